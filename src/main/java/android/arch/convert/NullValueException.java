@@ -1,0 +1,15 @@
+package android.arch.convert;
+
+import kotlin.jvm.d.i0;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Extends NullPointerException, so existing handlers for that type also catch it.
+ */
+public final class NullValueException extends NullPointerException {
+    public NullValueException(@NotNull String detail) {
+        super(detail);
+        i0.f(detail, "detail");
+    }
+}

@@ -1,0 +1,12 @@
+package com.velviza.commonbase;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.velviza.commonbase";
+  @Deprecated
+  public static final String APPLICATION_ID = "com.velviza.commonbase";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0";
+}

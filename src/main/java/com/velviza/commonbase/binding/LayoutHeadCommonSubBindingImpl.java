@@ -1,0 +1,91 @@
+package com.velviza.commonbase.binding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.velviza.commonbase.R;
+
+public class LayoutHeadCommonSubBindingImpl extends LayoutHeadCommonSubBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    // Slot 0 is the root layout; the six ids take slots 1 to 6.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.toolbar_left, 1);
+    sViewsWithIds.put(R.id.iv_back, 2);
+    sViewsWithIds.put(R.id.toolbar_title, 3);
+    sViewsWithIds.put(R.id.toolbar_right, 4);
+    sViewsWithIds.put(R.id.toolbar_right_img, 5);
+    sViewsWithIds.put(R.id.toolbar_right_txt, 6);
+  }
+  @NonNull
+  private final RelativeLayout rootLayout;
+
+  private long mDirtyFlags = -1L;
+
+  public LayoutHeadCommonSubBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    // Seven slots: the root plus six mapped ids.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+  private LayoutHeadCommonSubBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[2]
+        , (android.widget.RelativeLayout) bindings[1]
+        , (android.widget.LinearLayout) bindings[4]
+        , (android.widget.ImageView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[3]
+        );
+    this.rootLayout = (android.widget.RelativeLayout) bindings[0];
+    // Clears the mapping tag on the root layout.
+    this.rootLayout.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // A single bit marks the pending rebind since no variables exist.
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+
+    @Override
+    protected void executeBindings() {
+        // No expressions to evaluate; clearing the flag ends the pending state.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

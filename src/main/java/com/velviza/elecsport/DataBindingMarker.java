@@ -1,0 +1,7 @@
+package com.velviza.elecsport;
+
+import android.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingMarker {
+}

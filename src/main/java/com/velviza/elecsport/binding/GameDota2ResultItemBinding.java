@@ -1,0 +1,84 @@
+package com.velviza.elecsport.binding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.velviza.elecsport.R;
+
+/**
+ * Binding for R.layout.item_game_dota2_result, which nests an AbsMatchDetailBinding in resultView.
+ */
+public abstract class GameDota2ResultItemBinding extends ViewDataBinding {
+  @NonNull
+  public final AbsMatchDetailBinding resultView;
+
+  @NonNull
+  public final ImageView iconView;
+
+  @NonNull
+  public final TextView scoreText;
+
+  @NonNull
+  public final TextView nameText;
+
+  /**
+   * resultView is a child binding passed in ready-made, not a plain view.
+   */
+  protected GameDota2ResultItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AbsMatchDetailBinding resultView, ImageView iconView, TextView scoreText, TextView nameText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.resultView = resultView;
+    // Registers the nested binding with this one; it must run after resultView is assigned, or a
+    // null binding would be registered.
+    setContainedBinding(this.resultView);
+    this.iconView = iconView;
+    this.scoreText = scoreText;
+    this.nameText = nameText;
+  }
+
+  /**
+   * Uses the default binding component.
+   */
+  public static GameDota2ResultItemBinding bind(@NonNull View view) {
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static GameDota2ResultItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static GameDota2ResultItemBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only for views from item_game_dota2_result.
+    return (GameDota2ResultItemBinding)bind(component, view, R.layout.item_game_dota2_result);
+  }
+
+  @Deprecated
+  @NonNull
+  public static GameDota2ResultItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot true, root must be non-null.
+    return (GameDota2ResultItemBinding)inflateInternal(inflater, R.layout.item_game_dota2_result, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static GameDota2ResultItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static GameDota2ResultItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and without attaching.
+    return (GameDota2ResultItemBinding)inflateInternal(inflater, R.layout.item_game_dota2_result, null, false, component);
+  }
+}

@@ -1,0 +1,59 @@
+package com.velviza.elecsport.binding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.velviza.elecsport.R;
+
+/**
+ * Binding for R.layout.item_kog_match_list_title; it exposes no views, only the root.
+ */
+public abstract class ItemKogMatchListTitleBinding extends ViewDataBinding {
+
+  protected ItemKogMatchListTitleBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Delegates to the deprecated overload with the default component.
+   */
+  public static ItemKogMatchListTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static ItemKogMatchListTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  public static ItemKogMatchListTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast throws if the view came from another layout.
+    return (ItemKogMatchListTitleBinding)bind(component, view, R.layout.item_kog_match_list_title);
+  }
+  @Deprecated
+  @NonNull
+  public static ItemKogMatchListTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ItemKogMatchListTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_kog_match_list_title, root, attachToRoot, component);
+  }
+  /**
+   * Inflates detached with no parent, so the caller supplies layout params when adding the view.
+   */
+  @NonNull
+  public static ItemKogMatchListTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  @NonNull
+  public static ItemKogMatchListTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Passing null as root and false for attach means no parent params are applied.
+    return (ItemKogMatchListTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_kog_match_list_title, null, false, component);
+  }
+}

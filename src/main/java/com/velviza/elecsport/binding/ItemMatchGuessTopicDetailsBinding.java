@@ -1,0 +1,90 @@
+package com.velviza.elecsport.binding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.velviza.elecsport.R;
+
+/**
+ * Binding for item_match_guess_topic_details; recyclerView is a support RecyclerView whose adapter
+ * is not set here.
+ */
+public abstract class ItemMatchGuessTopicDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView iconImage;
+
+  @NonNull
+  public final LinearLayout optionsContainer;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final View divider;
+
+  protected ItemMatchGuessTopicDetailsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView iconImage, LinearLayout optionsContainer,
+      RecyclerView recyclerView, TextView titleText, View divider) {
+    // Base state is built before the views are stored.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.iconImage = iconImage;
+    this.optionsContainer = optionsContainer;
+    this.recyclerView = recyclerView;
+    this.titleText = titleText;
+    this.divider = divider;
+  }
+
+  /**
+   * Uses the default binding component.
+   */
+  public static ItemMatchGuessTopicDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemMatchGuessTopicDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates with the default component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMatchGuessTopicDetailsBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be an inflated item_match_guess_topic_details root.
+    return (ItemMatchGuessTopicDetailsBinding) bind(component, view, R.layout.item_match_guess_topic_details);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemMatchGuessTopicDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Inflates the fixed layout; root and attachToRoot pass through unchanged.
+    return (ItemMatchGuessTopicDetailsBinding) inflateInternal(inflater, R.layout.item_match_guess_topic_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMatchGuessTopicDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemMatchGuessTopicDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is given, so the root is returned unattached.
+    return (ItemMatchGuessTopicDetailsBinding) inflateInternal(inflater, R.layout.item_match_guess_topic_details, null, false, component);
+  }
+}

@@ -1,0 +1,71 @@
+package com.velviza.elecsport.binding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.velviza.elecsport.R;
+import com.velviza.uicommpent.progressbar.line.HvsProgressBar;
+
+/**
+ * Binding for item_near_10_vs, holding an HvsProgressBar, an image view and three text views.
+ */
+public abstract class Near10VsBinding extends ViewDataBinding {
+     @NonNull
+     public final HvsProgressBar progressBar;
+     @NonNull
+     public final ImageView imageView;
+     @NonNull
+     public final TextView textView1;
+     @NonNull
+     public final TextView textView2;
+     @NonNull
+     public final TextView textView3;
+    /**
+     * The three text views are told apart only by their position among the arguments.
+     */
+    protected Near10VsBinding(Object bindingComponent, View root, int localFieldCount, HvsProgressBar progressBar, ImageView imageView, TextView textView1, TextView textView2, TextView textView3) {
+        super(bindingComponent, root, localFieldCount);
+        this.progressBar = progressBar;
+        this.imageView = imageView;
+        this.textView1 = textView1;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+    }
+    /**
+     * Binds with the default component.
+     */
+    public static Near10VsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static Near10VsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static Near10VsBinding bind(@NonNull View view, @Nullable Object bindable) {
+        // The view must come from item_near_10_vs for the cast to hold.
+        return (Near10VsBinding)ViewDataBinding.bind(bindable, view, R.layout.item_near_10_vs);
+    }
+    @Deprecated
+    @NonNull
+    public static Near10VsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (Near10VsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_near_10_vs, root, attachToRoot, component);
+    }
+    @NonNull
+    public static Near10VsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static Near10VsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // Inflates detached, with no parent layout params applied.
+        return (Near10VsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_near_10_vs, null, false, component);
+    }
+}

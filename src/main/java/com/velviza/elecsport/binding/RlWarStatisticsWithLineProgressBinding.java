@@ -1,0 +1,107 @@
+package com.velviza.elecsport.binding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.velviza.elecsport.R;
+import com.velviza.uicommpent.progressbar.line.HorizontalProgressBar;
+
+/**
+ * Binding base for layout rl_war_statistics_with_line_progress, with two custom progress bars, a
+ * container, five texts and a plain View.
+ */
+public abstract class RlWarStatisticsWithLineProgressBinding extends ViewDataBinding {
+
+	@NonNull
+	public final HorizontalProgressBar progressBar1;
+	@NonNull
+	public final HorizontalProgressBar progressBar2;
+	@NonNull
+	public final RelativeLayout relativeLayout;
+	@NonNull
+	public final TextView textView1;
+	@NonNull
+	public final TextView textView2;
+	@NonNull
+	public final TextView textView3;
+	@NonNull
+	public final TextView textView4;
+	@NonNull
+	public final TextView textView5;
+	/**
+	 * This field shares its name with the view parameter of the static bind methods; inside those
+	 * the name means the parameter.
+	 */
+	@NonNull
+	public final View view;
+
+	/**
+	 * Two progress bars and five TextViews come in runs of the same type; the subclass must keep
+	 * this order or values show on the wrong bar or label.
+	 */
+	protected RlWarStatisticsWithLineProgressBinding(Object _bindingComponent, View _root,
+	                                                 int _localFieldCount,
+	                                                 HorizontalProgressBar progressBar1,
+	                                                 HorizontalProgressBar progressBar2,
+	                                                 RelativeLayout relativeLayout,
+	                                                 TextView textView1, TextView textView2,
+	                                                 TextView textView3, TextView textView4,
+	                                                 TextView textView5, View view) {
+		// The superclass must be set up before any field is assigned.
+		super(_bindingComponent, _root, _localFieldCount);
+		this.progressBar1 = progressBar1;
+		this.progressBar2 = progressBar2;
+		this.relativeLayout = relativeLayout;
+		this.textView1 = textView1;
+		this.textView2 = textView2;
+		this.textView3 = textView3;
+		this.textView4 = textView4;
+		this.textView5 = textView5;
+		this.view = view;
+	}
+
+	/**
+	 * Uses the default component; the view must be the root of
+	 * rl_war_statistics_with_line_progress.
+	 */
+	public static RlWarStatisticsWithLineProgressBinding bind(@NonNull View view) {
+		return bind(view, DataBindingUtil.getDefaultComponent());
+	}
+	@NonNull
+	public static RlWarStatisticsWithLineProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+	}
+	@Deprecated
+	public static RlWarStatisticsWithLineProgressBinding bind(@NonNull View view,
+	                                                          @Nullable Object bindingComponent) {
+		// The cast holds only when the view comes from this layout.
+		return (RlWarStatisticsWithLineProgressBinding) bind(bindingComponent, view, R.layout.rl_war_statistics_with_line_progress);
+	}
+
+	@Deprecated
+	@NonNull
+	public static RlWarStatisticsWithLineProgressBinding inflate(@NonNull LayoutInflater inflater,
+	                                                             @Nullable ViewGroup root, boolean attachToRoot,
+	                                                             @Nullable Object bindingComponent) {
+		return inflateInternal(inflater, R.layout.rl_war_statistics_with_line_progress, root, attachToRoot, bindingComponent);
+	}
+
+	@NonNull
+	public static RlWarStatisticsWithLineProgressBinding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
+	}
+	@Deprecated
+	@NonNull
+	public static RlWarStatisticsWithLineProgressBinding inflate(@NonNull LayoutInflater inflater,
+	                                                             @Nullable Object bindingComponent) {
+		// No parent is passed, so the returned root is detached and gets no parent layout params.
+		return inflateInternal(inflater, R.layout.rl_war_statistics_with_line_progress, null, false, bindingComponent);
+	}
+}

@@ -1,0 +1,53 @@
+package com.velviza.elecsport.group.mvp;
+
+import android.content.Context;
+
+import com.velviza.commonbase.net.ApiResult;
+import com.velviza.commonbase.net.NetProgressSubscriber;
+import com.velviza.commonbase.user.UserSession;
+import com.velviza.elecsport.group.model.AnalyserDetails;
+import com.velviza.elecsport.group.mvp.contract.AnalyserDetailsContract;
+import com.velviza.elecsport.group.service.GroupService;
+import com.velviza.framework.mvp.RxPresenter;
+
+import d.j;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Loads analyser details and follows or unfollows an analyser, passing each success to the view.
+ */
+public final class AnalyserDetailsPresenter extends RxPresenter<AnalyserDetailsContract.View> implements AnalyserDetailsContract.Presenter {
+    public void loadDetails(Context context,  Long id,  String token) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        // The token is passed in by the caller here, while follow and unfollow read it from
+        // UserSession.
+        GroupService.INSTANCE.fetchAnalyserDetails(id, token).b((j)(new NetProgressSubscriber<AnalyserDetails>(context) {
+            @Override
+            public void onLoaded( AnalyserDetails data) {
+                AnalyserDetailsPresenter.this.mView.showAnalyser(data);
+            }
+        }));
+    }
+
+    public void followAnalyser(Context context,  Long id) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        // Only a successful response updates the view; failures are left to NetProgressSubscriber.
+        GroupService.INSTANCE.followAnalyser(UserSession.getToken(), id).b((j)(new NetProgressSubscriber<ApiResult>(context) {
+            @Override
+            public void onLoaded( ApiResult data) {
+                AnalyserDetailsPresenter.this.mView.showFollowed();
+            }
+        }));
+    }
+
+    public void unfollowAnalyser(Context context,  Long id) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        GroupService.INSTANCE.unfollowAnalyser(UserSession.getToken(), id).b((j)(new NetProgressSubscriber<ApiResult>(context) {
+            @Override
+            public void onLoaded( ApiResult data) {
+                AnalyserDetailsPresenter.this.mView.showUnfollowed();
+            }
+        }));
+    }
+}

@@ -1,0 +1,29 @@
+package com.velviza.elecsport.group.mvp;
+
+import android.content.Context;
+
+import com.velviza.commonbase.net.NetProgressSubscriber;
+import com.velviza.elecsport.group.model.RankingData;
+import com.velviza.elecsport.group.mvp.contract.GroupRankContract;
+import com.velviza.elecsport.group.service.GroupService;
+import com.velviza.framework.mvp.RxPresenter;
+
+import d.j;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Fetches the ranking for one game type and hands it to the view.
+ */
+public final class GroupRankPresenter extends RxPresenter<GroupRankContract.GroupRankView> implements GroupRankContract.Presenter {
+
+    public void loadRank( Context context, String gameType) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        GroupService.INSTANCE.fetchRank(gameType).b((j)(new NetProgressSubscriber<RankingData>(context) {
+            @Override
+            public void onLoaded(RankingData data) {
+                GroupRankPresenter.this.mView.showRanking(data);
+            }
+        }));
+    }
+}

@@ -1,0 +1,26 @@
+package com.velviza.elecsport.group.mvp;
+
+import com.velviza.elecsport.game.model.GameInfo;
+import com.velviza.elecsport.group.model.RecommandInfo;
+
+import d.c.e;
+
+/**
+ * Combiner for the zip in loadDetails: its first argument is the game and its second is the
+ * recommendation.
+ */
+final class GroupRecommandDetailsPresenter$b<T1, T2, R> implements e {
+    public static final GroupRecommandDetailsPresenter$b INSTANCE = new GroupRecommandDetailsPresenter$b();
+
+    @Override
+    public Object a(Object game, Object info) {
+        return attachGame((GameInfo) game, (RecommandInfo) info);
+    }
+
+    // Attaches the loaded game to the recommendation details
+    public final RecommandInfo attachGame(GameInfo game, RecommandInfo info) {
+        // Changes the recommendation in place and returns the same instance.
+        info.game = game;
+        return info;
+    }
+}

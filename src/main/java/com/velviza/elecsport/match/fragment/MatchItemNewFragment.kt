@@ -1,0 +1,97 @@
+package com.velviza.elecsport.match.fragment
+
+import android.os.Bundle
+import android.support.v7.widget.LinearLayoutManager
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.velviza.commonbase.fragment.BaseOnlyListRefreshFragment
+import com.velviza.elecsport.match.bean.GameMatchItemResult
+import com.velviza.elecsport.match.activity.GameMatchDetailsActivity
+import com.velviza.elecsport.match.adapter.GameMatchItemAdapter
+import com.velviza.elecsport.match.mvp.GameMatchItemPresenter
+import com.velviza.elecsport.match.mvp.contract.GameMatchItemContract
+import com.velviza.uicommpent.rlv.adapter.CustomLoadMoreView
+import com.velviza.uicommpent.rlv.listener.QuickItemTouchListener
+import org.jetbrains.anko.ap
+
+class MatchItemNewFragment : BaseOnlyListRefreshFragment<GameMatchItemPresenter>(), GameMatchItemContract.GameMatchItemView {
+
+    lateinit var gameItemAdapter: GameMatchItemAdapter
+
+    /**
+     * Zero until initView reads the arguments; both values are sent with every load request.
+     */
+    var gameId: Int = 0
+    var gameStatus: Int = 0
+
+    companion object {
+        fun newInstance(gameId: Int, gameState: Int): MatchItemNewFragment {
+            val bundle = Bundle()
+            bundle.putInt("game_id", gameId)
+            bundle.putInt("game_status", gameState)
+
+            val matchItemFragment = MatchItemNewFragment()
+            matchItemFragment.arguments = bundle
+
+            return matchItemFragment
+        }
+    }
+
+    /**
+     * The arguments are read before super.initView, so they are in place before any base setup
+     * that may call back into this fragment.
+     */
+    override fun initView() {
+        gameId = arguments!!.getInt("game_id")
+        gameStatus = arguments!!.getInt("game_status")
+        super.initView()
+        setupList()
+        setupCallbacks()
+        // Must run after super.initView, which is where the list views become available.
+        setListBackgroundColor(-1)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume, not just once, so the call reapplies to the refresh layout each
+        // time the fragment comes back.
+        ap.a(refreshLayout() as View, -1)
+    }
+
+
+    override fun setupList() {
+        gameItemAdapter = GameMatchItemAdapter()
+
+        recyclerView().layoutManager = LinearLayoutManager(context)
+        recyclerView().adapter = gameItemAdapter
+        gameItemAdapter.setLoadMoreView(CustomLoadMoreView())
+
+        recyclerView().addOnItemTouchListener(object : QuickItemTouchListener() {
+            override fun itemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+                val gameMatchItem = gameItemAdapter.getItem(position)!!
+                // view is forced non-null; the touch listener must always pass the clicked view.
+                GameMatchDetailsActivity.start(context!!, view!!, gameMatchItem)
+            }
+        })
+    }
+
+    private fun setupCallbacks() {
+        // 设置刷新回调
+        setOnRefresh {
+            mPresenter.loadData(context!!, gameId, gameStatus, 1)
+        }
+        setOnLoadMore {
+            mPresenter.loadData(context!!, gameId, gameStatus, it)
+        }
+        // Callbacks are registered first so that this refresh reaches the presenter with page 1.
+        autoRefresh()
+    }
+
+    override fun showMatchItems(result: GameMatchItemResult) {
+        // Page and total are passed as they stand, so the base list can tell when loading more
+        // must stop.
+        setPageInfo(result.pagination().page, result.pagination().total)
+        setData(result.items())
+    }
+
+}

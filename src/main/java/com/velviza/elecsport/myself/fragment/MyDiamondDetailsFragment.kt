@@ -1,0 +1,54 @@
+package com.velviza.elecsport.myself.fragment
+
+import com.velviza.commonbase.fragment.BaseOnlyListRefreshFragment
+import com.velviza.elecsport.myself.adapter.DiamondDetailsAdapter
+import com.velviza.elecsport.myself.mvp.MyDiamondDetailsPresenter
+import com.velviza.elecsport.myself.mvp.contract.DiamondDetailsContract
+
+class MyDiamondDetailsFragment : BaseOnlyListRefreshFragment<MyDiamondDetailsPresenter>(),DiamondDetailsContract.View{
+
+
+    companion object {
+        /**
+         * Carries no arguments; every list request depends only on the page number.
+         */
+        fun newInstance() = MyDiamondDetailsFragment()
+    }
+
+
+
+    private var adapter: DiamondDetailsAdapter? = null
+
+
+
+
+    override fun initView() {
+        super.initView()
+        initAdapter()
+        setupViews()
+
+    }
+
+    override fun initAdapter() {
+        adapter = DiamondDetailsAdapter()
+        setupLayoutManager()
+        bindAdapter(adapter)
+    }
+
+    override fun loadPage(page: Int) {
+        // Requires the fragment to be attached, since the context is forced non-null.
+        presenter.loadDiamondDetails(this.context!!,page)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads from the first page on every resume, so the list is fetched again when returning
+        // to this screen.
+        refresh()
+    }
+
+    private fun setupViews(){
+        initRefreshListener()
+        initLoadMoreListener()
+    }
+}

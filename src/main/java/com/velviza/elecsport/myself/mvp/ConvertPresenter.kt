@@ -1,0 +1,26 @@
+package com.velviza.elecsport.myself.mvp
+
+import android.content.Context
+import com.velviza.commonbase.net.NetProgressSubscriber
+import com.velviza.commonbase.net.bean.ApiResponse
+import com.velviza.elecsport.myself.mvp.contract.ConvertContract
+import com.velviza.elecsport.myself.net.MyselfApi
+import com.velviza.framework.mvp.RxPresenter
+
+class ConvertPresenter : RxPresenter<ConvertContract.ConvertView>(), ConvertContract.Presenter {
+
+    fun convert(context: Context, type: String, number: Double) {
+        MyselfApi.convert(type, number).compose(bindToDestroy())
+                .subscribe(object : NetProgressSubscriber<ApiResponse>(context) {
+                    override fun onSuccess(t: ApiResponse?) {
+                        view?.let { it.onConvertSuccess() }
+                    }
+
+                    // Does not call super, so any base failure handling is skipped and only the
+                    // view reacts.
+                    override fun onFailure(e: Throwable?) {
+                        view?.let { it.onConvertFailed() }
+                    }
+                })
+    }
+}

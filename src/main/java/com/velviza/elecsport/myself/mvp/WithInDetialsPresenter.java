@@ -1,0 +1,43 @@
+package com.velviza.elecsport.myself.mvp;
+
+import android.content.Context;
+
+import com.velviza.commonbase.net.NetResultSubscriber;
+import com.velviza.commonbase.user.UserManager;
+import com.velviza.elecsport.myself.api.MyselfApi;
+import com.velviza.elecsport.myself.bean.WithInPage;
+import com.velviza.elecsport.myself.mvp.contract.WithInDetailsContract;
+import com.velviza.framework.mvp.RxPresenter;
+
+public final class WithInDetialsPresenter extends RxPresenter<WithInDetailsContract.View>
+    implements WithInDetailsContract.Presenter {
+  /**
+   * The page argument is not passed to the API call, so every call requests the same data whatever
+   * page is asked for.
+   */
+  public void loadWithInDetails(Context context, Integer page) {
+    MyselfApi.INSTANCE.getWithInDetails(UserManager.getToken()).b(
+        new NetResultSubscriber(context) {
+          @Override
+          public void onSuccess(Object result) {
+            this.handleResult((WithInPage.Result) result);
+          }
+
+          public void handleResult(WithInPage.Result result) {
+            WithInDetialsPresenter.viewOf(WithInDetialsPresenter.this).showResult(result);
+          }
+
+          @Override
+          public void a(Throwable e) {
+            // After the base error handling, only the refresh indicator is stopped; the listed
+            // data is left as it was.
+            super.a(e);
+            WithInDetialsPresenter.viewOf(WithInDetialsPresenter.this).finishRefreshing();
+          }
+        });
+  }
+
+  public static final WithInDetailsContract.View viewOf(WithInDetialsPresenter presenter) {
+    return presenter.mView;
+  }
+}

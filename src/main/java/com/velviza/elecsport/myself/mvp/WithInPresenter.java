@@ -1,0 +1,168 @@
+package com.velviza.elecsport.myself.mvp;
+
+import android.content.Context;
+
+import com.velviza.commonbase.net.ApiResult;
+import com.velviza.commonbase.net.NetProgressSubscriber;
+import com.velviza.commonbase.net.NetResultSubscriber;
+import com.velviza.commonbase.user.UserManager;
+import com.velviza.elecsport.myself.api.MyselfApi;
+import com.velviza.elecsport.myself.api.WithdrawParams;
+import com.velviza.elecsport.myself.bean.AccountInfo;
+import com.velviza.elecsport.myself.mvp.contract.WithInContract;
+import com.velviza.framework.mvp.RxPresenter;
+import com.velviza.libs.rx.CountdownSubscriber;
+import com.velviza.libs.utils.RxUtils;
+import com.velviza.libs.utils.StrUtils;
+import com.velviza.login.api.LoginApi;
+import com.velviza.login.bean.LoginResult;
+
+import kotlin.text.StringsKt;
+
+public final class WithInPresenter extends RxPresenter<WithInContract.View> implements WithInContract.Presenter {
+   public void loadAccount(Context context) {
+      MyselfApi.INSTANCE.getAccount(UserManager.getToken()).b(new NetProgressSubscriber(context) {
+         @Override
+         public void onSuccess(Object result) {
+            this.handleResult((AccountInfo) result);
+         }
+
+         public void handleResult(AccountInfo info) {
+            WithInContract.View view = WithInPresenter.viewOf(WithInPresenter.this);
+            view.showAccount(info);
+         }
+      });
+   }
+
+   /**
+    * An invalid phone number never reaches the network; the view gets error code 60001 instead.
+    */
+   public void sendCode(final Context context, String phone) {
+      if (!StrUtils.checkPhone(phone)) {
+         this.getView().showError(context, 60001);
+      } else {
+         // The request is added to the presenter's subscriptions so unSubscribe can cancel it.
+         this.addSubscrebe(LoginApi.getVerifyCode(phone).b(new NetResultSubscriber(context) {
+            @Override
+            public void onSuccess(Object result) {
+               this.handleResult((LoginResult) result);
+            }
+
+            @Override
+            public void c_() {
+               super.c_();
+               WithInPresenter.this.startCountdown();
+            }
+
+            // On failure the view stops its countdown, and every subscription of this presenter is
+            // dropped, the countdown included.
+            @Override
+            public void onFail(Throwable t) {
+               super.onFail(t);
+               WithInPresenter.this.getView().onCountdownStop();
+               cancelSubscription(WithInPresenter.this);
+            }
+
+            public void handleResult(LoginResult result) {
+               WithInPresenter.this.getView().onCodeSent(result);
+            }
+         }));
+      }
+   }
+
+   /**
+    * Counts down from 60, sending each tick to the view and a finish or stop event at the end.
+    */
+   public final void startCountdown() {
+      this.addSubscrebe(RxUtils.countDowm(60).b(new CountdownSubscriber<Long>() {
+         @Override
+         public void c_() {
+            super.c_();
+            WithInPresenter.this.getView().onCountdownStart();
+         }
+
+         @Override
+         public void a(Long t) {
+            super.a(t);
+            WithInPresenter.this.getView().showCountdown(t);
+         }
+
+         @Override
+         public void b_() {
+            super.b_();
+            WithInPresenter.this.getView().onCountdownFinish();
+         }
+
+         @Override
+         public void a(Throwable t) {
+            super.a(t);
+            WithInPresenter.this.getView().onCountdownStop();
+         }
+      }));
+   }
+
+   public void submitWithdraw(Context context,
+      String money, String name, String bankcard,
+      String bank, String bankBranch, String phone,
+      String code) {
+      // Nothing is sent unless every required field passes validation, which has already shown its
+      // own toast.
+      if(validateWithdraw(context, money, name, bankcard, bank, bankBranch, phone, code)) {
+         // bankBranch is collected but never added to the parameters.
+         WithdrawParams params = WithdrawParams.create().money(money).name(name).bank(bank).bankCard(bankcard).phone(phone).code(code);
+         MyselfApi api = MyselfApi.INSTANCE;
+         String token = UserManager.getToken();
+         api.withdraw(token, params).b(new NetProgressSubscriber<ApiResult>(context) {
+            @Override
+            public void onSuccess(ApiResult result) {
+               WithInContract.View view = WithInPresenter.viewOf(WithInPresenter.this);
+               view.showWithdrawResult(result);
+            }
+         });
+      }
+
+   }
+
+   /**
+    * Checks the fields in a fixed order and shows a toast only for the first blank one; whitespace
+    * alone counts as blank.
+    */
+   public final boolean validateWithdraw(Context context, String money, String name,
+      String bankcard, String bank, String bankBranch, String phone, String code) {
+      boolean valid;
+      if(StringsKt.isBlank((CharSequence)money)) {
+         mView.showToast(context, "提现金额不能为空");
+         valid = false;
+      } else if(StringsKt.isBlank((CharSequence)name)) {
+         mView.showToast(context, "收款人姓名不能为空");
+         valid = false;
+      } else if(StringsKt.isBlank((CharSequence)bankcard)) {
+         mView.showToast(context, "银行卡卡号不能为空");
+         valid = false;
+      } else if(StringsKt.isBlank((CharSequence)bank)) {
+         mView.showToast(context, "银行不能为空");
+         valid = false;
+      } else if(StringsKt.isBlank((CharSequence)phone)) {
+         mView.showToast(context, "手机号不能为空");
+         valid = false;
+      } else if(StringsKt.isBlank((CharSequence)code)) {
+         mView.showToast(context, "验证码不能为空");
+         valid = false;
+      } else {
+         valid = true;
+      }
+
+      return valid;
+   }
+
+   public static final WithInContract.View viewOf(WithInPresenter presenter) {
+      return presenter.mView;
+   }
+
+    /**
+     * Cancels all of this presenter's subscriptions, not just the one that failed.
+     */
+    public static final void cancelSubscription(WithInPresenter presenter) {
+        presenter.unSubscribe();
+    }
+}

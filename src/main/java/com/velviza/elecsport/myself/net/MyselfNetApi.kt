@@ -1,0 +1,272 @@
+package com.velviza.elecsport.myself.net
+
+import android.content.Context
+import com.alibaba.sdk.android.oss.model.PutObjectResult
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.reflect.TypeToken
+import com.velviza.commonbase.format.toZeusApi
+import com.velviza.commonbase.net.bean.BaseDataResult
+import com.velviza.commonbase.net.bean.BaseNetResult
+import com.velviza.commonbase.net.bean.DataResult
+import com.velviza.elecsport.myself.bean.AccountDetailItem
+import com.velviza.elecsport.myself.bean.AliyunOssData
+import com.velviza.elecsport.myself.bean.AnalystCenter
+import com.velviza.elecsport.myself.bean.AnalystSalary
+import com.velviza.elecsport.myself.bean.AnalystScoreResult
+import com.velviza.elecsport.myself.bean.CardBoardResult
+import com.velviza.elecsport.myself.bean.GoldLimitItem
+import com.velviza.elecsport.myself.bean.InvitationResult
+import com.velviza.elecsport.myself.bean.PriceLabelResult
+import com.velviza.elecsport.myself.bean.ReChangeItem
+import com.velviza.elecsport.myself.bean.ReChargeCoinResult
+import com.velviza.elecsport.myself.bean.RecommendIncomeResult
+import com.velviza.elecsport.myself.bean.RecommendOrder
+import com.velviza.elecsport.myself.bean.RewardIncomeResult
+import com.velviza.elecsport.myself.bean.RewardListResponse
+import com.velviza.framework.db.dbtable.Account
+import com.velviza.libs.net.NetProxy
+import com.velviza.libs.net.getTyped
+import com.velviza.libs.novate.request.RequestParams
+import com.velviza.libs.oss.OssClientFactory
+import com.velviza.libs.oss.OssUploader
+import com.velviza.libs.utils.RxUtils
+import com.velviza.login.session.LoginManager
+import io.reactivex.Observable
+
+object MyselfNetApi {
+
+    /**
+     * uid is ignored. The profile always comes from the signed-in session.
+     */
+    fun loadProfile(uid: String?): Observable<Account> = LoginManager.loadProfile()
+
+    /**
+     * Only name and avatar are sent, nested under "profile", as a PATCH, so other profile fields
+     * stay as they are on the server.
+     */
+    fun updateProfile(account: Account): Observable<BaseNetResult> {
+        val params = RequestParams.create()
+            .put("name", account.name)
+            .put("avatar", account.avatar)
+            .wrap("profile")
+        val url = "/api/users/profile".toZeusApi()
+
+        return NetProxy.novate().rxPatchJson(url, params, BaseNetResult::class.java)
+
+    }
+
+    fun getCoinPrices(): Observable<ArrayList<ReChangeItem>> {
+
+        // This path is not passed through toZeusApi, unlike the profile and limit-detail calls, so
+        // it goes to whatever base the client is set up with.
+        return NetProxy.novate().rxGet(
+            "/api/finances/coins_prices",
+            RequestParams.create().put("platform", "android").params,
+            JsonElement::class.java
+        )
+            .map {
+                // The TypeToken keeps the generic element type that would otherwise be erased, so
+                // Gson builds ReChangeItem objects and not maps. The JSON body has to be a
+                // top-level array. The assignment to an ArrayList variable works because Gson
+                // creates an ArrayList for a List type.
+                val result: ArrayList<ReChangeItem> =
+                    Gson().fromJson(it, object : TypeToken<List<ReChangeItem>>() {}.type)
+                result
+            }
+    }
+
+    fun getRecommendationOrders(page: Int): Observable<DataResult<RecommendOrder>> {
+        val params = RequestParams.create("page", page).params
+        // getTyped takes a full reflective Type, so the generic DataResult element survives
+        // deserialization.
+        return getTyped(
+            "/api/v2/circle/recommendation_orders",
+            params,
+            object : TypeToken<DataResult<RecommendOrder>>() {}.type
+        )
+    }
+
+    fun getPacketLabels(): Observable<PriceLabelResult> = NetProxy.novate().rxGet("/api/packet/coins_prices", RequestParams.empty(), PriceLabelResult::class.java)
+
+    fun getChargeCoins(page: Int): Observable<ReChargeCoinResult> = NetProxy.novate().rxGet(
+        "/api/v2/users/charge_coins",
+        RequestParams.create().put("page", page).params,
+        ReChargeCoinResult::class.java
+    )
+
+    fun getGoldLimitDetails(page: Int): Observable<DataResult<GoldLimitItem>> {
+        val url = "/api/users/limit_details".toZeusApi()
+        val params = RequestParams.create().put("page", page).params
+
+        return getTyped(url, params, object : TypeToken<DataResult<GoldLimitItem>>() {}.type)
+    }
+
+    fun getScoreDetails(page: Int): Observable<AnalystScoreResult> {
+        val params = RequestParams.create().put("page", page).params
+
+        return NetProxy.novate().rxGet(
+            "/api/v2/analysts/score_details",
+            params,
+            AnalystScoreResult::class.java
+        )
+    }
+
+    fun getInvitations(): Observable<InvitationResult> {
+        return NetProxy.novate().rxGet(
+            "/api/users/invitations",
+            RequestParams.empty(),
+            InvitationResult::class.java
+        )
+    }
+
+    fun getOssData(source: String?, id: Long?, type: String?): Observable<AliyunOssData> {
+
+        // id is turned into text with toString, so a null id puts the literal "null" into the
+        // path. source is not used in the request.
+        return NetProxy.novate().rxGet(
+            "/api/oss/${id.toString()}",
+            RequestParams.create().put("type", type).params,
+            AliyunOssData::class.java
+        )
+    }
+
+    fun getSellRank(order: String, page: Int): Observable<RewardListResponse> {
+        val url = "/api/analysts/sell_rank".toZeusApi()
+        // order_field is the first parameter and page is added after it.
+        val param = RequestParams.create("order_field", order).put("page", page).params
+        return NetProxy.novate().rxGet(url, param, RewardListResponse::class.java)
+
+    }
+
+    fun getBulletinBoards(gameType: String, page: Int): Observable<CardBoardResult> {
+        val params = RequestParams.create().put("game", gameType).put("page", page).params
+
+        return NetProxy.novate().rxGet(
+            "/api/v2/analysts/bulletin_boards",
+            params,
+            CardBoardResult::class.java
+        )
+    }
+
+    fun getRewardIncome(date: String, page: Int): Observable<RewardIncomeResult> {
+        val params = RequestParams.create()
+            .put("date", date).put("page", page).params
+
+        return NetProxy.novate().rxGet(
+            "/api/v2/analysts/reward_income",
+            params,
+            RewardIncomeResult::class.java
+        )
+    }
+
+
+    /**
+     * Uses the temporary credentials in aliyunOssData (key id, secret, security token) with its
+     * endpoint, bucket and object key, so getOssData has to run first and its result has to be
+     * passed in.
+     */
+    fun uploadToOss(context: Context, aliyunOssData: AliyunOssData, uploadFile: String): Observable<PutObjectResult> {
+
+        // Observable.just(1) is only a trigger, so the blocking client setup and upload run inside
+        // map. They start at subscription on the scheduler that applySchedulers picks, not on the
+        // calling thread. If upload throws, the exception reaches the subscriber as onError.
+        return Observable.just(1).map {
+            val client = OssClientFactory.createClient(
+                context,
+                aliyunOssData.accessKeyId,
+                aliyunOssData.accessKeySecret,
+                aliyunOssData.securityToken,
+                aliyunOssData.endpoint
+            )
+            val uploader = OssUploader.create(client, aliyunOssData.bucket, aliyunOssData.objectKey, uploadFile)
+            uploader.upload()
+        }.compose(RxUtils.applySchedulers<PutObjectResult>())
+
+    }
+
+    /**
+     * Same endpoint and "profile" wrapper as updateProfile, but it sends only personal_words, so
+     * the two updates do not overwrite each other's fields.
+     */
+    fun updatePersonalWords(desc: String): Observable<BaseNetResult> {
+
+        val url = "/api/users/profile".toZeusApi()
+
+        val params = RequestParams.create()
+            .put("personal_words", desc)
+            .wrap("profile")
+
+        return NetProxy.novate().rxPatchJson(url, params, BaseNetResult::class.java)
+    }
+
+
+    /**
+     * The feedback body is nested one level below the token. An empty urls list is still sent as
+     * an empty array.
+     */
+    fun submitFeedback(token: String?, content: String?, urls: List<String>): Observable<BaseNetResult> {
+        val param = RequestParams.create()
+            .put("token", token)
+            .put("feedback", RequestParams.create()
+                .put("content", content)
+                .put("urls", urls).params)
+        return NetProxy.novate().rxJson("/api/feedback", param.json, BaseNetResult::class.java)
+    }
+
+    fun getAccountDetails(type: String, page: Int): Observable<DataResult<AccountDetailItem>> {
+
+        val url = "/api/users/account_details".toZeusApi()
+        val params = RequestParams.create().put("page", page).put("type", type).params
+
+        return getTyped(url, params, object : TypeToken<DataResult<AccountDetailItem>>() {}.type)
+    }
+
+    /**
+     * amount is sent as the string the caller gives; it is not parsed into a number here.
+     */
+    fun giftCoins(phone: String, amount: String): Observable<BaseNetResult> {
+        return NetProxy.novate().rxJson(
+            "/api/finances/coin_gifts",
+            RequestParams.create()
+                .put("phone", phone).put("amount", amount).wrap("gift"),
+            BaseNetResult::class.java
+        )
+    }
+
+    fun getAnalystProfile(): Observable<AnalystCenter> {
+        return NetProxy.novate().rxGet("/api/v2/analysts/profile", RequestParams.empty(), AnalystCenter::class.java)
+    }
+
+    fun getRecIncome(page: Int): Observable<RecommendIncomeResult> {
+
+        val params = RequestParams.create().put("page", page).params
+        return NetProxy.novate().rxGet(
+            "/api/v2/analysts/rec_income",
+            params,
+            RecommendIncomeResult::class.java
+        )
+    }
+
+    fun getAnalystSalaries(date: String): Observable<BaseDataResult<AnalystSalary>> {
+        // date is put directly into the path without encoding, so it must not contain slashes or
+        // other characters that are reserved in a path.
+        val url = "/api/v2/analysts/analyst_salaries/$date"
+        return getTyped(url, RequestParams.empty(), object : TypeToken<BaseDataResult<AnalystSalary>>() {}.type)
+    }
+
+    /**
+     * Here amount goes into the JSON as a number, which is different from giftCoins.
+     */
+    fun exchangeCoins(type: String, amount: Double): Observable<BaseNetResult> {
+        val param = RequestParams.create()
+            .put("type", type).put("amount", amount)
+            .json
+
+        return NetProxy.novate().rxJson(
+            "/api/v2/finances/exchange_orders",
+            param,
+            BaseNetResult::class.java
+        )
+    }
+}

@@ -1,0 +1,51 @@
+package com.velviza.elecsport.pockets.mvp
+
+import android.content.Context
+import com.velviza.commonbase.net.NetProgressSubscriber
+import com.velviza.commonbase.net.NetResultSubscriber
+import com.velviza.commonbase.net.bean.ApiResponse
+import com.velviza.commonbase.net.bean.DataResponse
+import com.velviza.elecsport.pockets.a.PocketList
+import com.velviza.elecsport.pockets.b.PocketApi
+import com.velviza.elecsport.pockets.mvp.a.AllPocketContract
+import com.velviza.framework.mvp.RxPresenter
+
+/**
+ * Presenter for the full pocket list. It also claims a single pocket and passes the caller's
+ * message back to the view.
+ */
+class AllPocketPresenter : RxPresenter<AllPocketContract.AllPacketView>(), AllPocketContract.Presenter {
+    override fun loadAllPockets(context: Context, page: Int) {
+        // Each request goes through bindToDestroy() before subscribe, so it follows the lifecycle
+        // that RxPresenter defines for that binding.
+        PocketApi.Service.allPockets(page).compose(bindToDestroy()).subscribe(object : NetResultSubscriber<DataResponse<PocketList>>(context) {
+            override fun onSuccess(t: DataResponse<PocketList>?) {
+                // The header is shown before the list. A null response throws here, so neither
+                // call reaches the view.
+                view?.showHeader(t!!.header)
+                view?.showList(t!!.list)
+            }
+
+            override fun onError(e: Throwable?) {
+                view?.showError()
+            }
+        })
+    }
+
+
+    /**
+     * The message is not sent to the server. It is only handed back to the view when the claim
+     * succeeds, and it may be null.
+     */
+    fun receivePocket(context: Context, message: String?, id: Long) {
+        PocketApi.Service.receivePocket(id).compose(bindToDestroy()).subscribe(object : NetProgressSubscriber<ApiResponse>(context) {
+            override fun onSuccess(t: ApiResponse?) {
+                view?.onReceived(message)
+            }
+
+            override fun onError(e: Throwable?) {
+                view?.onReceiveError()
+            }
+        })
+    }
+}

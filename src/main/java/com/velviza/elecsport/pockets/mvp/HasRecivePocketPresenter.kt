@@ -1,0 +1,47 @@
+package com.velviza.elecsport.pockets.mvp
+
+import android.content.Context
+import com.velviza.commonbase.net.NetProgressSubscriber
+import com.velviza.commonbase.net.NetResultSubscriber
+import com.velviza.commonbase.net.bean.ApiResponse
+import com.velviza.commonbase.net.bean.DataResponse
+import com.velviza.elecsport.pockets.a.PocketList
+import com.velviza.elecsport.pockets.b.PocketApi
+import com.velviza.elecsport.pockets.mvp.a.HasReceivedPacketContract
+import com.velviza.framework.mvp.RxPresenter
+
+/**
+ * Presenter for pockets already received. Its open action uses the same receivePocket endpoint as
+ * the claim in AllPocketPresenter.
+ */
+class HasRecivePocketPresenter : RxPresenter<HasReceivedPacketContract.HasReceivedPacketView>(), HasReceivedPacketContract.Presenter {
+    override fun loadReceivedPockets(context: Context, page: Int) {
+        PocketApi.Service.receivedPockets(page).compose(bindToDestroy()).subscribe(object : NetResultSubscriber<DataResponse<PocketList>>(context) {
+            override fun onSuccess(t: DataResponse<PocketList>?) {
+                // Unlike the other list presenters, a null response passes a null header to the
+                // view first. The list line below then throws.
+                view?.showHeader(t?.header)
+                view?.showList(t!!.list)
+            }
+
+            override fun onError(e: Throwable?) {
+               view?.showError()
+            }
+        })
+    }
+
+    /**
+     * The id is a Long here, to match receivePocket. GetPocketsPresenter.openPocket takes an Int.
+     */
+    fun openPocketById(context: Context, id: Long) {
+        PocketApi.Service.receivePocket(id).compose(bindToDestroy()).subscribe(object : NetProgressSubscriber<ApiResponse>(context){
+            override fun onSuccess(t: ApiResponse?) {
+                view?.onOpened()
+            }
+
+            override fun onError(e: Throwable?) {
+                view?.onOpenError()
+            }
+        })
+    }
+}

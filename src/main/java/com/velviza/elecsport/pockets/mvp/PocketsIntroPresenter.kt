@@ -1,0 +1,27 @@
+package com.velviza.elecsport.pockets.mvp
+
+import android.content.Context
+import com.velviza.commonbase.net.NetProgressSubscriber
+import com.velviza.elecsport.pockets.a.ActiveItem
+import com.velviza.elecsport.pockets.b.PocketApi
+import com.velviza.elecsport.pockets.mvp.a.PocketsIntroContract
+import com.velviza.framework.mvp.RxPresenter
+
+/**
+ * Presenter that loads the intro for one activity item by its Int id.
+ */
+class PocketsIntroPresenter : RxPresenter<PocketsIntroContract.PocketsIntroView>(), PocketsIntroContract.Presenter {
+    override fun loadPocketIntro(context: Context, id: Int) {
+        PocketApi.Service.pocketIntro(id).compose(bindToDestroy()).subscribe(object : NetProgressSubscriber<ActiveItem>(context) {
+            override fun onSuccess(t: ActiveItem?) {
+                // The item is passed to the view as non-null. A null body throws, and the view is
+                // never called.
+                view?.showIntro(t!!)
+            }
+
+            override fun onError(e: Throwable?) {
+                view?.showError()
+            }
+        })
+    }
+}

@@ -1,0 +1,7 @@
+package com.velviza.guess.fragment.dialog;
+
+/**
+ * Holds no members.
+ */
+public final class DialogConstants {
+}

@@ -1,0 +1,7 @@
+package com.velviza.guess.utils;
+
+/**
+ * Holds no members.
+ */
+public final class UtilsConstants {
+}

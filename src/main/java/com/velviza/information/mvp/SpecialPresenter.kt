@@ -1,0 +1,29 @@
+package com.velviza.information.mvp
+
+import android.content.Context
+import app.info.api.InformationApi
+import app.news.comment.InfoItem
+import com.velviza.commonbase.net.NetResultSubscriber
+import com.velviza.commonbase.net.bean.DefaultPagedResponse
+import com.velviza.framework.mvp.RxPresenter
+import com.velviza.information.mvp.info.InfoErrorContract
+
+class SpecialPresenter : RxPresenter<InfoErrorContract.ErrorView>(), InfoErrorContract.ErrorPresenter {
+    // 获取资讯专题列表
+    fun loadSpecialList(context: Context, large: Int, small: Int) {
+        InformationApi.getSpecialList(large, small)
+                .compose(bindToDestroy())
+                .subscribe(object : NetResultSubscriber<DefaultPagedResponse<InfoItem>>(context) {
+                    override fun onSuccess(response: DefaultPagedResponse<InfoItem>?) {
+                        // The meta goes to showList and the data to showData, in that order; a
+                        // null response throws at the first assertion.
+                        view?.showList(response!!.meta)
+                        view?.showData(response!!.data)
+                    }
+                    override fun onFailure(e: Throwable?) {
+                        // Failure falls back to the empty view instead of an error message.
+                        view?.showEmpty()
+                    }
+                })
+    }
+}

@@ -1,0 +1,100 @@
+package com.velviza.libs.socketio;
+
+import io.socket.client.Ack;
+import io.socket.client.IO;
+import io.socket.client.Socket;
+
+import java.net.URISyntaxException;
+import java.util.HashSet;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import org.json.JSONException;
+
+public class SocketClient {
+
+    private Socket socket;
+
+    /**
+     * Holds event names that already have a callback, so each name keeps at most one.
+     */
+    private HashSet<String> listeners = new HashSet<>();
+
+    private OkHttpClient httpClient;
+
+    SocketClient(String baseUrl, String suffix) throws URISyntaxException {
+        IO.Options opts = new IO.Options();
+        opts.p = suffix;
+        opts.r = true;
+        // The single cached client is assigned to both option fields.
+        opts.j = opts.k = getOrCreateClient();
+        socket = IO.socket(baseUrl, opts);
+    }
+
+    private synchronized OkHttpClient getOrCreateClient() {
+        if (httpClient != null) {
+            return httpClient;
+        }
+        // Uses 10 s connect, read and write timeouts. The interceptor logs full request and
+        // response bodies.
+        httpClient = new OkHttpClient.Builder()
+                .connectTimeout(10000, TimeUnit.MILLISECONDS)
+                .readTimeout(10000, TimeUnit.MILLISECONDS)
+                .writeTimeout(10000, TimeUnit.MILLISECONDS)
+                .addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
+                .build();
+        return httpClient;
+    }
+
+    public synchronized SocketClient connect() throws URISyntaxException {
+        // Does nothing while the socket reports connected.
+        if (!socket.connected()) {
+            socket.c();
+        }
+        return this;
+    }
+
+    public SocketClient disconnect() {
+        socket.e();
+        return this;
+    }
+
+    public String getId() {
+        return socket.id();
+    }
+
+    public boolean isConnected() {
+        return socket.connected();
+    }
+
+    public SocketClient emit(String event, Object data, Ack ack) throws JSONException {
+        // Data and ack are passed together as one argument array.
+        socket.emit(event, new Object[]{data, ack});
+        return this;
+    }
+
+    public SocketClient emitMessage(String message, String content) {
+        socket.emit(message, new Object[]{content});
+        return this;
+    }
+
+    public SocketClient addListener(String e, e.a.b.a_2.a_3 callback) {
+        // A second registration for the same name is ignored and the first callback stays. Call
+        // removeListener before a new callback can take effect.
+        if (!listeners.contains(e)) {
+            listeners.add(e);
+            socket.b(e, callback);
+        }
+        return this;
+    }
+
+    public SocketClient removeListener(String event) {
+        listeners.remove(event);
+        socket.c(event);
+        return this;
+    }
+
+
+}

@@ -1,0 +1,74 @@
+package com.velviza.login.mvp;
+
+import android.content.Context;
+
+import com.velviza.commonbase.net.NetResultSubscriber;
+import com.velviza.framework.mvp.RxPresenter;
+import com.velviza.libs.rx.CountdownSubscriber;
+import com.velviza.libs.utils.RxUtils;
+import com.velviza.libs.utils.StrUtils;
+import com.velviza.login.api.LoginApi;
+import com.velviza.login.model.LoginResult;
+import com.velviza.login.mvp.contract.ForgetPwdContract;
+
+public class ForgetPwdPresenter extends RxPresenter<ForgetPwdContract.View>
+    implements ForgetPwdContract.Presenter {
+
+  @Override
+  public void sendResetCode(final Context context, String phone) {
+    if (!StrUtils.checkPhone(phone)) {
+      getView().showError(context, 60001);
+      return;
+    }
+    this.addSubscrebe(LoginApi.sendSmsCode(phone)
+        .subscribe(new NetResultSubscriber<LoginResult>(context) {
+
+          @Override
+          public void onStart() {
+            super.onStart();
+            startCountdown();
+          }
+
+          @Override
+          public void handleResult(LoginResult result) {
+            getView().onSmsSent(result);
+          }
+
+          @Override
+          public void onError(Throwable e) {
+            super.onError(e);
+            unSubscribe();
+            getView().onRequestFailed();
+          }
+        }));
+  }
+
+  public void startCountdown() {
+    this.addSubscrebe(RxUtils.countDowm(60)
+        .subscribe(new CountdownSubscriber<Long>() {
+          @Override
+          public void onStart() {
+            super.onStart();
+            getView().onCountdownStart();
+          }
+
+          @Override
+          public void onNext(Long aLong) {
+            super.onNext(aLong);
+            getView().showCountdown(aLong);
+          }
+
+          @Override
+          public void onError(Throwable e) {
+            super.onError(e);
+            getView().onRequestFailed();
+          }
+
+          @Override
+          public void onCompleted() {
+            super.onCompleted();
+            getView().onCountdownEnd();
+          }
+        }));
+  }
+}

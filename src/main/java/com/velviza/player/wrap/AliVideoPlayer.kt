@@ -1,0 +1,171 @@
+package com.velviza.player.wrap
+
+import android.content.Context
+import android.net.Uri
+import android.view.SurfaceHolder
+import com.alivc.player.VcPlayerLog
+import com.aliyun.vodplayer.media.AliyunVodPlayer
+import com.aliyun.vodplayer.media.IAliyunVodPlayer
+import com.aliyun.vodplayer.media.b_2
+
+/**
+ * Wraps AliyunVodPlayer behind VideoPlayerApi; every callback is forwarded only when its listener
+ * is non-null.
+ */
+class AliVideoPlayer(context: Context) : VideoPlayerApi {
+
+    val player: AliyunVodPlayer =
+        AliyunVodPlayer(context)
+    var stateListener: PlaybackListener? = null
+    var errorListener: ErrorListener? = null
+    var prepareListener: OnPreparedListener? = null
+    var seekListener: OnCompletionListener? = null
+    var stopListener: OnStopListener? = null
+
+    /**
+     * Native and VcPlayerLog logging are both turned off before any callback is registered.
+     */
+    init {
+        player.apply {
+            disableNativeLog()
+        }
+        VcPlayerLog.disableLog()
+        player.a(object : IAliyunVodPlayer.j {
+            override fun a() {
+                stateListener?.onStart()
+            }
+
+            override fun b() {
+                stateListener?.onPause()
+            }
+
+            override fun a(p0: Int) {
+                stateListener?.onProgress(p0)
+            }
+
+        })
+        player.a(object : IAliyunVodPlayer.h_2 {
+            override fun a() {
+                seekListener?.onCompletion()
+            }
+        })
+        player.a(object : IAliyunVodPlayer.l {
+            override fun onPrepared() {
+                prepareListener?.onPrepared()
+            }
+        })
+        player.a(object : IAliyunVodPlayer.g_2 {
+            override fun a(code: Int, p1: Int, errorMsg: String?) {
+                // errorMsg is asserted non-null, so a callback with a null message throws here
+                // instead of reaching errorListener.
+                errorListener?.onError(code, errorMsg!!)
+            }
+        })
+        // The stopped callback is registered with an empty body, so stop events are not forwarded
+        // to any listener.
+        player?.a(StoppedCallback)
+        // Playback completion is reported through stopListener, not seekListener.
+        player.a(object : IAliyunVodPlayer.f_2 {
+            override fun onCompletion() {
+                stopListener?.onStop()
+            }
+        })
+    }
+
+    override fun getCurrentPosition(): Long {
+        return player.currentPosition
+    }
+
+    override fun getDuration(): Long {
+        return player.duration
+    }
+
+    fun prepare() {
+        player.f()
+    }
+
+    override fun isPlaying(): Boolean {
+        return player.isPlaying
+    }
+
+    override fun pause() {
+        player.pause()
+    }
+
+    override fun release() {
+        // stop runs before release so playback is halted before the player is freed.
+        player?.stop()
+        player.release()
+    }
+
+    override fun resume() {
+        player.resume()
+    }
+
+    override fun seekTo(time: Int) {
+        player.seekTo(time)
+    }
+
+    override fun start() {
+        player.start()
+    }
+
+    override fun stop() {
+        player.stop()
+    }
+
+    /**
+     * This forwards to setPlaySpeed, so the value changes speed rather than volume.
+     */
+    override fun setVolume(value: Float) {
+        player.setPlaySpeed(value)
+    }
+
+    fun setAutoPlay(autoPlay: Boolean) {
+        player.a(autoPlay)
+    }
+
+    override fun setDataSource(url: String) {
+        // The source always carries the url; only rtmp urls also get an empty string set through
+        // c.
+        val builder = b_2.b_3()
+        builder.b(url)
+        val uri = Uri.parse(url)
+
+        when (uri.scheme) {
+            "rtmp" -> {
+                builder.c("")
+            }
+            else -> {
+
+            }
+
+        }
+        val source: b_2? = builder.a()
+
+        player.a(source)
+    }
+
+    override fun setDisplay(surfaceHolder: SurfaceHolder) {
+        player.a(surfaceHolder)
+    }
+
+    override fun setSpeed(value: Float) {
+        // This forwards to setVolume and truncates the value, so 1.9f becomes 1.
+        player.setVolume(value.toInt())
+    }
+
+    private object StoppedCallback : IAliyunVodPlayer.p {
+        override fun onStopped() {
+        }
+    }
+
+    override fun getBufferedPosition(): Long {
+        return player.a()
+    }
+
+    override fun setPosition(position: Long) {
+        player.a(position)
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.velviza.video.mvp
+
+import android.content.Context
+import com.velviza.commonbase.net.NetResultSubscriber
+import com.velviza.framework.mvp.RxPresenter
+import com.velviza.video.mvp.contract.PlayContract
+import media.video.player.api.VideoApi
+
+class VideoPlaySourcePresenter : RxPresenter<PlayContract.PlayView>(), PlayContract.PlayPresenter {
+
+    override fun requestSourceList(context: Context, sourceId: Long) {
+        loadSourceList(context, sourceId)
+    }
+
+    /**
+     * Fetches the source list, shows the first source and then requests its play URL in one chain.
+     */
+    private fun loadSourceList(context: Context, sourceId: Long) {
+        VideoApi.getSourceList(sourceId)
+            .map { it.data }
+            .map {
+                // Indexes the first element directly, so an empty list fails the chain and ends in
+                // onFailure.
+                view?.showVideo(it[0])
+                it[0]
+            }
+            // the first source is played in the lowest quality
+            .flatMap { VideoApi.getPlayUrl(it.id ?: 0, "LLD") }
+            .compose(bindToDestroy())
+            .subscribe(object : NetResultSubscriber<String?>(context, false) {
+                override fun onSuccess(result: String?) {
+                    // The URL result is non-null asserted; a null result throws here.
+                    view?.showMessage(result!!)
+                }
+
+                override fun onFailure(e: Throwable?) {
+                    view?.showError15()
+                }
+            })
+    }
+
+    /**
+     * Requests the URL for a given source id and quality code, reporting the result or an error to
+     * the view.
+     */
+    fun loadPlayUrl(context: Context, sourceId: Int, videoQuality: String) {
+        VideoApi.getPlayUrl(sourceId, videoQuality)
+            .compose(bindToDestroy())
+            .subscribe(object : NetResultSubscriber<String?>(context, false) {
+                override fun onSuccess(result: String?) {
+                    view?.showMessage(result!!)
+                }
+
+                override fun onFailure(e: Throwable?) {
+                    view?.showError15()
+                }
+            })
+    }
+}

@@ -1,0 +1,27 @@
+package com.velviza.video.mvp.contract
+
+import com.velviza.framework.mvp.iface.IBasePresenter
+import com.velviza.framework.mvp.iface.IBaseView
+import com.velviza.video.bean.LiveSourceData
+
+/**
+ * Contract between the play screen and its presenter. The view side reports messages, a resolved
+ * source, or the dedicated error-15 state.
+ */
+interface PlayContract {
+
+    interface PlayView : IBaseView {
+        fun showMessage(message: String)
+        fun showVideo(source:LiveSourceData)
+        fun showError15()
+    }
+
+    /**
+     * The presenter adds no members of its own, so everything it offers comes from IBasePresenter
+     * bound to PlayView.
+     */
+    interface PlayPresenter :IBasePresenter<PlayView>{
+
+    }
+
+}

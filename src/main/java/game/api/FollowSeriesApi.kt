@@ -1,0 +1,67 @@
+package game.api
+
+import com.google.gson.reflect.TypeToken
+import com.velviza.commonbase.format.toZeusApi
+import com.velviza.commonbase.net.bean.ErrorResponse
+import com.velviza.commonbase.net.bean.ListDataResult
+import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.libs.net.NetProxy
+import com.velviza.libs.net.rxGet
+import com.velviza.libs.novate.request.RequestParams
+import io.reactivex.Observable
+
+object FollowSeriesApi {
+
+    /**
+     * The id goes in the query string, so the JSON body is empty; follow and unfollow differ only
+     * in method, POST JSON versus DELETE.
+     */
+    fun followSeries(seriesId: Long) : Observable<ErrorResponse> {
+        return NetProxy.novate()!!.rxJson(
+            toZeusApi("/api/users/follow/series?id=$seriesId"),
+            RequestParams.emptyJson(),
+            ErrorResponse::class.java
+        )
+    }
+
+    fun unfollowSeries(seriesId: Long): Observable<ErrorResponse> {
+        return NetProxy.novate()!!.rxDelete(
+            toZeusApi("/api/users/follow/series?id=$seriesId"),
+            RequestParams.empty(),
+            ErrorResponse::class.java
+        )
+    }
+
+    fun fetchFollowedSeries(page: Int): Observable<ListDataResult<GameReport>> {
+
+        return NetProxy.novate()
+            .rxGet(
+                toZeusApi("/api/users/follow/series"),
+                RequestParams.create("page", page).params,
+                FollowedSeriesType().type
+            )
+    }
+
+    class FollowedSeriesType internal constructor() :
+        TypeToken<ListDataResult<GameReport>>()
+
+    /**
+     * Ids are sent as one comma-joined param, e.g. [3, 7, 12] becomes "3,7,12"; an empty list
+     * sends an empty string.
+     */
+    fun filterSeriesByIds(
+        ids: List<Long>
+    ): Observable<ListDataResult<GameReport>> {
+        val strIds = ids.joinToString(",")
+        return rxGet(
+            toZeusApi("/api/buffer/games/filter_series"),
+            params = RequestParams.create("series_ids", strIds).params,
+            type = FilterSeriesType().type
+        )
+    }
+
+    class FilterSeriesType internal constructor() :
+            TypeToken<ListDataResult<GameReport>>()
+
+
+}

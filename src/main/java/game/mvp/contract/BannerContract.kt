@@ -1,0 +1,19 @@
+package game.mvp.contract
+
+import android.content.Context
+import com.velviza.framework.mvp.iface.IBasePresenter
+import com.velviza.framework.mvp.iface.IBaseView
+import game.bean.CsGoSeriesResponse
+
+/**
+ * Contract for a view showing a CsGoSeriesResponse loaded by match id.
+ */
+interface BannerContract {
+    interface View2 : IBaseView {
+        fun showData(data: CsGoSeriesResponse)
+    }
+
+    interface Presenter : IBasePresenter<View2> {
+        fun loadBanner(matchId: Long, context: Context)
+    }
+}

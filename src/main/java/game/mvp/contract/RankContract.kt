@@ -1,0 +1,24 @@
+package game.mvp.contract
+
+import android.content.Context
+import com.velviza.framework.mvp.iface.IBasePresenter
+import com.velviza.framework.mvp.iface.IBaseView
+import game.bean.GameLeagueHomeResult
+
+/**
+ * Contract for a ranking view that shows a GameLeagueHomeResult or empty.
+ */
+interface RankContract {
+    interface View2 : IBaseView {
+        fun showData(data: GameLeagueHomeResult)
+
+        fun showEmpty()
+    }
+
+    interface Presenter : IBasePresenter<View2> {
+        /**
+         * tagId and page may be null; pageSize is required.
+         */
+        fun loadRank(context: Context, tagId: String?, type: Int, page: Int?, pageSize: Int)
+    }
+}

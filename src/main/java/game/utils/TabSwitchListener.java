@@ -1,0 +1,10 @@
+package game.utils;
+
+/**
+ * Callbacks for tab selection, visibility and refresh.
+ */
+public interface TabSwitchListener {
+    void onTabSelected(int idx);
+    void onVisibilityChanged(boolean visible);
+    void onRefresh();
+}
