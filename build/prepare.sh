@@ -1,0 +1,55 @@
+#!/usr/bin/env bash
+# Maven's initialize step (see pom.xml): unpacks the AARs onto the class path, stages the sources
+# that are in the build (src/main/java less build/left-out.txt, plus stubs/java), and links the
+# resources with aapt into R.java files and the resource apk that Robolectric reads.
+set -euo pipefail
+T=$1
+LEFTOUT=$2
+ROOT=$(cd "$(dirname "$0")/.." && pwd)
+FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+
+# 1. AARs: classes.jar and libs/*.jar into target/classes, the rest kept in target/aar/NAME.
+mkdir -p "$T/aar" "$T/classes"
+for a in "$T"/aars/*.aar; do
+  d="$T/aar/$(basename "$a" .aar)"
+  if [ ! -f "$d/.done" ]; then
+    rm -rf "$d"; mkdir -p "$d"; unzip -qo "$a" -d "$d"
+    for j in "$d/classes.jar" "$d"/libs/*.jar; do
+      # exit code 11: an empty jar (an umbrella AAR such as support-v4)
+      [ -f "$j" ] && { unzip -qqo "$j" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]; }
+    done
+    touch "$d/.done"
+  fi
+done
+
+# 2. Sources in the build: a left-out file is invisible to both compilers.
+S="$T/staged-src"
+rm -rf "$S"; mkdir -p "$S"
+(cd "$ROOT" && find src/main/java -type f \( -name '*.java' -o -name '*.kt' \) | sort \
+  | { grep -vxF -f <(grep -v '^#' "$LEFTOUT" | sed '/^$/d'; echo '//none//') || true; } \
+  | sed 's|^src/main/java/||' > "$T/staged-files.txt")
+(cd "$ROOT/src/main/java" && xargs -r -a "$T/staged-files.txt" -d '\n' cp --parents -t "$S")
+[ -d "$ROOT/stubs/java" ] && cp -r "$ROOT/stubs/java/." "$S/"
+
+# 3. Resources: the app's res first, then each AAR's; R for every package the code reads.
+R="$T/generated-sources/r"
+rm -rf "$R"; mkdir -p "$R"
+args=(-S "$ROOT/src/main/res")
+pkgs=(com.velviza.elecsport com.velviza.login com.velviza.commonbase com.velviza.uicommpent)
+for d in "$T"/aar/*/; do
+  [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && args+=(-S "$d/res")
+  p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+  [ -n "$p" ] && pkgs+=("$p")
+done
+extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
+aapt package -f -m --auto-add-overlay -M "$ROOT/src/main/AndroidManifest.xml" "${args[@]}" \
+  -I "$FRAMEWORK" -J "$R" --extra-packages "$extra" -F "$T/resources.ap_"
+
+# 4. Where Robolectric finds the resources.
+P="$T/generated-test-resources/com/android/tools"
+mkdir -p "$P"
+cat > "$P/test_config.properties" <<PROPS
+android_resource_apk=$T/resources.ap_
+android_merged_manifest=$ROOT/src/main/AndroidManifest.xml
+android_custom_package=com.prinebex.master
+PROPS
