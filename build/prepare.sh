@@ -5,6 +5,7 @@
 set -euo pipefail
 T=$1
 LEFTOUT=$2
+INCLUDE=${3:-}   # optional: a list of left-out files to try in a private build
 ROOT=$(cd "$(dirname "$0")/.." && pwd)
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
@@ -26,7 +27,8 @@ done
 S="$T/staged-src"
 rm -rf "$S"; mkdir -p "$S"
 (cd "$ROOT" && find src/main/java -type f \( -name '*.java' -o -name '*.kt' \) | sort \
-  | { grep -vxF -f <(grep -v '^#' "$LEFTOUT" | sed '/^$/d'; echo '//none//') || true; } \
+  | { grep -vxF -f <(grep -v '^#' "$LEFTOUT" | sed '/^$/d' \
+        | { if [ -f "$INCLUDE" ]; then grep -vxF -f "$INCLUDE" || true; else cat; fi }; echo '//none//') || true; } \
   | sed 's|^src/main/java/||' > "$T/staged-files.txt")
 (cd "$ROOT/src/main/java" && xargs -r -a "$T/staged-files.txt" -d '\n' cp --parents -t "$S")
 [ -d "$ROOT/stubs/java" ] && cp -r "$ROOT/stubs/java/." "$S/"
