@@ -5,7 +5,8 @@
 set -euo pipefail
 T=$1
 LEFTOUT=$2
-INCLUDE=${3:-}   # optional: a list of left-out files to try in a private build
+INCLUDE=${3:-}
+WIP=${4:-}
 ROOT=$(cd "$(dirname "$0")/.." && pwd)
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
@@ -23,15 +24,17 @@ for a in "$T"/aars/*.aar; do
   fi
 done
 
-# 2. Sources in the build: a left-out file is invisible to both compilers.
+# 2. Sources in the build: a left-out file is invisible to both compilers. WIP (optional) lists new
+# files still being written; INCLUDE (optional) lists files to try in a private build anyway.
 S="$T/staged-src"
 rm -rf "$S"; mkdir -p "$S"
-(cd "$ROOT" && find src/main/java -type f \( -name '*.java' -o -name '*.kt' \) | sort \
-  | { grep -vxF -f <(grep -v '^#' "$LEFTOUT" | sed '/^$/d' \
-        | { if [ -f "$INCLUDE" ]; then grep -vxF -f "$INCLUDE" || true; else cat; fi }; echo '//none//') || true; } \
-  | sed 's|^src/main/java/||' > "$T/staged-files.txt")
-(cd "$ROOT/src/main/java" && xargs -r -a "$T/staged-files.txt" -d '\n' cp --parents -t "$S")
-[ -d "$ROOT/stubs/java" ] && cp -r "$ROOT/stubs/java/." "$S/"
+lst() { [ -n "${1:-}" ] && [ -f "$1" ] && grep -v '^#' "$1" | sed '/^$/d' || true; }
+(cd "$ROOT" && find src/main/java $([ -d "$ROOT/stubs/java" ] && echo stubs/java) -type f \( -name '*.java' -o -name '*.kt' \) | sort \
+  | { grep -vxF -f <({ lst "$LEFTOUT"; lst "$WIP"; } | { grep -vxF -f <(lst "$INCLUDE"; echo '//none//') || true; }; echo '//none//') || true; } \
+  > "$T/staged-files.txt")
+for base in src/main/java stubs/java; do
+  [ -d "$ROOT/$base" ] && (cd "$ROOT/$base" && sed -n "s|^$base/||p" "$T/staged-files.txt" | xargs -r -d '\n' cp --parents -t "$S")
+done
 
 # 3. Resources: the app's res first, then each AAR's; R for every package the code reads.
 R="$T/generated-sources/r"
