@@ -415,12 +415,12 @@ public class DownloadManager {
      *
      * @param media 视频信息。
      */
-    public void prepareDownloadPlayAuthMedia(com.aliyun.vodplayer.media.d_2 media) {
+    public void prepareDownloadPlayAuthMedia(com.aliyun.vodplayer.media.AliyunPlayAuth media) {
         VcPlayerLog.d(TAG, "call prepareDownloadMedia(playAuth)");
         // Without a save directory no media is resolved; an error info built from the vid alone is
         // reported instead.
         if (TextUtils.isEmpty(saveDir)) {
-            DownloadInfo info = g_2.a(media.g());
+            DownloadInfo info = g_2.a(media.getVid());
             innerListener.onError(info, AliyunErrorCode.ALIVC_ERR_DOWNLOAD_INVALID_SAVE_PATH.getCode(),
                     AliyunErrorCode.ALIVC_ERR_DOWNLOAD_INVALID_SAVE_PATH.getDescription(context), "");
         } else {
@@ -435,10 +435,10 @@ public class DownloadManager {
      *
      * @param media 视频信息。
      */
-    public void prepareDownloadVidSourceMedia(com.aliyun.vodplayer.media.e_2 media) {
+    public void prepareDownloadVidSourceMedia(com.aliyun.vodplayer.media.AliyunVidSource media) {
         VcPlayerLog.d(TAG, "call prepareDownloadMedia(vidSource)");
         if (TextUtils.isEmpty(saveDir)) {
-            DownloadInfo info = g_2.a(media.k());
+            DownloadInfo info = g_2.a(media.getVid());
             innerListener.onError(info, AliyunErrorCode.ALIVC_ERR_DOWNLOAD_INVALID_SAVE_PATH.getCode(),
                     AliyunErrorCode.ALIVC_ERR_DOWNLOAD_INVALID_SAVE_PATH.getDescription(context), "");
         } else {
@@ -453,20 +453,20 @@ public class DownloadManager {
      *
      * @param media sts信息。
      */
-    private void addStsMediaTask(com.aliyun.vodplayer.media.f_2 media) {
+    private void addStsMediaTask(com.aliyun.vodplayer.media.AliyunVidSts media) {
         if (media == null) {
             return;
         }
         a_2 downloader = a_2.a(context, media);
-        prepareDownloadItems(media.f(), downloader);
+        prepareDownloadItems(media.getVid(), downloader);
     }
 
-    private void addPlayAuthMediaTask(com.aliyun.vodplayer.media.d_2 media) {
+    private void addPlayAuthMediaTask(com.aliyun.vodplayer.media.AliyunPlayAuth media) {
         if (media == null) {
             return;
         }
         a_2 downloader = a_2.a(context, media);
-        prepareDownloadItems(media.g(), downloader);
+        prepareDownloadItems(media.getVid(), downloader);
     }
 
     public List<DownloadInfo> getTaskInfos() {
@@ -477,12 +477,12 @@ public class DownloadManager {
         return infos;
     }
 
-    private void addVidSourceMediaTask(com.aliyun.vodplayer.media.e_2 media) {
+    private void addVidSourceMediaTask(com.aliyun.vodplayer.media.AliyunVidSource media) {
         if (media == null) {
             return;
         }
         a_2 downloader = a_2.a(context, media);
-        prepareDownloadItems(media.k(), downloader);
+        prepareDownloadItems(media.getVid(), downloader);
     }
 
     private void reportVids(final List<DownloadInfo> downloadInfos) {
@@ -506,10 +506,10 @@ public class DownloadManager {
      *
      * @param media sts信息。
      */
-    public void prepareDownloadStsMedia(com.aliyun.vodplayer.media.f_2 media) {
+    public void prepareDownloadStsMedia(com.aliyun.vodplayer.media.AliyunVidSts media) {
         VcPlayerLog.d(TAG, "call prepareDownloadMedia(vidSts)");
         if (TextUtils.isEmpty(saveDir)) {
-            DownloadInfo info = g_2.a(media.f());
+            DownloadInfo info = g_2.a(media.getVid());
             innerListener.onError(info, AliyunErrorCode.ALIVC_ERR_DOWNLOAD_INVALID_SAVE_PATH.getCode(),
                     AliyunErrorCode.ALIVC_ERR_DOWNLOAD_INVALID_SAVE_PATH.getDescription(context), "");
         } else {

@@ -2,7 +2,7 @@ package app.element;
 
 import com.google.common.annotations.Beta;
 
-import d.d.b.a.v;
+import com.google.common.base.Optional;
 
 import java.lang.annotation.Annotation;
 
@@ -130,7 +130,7 @@ public final class ElementUtils {
    * Returns the appropriate {@link AnnotationMirror} for the annotation of the given
    * {@link Element} that is associated with the given {@link Class}.
    */
-  public static v<AnnotationMirror> findAnnotationMirror(Element element,
+  public static Optional<AnnotationMirror> findAnnotationMirror(Element element,
       Class<? extends Annotation> labelClass) {
     // The canonical name uses dots for nested types, e.g. Outer.Inner, which matches
     // getQualifiedName. getName would give Outer$Inner and never match.
@@ -142,10 +142,10 @@ public final class ElementUtils {
       TypeElement annotationTypeElement = asType(am.getAnnotationType().asElement());
       Name annotationTypeName = annotationTypeElement.getQualifiedName();
       if (annotationTypeName.contentEquals(contentName)) {
-        return v.c(am);
+        return Optional.of(am);
       }
     }
-    return v.e();
+    return Optional.absent();
   }
 
   /**
@@ -154,6 +154,6 @@ public final class ElementUtils {
    */
   public static boolean hasAnnotation(Element e, Class<? extends Annotation> cls) {
     // Matching follows findAnnotationMirror: direct annotations only, compared by canonical name.
-    return findAnnotationMirror(e, cls).c();
+    return findAnnotationMirror(e, cls).isPresent();
   }
 }

@@ -2,10 +2,10 @@ package app.gift
 
 import app.gold.gift.GoldGiftItem
 import com.google.gson.reflect.TypeToken
-import com.velviza.commonbase.net.bean.DataResult
+import com.velviza.commonbase.net.bean.DefaultPagedResponse
 import com.velviza.commonbase.net.bean.ErrorResponse
-import com.velviza.libs.net.getTyped
-import com.velviza.libs.net.http
+import com.velviza.libs.http.getTyped
+import com.velviza.libs.http.http
 import com.velviza.libs.novate.request.RequestParams
 import io.reactivex.Observable
 
@@ -23,13 +23,13 @@ object GiftApi {
         return http()!!.rxJson("/api/v2/c2c/gift_orders", params, ErrorResponse::class.java)
     }
 
-    fun getGiftItems(page: Int): Observable<DataResult<GoldGiftItem>> {
+    fun getGiftItems(page: Int): Observable<DefaultPagedResponse<GoldGiftItem>> {
         val params = RequestParams.create()
                 .put("page", page)
                 .put("status", "normal").params
         // The anonymous TypeToken subclass keeps the generic argument, so the paged result parses
         // as GoldGiftItem.
-        val type = object : TypeToken<DataResult<GoldGiftItem>>() {}.type
+        val type = object : TypeToken<DefaultPagedResponse<GoldGiftItem>>() {}.type
         return getTyped("/api/v2/c2c/gift_orders", params, type)
     }
 

@@ -4,10 +4,10 @@ import d.g.rank.GoodsItem
 import d.g.rank.GoodsRecordItem
 import com.google.gson.reflect.TypeToken
 import com.velviza.commonbase.format.toZeusApi
-import com.velviza.commonbase.net.bean.DataResult
+import com.velviza.commonbase.net.bean.DefaultPagedResponse
 import com.velviza.commonbase.net.bean.ErrorResponse
-import com.velviza.libs.net.getTyped
-import com.velviza.libs.net.http
+import com.velviza.libs.http.getTyped
+import com.velviza.libs.http.http
 import com.velviza.libs.novate.request.RequestParams
 import io.reactivex.Observable
 
@@ -15,11 +15,11 @@ import io.reactivex.Observable
  * Mall endpoints; every path goes through toZeusApi before the request is built.
  */
 object MallApi {
-    fun getCommodities(sticky: Boolean?, page: Int): Observable<DataResult<GoodsItem>> {
+    fun getCommodities(sticky: Boolean?, page: Int): Observable<DefaultPagedResponse<GoodsItem>> {
         val path = "/api/mall/commodities".toZeusApi()
         // A null sticky is passed to put as is; the shown code does not filter it.
         val params = RequestParams.create().put("sticky", sticky).put("page", page).params
-        val type = object : TypeToken<DataResult<GoodsItem>>() {}.type
+        val type = object : TypeToken<DefaultPagedResponse<GoodsItem>>() {}.type
         return getTyped(path, params, type)
     }
 
@@ -37,11 +37,11 @@ object MallApi {
         return http()!!.rxJson(path, params, ErrorResponse::class.java)
     }
 
-    fun getCommodityOrders(status: String?, page: Int): Observable<DataResult<GoodsRecordItem>> {
+    fun getCommodityOrders(status: String?, page: Int): Observable<DefaultPagedResponse<GoodsRecordItem>> {
         val path = "/api/mall/commodity_orders".toZeusApi()
         // A null status is handed to put unchanged, same as sticky above.
         val params = RequestParams.create().put("status", status).put("page", page).params
-        val type = object : TypeToken<DataResult<GoodsRecordItem>>() {}.type
+        val type = object : TypeToken<DefaultPagedResponse<GoodsRecordItem>>() {}.type
         return getTyped(path, params, type)
     }
 }

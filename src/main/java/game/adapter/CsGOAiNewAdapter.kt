@@ -8,9 +8,9 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.prinebex.master.R
 import com.velviza.libs.utils.NumberUtils
 import com.velviza.libs.utils.TimeUtils
-import com.velviza.uicommpent.image.ImageLoader
+import com.velviza.uicommpent.img.AppImageLoader
 import com.velviza.uicommpent.progressbar.line.HvsProgressBar
-import com.velviza.uicommpent.rlv.adapter.AdapterItem
+import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 import game.bean.AiPrediction
 import game.bean.GameReport
 import game.utils.AiDataBuilder
@@ -21,7 +21,7 @@ import game.utils.NearWinTeamGroup
  * Multi-type list for the CS:GO prediction screen; each row's itemType picks its layout in init
  * and its binder in convert, and each binder casts item.data to the type that row was built with.
  */
-class CsGOAiNewAdapter : BaseMultiItemQuickAdapter<AdapterItem, BaseViewHolder>(null) {
+class CsGOAiNewAdapter : BaseMultiItemQuickAdapter<BaseMultiEntity, BaseViewHolder>(null) {
 
 
     /**
@@ -124,7 +124,7 @@ class CsGOAiNewAdapter : BaseMultiItemQuickAdapter<AdapterItem, BaseViewHolder>(
         this.setNewData(AiDataBuilder.build(matchInfo, aiInfo))
     }
 
-    override fun convert(holder: BaseViewHolder?, item: AdapterItem?) {
+    override fun convert(holder: BaseViewHolder?, item: BaseMultiEntity?) {
         // Types with no branch, such as TYPE_DIV, only show their layout with nothing bound.
         when (item!!.itemType) {
             TYPE_TITLE -> bindTypeHeader(holder!!, item)
@@ -146,7 +146,7 @@ class CsGOAiNewAdapter : BaseMultiItemQuickAdapter<AdapterItem, BaseViewHolder>(
         }
     }
 
-    private fun bindInternationChild(holder: BaseViewHolder, item: AdapterItem) {
+    private fun bindInternationChild(holder: BaseViewHolder, item: BaseMultiEntity) {
         // International rows show the round counts, while recent-win child rows show scoreLeft and
         // scoreRight from the same RecentSeries type.
         val recent = item.data as AiPrediction.RecentSeries
@@ -160,13 +160,13 @@ class CsGOAiNewAdapter : BaseMultiItemQuickAdapter<AdapterItem, BaseViewHolder>(
     /**
      * Only the two team logos come from matchInfo; the item data is not read here.
      */
-    private fun bindInternationGroup(holder: BaseViewHolder, item: AdapterItem) {
-        ImageLoader.load(R.drawable.icon_team_default, matchInfo?.leftTeam?.logo, holder.getView(R.id.iv_team_left))
-        ImageLoader.load(R.drawable.icon_team_default, matchInfo?.rightTeam?.logo, holder.getView(R.id.iv_team_right))
+    private fun bindInternationGroup(holder: BaseViewHolder, item: BaseMultiEntity) {
+        AppImageLoader.display(matchInfo?.leftTeam?.logo, R.drawable.icon_team_default, holder.getView(R.id.iv_team_left))
+        AppImageLoader.display(matchInfo?.rightTeam?.logo, R.drawable.icon_team_default, holder.getView(R.id.iv_team_right))
     }
 
 
-    private fun bindTypeHeader(holder: BaseViewHolder, item: AdapterItem) {
+    private fun bindTypeHeader(holder: BaseViewHolder, item: BaseMultiEntity) {
         val data = item.data as CsGoTypeHeader
         holder.setImageResource(R.id.iv_type_icon, data.iconRes)
         holder.setText(R.id.tv_score_rate, data.scoreRate)
@@ -174,7 +174,7 @@ class CsGOAiNewAdapter : BaseMultiItemQuickAdapter<AdapterItem, BaseViewHolder>(
         holder.setText(R.id.tv_content_2, data.content2)
     }
 
-    private fun bindPercentRank(holder: BaseViewHolder, item: AdapterItem) {
+    private fun bindPercentRank(holder: BaseViewHolder, item: BaseMultiEntity) {
         val context = holder.itemView.context
         // Missing rank values go through NumberUtils.toInt before display, so the null case
         // depends on that helper.
@@ -184,18 +184,18 @@ class CsGOAiNewAdapter : BaseMultiItemQuickAdapter<AdapterItem, BaseViewHolder>(
         holder.setText(R.id.tv_precent_right, context.getString(R.string.game_rank, matchInfo?.rightTeam?.name))
     }
 
-    private fun bindNearWinGroup(holder: BaseViewHolder, item: AdapterItem) {
+    private fun bindNearWinGroup(holder: BaseViewHolder, item: BaseMultiEntity) {
         val data = item.data as NearWinTeamGroup
         val ivLogo = holder.getView<ImageView>(R.id.iv_team_logo)
-        ImageLoader.load(R.drawable.icon_team_default, data.logo, ivLogo)
+        AppImageLoader.display(data.logo, R.drawable.icon_team_default, ivLogo)
         holder.setText(R.id.tv_team_name, data.name)
         holder.setText(R.id.tv_near_pre, "${data.percent}%")
     }
 
-    private fun bindNearWinChild(holder: BaseViewHolder, item: AdapterItem) {
+    private fun bindNearWinChild(holder: BaseViewHolder, item: BaseMultiEntity) {
         val recent = item.data as AiPrediction.RecentSeries
         val ivLogo = holder.getView<ImageView>(R.id.iv_team_logo)
-        ImageLoader.load(R.drawable.icon_team_default, recent.logo, ivLogo)
+        AppImageLoader.display(recent.logo, R.drawable.icon_team_default, ivLogo)
         holder.setText(R.id.tv_team_name, recent.teamName)
         holder.setText(R.id.tv_near_winner, recent.mapName.toString())
         holder.setText(R.id.tv_score_left, recent.scoreLeft.toString())
@@ -210,16 +210,16 @@ class CsGOAiNewAdapter : BaseMultiItemQuickAdapter<AdapterItem, BaseViewHolder>(
         holder.setTextColor(R.id.tv_score_right, ContextCompat.getColor(holder.itemView.context, com.velviza.login.R.color.color_normal_black))
     }
 
-    private fun bindTeamVsHeader(holder: BaseViewHolder, item: AdapterItem) {
+    private fun bindTeamVsHeader(holder: BaseViewHolder, item: BaseMultiEntity) {
         holder.setText(R.id.tv_left_team_name, matchInfo?.leftTeam?.name)
         holder.setText(R.id.tv_right_team_name, matchInfo?.rightTeam?.name)
         val ivLeftLogo = holder.getView<ImageView>(R.id.iv_left_team_icon)
         val ivRightLogo = holder.getView<ImageView>(R.id.iv_right_team_icon)
-        ImageLoader.load(R.drawable.icon_team_default, matchInfo?.leftTeam?.logo, ivLeftLogo)
-        ImageLoader.load(R.drawable.icon_team_default, matchInfo?.rightTeam?.logo, ivRightLogo)
+        AppImageLoader.display(matchInfo?.leftTeam?.logo, R.drawable.icon_team_default, ivLeftLogo)
+        AppImageLoader.display(matchInfo?.rightTeam?.logo, R.drawable.icon_team_default, ivRightLogo)
     }
 
-    private fun bindWinRateVs(holder: BaseViewHolder, item: AdapterItem) {
+    private fun bindWinRateVs(holder: BaseViewHolder, item: BaseMultiEntity) {
         val data = item.data as AiPrediction.SessionScore
         val context = holder.itemView.context
         holder.setText(R.id.tv_rate_name, context.getString(data.nameRes, data.nameArg))
@@ -237,7 +237,7 @@ class CsGOAiNewAdapter : BaseMultiItemQuickAdapter<AdapterItem, BaseViewHolder>(
     }
 
 
-    private fun bindWinTab(holder: BaseViewHolder, item: AdapterItem) {
+    private fun bindWinTab(holder: BaseViewHolder, item: BaseMultiEntity) {
         val context = holder.itemView.context
         // When history or a side is missing, the safe-call chain gives null and the text shows the
         // word "null".
@@ -247,11 +247,11 @@ class CsGOAiNewAdapter : BaseMultiItemQuickAdapter<AdapterItem, BaseViewHolder>(
         holder.setText(R.id.tv_precent_right, context.getString(R.string.game_wins, matchInfo?.rightTeam?.name))
     }
 
-    private fun bindHistoryGroup(holder: BaseViewHolder, item: AdapterItem) {
+    private fun bindHistoryGroup(holder: BaseViewHolder, item: BaseMultiEntity) {
 
     }
 
-    private fun bindHistoryChild(holder: BaseViewHolder, item: AdapterItem) {
+    private fun bindHistoryChild(holder: BaseViewHolder, item: BaseMultiEntity) {
         val session = item.data as AiPrediction.MatchSessionItem
         val context = holder.itemView.context
         // -1: plain text, 0: formatted with the left team, 1: formatted with the right team

@@ -7,7 +7,7 @@ import com.prinebex.master.R
 import com.velviza.elecsport.databinding.ItemCsgoLiveIcomeChildBinding
 import com.velviza.elecsport.databinding.ItemScgoLiveIcomeGroupBinding
 import com.velviza.libs.utils.ArrayUtils
-import com.velviza.uicommpent.image.ImageLoader
+import com.velviza.uicommpent.img.AppImageLoader
 import com.velviza.uicommpent.rlv.adapter.BindingHolder
 import com.velviza.uicommpent.rlv.adapter.MultiBindingAdapter
 
@@ -100,13 +100,13 @@ class CsGoLiveIncomeAdapter :
         // the right team. If the left list is empty, the right header sits at position 0 and shows
         // the left team's logo and name.
         if (position!=0) {
-            ImageLoader.loadImage(R.drawable.icon_team_default, liveTeams?.rightTeam?.logo, binding.ivTeamLogo)
+            AppImageLoader.display(liveTeams?.rightTeam?.logo, R.drawable.icon_team_default, binding.ivTeamLogo)
             binding.tvTeamName.setText(liveTeams?.rightTeam?.name)
             // Both colours are set on every bind because recycled header views would otherwise
             // keep the other team's background.
             holder.binding.root.setBackgroundColor(Color.parseColor("#313e58"))
         }else if (position==0){
-            ImageLoader.loadImage(R.drawable.icon_team_default, liveTeams?.leftTeam?.logo, binding.ivTeamLogo)
+            AppImageLoader.display(liveTeams?.leftTeam?.logo, R.drawable.icon_team_default, binding.ivTeamLogo)
             binding.tvTeamName.setText(liveTeams?.leftTeam?.name)
             holder.binding.root.setBackgroundResource(com.velviza.login.R.color.color_sys_blue)
         }

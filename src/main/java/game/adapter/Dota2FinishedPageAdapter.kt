@@ -4,8 +4,8 @@ import android.widget.ImageView
 
 import com.chad.library.adapter.base.BaseViewHolder
 import com.prinebex.master.R
-import com.velviza.elecsport.databinding.IncludeGameHeadBinding
-import com.velviza.elecsport.databinding.ItemGameDota2ResultBinding
+import com.velviza.elecsport.binding.AbsMatchDetailBinding as IncludeGameHeadBinding
+import com.velviza.elecsport.binding.GameDota2ResultItemBinding as ItemGameDota2ResultBinding
 import com.velviza.elecsport.common.bean.TeamInfo
 import com.velviza.elecsport.common.utils.ScoreFormatter
 import com.velviza.libs.utils.TimeUtils
@@ -13,7 +13,7 @@ import com.velviza.uicommpent.exts.gone
 import com.velviza.uicommpent.exts.show
 import com.velviza.uicommpent.exts.showGone
 import com.velviza.uicommpent.img.AppImageLoader
-import com.velviza.uicommpent.rlv.RlvMangaer
+import android.support.v7.widget.LinearLayoutManager
 import com.velviza.uicommpent.rlv.adapter.BindingHolder
 import com.velviza.uicommpent.rlv.adapter.QuickBindingAdapter
 
@@ -99,15 +99,15 @@ class Dota2FinishedPageAdapter : QuickBindingAdapter<Any, BaseViewHolder>(R.layo
         val leftPickAdapter = LivePrexAdapter()
         val rightPickAdapter = LivePrexAdapter()
         val context = binding.root.context
-        binding.rlvBanLeft.layoutManager = RlvMangaer.linearH(context)
+        binding.rlvBanLeft.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.rlvBanLeft.adapter = leftBanAdapter
-        binding.rlvBanRight.layoutManager = RlvMangaer.linearH(context)
+        binding.rlvBanRight.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.rlvBanRight.adapter = rightBanAdapter
 
 
-        binding.rlvPickLeft.layoutManager = RlvMangaer.linearH(context)
+        binding.rlvPickLeft.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.rlvPickLeft.adapter = leftPickAdapter
-        binding.rlvPickRight.layoutManager = RlvMangaer.linearH(context)
+        binding.rlvPickRight.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.rlvPickRight.adapter = rightPickAdapter
 
         binding.tvLeftScore.text = item.leftScore.toString()

@@ -8,7 +8,7 @@ import com.prinebex.master.R
 import com.velviza.elecsport.common.bean.GameReport
 import com.velviza.libs.utils.ArrayUtils
 import com.velviza.uicommpent.img.AppImageLoader
-import com.velviza.uicommpent.rlv.RlvMangaer
+import android.support.v7.widget.LinearLayoutManager
 import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 
 import game.bean.DotaPlayers
@@ -164,7 +164,7 @@ class GameDota2LiveGpmXpmAdapter : BaseMultiItemQuickAdapter<Any, BaseViewHolder
         // The adapter is made once per RecyclerView and reused when the row is recycled; any other
         // adapter type there makes the cast throw.
         if (view.adapter == null) {
-            view.layoutManager = RlvMangaer.linearH(view.context)
+            view.layoutManager = LinearLayoutManager(view.context, LinearLayoutManager.HORIZONTAL, false)
             val adapter = Dota2HeroGoodsAdapter()
             view.adapter = adapter
             adapter.setNewData(goodses)

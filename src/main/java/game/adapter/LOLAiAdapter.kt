@@ -8,9 +8,8 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.prinebex.master.R
 import com.velviza.libs.utils.NumberUtils
 import com.velviza.libs.utils.TimeUtils
-import com.velviza.uicommpent.image.ImageLoader
-import com.velviza.uicommpent.rlv.adapter.AdapterItem
-
+import com.velviza.uicommpent.img.AppImageLoader
+import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 import game.bean.AiData
 import game.bean.AiData.HistoryBattleRecord
 import game.bean.AiData.TeamNearVs
@@ -23,7 +22,7 @@ import game.utils.LolNearGroup
  * LOL AI
  */
 class LOLAiAdapter :
-    BaseMultiItemQuickAdapter<AdapterItem, BaseViewHolder>(null) {
+    BaseMultiItemQuickAdapter<BaseMultiEntity, BaseViewHolder>(null) {
 
     private var teams: GameReport? = null
     private var aiData: AiData? = null
@@ -82,7 +81,7 @@ class LOLAiAdapter :
     }
 
 
-    override fun convert(holder: BaseViewHolder?, item: AdapterItem?) {
+    override fun convert(holder: BaseViewHolder?, item: BaseMultiEntity?) {
         dispatchItem(holder, item)
     }
 
@@ -99,7 +98,7 @@ class LOLAiAdapter :
         setNewData(items)
     }
 
-    protected fun dispatchItem(holder: BaseViewHolder?, item: AdapterItem?) {
+    protected fun dispatchItem(holder: BaseViewHolder?, item: BaseMultiEntity?) {
         // An item type that is not listed here is left unbound, and its view keeps whatever a
         // recycled holder showed before.
         when (item!!.getItemType()) {
@@ -117,7 +116,7 @@ class LOLAiAdapter :
         }
     }
 
-    private fun bindWinRecord(holder: BaseViewHolder, item: AdapterItem) {
+    private fun bindWinRecord(holder: BaseViewHolder, item: BaseMultiEntity) {
 
         val context = holder.itemView.context
         // Throws if bindData was called with null aiInfo while the list holds a history-win row.
@@ -134,28 +133,28 @@ class LOLAiAdapter :
         holder.setText(R.id.tv_precent_right, context.getString(R.string.game_wins, teams?.rightTeam?.name))
     }
 
-    private fun bindTypeHeader(holder: BaseViewHolder, item: AdapterItem) {
+    private fun bindTypeHeader(holder: BaseViewHolder, item: BaseMultiEntity) {
         val data = item.data() as LolAiTypeHeader
         holder.setText(R.id.tv_score_rate, data.scoreRate())
 
-        ImageLoader.loadIcon(data.icon(),holder.getView(R.id.iv_type_icon))
+        AppImageLoader.display(data.icon(),holder.getView(R.id.iv_type_icon))
 
         holder.setText(R.id.tv_content_1, data.content1())
         holder.setText(R.id.tv_content_2, data.content2())
     }
 
-    private fun bindNearGroup(holder: BaseViewHolder, item: AdapterItem) {
+    private fun bindNearGroup(holder: BaseViewHolder, item: BaseMultiEntity) {
 
         val data = item.data() as LolNearGroup
         holder.setText(R.id.tv_team_name, data.teamName())
-        ImageLoader.displayImage(R.drawable.icon_team_default, data.logo(), holder.getView(R.id.iv_team_logo))
+        AppImageLoader.display(data.logo(), R.drawable.icon_team_default, holder.getView(R.id.iv_team_logo))
         holder.setText(R.id.tv_near_pre, data.nearRate() + "%")
     }
 
-    private fun bindTeamVs(holder: BaseViewHolder, item: AdapterItem) {
+    private fun bindTeamVs(holder: BaseViewHolder, item: BaseMultiEntity) {
 
         val data = item.data() as TeamNearVs
-        ImageLoader.displayImage(R.drawable.icon_team_default, data.logo, holder.getView(R.id.iv_team_logo))
+        AppImageLoader.display(data.logo, R.drawable.icon_team_default, holder.getView(R.id.iv_team_logo))
         holder.setText(R.id.tv_team_name, data.teamName)
         holder.setText(R.id.tv_near_game_name, "${data.gameName}")
         holder.setText(R.id.tv_near_winner, "${data.winner}")
@@ -181,7 +180,7 @@ class LOLAiAdapter :
 
     //预测世界排名
 
-    private fun bindRankRecord(holder: BaseViewHolder, item: AdapterItem) {
+    private fun bindRankRecord(holder: BaseViewHolder, item: BaseMultiEntity) {
 
         val context = holder.itemView.context
 
@@ -198,17 +197,17 @@ class LOLAiAdapter :
 
     //交锋记录
 
-    private fun bindTeamLogos(holder: BaseViewHolder, item: AdapterItem) {
+    private fun bindTeamLogos(holder: BaseViewHolder, item: BaseMultiEntity) {
 
         // The logos come from the stored teams, not from the item, so the group row shows whatever
         // teams the last bindData call stored.
-        ImageLoader.displayImage(R.drawable.icon_team_default, teams?.leftTeam?.logo, holder.getView(R.id.iv_team_left))
+        AppImageLoader.display(teams?.leftTeam?.logo, R.drawable.icon_team_default, holder.getView(R.id.iv_team_left))
 
-        ImageLoader.displayImage(R.drawable.icon_team_default, teams?.rightTeam?.logo, holder.getView(R.id.iv_team_right))
+        AppImageLoader.display(teams?.rightTeam?.logo, R.drawable.icon_team_default, holder.getView(R.id.iv_team_right))
 
     }
 
-    private fun bindHistoryRecord(holder: BaseViewHolder, item: AdapterItem) {
+    private fun bindHistoryRecord(holder: BaseViewHolder, item: BaseMultiEntity) {
         val data = item.data() as HistoryBattleRecord
 
         holder.setText(R.id.tv_match_name, data.matchName)

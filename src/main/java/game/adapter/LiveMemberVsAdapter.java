@@ -2,7 +2,7 @@ package game.adapter;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.prinebex.master.R;
-import com.velviza.elecsport.databinding.ItemLiveMemberVsBinding;
+import com.velviza.elecsport.binding.ItemLiveMemberVsBinding;
 import com.velviza.uicommpent.img.AppImageLoader;
 import com.velviza.uicommpent.rlv.adapter.BindingHolder;
 import com.velviza.uicommpent.rlv.adapter.QuickBindingAdapter;

@@ -3,10 +3,10 @@ package game.api
 import com.google.gson.reflect.TypeToken
 import com.velviza.commonbase.format.toZeusApi
 import com.velviza.commonbase.net.bean.ErrorResponse
-import com.velviza.commonbase.net.bean.ListDataResult
+import com.velviza.commonbase.net.bean.DefaultPagedResponse
 import com.velviza.elecsport.common.bean.GameReport
-import com.velviza.libs.net.NetProxy
-import com.velviza.libs.net.rxGet
+import com.velviza.libs.http.HttpClientManager
+import com.velviza.libs.http.rxGet
 import com.velviza.libs.novate.request.RequestParams
 import io.reactivex.Observable
 
@@ -17,7 +17,7 @@ object FollowSeriesApi {
      * in method, POST JSON versus DELETE.
      */
     fun followSeries(seriesId: Long) : Observable<ErrorResponse> {
-        return NetProxy.novate()!!.rxJson(
+        return HttpClientManager.novate()!!.rxJson(
             toZeusApi("/api/users/follow/series?id=$seriesId"),
             RequestParams.emptyJson(),
             ErrorResponse::class.java
@@ -25,16 +25,16 @@ object FollowSeriesApi {
     }
 
     fun unfollowSeries(seriesId: Long): Observable<ErrorResponse> {
-        return NetProxy.novate()!!.rxDelete(
+        return HttpClientManager.novate()!!.rxDelete(
             toZeusApi("/api/users/follow/series?id=$seriesId"),
             RequestParams.empty(),
             ErrorResponse::class.java
         )
     }
 
-    fun fetchFollowedSeries(page: Int): Observable<ListDataResult<GameReport>> {
+    fun fetchFollowedSeries(page: Int): Observable<DefaultPagedResponse<GameReport>> {
 
-        return NetProxy.novate()
+        return HttpClientManager.novate()
             .rxGet(
                 toZeusApi("/api/users/follow/series"),
                 RequestParams.create("page", page).params,
@@ -43,7 +43,7 @@ object FollowSeriesApi {
     }
 
     class FollowedSeriesType internal constructor() :
-        TypeToken<ListDataResult<GameReport>>()
+        TypeToken<DefaultPagedResponse<GameReport>>()
 
     /**
      * Ids are sent as one comma-joined param, e.g. [3, 7, 12] becomes "3,7,12"; an empty list
@@ -51,7 +51,7 @@ object FollowSeriesApi {
      */
     fun filterSeriesByIds(
         ids: List<Long>
-    ): Observable<ListDataResult<GameReport>> {
+    ): Observable<DefaultPagedResponse<GameReport>> {
         val strIds = ids.joinToString(",")
         return rxGet(
             toZeusApi("/api/buffer/games/filter_series"),
@@ -61,7 +61,7 @@ object FollowSeriesApi {
     }
 
     class FilterSeriesType internal constructor() :
-            TypeToken<ListDataResult<GameReport>>()
+            TypeToken<DefaultPagedResponse<GameReport>>()
 
 
 }

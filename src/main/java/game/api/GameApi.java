@@ -8,11 +8,11 @@ import com.velviza.elecsport.common.bean.Match;
 import com.velviza.elecsport.common.bean.OddsResult;
 import com.velviza.elecsport.group.model.RecommendResult;
 import com.velviza.libs.http.HttpClientManager;
-import com.velviza.libs.novate.params.RequestParams;
+import com.velviza.libs.novate.request.RequestParams;
 import com.velviza.libs.rx.ResponseMapper;
 import com.velviza.libs.utils.ArrayUtils;
 
-import d.d.c.o;
+import com.google.gson.JsonObject;
 
 import game.bean.CsGoBanPickResult;
 import game.bean.CsGoBanPickResultOut;
@@ -45,14 +45,14 @@ import java.util.List;
  */
 public class GameApi {
     /**
-     * gameNo is sent as the "range" query parameter. The raw body is returned as the Gson-like
-     * type o, unmapped.
+     * gameNo is sent as the "range" query parameter. The raw body is returned as Gson's
+     * type JsonObject, unmapped.
      */
-    public static Observable<o> getSeriesStats(long seriesId, int gameNo) {
+    public static Observable<JsonObject> getSeriesStats(long seriesId, int gameNo) {
         return HttpClientManager
                 .getNovate()
                 .get(ApiBaseUrl.getZeusUrl() + "/api/games/series/" + seriesId + "/stat",
-                        RequestParams.builder().put("range", gameNo).build(), o.class);
+                        RequestParams.builder().put("range", gameNo).build(), JsonObject.class);
     }
 
     /**

@@ -2,10 +2,10 @@ package game.api
 
 import com.google.gson.reflect.TypeToken
 import com.velviza.commonbase.format.toInfoApi
-import com.velviza.commonbase.net.bean.BaseDataResult
-import com.velviza.commonbase.net.bean.BaseListResult
-import com.velviza.libs.net.postJsonTyped
-import com.velviza.libs.net.rxGet
+import com.velviza.commonbase.net.bean.DataResponse
+import com.velviza.commonbase.net.bean.PagedResponse
+import com.velviza.libs.http.postJsonTyped
+import com.velviza.libs.http.rxGet
 import com.velviza.libs.novate.request.RequestParams
 import game.bean.ChatMsgInfo
 import game.bean.ChatRoomInfo
@@ -17,10 +17,10 @@ import kotlin.jvm.JvmStatic
 object SeriesChatApi {
 
     @JvmStatic
-    fun fetchChatRoom(seriesId: Long): Observable<BaseDataResult<ChatRoomInfo>> {
+    fun fetchChatRoom(seriesId: Long): Observable<DataResponse<ChatRoomInfo>> {
         return rxGet(
             toInfoApi("/api/series/$seriesId/room"),
-            type = object : TypeToken<BaseDataResult<ChatRoomInfo>>() {}.type
+            type = object : TypeToken<DataResponse<ChatRoomInfo>>() {}.type
         )
     }
 
@@ -30,7 +30,7 @@ object SeriesChatApi {
      */
     fun fetchMessages(
         roomName: String, page: Int, lastId: Int?, per: Int = 8
-    ): Observable<BaseListResult<ChatMsgInfo, MsgMeta>> {
+    ): Observable<PagedResponse<ChatMsgInfo, MsgMeta>> {
         return rxGet(
             toInfoApi("/api/chat_rooms/$roomName/messages"),
             params = RequestParams.create().put("page", page).put("per", per).put("last_id", lastId)
@@ -45,7 +45,7 @@ object SeriesChatApi {
      */
     fun sendMessage(
         roomName: String, content: String
-    ): Observable<BaseDataResult<ChatMsgInfo>> {
+    ): Observable<DataResponse<ChatMsgInfo>> {
         return postJsonTyped(
             toInfoApi("/api/chat_rooms/$roomName/messages"),
             type = ChatMsgSendType().type,
@@ -58,7 +58,7 @@ object SeriesChatApi {
      * never receive null.
      */
     fun fetchAdvertisement() : Observable<String>  {
-        return rxGet<BaseDataResult<String>>(
+        return rxGet<DataResponse<String>>(
             toInfoApi("/api/advertisement"),
             type = AdvertisementType().type
         ).map(DataStringMapper)
@@ -70,17 +70,17 @@ object SeriesChatApi {
      * generic type would lose to erasure.
      */
     class ChatMessagesType internal constructor() :
-        TypeToken<BaseListResult<ChatMsgInfo, MsgMeta>>()
+        TypeToken<PagedResponse<ChatMsgInfo, MsgMeta>>()
 
     class ChatMsgSendType internal constructor() :
-        TypeToken<BaseDataResult<ChatMsgInfo>>()
+        TypeToken<DataResponse<ChatMsgInfo>>()
 
     class AdvertisementType internal constructor() :
-        TypeToken<BaseDataResult<String>>()
+        TypeToken<DataResponse<String>>()
 
-    internal object DataStringMapper : Function<BaseDataResult<String>, String> {
+    internal object DataStringMapper : Function<DataResponse<String>, String> {
 
-        override fun apply(t: BaseDataResult<String>): String {
+        override fun apply(t: DataResponse<String>): String {
             return t.data ?: ""
         }
 

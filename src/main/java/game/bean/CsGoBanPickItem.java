@@ -30,7 +30,7 @@ public final class CsGoBanPickItem {
     public CsGoBanPickItem(@NotNull  BpTeamInfo team, @Nullable String mapName, @Nullable String type,
                            @Nullable String side, @Nullable String mapImg) {
         // Rejects a null team with an exception; the other fields are stored unchecked.
-        kotlin.jvm.d.i0.f(team, "team");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(team, "team");
         this.team = team;
         this.mapName = mapName;
         this.type = type;
@@ -40,7 +40,7 @@ public final class CsGoBanPickItem {
 
     public final void setTeam(@NotNull BpTeamInfo team) {
         // Keeps the non-null rule for team after construction.
-        kotlin.jvm.d.i0.f(team, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(team, "<set-?>");
         this.team = team;
     }
 
@@ -118,7 +118,7 @@ public final class CsGoBanPickItem {
     public final CsGoBanPickItem copy(@NotNull BpTeamInfo team, @Nullable String mapName, @Nullable String type, @Nullable String side, @Nullable String mapImg) {
         // The same null check applies to team, because a copy with a null team would fail in the
         // constructor.
-        kotlin.jvm.d.i0.f(team, "team");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(team, "team");
         return new CsGoBanPickItem(team, mapName, type, side, mapImg);
     }
 
@@ -154,7 +154,7 @@ public final class CsGoBanPickItem {
                 CsGoBanPickItem  other = (CsGoBanPickItem)o;
                 // Equality compares all five fields in declaration order; any mismatch returns
                 // false.
-                if (!kotlin.jvm.d.i0.a(this.team, other.team) || !kotlin.jvm.d.i0.a(this.mapName, other.mapName) || !kotlin.jvm.d.i0.a(this.type, other.type) || !kotlin.jvm.d.i0.a(this.side, other.side) || !kotlin.jvm.d.i0.a(this.mapImg, other.mapImg)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.team, other.team) || !kotlin.jvm.internal.Intrinsics.areEqual(this.mapName, other.mapName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.type, other.type) || !kotlin.jvm.internal.Intrinsics.areEqual(this.side, other.side) || !kotlin.jvm.internal.Intrinsics.areEqual(this.mapImg, other.mapImg)) {
                     return false;
                 }
             }

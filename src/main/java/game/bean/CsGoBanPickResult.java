@@ -58,7 +58,7 @@ public final class CsGoBanPickResult {
             if (o instanceof CsGoBanPickResult) {
                 CsGoBanPickResult result = (CsGoBanPickResult)o;
                 // Compares the lists element by element, so order matters.
-                if (!kotlin.jvm.d.i0.a(this.envotes, result.envotes)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.envotes, result.envotes)) {
                     return false;
                 }
             }

@@ -19,15 +19,15 @@ public final class GamePreData {
     public GamePreData(@NotNull Match gameReport, @NotNull ChatRoomInfo charRoomInfo) {
         // Fails fast with an exception when either argument is null, so no instance ever holds a
         // null field.
-        kotlin.jvm.d.i0.f(gameReport, "gameReport");
-        kotlin.jvm.d.i0.f(charRoomInfo, "charRoomInfo");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(gameReport, "gameReport");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(charRoomInfo, "charRoomInfo");
         this.gameReport = gameReport;
         this.charRoomInfo = charRoomInfo;
     }
 
     public final void setGameReport(@NotNull Match gameReport) {
         // The setter keeps the same non-null rule as the constructor.
-        kotlin.jvm.d.i0.f(gameReport, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(gameReport, "<set-?>");
         this.gameReport = gameReport;
     }
 
@@ -42,7 +42,7 @@ public final class GamePreData {
     }
 
     public final void setCharRoomInfo(@NotNull ChatRoomInfo charRoomInfo) {
-        kotlin.jvm.d.i0.f(charRoomInfo, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(charRoomInfo, "<set-?>");
         this.charRoomInfo = charRoomInfo;
     }
 
@@ -72,8 +72,8 @@ public final class GamePreData {
     @NotNull
     public final GamePreData copy(@NotNull Match gameReport,
                                   @NotNull ChatRoomInfo charRoomInfo) {
-        kotlin.jvm.d.i0.f(gameReport, "gameReport");
-        kotlin.jvm.d.i0.f(charRoomInfo, "charRoomInfo");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(gameReport, "gameReport");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(charRoomInfo, "charRoomInfo");
         return new GamePreData(gameReport, charRoomInfo);
     }
 
@@ -89,7 +89,7 @@ public final class GamePreData {
         if (this != o) {
             if (o instanceof GamePreData) {
                 GamePreData other = (GamePreData)o;
-                if (!kotlin.jvm.d.i0.a(this.gameReport, other.gameReport) || !kotlin.jvm.d.i0.a(this.charRoomInfo, other.charRoomInfo)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.gameReport, other.gameReport) || !kotlin.jvm.internal.Intrinsics.areEqual(this.charRoomInfo, other.charRoomInfo)) {
                     return false;
                 }
             }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import kotlin.jvm.d.i0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -244,12 +244,12 @@ public final class KogStat implements Serializable {
 
     @Override
     public boolean equals(@Nullable Object obj) {
-        // Identity returns true at once. Otherwise every nullable field must match through i0.a,
+        // Identity returns true at once. Otherwise every nullable field must match through Intrinsics.areEqual,
         // and firstTowerCount must match with ==.
         if (this != obj) {
             if (obj instanceof KogStat) {
                 KogStat kogStat = (KogStat) obj;
-                if (i0.a(this.winCount, kogStat.winCount) && i0.a(this.totalCount, kogStat.totalCount) && i0.a(this.totalSeriesCount, kogStat.totalSeriesCount) && i0.a(this.seriesWinCount, kogStat.seriesWinCount) && i0.a(this.firstBloodCount, kogStat.firstBloodCount) && i0.a(this.tenKillsCount, kogStat.tenKillsCount)) {
+                if (Intrinsics.areEqual(this.winCount, kogStat.winCount) && Intrinsics.areEqual(this.totalCount, kogStat.totalCount) && Intrinsics.areEqual(this.totalSeriesCount, kogStat.totalSeriesCount) && Intrinsics.areEqual(this.seriesWinCount, kogStat.seriesWinCount) && Intrinsics.areEqual(this.firstBloodCount, kogStat.firstBloodCount) && Intrinsics.areEqual(this.tenKillsCount, kogStat.tenKillsCount)) {
                     if (this.firstTowerCount == kogStat.firstTowerCount) {
                         return true;
                     }

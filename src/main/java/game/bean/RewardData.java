@@ -129,8 +129,8 @@ public final class RewardData {
         if (this != o) {
             if (o instanceof RewardData) {
                RewardData other = (RewardData)o;
-                if (!kotlin.jvm.d.i0.a(this.amount, other.amount) || !kotlin.jvm.d.i0.a(this.receiver, other.receiver) ||
-                        !kotlin.jvm.d.i0.a(this.type, other.type) || !kotlin.jvm.d.i0.a(this.operator, other.operator)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.amount, other.amount) || !kotlin.jvm.internal.Intrinsics.areEqual(this.receiver, other.receiver) ||
+                        !kotlin.jvm.internal.Intrinsics.areEqual(this.type, other.type) || !kotlin.jvm.internal.Intrinsics.areEqual(this.operator, other.operator)) {
                     return false;
                 }
             }

@@ -78,7 +78,7 @@ public final class RoomEventData {
         if (this != o) {
             if (o instanceof RoomEventData) {
                 RoomEventData other = (RoomEventData)o;
-                if (!kotlin.jvm.d.i0.a(this.action, other.action) || !kotlin.jvm.d.i0.a(this.user, other.user)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.action, other.action) || !kotlin.jvm.internal.Intrinsics.areEqual(this.user, other.user)) {
                     return false;
                 }
             }

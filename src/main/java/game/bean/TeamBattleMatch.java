@@ -2,7 +2,7 @@ package game.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-import kotlin.jvm.d.i0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -119,11 +119,11 @@ public final class TeamBattleMatch {
     }
 
     /**
-     * The "<set-?>" label is passed together with the value to i0.f, and assignment happens only
+     * The "<set-?>" label is passed together with the value to Intrinsics.checkParameterIsNotNull, and assignment happens only
      * after that call returns.
      */
     public final void setRightScore(@NotNull String str) {
-        i0.f(str, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(str, "<set-?>");
         this.rightScore = str;
     }
 
@@ -200,12 +200,12 @@ public final class TeamBattleMatch {
     }
 
     /**
-     * rightScore, the eighth argument, goes through i0.f here before the constructor runs, and the
-     * constructor then passes it through i0.f again.
+     * rightScore, the eighth argument, goes through Intrinsics.checkParameterIsNotNull here before the constructor runs, and the
+     * constructor then passes it through Intrinsics.checkParameterIsNotNull again.
      */
     @NotNull
     public final TeamBattleMatch copy(@Nullable String str, @Nullable String str2, @Nullable String str3, @Nullable String str4, @Nullable String str5, @Nullable Boolean bool, @Nullable String str6, @NotNull String str7, @Nullable String str8, @Nullable String str9, @Nullable String str10, @Nullable String str11, @Nullable Boolean bool2, @Nullable Boolean bool3) {
-        i0.f(str7, "rightScore");
+        Intrinsics.checkParameterIsNotNull(str7, "rightScore");
         return new TeamBattleMatch(str, str2, str3, str4, str5, bool, str6, str7, str8, str9, str10, str11, bool2, bool3);
     }
 
@@ -272,7 +272,7 @@ public final class TeamBattleMatch {
             str17 = str24;
         }
         // Bit 128 supplies rightScore from the object. Without that bit, the caller's str7 is used
-        // and must be non-null, because copy passes it to i0.f.
+        // and must be non-null, because copy passes it to Intrinsics.checkParameterIsNotNull.
         if ((i & 128) != 0) {
             str18 = teamBattleMatch.rightScore;
         } else {
@@ -349,11 +349,11 @@ public final class TeamBattleMatch {
     @Override
     public boolean equals(@Nullable Object obj) {
         // Identity returns true at once. Otherwise all fourteen fields are compared pairwise with
-        // i0.a, in the same order as hashCode.
+        // Intrinsics.areEqual, in the same order as hashCode.
         if (this != obj) {
             if (obj instanceof TeamBattleMatch) {
                 TeamBattleMatch teamBattleMatch = (TeamBattleMatch) obj;
-                if (i0.a((Object) this.id, (Object) teamBattleMatch.id) && i0.a((Object) this.startTime, (Object) teamBattleMatch.startTime) && i0.a((Object) this.duration, (Object) teamBattleMatch.duration) && i0.a((Object) this.leagueName, (Object) teamBattleMatch.leagueName) && i0.a((Object) this.leagueLogo, (Object) teamBattleMatch.leagueLogo) && i0.a(this.leftWin, teamBattleMatch.leftWin) && i0.a((Object) this.leftScore, (Object) teamBattleMatch.leftScore) && i0.a((Object) this.rightScore, (Object) teamBattleMatch.rightScore) && i0.a((Object) this.leftTeamName, (Object) teamBattleMatch.leftTeamName) && i0.a((Object) this.leftTeamLogo, (Object) teamBattleMatch.leftTeamLogo) && i0.a((Object) this.rightTeamName, (Object) teamBattleMatch.rightTeamName) && i0.a((Object) this.rightTeamLogo, (Object) teamBattleMatch.rightTeamLogo) && i0.a(this.leftTenKills, teamBattleMatch.leftTenKills) && i0.a(this.leftFirstBlood, teamBattleMatch.leftFirstBlood)) {
+                if (Intrinsics.areEqual((Object) this.id, (Object) teamBattleMatch.id) && Intrinsics.areEqual((Object) this.startTime, (Object) teamBattleMatch.startTime) && Intrinsics.areEqual((Object) this.duration, (Object) teamBattleMatch.duration) && Intrinsics.areEqual((Object) this.leagueName, (Object) teamBattleMatch.leagueName) && Intrinsics.areEqual((Object) this.leagueLogo, (Object) teamBattleMatch.leagueLogo) && Intrinsics.areEqual(this.leftWin, teamBattleMatch.leftWin) && Intrinsics.areEqual((Object) this.leftScore, (Object) teamBattleMatch.leftScore) && Intrinsics.areEqual((Object) this.rightScore, (Object) teamBattleMatch.rightScore) && Intrinsics.areEqual((Object) this.leftTeamName, (Object) teamBattleMatch.leftTeamName) && Intrinsics.areEqual((Object) this.leftTeamLogo, (Object) teamBattleMatch.leftTeamLogo) && Intrinsics.areEqual((Object) this.rightTeamName, (Object) teamBattleMatch.rightTeamName) && Intrinsics.areEqual((Object) this.rightTeamLogo, (Object) teamBattleMatch.rightTeamLogo) && Intrinsics.areEqual(this.leftTenKills, teamBattleMatch.leftTenKills) && Intrinsics.areEqual(this.leftFirstBlood, teamBattleMatch.leftFirstBlood)) {
                     return true;
                 }
             }
@@ -364,10 +364,10 @@ public final class TeamBattleMatch {
 
     /**
      * The arguments follow field declaration order. The eighth argument, str7, is rightScore, and
-     * it goes through i0.f before any field is assigned.
+     * it goes through Intrinsics.checkParameterIsNotNull before any field is assigned.
      */
     public TeamBattleMatch(@Nullable String str, @Nullable String str2, @Nullable String str3, @Nullable String str4, @Nullable String str5, @Nullable Boolean bool, @Nullable String str6, @NotNull String str7, @Nullable String str8, @Nullable String str9, @Nullable String str10, @Nullable String str11, @Nullable Boolean bool2, @Nullable Boolean bool3) {
-        i0.f(str7, "rightScore");
+        Intrinsics.checkParameterIsNotNull(str7, "rightScore");
         this.id = str;
         this.startTime = str2;
         this.duration = str3;

@@ -7,7 +7,7 @@ import com.prinebex.master.R
 import com.velviza.elecsport.common.bean.GameReport
 import com.velviza.elecsport.common.util.GameCategories
 import com.velviza.elecsport.common.util.GameTagFormatter
-import com.velviza.elecsport.databinding.CsGoLivePageManagerBinding
+import com.velviza.elecsport.binding.FragmentGameCsgoLivePageManagerBinding as CsGoLivePageManagerBinding
 import com.velviza.framework.base.fragment.BaseBindingFragment
 import com.velviza.uicommpent.exts.itemClick
 import com.velviza.uicommpent.exts.linearH

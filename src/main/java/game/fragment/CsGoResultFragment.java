@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.prinebex.master.R;
-import com.velviza.elecsport.databinding.CsGoResultBinding;
+import com.velviza.elecsport.binding.GameCsgoResultBinding;
 import com.velviza.elecsport.common.bean.GameReport;
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment;
 import com.velviza.uicommpent.rlv.listener.QuickItemTouchListener;
@@ -26,7 +26,7 @@ import org.jetbrains.annotations.NotNull;
  * Shows one match's CS:GO results; the single RecyclerView is switched between a finished-sessions
  * adapter and a live adapter, depending on which callback the presenter fires.
  */
-public class CsGoResultFragment extends BaseBindingMvpFragment<CsGoFinishedPagePresenter, CsGoResultBinding> implements CsGoResultContract.View2 {
+public class CsGoResultFragment extends BaseBindingMvpFragment<CsGoFinishedPagePresenter, GameCsgoResultBinding> implements CsGoResultContract.View2 {
     GameReport match;
     CsGoFinishedSessionAdapter finishedSessionAdapter;
     CsGoWithLiveAdapter liveAdapter;

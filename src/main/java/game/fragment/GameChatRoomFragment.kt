@@ -5,7 +5,7 @@ import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import com.prinebex.master.R
 import com.velviza.commonbase.event.RewardEvent
-import com.velviza.commonbase.format.clickWithLogin
+import com.velviza.commonbase.format.checkLoginClick
 import com.velviza.commonbase.format.getAccount
 import com.velviza.commonbase.format.isLogin
 import com.velviza.commonbase.net.bean.PagedResponse
@@ -117,7 +117,7 @@ class GameChatRoomFragment : BaseBindingMvpFragment<ChatRoomPresenter,GameChatRo
             }
         }
 
-        binding.rlReplay.clickWithLogin {
+        binding.rlReplay.checkLoginClick {
             if (roomInfo?.open == true) {
                 ChatInputDialogFragment
                     .newInstance(roomInfo?.name ?: "")

@@ -3,8 +3,8 @@ package game.fragment
 import android.os.Bundle
 import android.view.View
 import com.prinebex.master.R
-import com.velviza.commonbase.utils.AppProvider
-import com.velviza.elecsport.databinding.GameCsGoAiNewBinding
+import com.velviza.commonbase.utils.AppContextHolder
+import com.velviza.elecsport.binding.FragmentGameCsgoAiPageNewBinding as GameCsGoAiNewBinding
 import com.velviza.elecsport.common.bean.GameReport
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.uicommpent.exts.displayCircle
@@ -40,7 +40,7 @@ class GameCsGoAiNewFragment : BaseBindingMvpFragment<CsGoAiNewPresenter, GameCsG
     private var chartHelper: BarChartHelper? = null
 
     override val title: String
-        get() = AppProvider.getAppContext().getString(R.string.game_ai_page_title)
+        get() = AppContextHolder.getContext().getString(R.string.game_ai_page_title)
 
     override fun getLayoutView(): Int = R.layout.fragment_game_csgo_ai_page_new
 

@@ -2,10 +2,10 @@ package game.fragment
 
 import android.os.Bundle
 import com.prinebex.master.R
-import com.velviza.elecsport.databinding.FragmentGameCsGoLiveBinding
+import com.velviza.elecsport.binding.FragmentGameCsgoLivePageBinding as FragmentGameCsGoLiveBinding
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
-import com.velviza.uicommpent.ext.setupItemDecoration
-import com.velviza.uicommpent.ext.setupLayoutManager
+import com.velviza.uicommpent.exts.linear
+import com.velviza.uicommpent.rlv.itemdecoration.DividerItemDecoration
 import game.adapter.CsGoLiveIncomeAdapter
 import game.adapter.CsGoLiveSessionAdapter
 import game.bean.CsGoMatch.CsGoLiveData
@@ -49,17 +49,17 @@ class GameCsGoLivePageFragment : BaseBindingMvpFragment<CsGoLivePresenter, Fragm
     private fun initSessionList() {
         sessionAdapter = CsGoLiveSessionAdapter()
 
-        binding.rlvMatchSession.setupLayoutManager()
+        binding.rlvMatchSession.linear()
         binding.rlvMatchSession.adapter = sessionAdapter
-        binding.rlvMatchSession.setupItemDecoration()
+        binding.rlvMatchSession.addItemDecoration(DividerItemDecoration(binding.rlvMatchSession.context))
     }
 
     private fun initIncomeList() {
         incomeAdapter = CsGoLiveIncomeAdapter()
 
-        binding.rlv.setupLayoutManager()
+        binding.rlv.linear()
         binding.rlv.adapter = incomeAdapter
-        binding.rlv.setupItemDecoration()
+        binding.rlv.addItemDecoration(DividerItemDecoration(binding.rlv.context))
     }
 
     override fun getLayoutView(): Int = R.layout.fragment_game_csgo_live_page

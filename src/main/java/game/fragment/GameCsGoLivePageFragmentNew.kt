@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import com.prinebex.master.R
 import com.velviza.elecsport.common.bean.GameReport
-import com.velviza.elecsport.databinding.CsGoLiveBinding
+import com.velviza.elecsport.binding.CsgoLivePageBinding as CsGoLiveBinding
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.libs.utils.GsonUtils
 import com.velviza.uicommpent.exts.gone
@@ -12,7 +12,7 @@ import com.velviza.uicommpent.exts.grid
 import com.velviza.uicommpent.exts.linear
 import com.velviza.uicommpent.exts.show
 import com.velviza.uicommpent.img.AppImageLoader
-import com.velviza.uicommpent.rlv.RlvMangaer
+import com.velviza.uicommpent.exts.fixScroll
 import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 import game.adapter.csgo.CsGoKillStatusAdapter
 import game.adapter.csgo.CsGoLiveDataAdapter
@@ -112,7 +112,7 @@ class GameCsGoLivePageFragmentNew : BaseBindingMvpFragment<CsGoLivePresenterNew,
         binding.rlvFinishedData.linear()
         binding.rlvFinishedData.adapter = finishedDataAdapter
         // Turns off the list's own vertical scrolling so it scrolls with the page.
-        RlvMangaer.fixVScroll(binding.rlvFinishedData)
+        binding.rlvFinishedData.fixScroll()
     }
 
     private fun setupMatchIngViews() {

@@ -6,7 +6,7 @@ import com.prinebex.master.R
 import com.velviza.elecsport.common.bean.GameReport
 import com.velviza.elecsport.common.utils.GameCategories
 import com.velviza.elecsport.common.utils.GameTagFormatter
-import com.velviza.elecsport.databinding.FragmentGameDota2LiveManagerBinding
+import com.velviza.elecsport.binding.FragmentGameDota2LiveManagerBinding
 import com.velviza.framework.base.fragment.BaseBindingFragment
 import com.velviza.uicommpent.exts.gone
 import com.velviza.uicommpent.exts.itemClick

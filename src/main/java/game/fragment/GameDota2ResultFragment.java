@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.prinebex.master.R;
-import com.velviza.elecsport.databinding.Dota2ResultBinding;
+import com.velviza.elecsport.binding.FragmentGameResultBinding;
 import com.velviza.elecsport.common.bean.GameReport;
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment;
 import com.velviza.uicommpent.rlv.listener.QuickItemTouchListener;
@@ -26,7 +26,7 @@ import org.jetbrains.annotations.NotNull;
  * Shows one match's Dota 2 results; the RecyclerView holds either the Dota 2 adapter or the
  * generic finished adapter, whichever the presenter last delivered.
  */
-public class GameDota2ResultFragment extends BaseBindingMvpFragment<Dota2FinishedPagePresenter, Dota2ResultBinding> implements Dota2ResultContract.View2 {
+public class GameDota2ResultFragment extends BaseBindingMvpFragment<Dota2FinishedPagePresenter, FragmentGameResultBinding> implements Dota2ResultContract.View2 {
     GameReport match;
     Dota2FinishedPageAdapter dota2FinishedAdapter;
     GameFinishedPageAdapter gameFinishedAdapter;

@@ -5,7 +5,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.prinebex.master.R;
-import com.velviza.elecsport.databinding.KingResultBinding;
+import com.velviza.elecsport.binding.FragmentGameKogResultBinding;
 import com.velviza.elecsport.common.bean.GameReport;
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment;
 
@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Shows one match's finished results through a single adapter, with no item click handling.
  */
-public class GameKingResultFragment extends BaseBindingMvpFragment<GameKingFinishedPagePresenter, KingResultBinding> implements KingResultContract.View2 {
+public class GameKingResultFragment extends BaseBindingMvpFragment<GameKingFinishedPagePresenter, FragmentGameKogResultBinding> implements KingResultContract.View2 {
     GameReport match;
     GameKingFinishedPageAdapter kingAdapter;
 

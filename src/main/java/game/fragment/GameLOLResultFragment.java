@@ -5,7 +5,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.prinebex.master.R;
-import com.velviza.elecsport.databinding.LolResultBinding;
+import com.velviza.elecsport.binding.GameLolResultBinding;
 import com.velviza.elecsport.common.bean.GameReport;
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment;
 
@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
  * Shows one match's League of Legends results through a single adapter, with no item click
  * handling.
  */
-public class GameLOLResultFragment extends BaseBindingMvpFragment<GameLOLFinishedPagePresenter, LolResultBinding> implements LolResultContract.View2 {
+public class GameLOLResultFragment extends BaseBindingMvpFragment<GameLOLFinishedPagePresenter, GameLolResultBinding> implements LolResultContract.View2 {
     GameReport match;
     GameLOLFinishedPageAdapter lolAdapter;
 

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import com.prinebex.master.R;
 import com.velviza.commonbase.net.ApiBaseUrl;
-import com.velviza.commonbase.utils.ContextHolder;
+import com.velviza.commonbase.utils.AppContextHolder;
 import com.velviza.elecsport.common.bean.GameReport;
 import com.velviza.framework.base.fragment.BaseFragment;
 import com.velviza.libs.utils.ViewUtils;
@@ -74,6 +74,6 @@ public class GameLossPageFragment extends BaseFragment {
 
     @Override
     public String getTitle() {
-        return ContextHolder.getContext().getString(R.string.game_loss_page_title);
+        return AppContextHolder.getContext().getString(R.string.game_loss_page_title);
     }
 }

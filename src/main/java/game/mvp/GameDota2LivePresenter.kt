@@ -23,7 +23,7 @@ import game.bean.GameDota2Live
 import game.bean.TimedData
 import game.mvp.contract.MatchContract2
 import io.reactivex.Observable
-import lecho.lib.hellocharts.model.m
+import lecho.lib.hellocharts.model.PointValue
 
 /**
  * Presenter for a live Dota 2 match: loads a snapshot over HTTP, then receives live summaries over
@@ -132,14 +132,14 @@ class GameDota2LivePresenter: RxPresenter<MatchContract2.View2>() , MatchContrac
      * Starts from 0, so a list holding only negative values yields 0, as does an empty or null
      * list.
      */
-    private fun findMaxValue(list: List<m>?): Float {
+    private fun findMaxValue(list: List<PointValue>?): Float {
         if (ArrayUtils.isEmpty(list)) {
             return 0.0f
         }
         var max = 0.0f
         for (pl in list!!) {
-            if (max < pl.d()) {
-                max = pl.d()
+            if (max < pl.y) {
+                max = pl.y
             }
         }
         return max
@@ -171,18 +171,18 @@ class GameDota2LivePresenter: RxPresenter<MatchContract2.View2>() , MatchContrac
         val leftAxis: YAxis = chart.getAxisLeft()
 
 
-        leftAxis.e(5)
-        leftAxis.f(axisMaxPositive)
+        leftAxis.setLabelCount(5)
+        leftAxis.setAxisMaximum(axisMaxPositive)
 
-        leftAxis.h(axisMinNegative)
+        leftAxis.setAxisMinimum(axisMinNegative)
 
-        leftAxis.i(false)
+        leftAxis.setInverted(false)
 
-        leftAxis.f(true)
+        leftAxis.setDrawZeroLine(true)
 
 
         // 4. 右侧 Y 轴
-        chart.axisRight.a(false)
+        chart.axisRight.isEnabled = false
 
 
 

@@ -5,7 +5,7 @@ import com.velviza.commonbase.net.NetProgressSubscriber
 import com.velviza.framework.mvp.RxPresenter
 import com.velviza.libs.utils.GsonUtils
 import com.velviza.libs.utils.LogUtils
-import d.d.c.o
+import com.google.gson.JsonObject
 import game.api.GameApi
 import game.bean.CsGoAiResult
 import game.bean.Dota2AiResult
@@ -37,8 +37,8 @@ class GameSumUpPresenter : RxPresenter<ChatContract.GameSumUpView>(), ChatContra
         LogUtils.e(">>>>>>>>>startLoading", "startLoading")
         GameApi.getSeriesStats(seriesId, type)
             .compose(bindToDestroy())
-            .subscribe(object : NetProgressSubscriber<o>(context) {
-                override fun onSuccess(json: o?) {
+            .subscribe(object : NetProgressSubscriber<JsonObject>(context) {
+                override fun onSuccess(json: JsonObject?) {
                     LogUtils.e(">>>>>>>>>pre_end_Loading", "pre_end_Loading")
                     // A null body throws here; a null conversion result (unknown type or missing
                     // field) is only logged and the view gets nothing.
@@ -58,7 +58,7 @@ class GameSumUpPresenter : RxPresenter<ChatContract.GameSumUpView>(), ChatContra
     }
 
     // Parses the raw stats JSON into the result type of the given game
-    private fun convertByType(gameType: Int, json: o): Any? {
+    private fun convertByType(gameType: Int, json: JsonObject): Any? {
         return when (gameType) {
             4 -> GsonUtils.convert(json, MatchDetailResponse::class.java).matchDetail
             3 -> GsonUtils.convert(json, ResponseData::class.java).data

@@ -11,6 +11,7 @@ import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.DataSet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,33 +64,33 @@ public final class BarChartHelper {
         chart.setDrawGridBackground(false);
         //描述
         Description description = chart.getDescription();
-        description.a("");
+        description.setText("");
 
         //得到图例
         ComponentBase legend = chart.getLegend();
-        legend.a(false);
+        legend.setEnabled(false);
 
         //设置右侧边栏不显示
         ComponentBase axisRight = chart.getAxisRight();
-        axisRight.a(false);
+        axisRight.setEnabled(false);
 
         //x轴
-        xAxis.a(XAxis.XAxisPosition.BOTTOM);
-        xAxis.i(1f);
-        xAxis.c(Color.parseColor("#bfbfbf"));
-        xAxis.a(Color.parseColor("#666666"));
-        xAxis.a(11f);
-        xAxis.d(0.5f);
-        xAxis.b(true);
-        xAxis.d(false);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setGranularity(1f);
+        xAxis.setAxisLineColor(Color.parseColor("#bfbfbf"));
+        xAxis.setTextColor(Color.parseColor("#666666"));
+        xAxis.setTextSize(11f);
+        xAxis.setAxisLineWidth(0.5f);
+        xAxis.setDrawAxisLine(true);
+        xAxis.setDrawGridLines(false);
 
         //y轴
-        leftAxis.i(1f);
-        leftAxis.c(Color.parseColor("#bfbfbf"));
-        leftAxis.a(Color.parseColor("#666666"));
-        leftAxis.a(11f);
-        leftAxis.d(0.5f);
-        leftAxis.d(false);
+        leftAxis.setGranularity(1f);
+        leftAxis.setAxisLineColor(Color.parseColor("#bfbfbf"));
+        leftAxis.setTextColor(Color.parseColor("#666666"));
+        leftAxis.setTextSize(11f);
+        leftAxis.setAxisLineWidth(0.5f);
+        leftAxis.setDrawGridLines(false);
     }
 
     @NotNull
@@ -106,17 +107,17 @@ public final class BarChartHelper {
     public final void setupAxesInset(@NotNull List<String> xValues) {
         this.applyStyle();
         // Six percent labels in steps of 20 for a 0 to 100 axis.
-        List yValues = CollectionsKt.c(new String[]{"0%", "20%", "40%", "60%", "80%", "100%"});
-        xAxis.a(new IndexAxisFormatter(xValues));
-        xAxis.a(xValues.size() -1, false);
-        xAxis.f(xValues.size());
-        xAxis.h(0.0f);
+        List yValues = CollectionsKt.listOf(new String[]{"0%", "20%", "40%", "60%", "80%", "100%"});
+        xAxis.setValueFormatter(new IndexAxisFormatter(xValues));
+        xAxis.setLabelCount(xValues.size() -1, false);
+        xAxis.setAxisMaximum(xValues.size());
+        xAxis.setAxisMinimum(0.0f);
 
-        leftAxis.a(new PercentAxisFormatter(yValues));
-        leftAxis.a(yValues.size(), false);
+        leftAxis.setValueFormatter(new PercentAxisFormatter(yValues));
+        leftAxis.setLabelCount(yValues.size(), false);
         // The y axis is fixed to 0 to 100, so values are expected as percentages.
-        leftAxis.f(100f);
-        leftAxis.h(0f);
+        leftAxis.setAxisMaximum(100f);
+        leftAxis.setAxisMinimum(0f);
     }
 
     public final void setWideBarData(@NotNull List<String> xValues, @NotNull List<? extends List<Float>> yValuesList) {
@@ -134,32 +135,32 @@ public final class BarChartHelper {
                 index += 1;
             }
 
-            com.github.mikephil.charting.data.e_2<BarEntry> barDataSet = new BarDataSet(barEntries, "");
-            barDataSet.i(((Number)this.barColors.get(i)).intValue());
-            barDataSet.b(((Number)this.barColors.get(i)).intValue());
-            barDataSet.b(10.0f);
-            barDataSet.c(false);
-            barData.a(barDataSet);
+            DataSet<BarEntry> barDataSet = new BarDataSet(barEntries, "");
+            barDataSet.setColor(((Number)this.barColors.get(i)).intValue());
+            barDataSet.setValueTextColor(((Number)this.barColors.get(i)).intValue());
+            barDataSet.setValueTextSize(10.0f);
+            barDataSet.setHighlightEnabled(false);
+            barData.addDataSet(barDataSet);
         }
         // Wide layout uses group spacing 0.2 and 0.6; the narrow layout uses 0.15 and 0.7.
-        barData.b(0.2f);
-        barData.a(0f, 0.6f, 0f);
+        barData.setBarWidth(0.2f);
+        barData.groupBars(0f, 0.6f, 0f);
 
         this.chart.setData(barData);
     }
 
     public final void setupAxes(@NotNull List<String> xValues) {
         this.applyStyle();
-        List yValues = CollectionsKt.c(new String[]{"0%", "20%", "40%", "60%", "80%", "100%"});
-        xAxis.a(new IndexAxisFormatter(xValues));
-        xAxis.a(xValues.size(), false);
-        xAxis.f(xValues.size());
-        xAxis.h(0.0f);
+        List yValues = CollectionsKt.listOf(new String[]{"0%", "20%", "40%", "60%", "80%", "100%"});
+        xAxis.setValueFormatter(new IndexAxisFormatter(xValues));
+        xAxis.setLabelCount(xValues.size(), false);
+        xAxis.setAxisMaximum(xValues.size());
+        xAxis.setAxisMinimum(0.0f);
 
-        leftAxis.a(new PercentAxisFormatter(yValues));
-        leftAxis.a(yValues.size(), false);
-        leftAxis.f(100f);
-        leftAxis.h(0f);
+        leftAxis.setValueFormatter(new PercentAxisFormatter(yValues));
+        leftAxis.setLabelCount(yValues.size(), false);
+        leftAxis.setAxisMaximum(100f);
+        leftAxis.setAxisMinimum(0f);
     }
 
     public final void setNarrowBarData(@NotNull List<String> xValues, @NotNull List<? extends List<Float>> yValuesList) {
@@ -175,15 +176,15 @@ public final class BarChartHelper {
                 barEntries.add(new BarEntry((float)i, ((Float)((List)yValuesList.get(i)).get(index)).floatValue()));
                 index += 1;
             }
-            com.github.mikephil.charting.data.e_2<BarEntry> barDataSet = new BarDataSet(barEntries, "");
-            barDataSet.i(((Number)this.barColors.get(i)).intValue());
-            barDataSet.b(((Number)this.barColors.get(i)).intValue());
-            barDataSet.b(10.0f);
-            barDataSet.c(false);
-            barData.a(barDataSet);
+            DataSet<BarEntry> barDataSet = new BarDataSet(barEntries, "");
+            barDataSet.setColor(((Number)this.barColors.get(i)).intValue());
+            barDataSet.setValueTextColor(((Number)this.barColors.get(i)).intValue());
+            barDataSet.setValueTextSize(10.0f);
+            barDataSet.setHighlightEnabled(false);
+            barData.addDataSet(barDataSet);
         }
-        barData.b(0.15f);
-        barData.a(0f, 0.7f, 0f);
+        barData.setBarWidth(0.15f);
+        barData.groupBars(0f, 0.7f, 0f);
 
          this.chart.setData(barData);
     }

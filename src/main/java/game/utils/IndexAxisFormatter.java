@@ -14,7 +14,7 @@ public class IndexAxisFormatter implements IAxisValueFormatter{
     }
 
     @Override
-    public String a(float value, AxisBase axis) {
+    public String getFormattedValue(float value, AxisBase axis) {
         try {
             // Values outside the label range give an empty label.
             if(value < 0 || value > labels.size() - 1) {

@@ -13,7 +13,7 @@ public class PercentAxisFormatter implements IAxisValueFormatter {
         this.labels = labels;
     }
     @Override
-    public String a(float value, AxisBase axis) {
+    public String getFormattedValue(float value, AxisBase axis) {
          try {
               // Maps a percent to its label in steps of 20, e.g. 60 gives index 3, "60%"; out of
               // range gives "".

@@ -8,7 +8,7 @@ import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
-import kotlin.jvm.d.i0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,22 +19,22 @@ import org.jetbrains.annotations.NotNull;
 public final class LifecycleBindKt {
     @NotNull
     public static final <T> Observable<T> bindLifecycle(@NotNull Observable<T> $this$bindLifecycle, @NotNull LifecycleOwner owner) {
-        i0.f($this$bindLifecycle, "$this$bindLifecycle");
-        i0.f(owner, "owner");
+        Intrinsics.checkParameterIsNotNull($this$bindLifecycle, "$this$bindLifecycle");
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
         return LifecycleBinder.bind($this$bindLifecycle, owner);
     }
 
     @NotNull
     public static final <T> Single<T> bindLifecycleWithError(@NotNull Single<T> $this$bindLifecycleWithError, @NotNull LifecycleOwner owner) {
-        i0.f($this$bindLifecycleWithError, "$this$bindLifecycleWithError");
-        i0.f(owner, "owner");
+        Intrinsics.checkParameterIsNotNull($this$bindLifecycleWithError, "$this$bindLifecycleWithError");
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
         return LifecycleBinder.bindWithError($this$bindLifecycleWithError, owner);
     }
 
     @NotNull
     public static final <T> Maybe<T> bindLifecycle(@NotNull Single<T> $this$bindLifecycle, @NotNull LifecycleOwner owner) {
-        i0.f($this$bindLifecycle, "$this$bindLifecycle");
-        i0.f(owner, "owner");
+        Intrinsics.checkParameterIsNotNull($this$bindLifecycle, "$this$bindLifecycle");
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
         return LifecycleBinder.bind($this$bindLifecycle, owner);
     }
 
@@ -43,29 +43,29 @@ public final class LifecycleBindKt {
      */
     @NotNull
     public static final Completable bindLifecycleWithError(@NotNull Completable $this$bindLifecycleWithError, @NotNull LifecycleOwner owner) {
-        i0.f($this$bindLifecycleWithError, "$this$bindLifecycleWithError");
-        i0.f(owner, "owner");
+        Intrinsics.checkParameterIsNotNull($this$bindLifecycleWithError, "$this$bindLifecycleWithError");
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
         return LifecycleBinder.bindWithError($this$bindLifecycleWithError, owner);
     }
 
     @NotNull
     public static final <T> Maybe<T> bindLifecycle(@NotNull Maybe<T> $this$bindLifecycle, @NotNull LifecycleOwner owner) {
-        i0.f($this$bindLifecycle, "$this$bindLifecycle");
-        i0.f(owner, "owner");
+        Intrinsics.checkParameterIsNotNull($this$bindLifecycle, "$this$bindLifecycle");
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
         return LifecycleBinder.bind($this$bindLifecycle, owner);
     }
 
     @NotNull
     public static final <T> Flowable<T> bindLifecycle(@NotNull Flowable<T> $this$bindLifecycle, @NotNull LifecycleOwner owner) {
-        i0.f($this$bindLifecycle, "$this$bindLifecycle");
-        i0.f(owner, "owner");
+        Intrinsics.checkParameterIsNotNull($this$bindLifecycle, "$this$bindLifecycle");
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
         return LifecycleBinder.bind($this$bindLifecycle, owner);
     }
 
     @NotNull
     public static final Completable bindLifecycle(@NotNull Completable $this$bindLifecycle, @NotNull LifecycleOwner owner) {
-        i0.f($this$bindLifecycle, "$this$bindLifecycle");
-        i0.f(owner, "owner");
+        Intrinsics.checkParameterIsNotNull($this$bindLifecycle, "$this$bindLifecycle");
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
         return LifecycleBinder.bind($this$bindLifecycle, owner);
     }
 }

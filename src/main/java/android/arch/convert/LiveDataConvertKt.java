@@ -8,7 +8,7 @@ import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
-import kotlin.jvm.d.i0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,25 +23,25 @@ public final class LiveDataConvertKt {
      */
     @NotNull
     public static final <T> Flowable<T> toFlowableAllowNull(@NotNull LiveData<T> $this$toFlowableAllowNull, T defaultValueIfNull) {
-        i0.f($this$toFlowableAllowNull, "$this$toFlowableAllowNull");
+        Intrinsics.checkParameterIsNotNull($this$toFlowableAllowNull, "$this$toFlowableAllowNull");
         return LiveDataConverters.INSTANCE.toFlowable($this$toFlowableAllowNull, defaultValueIfNull);
     }
 
     @NotNull
     public static final <T> Maybe<T> toMaybeAllowNull(@NotNull LiveData<T> $this$toMaybeAllowNull, T defaultValueIfNull) {
-        i0.f($this$toMaybeAllowNull, "$this$toMaybeAllowNull");
+        Intrinsics.checkParameterIsNotNull($this$toMaybeAllowNull, "$this$toMaybeAllowNull");
         return LiveDataConverters.INSTANCE.toMaybe($this$toMaybeAllowNull, defaultValueIfNull);
     }
 
     @NotNull
     public static final <T> Observable<T> toObservableAllowNull(@NotNull LiveData<T> $this$toObservableAllowNull, T defaultValueIfNull) {
-        i0.f($this$toObservableAllowNull, "$this$toObservableAllowNull");
+        Intrinsics.checkParameterIsNotNull($this$toObservableAllowNull, "$this$toObservableAllowNull");
         return LiveDataConverters.INSTANCE.toObservable($this$toObservableAllowNull, defaultValueIfNull);
     }
 
     @NotNull
     public static final <T> Single<T> toSingleAllowNull(@NotNull LiveData<T> $this$toSingleAllowNull, T defaultValueIfNull) {
-        i0.f($this$toSingleAllowNull, "$this$toSingleAllowNull");
+        Intrinsics.checkParameterIsNotNull($this$toSingleAllowNull, "$this$toSingleAllowNull");
         return LiveDataConverters.INSTANCE.toSingle($this$toSingleAllowNull, defaultValueIfNull);
     }
 
@@ -51,19 +51,19 @@ public final class LiveDataConvertKt {
      */
     @NotNull
     public static final <T> Observable<T> toObservable(@NotNull LiveData<T> $this$toObservable) {
-        i0.f($this$toObservable, "$this$toObservable");
+        Intrinsics.checkParameterIsNotNull($this$toObservable, "$this$toObservable");
         return LiveDataConverters.INSTANCE.toObservable($this$toObservable);
     }
 
     @NotNull
     public static final <T> Single<T> toSingle(@NotNull LiveData<T> $this$toSingle) {
-        i0.f($this$toSingle, "$this$toSingle");
+        Intrinsics.checkParameterIsNotNull($this$toSingle, "$this$toSingle");
         return LiveDataConverters.INSTANCE.toSingle($this$toSingle);
     }
 
     @NotNull
     public static final <T> Completable toCompletable(@NotNull LiveData<T> $this$toCompletable) {
-        i0.f($this$toCompletable, "$this$toCompletable");
+        Intrinsics.checkParameterIsNotNull($this$toCompletable, "$this$toCompletable");
         return LiveDataConverters.INSTANCE.toCompletable($this$toCompletable);
     }
 
@@ -73,19 +73,19 @@ public final class LiveDataConvertKt {
      */
     @NotNull
     public static final <T> Completable toCompletableAllowNull(@NotNull LiveData<T> $this$toCompletableAllowNull) {
-        i0.f($this$toCompletableAllowNull, "$this$toCompletableAllowNull");
+        Intrinsics.checkParameterIsNotNull($this$toCompletableAllowNull, "$this$toCompletableAllowNull");
         return LiveDataConverters.INSTANCE.toCompletableAllowNull($this$toCompletableAllowNull);
     }
 
     @NotNull
     public static final <T> Flowable<T> toFlowable(@NotNull LiveData<T> $this$toFlowable) {
-        i0.f($this$toFlowable, "$this$toFlowable");
+        Intrinsics.checkParameterIsNotNull($this$toFlowable, "$this$toFlowable");
         return LiveDataConverters.INSTANCE.toFlowable($this$toFlowable);
     }
 
     @NotNull
     public static final <T> Maybe<T> toMaybe(@NotNull LiveData<T> $this$toMaybe) {
-        i0.f($this$toMaybe, "$this$toMaybe");
+        Intrinsics.checkParameterIsNotNull($this$toMaybe, "$this$toMaybe");
         return LiveDataConverters.INSTANCE.toMaybe($this$toMaybe);
     }
 }

@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 import io.reactivex.Single;
 
 import kotlin.jvm.JvmStatic;
-import kotlin.jvm.d.i0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -30,7 +30,7 @@ public final class LiveDataConverters {
     @JvmStatic
     @NotNull
     public static final <T> Flowable<T> toFlowable(@NotNull LiveData<T> liveData, T defaultValueIfNull) {
-        i0.f(liveData, "liveData");
+        Intrinsics.checkParameterIsNotNull(liveData, "liveData");
         // LATEST drops all but the newest pending value when downstream requests fall behind, so
         // slow consumers skip intermediate LiveData values.
         return new LiveDataObservable(liveData, defaultValueIfNull).toFlowable(BackpressureStrategy.LATEST);
@@ -39,76 +39,76 @@ public final class LiveDataConverters {
     @JvmStatic
     @NotNull
     public static final <T> Maybe<T> toMaybe(@NotNull LiveData<T> liveData, T defaultValueIfNull) {
-        i0.f(liveData, "liveData");
+        Intrinsics.checkParameterIsNotNull(liveData, "liveData");
         // firstElement completes empty if the source completes before emitting anything.
         Maybe<T> firstElement = new LiveDataObservable(liveData, defaultValueIfNull).firstElement();
-        i0.a(firstElement, "LiveDataObservable(liveD\u2026lueIfNull).firstElement()");
+        Intrinsics.checkExpressionValueIsNotNull(firstElement, "LiveDataObservable(liveD\u2026lueIfNull).firstElement()");
         return firstElement;
     }
 
     @JvmStatic
     @NotNull
     public static final <T> Observable<T> toObservable(@NotNull LiveData<T> liveData, T defaultValueIfNull) {
-        i0.f(liveData, "liveData");
+        Intrinsics.checkParameterIsNotNull(liveData, "liveData");
         return new LiveDataObservable(liveData, defaultValueIfNull);
     }
 
     @JvmStatic
     @NotNull
     public static final <T> Single<T> toSingle(@NotNull LiveData<T> liveData, T defaultValueIfNull) {
-        i0.f(liveData, "liveData");
+        Intrinsics.checkParameterIsNotNull(liveData, "liveData");
         // firstOrError fails with NoSuchElementException if the source completes before emitting
         // anything.
         Single<T> firstOrError = new LiveDataObservable(liveData, defaultValueIfNull).firstOrError();
-        i0.a(firstOrError, "LiveDataObservable(liveD\u2026lueIfNull).firstOrError()");
+        Intrinsics.checkExpressionValueIsNotNull(firstOrError, "LiveDataObservable(liveD\u2026lueIfNull).firstOrError()");
         return firstOrError;
     }
 
     @JvmStatic
     @NotNull
     public static final <T> Flowable<T> toFlowable(@NotNull LiveData<T> liveData) {
-        i0.f(liveData, "liveData");
+        Intrinsics.checkParameterIsNotNull(liveData, "liveData");
         Flowable<T> toFlowable = new LiveDataObservable(liveData, null, 2, null).toFlowable(BackpressureStrategy.LATEST);
-        i0.a(toFlowable, "LiveDataObservable(liveD\u2026kpressureStrategy.LATEST)");
+        Intrinsics.checkExpressionValueIsNotNull(toFlowable, "LiveDataObservable(liveD\u2026kpressureStrategy.LATEST)");
         return toFlowable;
     }
 
     @JvmStatic
     @NotNull
     public static final <T> Maybe<T> toMaybe(@NotNull LiveData<T> liveData) {
-        i0.f(liveData, "liveData");
+        Intrinsics.checkParameterIsNotNull(liveData, "liveData");
         Maybe<T> firstElement = new LiveDataObservable(liveData, null, 2, null).firstElement();
-        i0.a(firstElement, "LiveDataObservable(liveData).firstElement()");
+        Intrinsics.checkExpressionValueIsNotNull(firstElement, "LiveDataObservable(liveData).firstElement()");
         return firstElement;
     }
 
     @JvmStatic
     @NotNull
     public static final <T> Observable<T> toObservable(@NotNull LiveData<T> liveData) {
-        i0.f(liveData, "liveData");
+        Intrinsics.checkParameterIsNotNull(liveData, "liveData");
         return new LiveDataObservable(liveData, null, 2, null);
     }
 
     @JvmStatic
     @NotNull
     public static final <T> Single<T> toSingle(@NotNull LiveData<T> liveData) {
-        i0.f(liveData, "liveData");
+        Intrinsics.checkParameterIsNotNull(liveData, "liveData");
         Single<T> firstOrError = new LiveDataObservable(liveData, null, 2, null).firstOrError();
-        i0.a(firstOrError, "LiveDataObservable(liveData).firstOrError()");
+        Intrinsics.checkExpressionValueIsNotNull(firstOrError, "LiveDataObservable(liveData).firstOrError()");
         return firstOrError;
     }
 
     @JvmStatic
     @NotNull
     public static final <T> Completable toCompletable(@NotNull LiveData<T> liveData) {
-        i0.f(liveData, "liveData");
+        Intrinsics.checkParameterIsNotNull(liveData, "liveData");
         return new LiveDataCompletable(liveData, false, 2, null);
     }
 
     @JvmStatic
     @NotNull
     public static final <T> Completable toCompletableAllowNull(@NotNull LiveData<T> liveData) {
-        i0.f(liveData, "liveData");
+        Intrinsics.checkParameterIsNotNull(liveData, "liveData");
         // The only difference from toCompletable is the explicit true flag; toCompletable builds
         // the same type without it.
         return new LiveDataCompletable(liveData, true);

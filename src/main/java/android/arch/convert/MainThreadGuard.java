@@ -5,7 +5,7 @@ import android.os.Looper;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposables;
 
-import kotlin.jvm.d.i0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,16 +15,16 @@ public final class MainThreadGuard {
      * already terminated and must not be used again.
      */
     public static final boolean checkMainThread(@NotNull Observer<?> observer) {
-        i0.f(observer, "observer");
+        Intrinsics.checkParameterIsNotNull(observer, "observer");
         // myLooper returns null on threads without a Looper, so such threads also fail this check.
-        if (i0.a(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             return true;
         }
         // Observers must receive onSubscribe before onError, so an already empty disposable is
         // supplied first.
         observer.onSubscribe(Disposables.empty());
         Thread currentThread = Thread.currentThread();
-        i0.a((Object) currentThread, "Thread.currentThread()");
+        Intrinsics.checkExpressionValueIsNotNull((Object) currentThread, "Thread.currentThread()");
         observer.onError(new IllegalStateException("Expected to be called on the main thread but was " + currentThread.getName()));
         return false;
     }

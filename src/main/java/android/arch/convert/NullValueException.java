@@ -1,6 +1,6 @@
 package android.arch.convert;
 
-import kotlin.jvm.d.i0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -10,6 +10,6 @@ import org.jetbrains.annotations.NotNull;
 public final class NullValueException extends NullPointerException {
     public NullValueException(@NotNull String detail) {
         super(detail);
-        i0.f(detail, "detail");
+        Intrinsics.checkParameterIsNotNull(detail, "detail");
     }
 }

@@ -1,5 +1,6 @@
 package android.arch.lifecycle;
 
+import android.arch.core.executor.ArchTaskExecutor;
 import android.support.annotation.MainThread;
 import android.support.annotation.NonNull;
 import android.support.annotation.RestrictTo;
@@ -77,7 +78,7 @@ public abstract class ComputableLiveData<T> {
     protected abstract T compute();
 
     public ComputableLiveData() {
-        this.a_5 = a.a.a.b.a_2.b();
+        this.a_5 = ArchTaskExecutor.getIOThreadExecutor();
     }
 
     public ComputableLiveData(@NonNull Executor executor) {
@@ -90,6 +91,6 @@ public abstract class ComputableLiveData<T> {
     }
 
     public void invalidate() {
-        a.a.a.b.a_2.c().b(this.f);
+        ArchTaskExecutor.getInstance().executeOnMainThread(this.f);
     }
 }

@@ -4,5 +4,5 @@ import android.support.annotation.RestrictTo;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public interface d_2 {
-    void a(LifecycleOwner owner, e_2.a_2 event, boolean flag, m logger);
+    void a(LifecycleOwner owner, Lifecycle.Event event, boolean flag, MethodCallsLogger logger);
 }

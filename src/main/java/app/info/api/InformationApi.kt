@@ -13,11 +13,11 @@ import com.google.gson.reflect.TypeToken
 import com.velviza.commonbase.format.toInfoApi
 import com.velviza.commonbase.format.toZeusApi
 import com.velviza.commonbase.net.bean.DataResponse
-import com.velviza.commonbase.net.bean.DataResult
+import com.velviza.commonbase.net.bean.DefaultPagedResponse
 import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.libs.http.http
 import com.velviza.libs.http.getTyped
-import com.velviza.libs.novate.params.RequestParams
+import com.velviza.libs.novate.request.RequestParams
 import io.reactivex.Observable
 
 /**
@@ -27,14 +27,14 @@ import io.reactivex.Observable
  */
 object InformationApi {
 
-    fun getBanners(): Observable<DataResult<InfoBanner>> =
+    fun getBanners(): Observable<DefaultPagedResponse<InfoBanner>> =
         getTyped(
             "/api/banners".toInfoApi(),
             RequestParams.empty(),
             BannerTypeToken().type
         )
 
-    fun getInfoCollections(gameId: Int, page: Int): Observable<DataResult<InfoItem>>  =
+    fun getInfoCollections(gameId: Int, page: Int): Observable<DefaultPagedResponse<InfoItem>>  =
         getTyped(
             url = "/api/info_collections".toInfoApi(),
             params = RequestParams.create()
@@ -63,7 +63,7 @@ object InformationApi {
     /**
      * By default a page holds 4 items. Pass per to request a larger page.
      */
-    fun getInformation(gameId: Int?, page: Int, per: Int = 4): Observable<DataResult<InfoItem>> =
+    fun getInformation(gameId: Int?, page: Int, per: Int = 4): Observable<DefaultPagedResponse<InfoItem>> =
         getTyped(
             url = "/api/information".toInfoApi(),
             params = RequestParams.create()
@@ -74,7 +74,7 @@ object InformationApi {
             type =  InfoListTypeToken().type
         )
 
-    fun getCollectionInformation(id: Int, page: Int): Observable<DataResult<InfoItem>> =
+    fun getCollectionInformation(id: Int, page: Int): Observable<DefaultPagedResponse<InfoItem>> =
         getTyped(
             url = "/api/info_collections/$id/information".toInfoApi(),
             params = RequestParams.create()
@@ -104,7 +104,7 @@ object InformationApi {
         )
 
     /**
-     * The response is a DataResponse for one comment, unlike the DataResult used by the list
+     * The response is a DataResponse for one comment, unlike the DefaultPagedResponse used by the list
      * calls.
      */
     fun getComment(id: Int): Observable<DataResponse<NewsComment>> =
@@ -117,7 +117,7 @@ object InformationApi {
      * Only the first page of up to 50 leagues is requested. Leagues beyond that are never loaded
      * by this call.
      */
-    fun getIntelLeagues(gameId: Int): Observable<DataResult<LeagueInfo>> =
+    fun getIntelLeagues(gameId: Int): Observable<DefaultPagedResponse<LeagueInfo>> =
         getTyped(
             url = "/api/games/intel_leagues".toZeusApi(),
             params = RequestParams.create("game_id", gameId)
@@ -130,7 +130,7 @@ object InformationApi {
     /**
      * There is no page parameter, so at most 100 team rows come back for a league.
      */
-    fun getIntel(leagueId: Int, sortKey: String) : Observable<DataResult<TeamStats>> =
+    fun getIntel(leagueId: Int, sortKey: String) : Observable<DefaultPagedResponse<TeamStats>> =
         getTyped(
             url = "/api/games/intel".toZeusApi(),
             params = RequestParams.create("league_id", leagueId)
@@ -191,7 +191,7 @@ object InformationApi {
             ErrorResponse::class.java
         )
 
-    fun getParentTags(): Observable<DataResult<GuessLabel>> =
+    fun getParentTags(): Observable<DefaultPagedResponse<GuessLabel>> =
         getTyped(
             url = "/api/tags/parent_tags".toZeusApi(),
             type = ParentTagsTypeToken().type)
@@ -200,7 +200,7 @@ object InformationApi {
      * The type is fixed to "BetCourse", so this call only lists that kind of news and filters it
      * by tagId.
      */
-    fun getNews(tagId: Int?, page: Int): Observable<DataResult<InfoItem>> =
+    fun getNews(tagId: Int?, page: Int): Observable<DefaultPagedResponse<InfoItem>> =
         getTyped(
             url = "/api/news".toInfoApi(),
             params = RequestParams.create()
@@ -212,24 +212,24 @@ object InformationApi {
 
     /**
      * Gson needs a TypeToken subclass to keep the generic arguments that erasure strips. Without
-     * one, nested DataResult items would not be decoded into their element type.
+     * one, nested DefaultPagedResponse items would not be decoded into their element type.
      */
-    private class ParentTagsTypeToken : TypeToken<DataResult<GuessLabel>>()
+    private class ParentTagsTypeToken : TypeToken<DefaultPagedResponse<GuessLabel>>()
 
     private class CommentTypeToken : TypeToken<DataResponse<NewsComment>>()
 
-    private class BannerTypeToken: TypeToken<DataResult<InfoBanner>>()
+    private class BannerTypeToken: TypeToken<DefaultPagedResponse<InfoBanner>>()
 
-    private class InfoListTypeToken: TypeToken<DataResult<InfoItem>>()
+    private class InfoListTypeToken: TypeToken<DefaultPagedResponse<InfoItem>>()
 
-    private class LeagueTypeToken: TypeToken<DataResult<LeagueInfo>>()
+    private class LeagueTypeToken: TypeToken<DefaultPagedResponse<LeagueInfo>>()
 
-    private class IntelTypeToken: TypeToken<DataResult<TeamStats>>()
+    private class IntelTypeToken: TypeToken<DefaultPagedResponse<TeamStats>>()
 
-    private class CollectionInfoTypeToken: TypeToken<DataResult<InfoItem>>()
+    private class CollectionInfoTypeToken: TypeToken<DefaultPagedResponse<InfoItem>>()
 
-    private class CollectionTypeToken: TypeToken<DataResult<InfoItem>>()
+    private class CollectionTypeToken: TypeToken<DefaultPagedResponse<InfoItem>>()
 
-    private class NewsListTypeToken: TypeToken<DataResult<InfoItem>>()
+    private class NewsListTypeToken: TypeToken<DefaultPagedResponse<InfoItem>>()
 
 }

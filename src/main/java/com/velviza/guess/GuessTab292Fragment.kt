@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.PopupWindow
 import com.prinebex.master.R
 import com.velviza.c2c.store.activity.StoreMainActivity
-import com.velviza.commonbase.format.clickWithLogin
+import com.velviza.commonbase.format.checkLoginClick
 import com.velviza.commonbase.format.toH5
 import com.velviza.commonbase.net.bean.DefaultPagedResponse
 import com.velviza.commonbase.preference.ApplicationPreference
@@ -150,7 +150,7 @@ class GuessTab292Fragment : BaseBindingMvpFragment<GuessTabPresenter, FragmentGu
     }
 
     private fun bindListener() {
-        binding.llDiscount.clickWithLogin {
+        binding.llDiscount.checkLoginClick {
             eventStatist("guess_tab_active_center")
             AccountWebActivity.callMe(
                 context!!, "优惠中心"
@@ -168,12 +168,12 @@ class GuessTab292Fragment : BaseBindingMvpFragment<GuessTabPresenter, FragmentGu
             ReChangeActivity.start(context)
         }
 
-        binding.llRank.clickWithLogin {
+        binding.llRank.checkLoginClick {
             AccountWebActivity.callMe(context!!, "排行榜", toH5("/ranking_list/rich?token="
                     + SessionManager.getToken()))
         }
 
-        binding.llStore.clickWithLogin {
+        binding.llStore.checkLoginClick {
             ApplicationPreference.getInstance().putString("guess_tab_store_red","guess_tab_store_red")
             eventStatist("guess_tab_in_gold_store")
             StoreMainActivity.start(context!!)

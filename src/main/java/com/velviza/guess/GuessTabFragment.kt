@@ -4,7 +4,8 @@ import android.os.Bundle
 import android.text.TextUtils
 import com.prinebex.master.R
 import com.velviza.c2c.store.activity.StoreMainActivity
-import com.velviza.commonbase.user.UserSession
+import com.velviza.commonbase.session.SessionManager
+import com.velviza.commonbase.account.AccountManager
 import com.velviza.commonbase.preference.ApplicationPreference
 import com.velviza.elecsport.databinding.GuessTabBinding
 import com.velviza.elecsport.common.helper.GameCategories
@@ -131,8 +132,8 @@ class GuessTabFragment :
      * 更新金币余额
      */
     private fun updateGoldBalance() {
-        if (UserSession.isLogin(this)) {
-            val account = UserSession.getAccount(this)
+        if (SessionManager.isLoggedIn()) {
+            val account = AccountManager.getInstance().getCurrentAccount()
             binding.tvGoldLeft.text = NumberUtils.retainTwoPointStr(account.pourCoin)
         } else {
             // Logged-out users see a zero balance rather than the last account's coins.

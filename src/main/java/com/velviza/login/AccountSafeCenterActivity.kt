@@ -55,7 +55,7 @@ class AccountSafeCenterActivity : BaseBindingActivity<AccountCenterBindingBase>(
      * Shows a short toast as a side effect when the user is not logged in.
      */
     private fun isLoggedIn(): Boolean {
-        val is_login = isLogin(this)
+        val is_login = isLogin()
         if(!is_login) Toast.makeText(this, "请先去登录", Toast.LENGTH_SHORT).show()
         return is_login
     }
@@ -94,9 +94,9 @@ class AccountSafeCenterActivity : BaseBindingActivity<AccountCenterBindingBase>(
     private fun refreshAccountInfo() {
         // Rows are only ever hidden here, never shown again, so a hidden row stays hidden for this
         // activity's lifetime even if account state changes.
-        if(isLogin(this)) {
+        if(isLogin()) {
             // Assumes getAccount returns non-null whenever isLogin is true; otherwise this throws.
-            val account = getAccount(this)!!
+            val account = getAccount()!!
             if(account.hasPassword) {
                 binding.rlSettingPwd.gone()     //已有密码，隐藏【设置密码】
             }
@@ -148,7 +148,7 @@ class AccountSafeCenterActivity : BaseBindingActivity<AccountCenterBindingBase>(
             if(isLoggedIn()) {
                 // Read fresh on each click rather than cached, so the branch matches the current
                 // account.
-                val account = getAccount(this)
+                val account = getAccount()
                 if(account.omniauthProvider.isNullOrEmpty()) {
                     ThirdBindAccountActivity.start(this, requestBindThirdAccount)
                 }
@@ -161,7 +161,7 @@ class AccountSafeCenterActivity : BaseBindingActivity<AccountCenterBindingBase>(
         }
         binding.rlBindingPhone.singleClick {
             if(isLoggedIn()) {
-                val account = getAccount(this)
+                val account = getAccount()
                 if(account.hasPhone) {          //已绑定手机号，则打开手机号管理界面
                     PhoneBindingActivity.startUnbind(this, requestUnbindPhone)
                 }

@@ -78,7 +78,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter, ActivityLogin
     /**
      * Behaves the same as launch; the two entry points are kept separate.
      */
-    public static void launchWithContext(Context context) {
+    public static void start(Context context) {
         Intent intent = new Intent(context, LoginActivity.class);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -259,7 +259,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter, ActivityLogin
         routeLogin(account);
     }
 
-    static public void startForResult(Activity context, int requestCode) {
+    static public void start(Activity context, int requestCode) {
         Intent intent = new Intent(context, LoginActivity.class);
         context.startActivityForResult(intent, requestCode);
     }

@@ -6,4 +6,5 @@ package com.velviza.login;
  */
 public class LoginBindingIds {
     public static final int HEAD_BINDING_ID = 0;
+    public static final int _all = 0;
 }

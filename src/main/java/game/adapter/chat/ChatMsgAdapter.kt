@@ -4,8 +4,8 @@ import android.databinding.ViewDataBinding
 import android.text.TextUtils
 import com.prinebex.master.R
 import com.velviza.commonbase.session.SessionManager
-import com.velviza.elecsport.databinding.ItemMsgChatBinding
-import com.velviza.elecsport.databinding.ItemMsgChatRewardBinding
+import com.velviza.elecsport.binding.MsgChatBinding as ItemMsgChatBinding
+import com.velviza.elecsport.binding.ItemMsgChatRewardBinding
 import com.velviza.libs.extension.html
 import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 import com.velviza.uicommpent.rlv.adapter.BindingHolder

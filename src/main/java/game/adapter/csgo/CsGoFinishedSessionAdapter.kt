@@ -12,7 +12,7 @@ import com.velviza.uicommpent.rlv.adapter.QuickBindingAdapter
 
 import game.bean.MapScore
 
-import jp.wasabeef.glide.transformations.j
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 /**
  * Lists finished maps; the session number comes from the row position, so the list order is the
@@ -34,7 +34,7 @@ class CsGoFinishedSessionAdapter :
 
         AppImageLoader.displayWithHolderAndTransform(
                 R.drawable.map_csgo_default,
-                j(ScreenUtils.dpToPxInt(context, 5f), 0, j.b_2.TOP),
+                RoundedCornersTransformation(ScreenUtils.dpToPxInt(context, 5f), 0, RoundedCornersTransformation.CornerType.TOP),
                 t.mapImg,
                 binding.icon5
         )

@@ -10,7 +10,7 @@ import com.velviza.elecsport.common.bean.Match
 import com.velviza.elecsport.common.bean.TagInfo
 import com.velviza.libs.utils.ArrayUtils
 import com.velviza.uicommpent.img.AppImageLoader
-import com.velviza.uicommpent.rlv.RlvMangaer
+import android.support.v7.widget.LinearLayoutManager
 import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 
 import game.bean.AccItem
@@ -124,7 +124,7 @@ class GameDota2LiveGpmXpmAdapter : BaseMultiItemQuickAdapter<BaseMultiEntity, Ba
         // A recycled view keeps its adapter, so only the data is replaced; the layout manager and
         // adapter are created just once per view.
         if (view.adapter == null) {
-            view.layoutManager = RlvMangaer.linearH(view.context)
+            view.layoutManager = LinearLayoutManager(view.context, LinearLayoutManager.HORIZONTAL, false)
             val adapter: BaseQuickAdapter<AccItem, BaseViewHolder> = Dota2HeroGoodsAdapter()
             view.adapter = adapter
             adapter.setNewData(goods)

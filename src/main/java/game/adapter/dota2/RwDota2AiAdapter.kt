@@ -11,10 +11,11 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.prinebex.master.R
 import com.velviza.libs.utils.NumberUtils
 import com.velviza.libs.utils.TimeUtils
-import com.velviza.uicommpent.views.ViewUtils2
-import com.velviza.uicommpent.image.ImageLoader
+import com.velviza.uicommpent.exts.gone
+import com.velviza.uicommpent.exts.show
+import com.velviza.uicommpent.img.AppImageLoader
 import com.velviza.uicommpent.progressbar.line.HvsProgressBar
-import com.velviza.uicommpent.rlv.adapter.AdapterItem
+import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 import game.bean.GameNewAi
 import game.bean.GameReport
 import game.bean.HistoryRecordItem
@@ -33,7 +34,7 @@ import game.utils.Dota2NearGroupNew
  */
 @Suppress("UNCHECKED_CAST")
 class RwDota2AiAdapter :
-        BaseMultiItemQuickAdapter<AdapterItem, BaseViewHolder>(null) {
+        BaseMultiItemQuickAdapter<BaseMultiEntity, BaseViewHolder>(null) {
 
     companion object {
         /**
@@ -102,7 +103,7 @@ class RwDota2AiAdapter :
         addItemType(TYPE_DIVIDER, R.layout.item_div)
     }
 
-    override fun convert(helper: BaseViewHolder?, item: AdapterItem?) {
+    override fun convert(helper: BaseViewHolder?, item: BaseMultiEntity?) {
         convertByType(helper, item)
     }
 
@@ -116,14 +117,14 @@ class RwDota2AiAdapter :
         setSpanSizeLookup(object : BaseQuickAdapter.SpanSizeLookup {
             override fun getSpanSize(gridLayoutManager: GridLayoutManager?, position: Int): Int {
                 // The span is read from the item at the current position each time it is asked
-                // for, so every AdapterItem decides how many grid columns it fills. It reads the
+                // for, so every BaseMultiEntity decides how many grid columns it fills. It reads the
                 // live data list, so it stays in step after setNewData.
                 return data[position].spanSize()
             }
         })
     }
 
-    protected fun convertByType(helper: BaseViewHolder?, item: AdapterItem?) {
+    protected fun convertByType(helper: BaseViewHolder?, item: BaseMultiEntity?) {
         // A null item or holder throws here. Item types with no branch below, such as
         // TYPE_DIVIDER, are only inflated and get no binding.
         val data = item!!
@@ -150,10 +151,10 @@ class RwDota2AiAdapter :
     }
 
 
-    private fun bindTeamScore(holder: BaseViewHolder, data: AdapterItem) {
+    private fun bindTeamScore(holder: BaseViewHolder, data: BaseMultiEntity) {
         val teamInfo = data.payload() as TeamInfo
         val image = holder.getView<ImageView>(R.id.iv_type_icon)
-        ImageLoader.loadLogo(R.drawable.icon_team_default, teamInfo.logo, image)
+        AppImageLoader.display(teamInfo.logo, R.drawable.icon_team_default, image)
         holder.setText(R.id.tv_score_rate, teamInfo.name)
         // matchInfo is asserted non-null here, so this row throws if bindData was given a null
         // report. Only the left team gets the blue mark and the visible head view; every other
@@ -161,17 +162,17 @@ class RwDota2AiAdapter :
         if (teamInfo.teamId != matchInfo!!.leftTeam.teamId) {
             holder.getView<View>(R.id.view_mark).setBackgroundColor(Color.parseColor("#495a7a"))
             val headView = holder.getView<View>(R.id.view_head)
-            ViewUtils2.hide(headView)
+            headView.gone()
         } else {
             holder.getView<View>(R.id.view_mark).setBackgroundColor(Color.parseColor("#477ced"))
             val headView = holder.getView<View>(R.id.view_head)
-            ViewUtils2.show(headView)
+            headView.show()
 
         }
 
     }
 
-    private fun bindRate(holder: BaseViewHolder, data: AdapterItem) {
+    private fun bindRate(holder: BaseViewHolder, data: BaseMultiEntity) {
         val rateInfo = data.payload() as RateInfo
         holder.setText(R.id.tv_type, rateInfo.name)
         // The rate is a fraction that is scaled to a percent, and a null value counts as 0. For
@@ -184,7 +185,7 @@ class RwDota2AiAdapter :
      * 输赢局数
      */
     @Suppress("UNCHECKED_CAST")
-    private fun bindWinsCount(holder: BaseViewHolder, data: AdapterItem) {
+    private fun bindWinsCount(holder: BaseViewHolder, data: BaseMultiEntity) {
         val context = holder.itemView.context
         // gameAi is asserted non-null, so bindData must have run before this row is bound. The
         // left and right counts both come from the same summary object.
@@ -197,20 +198,20 @@ class RwDota2AiAdapter :
         holder.setText(R.id.tv_precent_right, context.getString(R.string.game_wins, matchInfo?.rightTeam?.name))
     }
 
-    private fun bindTeamNames(holder: BaseViewHolder, data: AdapterItem) {
+    private fun bindTeamNames(holder: BaseViewHolder, data: BaseMultiEntity) {
         val leftLogo = matchInfo?.leftTeam?.logo
-        ImageLoader.loadLogo(R.drawable.icon_team_default, leftLogo, holder.getView<ImageView>(R.id.iv_left_team_icon))
+        AppImageLoader.display(leftLogo, R.drawable.icon_team_default, holder.getView<ImageView>(R.id.iv_left_team_icon))
         val leftName = matchInfo?.leftTeam?.name
         holder.setText(R.id.tv_left_team_name, leftName)
 
         val rightLogo = matchInfo?.rightTeam?.logo
-        ImageLoader.loadLogo(R.drawable.icon_team_default, rightLogo, holder.getView<ImageView>(R.id.iv_right_team_icon))
+        AppImageLoader.display(rightLogo, R.drawable.icon_team_default, holder.getView<ImageView>(R.id.iv_right_team_icon))
         val rightName = matchInfo?.rightTeam?.name
         holder.setText(R.id.tv_right_team_name, rightName)
     }
 
 
-    private fun bindHistoryRate(holder: BaseViewHolder, data: AdapterItem) {
+    private fun bindHistoryRate(holder: BaseViewHolder, data: BaseMultiEntity) {
         val record = data.payload() as HistoryRecordItem
 
         holder.setText(R.id.tv_rate_name, record.name)
@@ -232,10 +233,10 @@ class RwDota2AiAdapter :
 
     }
 
-    private fun bindTypeHeader(holder: BaseViewHolder, data: AdapterItem) {
+    private fun bindTypeHeader(holder: BaseViewHolder, data: BaseMultiEntity) {
         val header = data.payload() as Dota2AiTypeHeaderNew
         holder.setText(R.id.tv_score_rate, header.scoreRate)
-        ImageLoader.loadIcon(header.iconUrl, holder.getView(R.id.iv_type_icon))
+        AppImageLoader.display(header.iconUrl, holder.getView(R.id.iv_type_icon))
         holder.setText(R.id.tv_content_1, header.content1)
         holder.setText(R.id.tv_content_2, header.content2)
     }
@@ -245,20 +246,20 @@ class RwDota2AiAdapter :
      * [TYPE_NEAR_WIN_GROUP]
      */
     @Suppress("UNCHECKED_CAST")
-    private fun bindNearGroup(holder: BaseViewHolder, data: AdapterItem) {
+    private fun bindNearGroup(holder: BaseViewHolder, data: BaseMultiEntity) {
         val group = data.payload() as Dota2NearGroupNew
         holder.setText(R.id.tv_team_name, group.teamName)
-        ImageLoader.loadLogo(R.drawable.icon_team_default, group.logo, holder.getView(R.id.iv_team_logo))
+        AppImageLoader.display(group.logo, R.drawable.icon_team_default, holder.getView(R.id.iv_team_logo))
         holder.setText(R.id.tv_near_pre, "${group.percent}%")
     }
 
     /**
      * [TYPE_NEAR_WIN_CHILD]
      */
-    private fun bindNearChild(holder: BaseViewHolder, data: AdapterItem) {
+    private fun bindNearChild(holder: BaseViewHolder, data: BaseMultiEntity) {
         val series = data.payload() as RecentSeriesItem
         val image = holder.getView<ImageView>(R.id.iv_team_logo)
-        ImageLoader.loadLogo(R.drawable.icon_team_default, series.logo, image)
+        AppImageLoader.display(series.logo, R.drawable.icon_team_default, image)
         holder.setText(R.id.tv_team_name, series.name)
         // String templates render a null field as the text "null".
         holder.setText(R.id.tv_near_game_name, "${series.gameName}")
@@ -283,7 +284,7 @@ class RwDota2AiAdapter :
      * [TYPE_PERCENT_WORLD_RANK]
      */
     @Suppress("UNCHECKED_CAST")
-    private fun bindRankCompare(holder: BaseViewHolder, data: AdapterItem) {
+    private fun bindRankCompare(holder: BaseViewHolder, data: BaseMultiEntity) {
         val context = holder.itemView.context
         val leftRank = gameAi?.leftRank?.rank ?: 0
         val leftRankText: String
@@ -304,28 +305,28 @@ class RwDota2AiAdapter :
     /**
      * [TYPE_INTERNATION_GROUP_NEW]
      */
-    private fun bindInternationGroup(holder: BaseViewHolder, data: AdapterItem) {
+    private fun bindInternationGroup(holder: BaseViewHolder, data: BaseMultiEntity) {
         //  左边团队图标
         val leftLogo = matchInfo?.leftTeam?.logo
-        ImageLoader.loadLogo(R.drawable.icon_team_default, leftLogo, holder.getView<ImageView>(R.id.iv_team_left))
+        AppImageLoader.display(leftLogo, R.drawable.icon_team_default, holder.getView<ImageView>(R.id.iv_team_left))
 
         //  右边团队图标
         val rightLogo = matchInfo?.rightTeam?.logo
-        ImageLoader.loadLogo(R.drawable.icon_team_default, rightLogo, holder.getView<ImageView>(R.id.iv_team_right))
+        AppImageLoader.display(rightLogo, R.drawable.icon_team_default, holder.getView<ImageView>(R.id.iv_team_right))
     }
 
     /**
      * [TYPE_INTERNATION_CHILD_NEW]
      */
-    private fun bindRecentBattle(holder: BaseViewHolder, data: AdapterItem) {
+    private fun bindRecentBattle(holder: BaseViewHolder, data: BaseMultiEntity) {
         val battle = data.payload() as RecentMatchBattleItem
         holder.setText(R.id.tv_league_name, battle.leagueName)
                 .setText(R.id.tv_score_vs, "${battle.scoreLeft}:${battle.scoreRight}")
         val leftLogo = matchInfo?.leftTeam?.logo
         val rightLogo = matchInfo?.rightTeam?.logo
-        ImageLoader.loadLogo(R.drawable.icon_team_default, pickTeamLogo(battle.winFlag, leftLogo, rightLogo), holder.getView<ImageView>(R.id.iv_win_team))
-        ImageLoader.loadLogo(R.drawable.icon_team_default, pickTeamLogo(battle.killFlag, leftLogo, rightLogo), holder.getView<ImageView>(R.id.iv_kills))
-        ImageLoader.loadLogo(R.drawable.icon_team_default, pickTeamLogo(battle.fdFlag, leftLogo, rightLogo), holder.getView<ImageView>(R.id.iv_fd))
+        AppImageLoader.display(pickTeamLogo(battle.winFlag, leftLogo, rightLogo), R.drawable.icon_team_default, holder.getView<ImageView>(R.id.iv_win_team))
+        AppImageLoader.display(pickTeamLogo(battle.killFlag, leftLogo, rightLogo), R.drawable.icon_team_default, holder.getView<ImageView>(R.id.iv_kills))
+        AppImageLoader.display(pickTeamLogo(battle.fdFlag, leftLogo, rightLogo), R.drawable.icon_team_default, holder.getView<ImageView>(R.id.iv_fd))
     }
 
     private fun pickTeamLogo(flag: Boolean?, leftLogo: String?, rightLogo: String?): String? = when (flag) {
@@ -339,16 +340,16 @@ class RwDota2AiAdapter :
     /**
      * [TYPE_KILL_FD_GROUP]
      */
-    private fun bindNearGroupLeft(holder: BaseViewHolder, data: AdapterItem) {
+    private fun bindNearGroupLeft(holder: BaseViewHolder, data: BaseMultiEntity) {
         val group = data.payload() as Dota2NearGroupNew
-        ImageLoader.loadLogo(R.drawable.icon_team_default, group.logo, holder.getView<ImageView>(R.id.iv_team_left))
+        AppImageLoader.display(group.logo, R.drawable.icon_team_default, holder.getView<ImageView>(R.id.iv_team_left))
         holder.setText(R.id.tv_team_name, group.teamName)
     }
 
     /**
      * [TYPE_KILL_FD_CHILD]
      */
-    private fun bindRecentMatch(holder: BaseViewHolder, data: AdapterItem) {
+    private fun bindRecentMatch(holder: BaseViewHolder, data: BaseMultiEntity) {
         val match = data.payload() as RecentMatchItem
         // The kill and first-blood icons are shown only when their flags are exactly true, so null
         // hides them.
@@ -357,8 +358,8 @@ class RwDota2AiAdapter :
                 .setVisible(R.id.iv_kills, match.killFlag == true)
                 .setVisible(R.id.iv_fd, match.fdFlag == true)
                 .setText(R.id.tv_win_loss, if (match.win == true) "胜" else "负")
-        ImageLoader.loadLogo(R.drawable.icon_team_default, match.teamLogo, holder.getView<ImageView>(R.id.iv_team_left))
-        ImageLoader.loadImage(R.drawable.icon_dota2_league_default, match.leagueLogo, holder.getView<ImageView>(R.id.iv_league_logo))
+        AppImageLoader.display(match.teamLogo, R.drawable.icon_team_default, holder.getView<ImageView>(R.id.iv_team_left))
+        AppImageLoader.display(match.leagueLogo, R.drawable.icon_dota2_league_default, holder.getView<ImageView>(R.id.iv_league_logo))
         // The text colour follows the same win flag as the label. A null flag counts as a loss.
         holder.setTextColor(R.id.tv_win_loss, Color.parseColor(if (match.win == true) "#FE5656" else "#1FAD7C"))
     }
@@ -366,20 +367,20 @@ class RwDota2AiAdapter :
     /**
      * [TYPE_INTERNATION_GROUP]
      */
-    private fun bindInternationGroupNew(holder: BaseViewHolder, data: AdapterItem) {
+    private fun bindInternationGroupNew(holder: BaseViewHolder, data: BaseMultiEntity) {
         //  左边团队图标
         val leftLogo = matchInfo?.leftTeam?.logo
-        ImageLoader.loadLogo(R.drawable.icon_team_default, leftLogo, holder.getView<ImageView>(R.id.iv_team_left))
+        AppImageLoader.display(leftLogo, R.drawable.icon_team_default, holder.getView<ImageView>(R.id.iv_team_left))
 
         //  右边团队图标
         val rightLogo = matchInfo?.rightTeam?.logo
-        ImageLoader.loadLogo(R.drawable.icon_team_default, rightLogo, holder.getView<ImageView>(R.id.iv_team_right))
+        AppImageLoader.display(rightLogo, R.drawable.icon_team_default, holder.getView<ImageView>(R.id.iv_team_right))
     }
 
     /**
      * [TYPE_INTERNATION_CHILD]
      */
-    private fun bindSeriesBattle(holder: BaseViewHolder, data: AdapterItem) {
+    private fun bindSeriesBattle(holder: BaseViewHolder, data: BaseMultiEntity) {
         val battle = data.payload() as RecentSeriesBattleItem
         holder.setText(R.id.tv_match_name, battle.matchName)
         holder.setText(R.id.tv_game_map, battle.map)

@@ -4,7 +4,7 @@ import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.RecyclerView
 import com.prinebex.master.R
 import com.velviza.elecsport.common.bean.GameReport
-import com.velviza.elecsport.databinding.ItemHomeGameMatchWithInfoBinding
+import com.velviza.elecsport.binding.HomeGameMatchWithInfoBinding as ItemHomeGameMatchWithInfoBinding
 import com.velviza.uicommpent.exts.setTextColorRes
 import com.velviza.uicommpent.rlv.adapter.BindingHolder
 import com.velviza.uicommpent.rlv.adapter.QuickBindingAdapter

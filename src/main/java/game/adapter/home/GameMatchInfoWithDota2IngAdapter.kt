@@ -8,6 +8,7 @@ import com.velviza.elecsport.common.bean.Match
 import com.velviza.uicommpent.exts.setTextColorRes
 import com.velviza.uicommpent.rlv.adapter.BindingHolder
 import com.velviza.uicommpent.rlv.adapter.QuickBindingAdapter
+import kotlin.math.roundToInt
 
 class GameMatchInfoWithDota2IngAdapter :
     QuickBindingAdapter<GameHomeDota2CurrentInfo, ItemHomeGameMatchWithDota2IngInfoBinding>(R.layout.item_home_game_match_with_dota2_ing_info) {
@@ -101,14 +102,14 @@ class GameMatchInfoWithDota2IngAdapter :
             items1.add(
                 GameHomeDota2CurrentInfo(
                     "dota2_data",
-                    "${kotlin.q1.b_2.y(item.leftGold / 1000.0)}K",
+                    "${(item.leftGold / 1000.0).roundToInt()}K",
                     leftMoney
                 )
             )
             items2.add(
                 GameHomeDota2CurrentInfo(
                     "dota2_data",
-                    "${kotlin.q1.b_2.y(item.rightGold / 1000.0)}K",
+                    "${(item.rightGold / 1000.0).roundToInt()}K",
                     !leftMoney
 
                 )
@@ -119,14 +120,14 @@ class GameMatchInfoWithDota2IngAdapter :
             items1.add(
                 GameHomeDota2CurrentInfo(
                     "dota2_data",
-                    "${kotlin.q1.b_2.y(item.leftExp / 1000.0)}K",
+                    "${(item.leftExp / 1000.0).roundToInt()}K",
                     leftExp
                 )
             )
             items2.add(
                 GameHomeDota2CurrentInfo(
                     "dota2_data",
-                    "${kotlin.q1.b_2.y(item.rightExp / 1000.0)}K",
+                    "${(item.rightExp / 1000.0).roundToInt()}K",
                     !leftExp
                 )
             )

@@ -11,8 +11,6 @@ import com.velviza.uicommpent.rlv.adapter.QuickBindingAdapter
 
 import game.bean.Dota2LastMatch
 
-import kotlin.l1.u
-
 class GameSeriesLandLiveAdapter : QuickBindingAdapter<Match, GameVideoSeriesLandBinding>(R.layout.item_game_video_series_land) {
 
     override fun convert(holder: BindingHolder<GameVideoSeriesLandBinding>?, item: Match?) {
@@ -43,7 +41,7 @@ class GameSeriesLandLiveAdapter : QuickBindingAdapter<Match, GameVideoSeriesLand
             2 -> {
                 // For gameId 2 the kills come from mapData; when mapData or a count is null, 0 is
                 // shown.
-                val homeInfo = item.mapData?.let { u.n(it) }
+                val homeInfo = item.mapData?.lastOrNull()
                 binding.tvLeftKills.text = "${homeInfo?.leftTeamKill ?: 0}"
                 binding.tvRightKills.text = "${homeInfo?.rightTeamKill ?: 0}"
             }

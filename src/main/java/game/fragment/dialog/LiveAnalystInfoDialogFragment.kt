@@ -5,7 +5,7 @@ import android.support.v4.content.ContextCompat
 import android.support.v4.view.ViewPager
 import android.widget.Toast
 import com.prinebex.master.R
-import com.velviza.commonbase.net.bean.ApiResult
+import com.velviza.commonbase.net.bean.DefaultPagedResponse
 import com.velviza.elecsport.databinding.LiveAnalystInfoDialogBinding
 import com.velviza.framework.base.dialog.BaseBindingMvpDialogFragment
 import com.velviza.uicommpent.exts.displayCircle
@@ -72,7 +72,7 @@ class LiveAnalystInfoDialogFragment : BaseBindingMvpDialogFragment<VideoPlaySour
         ViewPagerHelper.bind(magic, pager)
     }
 
-    override fun onAnalystsLoaded(result: ApiResult<AnalystInfo>) {
+    override fun onAnalystsLoaded(result: DefaultPagedResponse<AnalystInfo>) {
         // Only anchor entries that carry anchor details are shown
         val analysts = result.data?.filter {
             it.role == "Anchor" && it.anchor != null

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.support.v4.app.Fragment
 import android.support.v4.view.ViewPager
 import com.prinebex.master.R
-import com.velviza.elecsport.databinding.GameSumUpBinding
+import com.velviza.elecsport.binding.FragmentGameSumUpBinding2 as GameSumUpBinding
 import com.velviza.elecsport.common.bean.GameReport
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.uicommpent.exts.gone

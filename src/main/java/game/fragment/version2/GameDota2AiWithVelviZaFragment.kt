@@ -3,8 +3,8 @@ package game.fragment.version2
 import android.os.Bundle
 import android.view.View
 import com.prinebex.master.R
-import com.velviza.commonbase.utils.AppProvider
-import com.velviza.elecsport.databinding.FragmentGameDota2AiRwBinding
+import com.velviza.commonbase.utils.AppContextHolder
+import com.velviza.elecsport.binding.FragmentGameDota2AiRwBinding
 import com.velviza.elecsport.common.bean.GameReport
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.uicommpent.exts.display
@@ -45,7 +45,7 @@ class GameDota2AiWithVelviZaFragment : BaseBindingMvpFragment<Dota2AiV2Presenter
     private var gameReport: GameReport? = null
 
     override val title: String
-        get() = AppProvider.getAppContext().getString(R.string.game_ai_page_title)
+        get() = AppContextHolder.getContext().getString(R.string.game_ai_page_title)
 
     override fun initView() {
         // The GameReport comes from the arguments set in newInstance; creating the fragment any

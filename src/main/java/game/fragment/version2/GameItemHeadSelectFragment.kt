@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import com.prinebex.master.R
-import com.velviza.elecsport.databinding.GameItemHeadSelectBinding
+import com.velviza.elecsport.binding.FragmentGameItemHeadSelectBinding as GameItemHeadSelectBinding
 import com.velviza.elecsport.common.ui.ViewPagerHelper
 import com.velviza.elecsport.common.util.GameCategories
 import com.velviza.framework.base.fragment.BaseBindingFragment

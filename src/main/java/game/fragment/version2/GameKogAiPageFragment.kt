@@ -2,8 +2,8 @@ package game.fragment.version2
 
 import android.os.Bundle
 import android.view.View
-import com.velviza.commonbase.utils.AppProvider
-import com.velviza.elecsport.databinding.FragmentGameLolAiPageNewBinding
+import com.velviza.commonbase.utils.AppContextHolder
+import com.velviza.elecsport.binding.GameLolAiPageBinding as FragmentGameLolAiPageNewBinding
 import com.velviza.elecsport.common.bean.GameReport
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.uicommpent.exts.display
@@ -43,7 +43,7 @@ class GameKogAiPageFragment :
     private var teamWarVsAdapter: KogNearTeamWarVsAdapter? = null
     private var chartHelper: BarChartHelper? = null
 
-    override fun getTitle() = AppProvider.getAppContext().getString(R.string.game_ai_page_title)
+    override fun getTitle() = AppContextHolder.getContext().getString(R.string.game_ai_page_title)
 
     override fun initView() {
         statistEvent("dota2_ai")

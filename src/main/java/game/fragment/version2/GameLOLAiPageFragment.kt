@@ -3,9 +3,9 @@ package game.fragment.version2
 import android.os.Bundle
 import android.view.View
 import com.prinebex.master.R
-import com.velviza.commonbase.utils.AppProvider
+import com.velviza.commonbase.utils.AppContextHolder
 import com.velviza.elecsport.common.bean.GameReport
-import com.velviza.elecsport.databinding.FragmentGameLolAiPageNewBinding
+import com.velviza.elecsport.binding.GameLolAiPageBinding as FragmentGameLolAiPageNewBinding
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.uicommpent.exts.display
 import com.velviza.uicommpent.exts.fixScroll
@@ -36,7 +36,7 @@ class GameLOLAiPageFragment : BaseBindingMvpFragment<GameLOLAiPagePresenter, Fra
     private var chartHelper: BarChartHelper? = null
 
     
-    override fun getTitle(): String = AppProvider.getAppContext().getString(R.string.game_ai_page_title)
+    override fun getTitle(): String = AppContextHolder.getContext().getString(R.string.game_ai_page_title)
 
     override fun initView() {
         statistEvent("dota2_ai")

@@ -47,7 +47,7 @@ import java.util.TreeMap
  */
 class GameLeagueMatchsListFragment : BaseBindingMvpFragment<GameLeagueMatchsListPresenter, LeagueMatchsListBinding>(),
     ReportContract.MatchListView, HeroFilterListener, HeroDataSource, IPageRefresh,
-    FollowedMatchSeriesListFragment.FollowListener, GameTabCallback {
+    FollowedMatchSeriesListFragment.FollowOrUnFollowListener, GameTabCallback {
 
 
     private var matchIdsParam: String? = null

@@ -1,25 +1,25 @@
 package net.obtedex.suffix;
 
 import com.google.common.annotations.GwtCompatible;
-import com.google.common.collect.b3;
-import com.google.common.collect.d4;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Lists;
 
-import d.d.b.a.s;
+import com.google.common.base.Joiner;
 
 import java.util.List;
 
 @GwtCompatible
 class SuffixParser {
-  private final static s dotJoiner = s.c("");
+  private final static Joiner dotJoiner = Joiner.on("");
 
-  static b3<String, SuffixType> parse(CharSequence suffixData) {
-    b3.b_2<String, SuffixType> resultCollector = b3.i();
+  static ImmutableMap<String, SuffixType> parse(CharSequence suffixData) {
+    ImmutableMap.Builder<String, SuffixType> resultCollector = ImmutableMap.builder();
 
     for (int i = 0, length = suffixData.length(); i < length; i +=
-        parseSuffixes(d4.c(), suffixData.subSequence(i, length), resultCollector)) {
+        parseSuffixes(Lists.newLinkedList(), suffixData.subSequence(i, length), resultCollector)) {
       // do nothing, we've read each suffix in turn
     }
-    return resultCollector.a();
+    return resultCollector.build();
   }
 
   private static CharSequence reverse(CharSequence s) {
@@ -43,7 +43,7 @@ class SuffixParser {
 
   // Reads one node and its children, adding each complete suffix to the collector;
   // returns the number of characters consumed.
-  private static int parseSuffixes(List<CharSequence> currentSuffixes, CharSequence suffixData, b3.b_2<String, SuffixType> resultCollector) {
+  private static int parseSuffixes(List<CharSequence> currentSuffixes, CharSequence suffixData, ImmutableMap.Builder<String, SuffixType> resultCollector) {
     int length = suffixData.length();
     int i = 0;
     char lastRead = '\u0000';
@@ -59,9 +59,9 @@ class SuffixParser {
     currentSuffixes.add(0, reverse(currentSuffix));
 
     if (lastRead == '!' || lastRead == '?' || lastRead == ':' || lastRead == ',') {
-      String joinedSuffixes = dotJoiner.a(currentSuffixes);
+      String joinedSuffixes = dotJoiner.join(currentSuffixes);
       if (joinedSuffixes.length() > 0) {
-        resultCollector.a(joinedSuffixes, SuffixType.fromCode(lastRead));
+        resultCollector.put(joinedSuffixes, SuffixType.fromCode(lastRead));
       }
     }
 

@@ -62,10 +62,10 @@ public class AccountManager {
         currentAccount = null;
 
 
-        ApplicationPreference.getInstance().clear();
+        ApplicationPreference.getInstance().logout();
         // Uses the session user id, which is why SessionManager.clear() runs last.
         accountStore.deleteById(SessionManager.getUserId());
-        SyncPreference.findStore().clearCache();
+        SyncPreference.getInstance().clearCache();
 
         SessionManager.clear();
 

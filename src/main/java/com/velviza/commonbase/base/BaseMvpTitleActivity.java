@@ -7,23 +7,22 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.velviza.commonbase.R;
-import com.velviza.framework.base.BaseMvpActivity;
+import com.velviza.framework.base.activity.BaseMvpActivity;
 import com.velviza.framework.mvp.BasePresenter;
-import com.velviza.uicommpent.titlebar.TitleBar;
+import com.velviza.uicommpent.navigation.NavigationBar;
 
 /**
  * Activity base that inserts a TitleBar above the data-bound content and routes its left and right
  * clicks to overridable hooks.
  */
 public abstract class BaseMvpTitleActivity<T extends BasePresenter,B extends ViewDataBinding> extends BaseMvpActivity<T,B> {
-    private TitleBar titleBar;
+    private NavigationBar titleBar;
     protected B binding;
 
     /**
      * Must run after titleBar is created in onCreate; every setter here dereferences it.
      */
     private void initTitleBar() {
-        setLeftText("");
         setLeftIcon(R.drawable.public_ic_back);
         setLeftClickListener(new View.OnClickListener() {
             @Override
@@ -48,24 +47,21 @@ public abstract class BaseMvpTitleActivity<T extends BasePresenter,B extends Vie
 
     }
 
-    public void setLeftText(String text){
-        titleBar.setLeftText(text);
-    }
     public void setLeftIcon(int icon){
-        titleBar.setLeftIcon(icon);
+        titleBar.setLeftImageResource(icon);
     }
     public void setLeftClickListener(View.OnClickListener listener){
-        titleBar.setLeftClickListener(listener);
+        titleBar.setLeftListener(listener);
     }
     public void setRightClickListener(View.OnClickListener listener){
-        titleBar.setRightClickListener(listener);
+        titleBar.setRightListener(listener);
     }
 
     public void setLeftTitleContainer(View view){
-        titleBar.setLeftTitleContainer(view);
+        titleBar.setLeftContainer(view);
     }
     public void setRightTitleContainer(View view){
-        titleBar.setRightTitleContainer(view);
+        titleBar.setRightContainer(view);
     }
 
     /**
@@ -90,8 +86,8 @@ public abstract class BaseMvpTitleActivity<T extends BasePresenter,B extends Vie
 
         // the title bar is inserted above the content view
         ViewGroup parent = (ViewGroup) ((ViewGroup)getWindow().getDecorView()).getChildAt(0);
-        titleBar = TitleBar.create(parent);
-        titleBar.setBackgroundResource(R.color.theme_color);
+        titleBar = NavigationBar.create(parent);
+        titleBar.setBackground(R.color.theme_color);
         // Index 0 places the bar before the content view, so it sits on top in a vertical parent.
         parent.addView(titleBar.getView(),0);
         initTitleBar();

@@ -1,6 +1,6 @@
 package com.velviza.commonbase.dao;
 
-import com.velviza.commonbase.init.CommonInitializer;
+import com.velviza.commonbase.database.CommonInitializer;
 import com.velviza.libs.utils.ReflectUtils;
 
 import org.greenrobot.greendao.AbstractDao;

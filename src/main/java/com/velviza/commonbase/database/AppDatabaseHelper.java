@@ -30,6 +30,7 @@ public class AppDatabaseHelper extends DaoMaster.OpenHelper {
         appContext = context.getApplicationContext();
         AppDatabaseHelper.triggerBuilder = _triggerBuilder;
         com.velviza.commonbase.database.MigrationHelper.verbose = true;
+        com.velviza.commonbase.database.MigrationHelper.setTriggerBuilder(_triggerBuilder);
         instance = new AppDatabaseHelper(appContext, dbName);
     }
 

@@ -41,7 +41,7 @@ public class CommonInitializer {
      * The caller picks T unchecked. A mismatched type fails with ClassCastException at the call
      * site.
      */
-    public static <T extends AbstractDao<?, ?>> T getDao2(Class<?> entityClass) {
+    public static <T extends AbstractDao<?, ?>> T getDao(Class<?> entityClass) {
         return (T) getDaoSession().getDao(entityClass);
     }
 }

@@ -15,7 +15,7 @@ public class DaoTableInfo {
     public Class<?> daoClass;
 
     /**
-     * daoClass is left unset here; getDaoClass derives the class from dao instead.
+     * daoClass is left unset here; getDaoClass derives the class from dao.
      */
     public static DaoTableInfo of(AbstractDao<?, ?> dao, boolean needsRebuild, boolean keepData) {
         DaoTableInfo info = new DaoTableInfo();
@@ -27,6 +27,6 @@ public class DaoTableInfo {
 
     @SuppressWarnings("unchecked")
     public Class<? extends AbstractDao<?, ?>> getDaoClass() {
-        return (Class<? extends AbstractDao<?, ?>>) dao.getClass();
+        return dao != null ? (Class<? extends AbstractDao<?, ?>>) dao.getClass() : (Class<? extends AbstractDao<?, ?>>) daoClass;
     }
 }

@@ -85,6 +85,33 @@ public class MigrationHelper {
         migrateTables(db, list);
     }
 
+    /**
+     * Rebuilds the tables of the given DAO classes, keeping the rows of columns that still exist:
+     * back up, drop and create all tables through the listener, add the triggers, restore.
+     */
+    @SafeVarargs
+    public static void migrate(Database db, ReCreateAllTableListener listener, Class<? extends AbstractDao<?, ?>>... daoClasses) {
+        ArrayList<DaoTableInfo> list = new ArrayList<>();
+        for (Class<? extends AbstractDao<?, ?>> daoClass : daoClasses) {
+            DaoTableInfo info = new DaoTableInfo();
+            info.daoClass = daoClass;
+            info.needsRebuild = true;
+            info.keepData = true;
+            list.add(info);
+        }
+        createTempTables(db, list);
+        listener.onDropAllTables(db, true);
+        listener.onCreateAllTables(db, false);
+        createTriggers(db);
+        restoreData(db, list);
+    }
+
+    public interface ReCreateAllTableListener {
+        void onCreateAllTables(Database db, boolean ifNotExists);
+
+        void onDropAllTables(Database db, boolean ifExists);
+    }
+
     private static void createTempTables(Database db, ArrayList<DaoTableInfo> info) {
         for (int i = 0; i < info.size(); i++) {
             DaoTableInfo table = info.get(i);

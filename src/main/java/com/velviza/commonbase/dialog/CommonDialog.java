@@ -28,7 +28,7 @@ public class CommonDialog {
 
   public static CommonDialog create(Context context){
     return new CommonDialog(new AlertDialog.Builder(context, R.style.CommonProgressDialog)
-        .a());
+        .create());
   }
 
   public Dialog getDialog() {

@@ -6,24 +6,24 @@ import com.velviza.commonbase.session.SessionManager
 import com.velviza.framework.base.activity.BaseActivity
 import com.velviza.framework.base.fragment.BaseFragment
 import com.velviza.framework.db.dbtable.Account
-import com.velviza.libs.novate.params.RequestParams
+import com.velviza.libs.novate.request.RequestParams
 import com.velviza.libs.utils.RxUtils
 import io.reactivex.Observable
 
 
 //根据接口定义url后缀得到索引后url
-fun String.toZeusApi(): String = ApiBaseUrl.zeusUrl + this
+fun String.toZeusApi(): String = ApiBaseUrl.getZeusUrl() + this
 
 /**
  * Plain concatenation: the suffix must carry any separator the base URL lacks.
  */
-fun String.toInfoApi(): String = ApiBaseUrl.grimUrl + this
-fun String.toH5(): String = ApiBaseUrl.mWebUrl + this
+fun String.toInfoApi(): String = ApiBaseUrl.getGrimUrl() + this
+fun String.toH5(): String = ApiBaseUrl.getMWebUrl() + this
 
-fun String.toNewsUrl(): String = ApiBaseUrl.newsUrl + this
+fun String.toNewsUrl(): String = ApiBaseUrl.getNewsUrl() + this
 
 
-fun BaseActivity.getAccount(): Account?{
+fun BaseActivity.getAccount(): Account {
     return AccountManager.getInstance().currentAccount
 }
 
@@ -47,7 +47,7 @@ fun BaseActivity.getAccountAsync(): Observable<Account> {
 }
 
 
-fun BaseFragment.getAccount(): Account? {
+fun BaseFragment.getAccount(): Account {
     return AccountManager.getInstance().currentAccount
 }
 
@@ -66,9 +66,9 @@ fun BaseFragment.getAccountAsync(): Observable<Account> {
             .compose(RxUtils.applySchedulers())
 }
 
-fun BaseActivity.isLogin(): Boolean = SessionManager.isLoggedIn
+fun BaseActivity.isLogin(): Boolean = SessionManager.isLoggedIn()
 
-fun BaseFragment.isLogin(): Boolean = SessionManager.isLoggedIn
+fun BaseFragment.isLogin(): Boolean = SessionManager.isLoggedIn()
 
 /**
  * Returns the map type rather than RequestParams, unlike createRequestParams.

@@ -4,9 +4,9 @@ import com.velviza.libs.utils.NumberUtils;
 
 import java.util.Iterator;
 
-import kotlin.jvm.d.i0;
-import kotlin.l1.s0;
-import kotlin.t1.k;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -38,11 +38,11 @@ public final class NumberExtensionsKt {
         }
         int mul = 1;
         // mul = 10^point
-        Iterator iterator = new k(1, point).iterator();
+        Iterator iterator = new IntRange(1, point).iterator();
 
         // The loop runs point times. Past 9 digits the int mul overflows.
         while(iterator.hasNext()) {
-            ((s0) iterator).b();
+            ((IntIterator) iterator).nextInt();
             mul *= 10;
         }
         float scaled = value * (float)mul;
@@ -60,10 +60,10 @@ public final class NumberExtensionsKt {
         }
         int mul = 1;
         // mul = 10^point
-        Iterator iterator = new k(1, point).iterator();
+        Iterator iterator = new IntRange(1, point).iterator();
 
         while(iterator.hasNext()) {
-            ((s0) iterator).b();
+            ((IntIterator) iterator).nextInt();
             mul *= 10;
         }
 
@@ -74,9 +74,9 @@ public final class NumberExtensionsKt {
 
     @NotNull
     public static final String retainPointStr(@NotNull Number value, int point) {
-        i0.f(value, "$this$retainPointStr");
+        Intrinsics.checkParameterIsNotNull(value, "$this$retainPointStr");
         String result = NumberUtils.retainPointStr(value.doubleValue(), point);
-        i0.a((Object) result, "NumberUtils.retainPointStr(this.toDouble(), point)");
+        Intrinsics.checkExpressionValueIsNotNull((Object) result, "NumberUtils.retainPointStr(this.toDouble(), point)");
         return result;
     }
 
@@ -84,7 +84,7 @@ public final class NumberExtensionsKt {
     public static final String mulRetainPointStr(@Nullable Double value, int mul, int point) {
         // The value is multiplied by mul first, with null treated as zero, and then formatted.
         String result = NumberUtils.retainPointStr(multiplyBy(value, mul), point);
-        i0.a((Object) result, "NumberUtils.retainPointStr(mul(mul), point)");
+        Intrinsics.checkExpressionValueIsNotNull((Object) result, "NumberUtils.retainPointStr(mul(mul), point)");
         return result;
     }
 }

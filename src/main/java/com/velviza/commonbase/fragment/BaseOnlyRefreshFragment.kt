@@ -9,9 +9,9 @@ import android.view.View
 import android.widget.LinearLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.velviza.commonbase.R
-import com.velviza.commonbase.databinding.FragmentBaseOnlyRefreshWithSystemBinding
-import com.velviza.commonbase.helper.ItemClickLoginHelper
-import com.velviza.commonbase.net.bean.PageData
+import com.velviza.commonbase.binding.BaseOnlyListRefreshBinding
+import com.velviza.commonbase.format.itemClickWithLogin
+import com.velviza.commonbase.net.bean.PageMeta
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.framework.mvp.BasePresenter
 import com.velviza.uicommpent.exts.grid
@@ -31,14 +31,13 @@ abstract class BaseOnlyRefreshFragment<P : BasePresenter<*>> : BaseBindingMvpFra
 
     var backgroundColor: Int = Color.parseColor("#fff5f6f7")
 
-    override val layoutView: Int
-        get() = R.layout.fragment_base_only_refresh_with_system
+    override fun getLayoutView() = R.layout.fragment_base_only_list_refresh_with_system
 
     protected val refreshLayout: SwipeRefreshLayout
-        get() = binding2.ptrRlv
+        get() = binding2.refreshLayout
 
     protected val recyclerView: RecyclerView
-        get() = binding2.rlv
+        get() = binding2.recyclerView
 
     protected val emptyView: EmptyView
         get() = binding2.emptyView
@@ -62,15 +61,15 @@ abstract class BaseOnlyRefreshFragment<P : BasePresenter<*>> : BaseBindingMvpFra
         // total-count state.
         if (refreshHelper != null) return
         refreshHelper = RefreshSystemHelper(refreshLayout, recyclerView, emptyView)
-        SwipeRefreshHelper.setup(refreshLayout)
+        SwipeRefreshStyle.setColorScheme(refreshLayout)
     }
 
 
-    val binding2: FragmentBaseOnlyRefreshWithSystemBinding
-        get() = binding as FragmentBaseOnlyRefreshWithSystemBinding
+    val binding2: BaseOnlyListRefreshBinding
+        get() = binding as BaseOnlyListRefreshBinding
 
     fun setEmptyInfo(txt: String, imageResId: Int) {
-        emptyView.hintTxt = txt
+        emptyView.setHintTxt(txt)
         emptyView.setEmptyImageResourceId(imageResId)
     }
 
@@ -99,17 +98,17 @@ abstract class BaseOnlyRefreshFragment<P : BasePresenter<*>> : BaseBindingMvpFra
         refreshHelper?.setPageAndTotalCount(page, totalCount)
     }
 
-    fun setPageData(pageData: PageData?) {
+    fun setPageData(pageData: PageMeta?) {
         // A null pageData resets both page and total count to 0.
         refreshHelper?.setPageAndTotalCount(pageData?.page ?: 0, pageData?.totalCount ?: 0)
     }
 
     fun setItemClickListener(itemClick: (baseAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) -> Unit) {
-        recyclerView.itemClick(itemClick)
+        recyclerView.itemClick { adapter, view, position -> itemClick(adapter!!, view!!, position) }
     }
 
     fun setItemClickLoginListener(itemClickLogin: (baseAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) -> Unit) {
-        ItemClickLoginHelper.bind(recyclerView, itemClickLogin)
+        recyclerView.itemClickWithLogin { adapter, view, position -> itemClickLogin(adapter!!, view!!, position) }
     }
 
     val totalCount: Int

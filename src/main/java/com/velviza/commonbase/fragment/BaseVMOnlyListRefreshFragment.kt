@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.velviza.commonbase.R
-import com.velviza.commonbase.databinding.FragmentBaseOnlyListRefreshWithSystemBinding
+import com.velviza.commonbase.binding.BaseOnlyListRefreshBinding
 import com.velviza.commonbase.format.itemClickWithLogin
 import com.velviza.commonbase.net.bean.PageMeta
 import com.velviza.framework.base.fragment.BaseVMFragment
@@ -24,14 +24,14 @@ import com.velviza.uicommpent.utils.RefreshSystemHelper
 import com.velviza.uicommpent.widget.EmptyView
 
 /**
- * Expects the binding to be FragmentBaseOnlyListRefreshWithSystemBinding; getBinding throws on any
+ * Expects the binding to be BaseOnlyListRefreshBinding; getBinding throws on any
  * other layout binding.
  */
 abstract class BaseVMOnlyListRefreshFragment<VM : BaseViewModel> : BaseVMFragment<VM, ViewDataBinding>(),
     RefreshableView {
 
-    fun getBinding(): FragmentBaseOnlyListRefreshWithSystemBinding =
-        binding as FragmentBaseOnlyListRefreshWithSystemBinding
+    fun getBinding(): BaseOnlyListRefreshBinding =
+        binding as BaseOnlyListRefreshBinding
 
     var bgColor: Int = Color.parseColor("#fff5f6f7")
 
@@ -42,9 +42,9 @@ abstract class BaseVMOnlyListRefreshFragment<VM : BaseViewModel> : BaseVMFragmen
 
     fun getHeadView(): LinearLayout = getBinding().head
 
-    protected fun getRefreshLayout(): SwipeRefreshLayout = getBinding().ptrRlv
+    protected fun getRefreshLayout(): SwipeRefreshLayout = getBinding().refreshLayout
 
-    protected fun getRecyclerView(): RecyclerView = getBinding().rlv
+    protected fun getRecyclerView(): RecyclerView = getBinding().recyclerView
 
     abstract fun setupAdapter()
 
@@ -152,7 +152,7 @@ abstract class BaseVMOnlyListRefreshFragment<VM : BaseViewModel> : BaseVMFragmen
     }
 
     fun setItemClickLoginListener(itemClickLogin: ((_adapter: BaseQuickAdapter<*, *>, view: View, position: Int) -> Unit)) {
-        getRecyclerView().itemClickWithLogin(itemClickLogin)
+        getRecyclerView().itemClickWithLogin { adapter, view, position -> itemClickLogin(adapter!!, view!!, position) }
     }
 
     /**
@@ -176,14 +176,14 @@ abstract class BaseVMOnlyListRefreshFragment<VM : BaseViewModel> : BaseVMFragmen
     open fun <T> setListData(list: List<T>?) {
         // The empty hint is set only on the first page with no items; an empty later page leaves
         // the hint unchanged.
-        if (refreshHelper!!.getCurrentPage() <= 1 &&
+        if (refreshHelper!!.currentPage <= 1 &&
             (list == null || list.isEmpty())
         ) {
             getEmptyView().setHintTxt("暂无数据")
         }
         // The helper's own current page is passed back, so the page number comes from the helper,
         // not from the caller.
-        refreshHelper!!.handleRefreshData(refreshHelper!!.getCurrentPage(), list)
+        refreshHelper!!.handleRefreshData(refreshHelper!!.currentPage, list)
     }
 
     protected fun setEmptyText(emptyStr: String) {
@@ -234,7 +234,7 @@ abstract class BaseVMOnlyListRefreshFragment<VM : BaseViewModel> : BaseVMFragmen
         return (getRecyclerView().adapter?.itemCount ?: 0) <= 0
     }
 
-    val totalCount: Int get() = refreshHelper?.getTotalCount() ?: 0
+    val totalCount: Int get() = refreshHelper?.totalCount ?: 0
     protected fun updateEmptyView() {
         refreshHelper?.showOrGoneEmptyView()
     }

@@ -7,14 +7,14 @@ import android.support.v4.content.ContextCompat
 import android.support.v4.widget.SwipeRefreshLayout
 import android.view.LayoutInflater
 import com.velviza.commonbase.R
-import com.velviza.commonbase.databinding.FragmentBaseRefreshBinding
+import com.velviza.commonbase.binding.BaseRefreshBinding
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.framework.mvp.BasePresenter
 import com.velviza.uicommpent.widget.EmptyView
 
 /**
  * Wraps a content layout from getContentLayoutId inside a refresh layout; the outer binding must
- * be FragmentBaseRefreshBinding.
+ * be BaseRefreshBinding.
  */
 abstract class BaseWithRefreshFragment<P : BasePresenter<*>, CurrentViewBinding : ViewDataBinding> :
     BaseBindingMvpFragment<P, ViewDataBinding>() {
@@ -37,8 +37,8 @@ abstract class BaseWithRefreshFragment<P : BasePresenter<*>, CurrentViewBinding 
 
     abstract fun onContentInflated()
 
-    private val parentBinding: FragmentBaseRefreshBinding
-        get() = binding as FragmentBaseRefreshBinding
+    private val parentBinding: BaseRefreshBinding
+        get() = binding as BaseRefreshBinding
 
     /**
      * Throws if called before inflateContent has run in initView.
@@ -46,7 +46,7 @@ abstract class BaseWithRefreshFragment<P : BasePresenter<*>, CurrentViewBinding 
     fun requireContentBinding(): CurrentViewBinding = contentBinding!!
 
     protected fun getEmptyView(): EmptyView = parentBinding.emptyView
-    protected fun getRefreshLayout(): SwipeRefreshLayout = parentBinding.ptrRlv
+    protected fun getRefreshLayout(): SwipeRefreshLayout = parentBinding.refreshLayout
 
     private fun initRefresh() {
         // Needs an attached context; context!! throws otherwise.

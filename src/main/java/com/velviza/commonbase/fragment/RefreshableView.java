@@ -8,6 +8,6 @@ public interface RefreshableView {
      * 设置刷新状态
      * @param refreshing true刷新 false 结束
      */
-    void setRefreshing2(boolean refreshing);
+    void setRefreshing(boolean refreshing);
 
 }

@@ -14,7 +14,7 @@ import com.velviza.libs.utils.GsonUtils;
 import com.velviza.libs.utils.LogUtils;
 import com.velviza.libs.utils.ToastUtils;
 
-import h.h_2;
+import retrofit2.HttpException;
 
 import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;
@@ -194,8 +194,8 @@ public abstract class NetResultSubscriber<T> implements Observer<T> {
     if (throwable instanceof ApiException) {
       ApiException novateThrowable = (ApiException) throwable;
       Object exception = novateThrowable.getException();
-      if (exception instanceof h_2) {//接口错误返回 http code
-        int errCode = ((h_2) exception).a();
+      if (exception instanceof HttpException) {//接口错误返回 http code
+        int errCode = ((HttpException) exception).code();
         // 5xx gives code 5, that is errCode / 100, for example 503 gives 5, and the message is
         // generic.
         if (errCode / 100 == 5) { //http code 为5xx时，服务器统一错误

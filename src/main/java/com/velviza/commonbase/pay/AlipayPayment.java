@@ -3,7 +3,7 @@ package com.velviza.commonbase.pay;
 import android.app.Activity;
 
 import com.alipay.sdk.app.PayTask;
-import com.velviza.libs.subscriber.AccountSubscriber;
+import com.velviza.libs.rx.AccountSubscriber;
 import com.velviza.libs.utils.RxUtils;
 
 import io.reactivex.Observable;

@@ -6,7 +6,8 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import d.d.c.o;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 /**
  * 微信支付方式
@@ -21,17 +22,17 @@ public class WechatPayment implements PaymentMethod {
 
         // info is parsed as a JSON object, and every key below must be there or the get call
         // fails.
-        o wxPayReqInfo = new d.d.c.f_2().a(info, o.class);
+        JsonObject wxPayReqInfo = new Gson().fromJson(info, JsonObject.class);
         // The API is created with the appid from the payload itself.
-        wxApi = WXAPIFactory.createWXAPI(activity, wxPayReqInfo.get("appid").t());
+        wxApi = WXAPIFactory.createWXAPI(activity, wxPayReqInfo.get("appid").getAsString());
         PayReq payReq = new PayReq();
-        payReq.appId = wxPayReqInfo.get("appid").t();
-        payReq.partnerId = wxPayReqInfo.get("partnerid").t();
-        payReq.prepayId = wxPayReqInfo.get("prepayid").t();
-        payReq.nonceStr = wxPayReqInfo.get("noncestr").t();
-        payReq.timeStamp = wxPayReqInfo.get("timestamp").t();
-        payReq.packageValue = wxPayReqInfo.get("package").t();
-        payReq.sign = wxPayReqInfo.get("sign").t();
+        payReq.appId = wxPayReqInfo.get("appid").getAsString();
+        payReq.partnerId = wxPayReqInfo.get("partnerid").getAsString();
+        payReq.prepayId = wxPayReqInfo.get("prepayid").getAsString();
+        payReq.nonceStr = wxPayReqInfo.get("noncestr").getAsString();
+        payReq.timeStamp = wxPayReqInfo.get("timestamp").getAsString();
+        payReq.packageValue = wxPayReqInfo.get("package").getAsString();
+        payReq.sign = wxPayReqInfo.get("sign").getAsString();
         // Sending the request yields no result here, and no PayResultEvent is posted in this
         // method.
         wxApi.sendReq(payReq);

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 
 import com.velviza.libs.share.BaseShareListener;
-import com.velviza.libs.share.SharePlatform;
+import com.velviza.libs.share.ShareType;
 
 /**
  * Every callback is a no-op and the context passed in is not kept, so dialog is never assigned.
@@ -17,14 +17,14 @@ public class ShareListenerImplWithDialog extends BaseShareListener {
     }
 
     @Override
-    public void onStart(SharePlatform platform) {
+    public void onStart(ShareType platform) {
     }
 
     @Override
-    public void onResult(SharePlatform platform) {
+    public void onResult(ShareType platform) {
     }
 
     @Override
-    public void onCancel(SharePlatform platform) {
+    public void onCancel(ShareType platform) {
     }
 }

@@ -1,6 +1,7 @@
 package com.velviza.commonbase.socket
 
 import android.text.TextUtils
+import com.velviza.commonbase.event.MatchState
 import com.velviza.commonbase.net.ApiBaseUrl
 import com.velviza.commonbase.session.SessionManager
 import com.velviza.commonbase.utils.EventBusHelper
@@ -61,8 +62,8 @@ object SocketManager {
         client?.let {
             return
         }
-        client = if (SessionManager.isLoggedIn) {
-            SocketIOManager(ApiBaseUrl.apiPathPrefix, "${SessionManager.token}")
+        client = if (SessionManager.isLoggedIn()) {
+            SocketIOManager(ApiBaseUrl.apiPathPrefix, "${SessionManager.getToken()}")
         } else {
             SocketIOManager(ApiBaseUrl.apiPathPrefix, "")
         }
@@ -166,7 +167,7 @@ object SocketManager {
             }
 
             if (!isConnected()) {
-                EventBusHelper.postIndexEvent()
+                EventBusHelper.postIndexEvent(MatchState.TYPE_SECOND)
             }
         }
     }
@@ -186,13 +187,13 @@ object SocketManager {
             LogUtils.e(">>>>:>> recreate", t.name)
             LogUtils.e(">>>>:>> recreate", "${client ?: ""}")
             if (!isConnected()) {
-                EventBusHelper.postIndexEvent()
+                EventBusHelper.postIndexEvent(MatchState.TYPE_SECOND)
             }
         }
 
         override fun onError(t: Throwable) {
             if (!isConnected()) {
-                EventBusHelper.postIndexEvent()
+                EventBusHelper.postIndexEvent(MatchState.TYPE_SECOND)
             }
         }
     }

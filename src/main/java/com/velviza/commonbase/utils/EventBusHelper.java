@@ -10,10 +10,10 @@ import com.velviza.commonbase.event.MarkerEvent;
 import com.velviza.commonbase.event.NotBindingPhoneEvent;
 import com.velviza.commonbase.event.RewardEvent;
 import com.velviza.commonbase.event.ToMainTabEvent;
-import com.velviza.commonbase.event.TypeEvent;
+import com.velviza.commonbase.event.MatchState;
 
 import kotlin.jvm.JvmStatic;
-import kotlin.jvm.d.i0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.greenrobot.eventbus.EventBus;
 import org.jetbrains.annotations.NotNull;
@@ -35,8 +35,8 @@ public final class EventBusHelper {
 
     @JvmStatic
     public static final void postEvent(@NotNull Object any) {
-        // i0.f throws when the argument is null, matching the @NotNull contract.
-        i0.f(any, "any");
+        // checkParameterIsNotNull throws when the argument is null, matching the @NotNull contract.
+        Intrinsics.checkParameterIsNotNull(any, "any");
         EventBus eventBus = EventBus.getDefault();
         eventBus.post(any);
     }
@@ -48,7 +48,7 @@ public final class EventBusHelper {
      */
     @JvmStatic
     public static final void registerListener(@NotNull Object any) {
-        i0.f(any, "any");
+        Intrinsics.checkParameterIsNotNull(any, "any");
         EventBus eventBus = EventBus.getDefault();
         if (!eventBus.isRegistered(any)) {
             EventBus defaultBus = EventBus.getDefault();
@@ -63,7 +63,7 @@ public final class EventBusHelper {
      */
     @JvmStatic
     public static final void unregisterListener(@NotNull Object any) {
-        i0.f(any, "any");
+        Intrinsics.checkParameterIsNotNull(any, "any");
         EventBus eventBus = EventBus.getDefault();
         eventBus.unregister(any);
     }
@@ -75,7 +75,7 @@ public final class EventBusHelper {
 
     @JvmStatic
     public static final void postActivityResult(@NotNull Activity resultHandle) {
-        i0.f(resultHandle, "resultHandle");
+        Intrinsics.checkParameterIsNotNull(resultHandle, "resultHandle");
         EventBus.getDefault().post(new ActivityEvent(resultHandle));
     }
 
@@ -107,7 +107,7 @@ public final class EventBusHelper {
 
     @JvmStatic
     public static final void postIndexEvent(int index) {
-        EventBus.getDefault().post(new TypeEvent(index));
+        EventBus.getDefault().post(new MatchState(index));
     }
 
     /**
@@ -127,8 +127,8 @@ public final class EventBusHelper {
     @JvmStatic
     public static final void postToGuessTab() {
         ToMainTabEvent event = ToMainTabEvent.createGuessTab();
-        // i0.a checks that the factory returned a non-null event before posting it.
-        i0.a(event, "ToMainTabEvent.toGuessTab()");
+        // checkExpressionValueIsNotNull checks that the factory returned a non-null event before posting it.
+        Intrinsics.checkExpressionValueIsNotNull(event, "ToMainTabEvent.toGuessTab()");
         postEvent(event);
     }
 
@@ -138,7 +138,7 @@ public final class EventBusHelper {
     @JvmStatic
     public static final void postToGroupTab() {
         ToMainTabEvent event = ToMainTabEvent.createGroupTab();
-        i0.a(event, "ToMainTabEvent.toGroupTab()");
+        Intrinsics.checkExpressionValueIsNotNull(event, "ToMainTabEvent.toGroupTab()");
         postEvent(event);
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import kotlin.jvm.d.i0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,24 +23,24 @@ public final class LiveEventBusHelper {
     }
 
     public final void observeSticky(@NotNull Context context, boolean enable) {
-        i0.f(context, "context");
-        LiveEventBus.get().a().a(context).a(enable);
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        LiveEventBus.get().config().supportBroadcast(context).lifecycleObserverAlwaysActive(enable);
     }
 
     @NotNull
-    public final synchronized <T> LiveEventBus.e_2<T> getEvent(@NotNull String key, @NotNull Class<T> type) {
-        i0.f(key, "key");
-        i0.f(type, "type");
-        LiveEventBus.e_2<T> observable = LiveEventBus.get().with(key, type);
-        i0.a(observable, "LiveEventBus.get().with(key,type)");
+    public final synchronized <T> LiveEventBus.Observable<T> getEvent(@NotNull String key, @NotNull Class<T> type) {
+        Intrinsics.checkParameterIsNotNull(key, "key");
+        Intrinsics.checkParameterIsNotNull(type, "type");
+        LiveEventBus.Observable<T> observable = LiveEventBus.get().with(key, type);
+        Intrinsics.checkExpressionValueIsNotNull(observable, "LiveEventBus.get().with(key,type)");
         return observable;
     }
 
     @NotNull
-    public final LiveEventBus.e_2<Object> getEvent(@NotNull String key) {
-        i0.f(key, "key");
-        LiveEventBus.e_2<Object> observable = LiveEventBus.get().with(key);
-        i0.a(observable, "LiveEventBus.get().with(key)");
+    public final LiveEventBus.Observable<Object> getEvent(@NotNull String key) {
+        Intrinsics.checkParameterIsNotNull(key, "key");
+        LiveEventBus.Observable<Object> observable = LiveEventBus.get().with(key);
+        Intrinsics.checkExpressionValueIsNotNull(observable, "LiveEventBus.get().with(key)");
         return observable;
     }
 }

@@ -14,7 +14,7 @@ import com.velviza.elecsport.group.model.RecommendationDetail
 import com.velviza.elecsport.group.model.RecommendResult
 import com.velviza.elecsport.group.model.SelectGameMatchResult
 import com.velviza.libs.http.HttpClientManager
-import com.velviza.libs.net.getTyped
+import com.velviza.libs.http.getTyped
 import com.velviza.libs.novate.request.RequestParams
 import com.velviza.libs.utils.GsonUtils
 import app.news.comment.CommentResult

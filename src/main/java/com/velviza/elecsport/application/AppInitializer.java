@@ -7,12 +7,13 @@ import android.text.TextUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.meituan.android.walle.WalleChannelReader;
 import com.velviza.appconfig.AppSwitches;
-import com.velviza.commonbase.init.CommonInitializer;
+import com.velviza.commonbase.database.CommonInitializer;
 import com.velviza.commonbase.net.ApiBaseUrl;
 import com.velviza.commonbase.preference.ApplicationPreference;
-import com.velviza.commonbase.tracking.PushStatistics;
+import com.velviza.commonbase.tracking.AdTracker;
+import com.velviza.libs.rx.EmptyObserver;
 import com.velviza.commonbase.session.SessionManager;
-import com.velviza.commonbase.utils.AppChannel;
+import com.velviza.commonbase.utils.AppState;
 import com.velviza.commonbase.utils.AppContextHolder;
 import com.velviza.framework.utils.SystemCallUtils;
 import com.velviza.libs.analytics.Analytics;
@@ -68,7 +69,7 @@ public class AppInitializer {
 
             builder.addHeader("Authorization", TextUtils.isEmpty(token) ? "" : token)
                     .addHeader("Platform", "android")
-                    .addHeader("Channel", AppChannel.channel)
+                    .addHeader("Channel", AppState.value)
                     .addHeader("App-Version", "2.9.4.24")
                     .build();
             return chain.proceed(builder.build());
@@ -119,7 +120,7 @@ public class AppInitializer {
                 com.velviza.libs.utils.LogUtils.i("pushID", deviceToken);
                 System.out.println(">>>> pushId=" + deviceToken);
                 String channel = WalleChannelReader.getChannel(application, "");
-                PushStatistics.report(application, channel);
+                AdTracker.INSTANCE.trackActivation(channel, deviceToken).subscribe(new EmptyObserver<>());
             }
 
             @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.meituan.android.walle.WalleChannelReader;
 import com.velviza.commonbase.event.NotBindingPhoneEvent;
-import com.velviza.commonbase.utils.AppChannel;
+import com.velviza.commonbase.utils.AppState;
 import com.velviza.libs.utils.LogUtils;
 import com.velviza.login.PhoneBindingActivity;
 import com.tencent.tinker.loader.app.TinkerApplication;
@@ -33,7 +33,7 @@ public class VelviZaApplication extends TinkerApplication implements Thread.Unca
     public void onCreate() {
         super.onCreate();
         //统一初始化
-        AppChannel.channel = WalleChannelReader.getChannel(this, "");
+        AppState.value = WalleChannelReader.getChannel(this, "");
         AppInitializer.initApp(this);
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);

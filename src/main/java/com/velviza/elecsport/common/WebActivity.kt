@@ -7,7 +7,7 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import com.velviza.elecsport.R
-import com.velviza.framework.base.BaseActivity
+import com.velviza.framework.base.activity.BaseActivity
 
 class WebActivity : BaseActivity() {
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.velviza.elecsport.R;
-import com.velviza.elecsport.databinding.FragmentGameTabBinding;
+import com.velviza.elecsport.binding.FragmentGameTabBinding;
 import com.velviza.elecsport.common.WebActivity;
 import com.velviza.elecsport.game.adapter.GameTabAdapter;
 import com.velviza.elecsport.game.fragment.NotStartFragment;
@@ -17,11 +17,10 @@ import com.velviza.elecsport.game.mvp.GameTabPresenter;
 import com.velviza.elecsport.game.mvp.contract.GameTabView;
 import com.velviza.elecsport.main.LearnActivity;
 import com.velviza.elecsport.msg.MsgCenterActivity;
-import com.velviza.framework.base.BaseLazyMvpFragment;
+import com.velviza.framework.base.fragment.BaseLazyMvpFragment;
 import com.velviza.libs.utils.ViewUtils;
-import com.velviza.uicommpent.viewpager.ViewPagerAdapter;
-import com.velviza.uicommpent.viewpager.ViewPagerItem;
-
+import com.velviza.uicommpent.viewpager.FragmentItemPagerAdapter;
+import com.velviza.uicommpent.viewpager.FragmentPagerItem;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -34,7 +33,7 @@ public class GameTabFragment extends BaseLazyMvpFragment<GameTabPresenter> imple
 
     FragmentGameTabBinding binding;
     GameTabAdapter adapter;
-    ViewPagerAdapter pagerAdapter;
+    FragmentItemPagerAdapter pagerAdapter;
 
 
     /**
@@ -78,12 +77,12 @@ public class GameTabFragment extends BaseLazyMvpFragment<GameTabPresenter> imple
 
     private void initViewPager(){
 
-        pagerAdapter = new ViewPagerAdapter(getChildFragmentManager());
+        pagerAdapter = new FragmentItemPagerAdapter(getChildFragmentManager());
 
-        List<ViewPagerItem> fragments = new ArrayList<>();
-        fragments.add(ViewPagerItem.create("全部", GameVsFragment.newInstance()));
-        fragments.add(ViewPagerItem.create("DOTA2", GameVsFragment.newInstance()));
-        fragments.add(ViewPagerItem.create("CS", NotStartFragment.newInstance()));
+        List<FragmentPagerItem> fragments = new ArrayList<>();
+        fragments.add(FragmentPagerItem.create("全部", GameVsFragment.newInstance()));
+        fragments.add(FragmentPagerItem.create("DOTA2", GameVsFragment.newInstance()));
+        fragments.add(FragmentPagerItem.create("CS", NotStartFragment.newInstance()));
 
         pagerAdapter.setItems(fragments);
         binding.viewPager.setAdapter(pagerAdapter);

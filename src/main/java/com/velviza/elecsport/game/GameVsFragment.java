@@ -8,20 +8,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bigkoo.pickerview.TimePickerView;
+import com.bigkoo.pickerview.listener.CustomListener;
 import com.velviza.elecsport.R;
-import com.velviza.elecsport.databinding.FragmentGameVsBinding;
+import com.velviza.elecsport.binding.FragmentGameVsContentBinding;
 import com.velviza.elecsport.game.adapter.TabNavigatorAdapter;
 import com.velviza.elecsport.game.fragment.GameItemFragment;
-import com.velviza.framework.base.BaseLazyFragment;
+import com.velviza.framework.base.fragment.BaseLazyFragment;
 import com.velviza.libs.utils.TimeUtils;
 import com.velviza.libs.utils.ToastUtils;
 import com.velviza.libs.utils.ViewUtils;
 import com.velviza.uicommpent.magicindicator.MagicIndicator;
-import com.velviza.uicommpent.magicindicator.MagicIndicatorHelper;
+import com.velviza.uicommpent.magicindicator.ViewPagerHelper;
 import com.velviza.uicommpent.magicindicator.buildins.commonnavigator.CommonNavigator;
-import com.velviza.uicommpent.viewpager.ViewPagerAdapter;
-import com.velviza.uicommpent.viewpager.ViewPagerItem;
-
+import com.velviza.uicommpent.viewpager.FragmentItemPagerAdapter;
+import com.velviza.uicommpent.viewpager.FragmentPagerItem;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -35,9 +36,9 @@ public class GameVsFragment extends BaseLazyFragment  {
 
 
 
-    FragmentGameVsBinding binding;
-    ViewPagerAdapter pagerAdapter;
-    com.bigkoo.pickerview.a_2 pickerView;
+    FragmentGameVsContentBinding binding;
+    FragmentItemPagerAdapter pagerAdapter;
+    TimePickerView pickerView;
     private boolean initialized = false;
 
 
@@ -81,7 +82,7 @@ public class GameVsFragment extends BaseLazyFragment  {
             public void onClick(View v) {
                 // pickerView is built in initTimePicker, called from initViewPager before this
                 // listener exists, so it is non-null when clicked.
-                pickerView.e();
+                pickerView.show();
             }
         });
 
@@ -91,9 +92,9 @@ public class GameVsFragment extends BaseLazyFragment  {
 
     private void initViewPager() {
 
-        pagerAdapter = new ViewPagerAdapter(getChildFragmentManager());
+        pagerAdapter = new FragmentItemPagerAdapter(getChildFragmentManager());
 
-        List<ViewPagerItem> fragments = new ArrayList<>();
+        List<FragmentPagerItem> fragments = new ArrayList<>();
 
         // midnight of today
         long time = TimeUtils.getCalendar(TimeUtils.getDate(Calendar.getInstance().getTimeInMillis(), "yyyy-MM-dd"), "yyyy-MM-dd")
@@ -107,10 +108,10 @@ public class GameVsFragment extends BaseLazyFragment  {
 
         // Each page's title and fragment use the same timestamp so the label and the loaded data
         // match.
-        fragments.add(ViewPagerItem.create(TimeUtils.getDate(yester, "MM-dd"), GameItemFragment.newInstance(1,yester)));
-        fragments.add(ViewPagerItem.create("今天", GameItemFragment.newInstance(1,time)));
-        fragments.add(ViewPagerItem.create(TimeUtils.getDate(next, "MM-dd"), GameItemFragment.newInstance(1,next)));
-        fragments.add(ViewPagerItem.create(TimeUtils.getDate(nextn, "MM-dd"), GameItemFragment.newInstance(1,nextn)));
+        fragments.add(FragmentPagerItem.create(TimeUtils.getDate(yester, "MM-dd"), GameItemFragment.newInstance(1,yester)));
+        fragments.add(FragmentPagerItem.create("今天", GameItemFragment.newInstance(1,time)));
+        fragments.add(FragmentPagerItem.create(TimeUtils.getDate(next, "MM-dd"), GameItemFragment.newInstance(1,next)));
+        fragments.add(FragmentPagerItem.create(TimeUtils.getDate(nextn, "MM-dd"), GameItemFragment.newInstance(1,nextn)));
 
         pagerAdapter.setItems(fragments);
         binding.viewPager.setAdapter(pagerAdapter);
@@ -131,7 +132,7 @@ public class GameVsFragment extends BaseLazyFragment  {
         commonNavigator.setAdapter(new TabNavigatorAdapter(binding.viewPager));
         commonNavigator.setAdjustMode(true);
         magicIndicator.setNavigator(commonNavigator);
-        MagicIndicatorHelper.bind(magicIndicator, binding.viewPager);
+        ViewPagerHelper.bind(magicIndicator, binding.viewPager);
     }
 
     private void initTimePicker(){
@@ -141,42 +142,42 @@ public class GameVsFragment extends BaseLazyFragment  {
         start.set(1900, Calendar.JANUARY, 1);
         Calendar end = Calendar.getInstance();
         end.set(2100, Calendar.DECEMBER, 31);
-        pickerView = new com.bigkoo.pickerview.a_2.a_3(getContext(), new com.bigkoo.pickerview.a_2.b_2() {
+        pickerView = new TimePickerView.Builder(getContext(), new TimePickerView.OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 ToastUtils.show(getContext(), formatDate(date));
 
             }
         })
-                .a(now)
-                .a(start,end)
-                .a(R.layout.pickerview_date, new com.bigkoo.pickerview.b.a_2() {
+                .setDate(now)
+                .setRangDate(start,end)
+                .setLayoutRes(R.layout.pickerview_date, new CustomListener() {
 
                     @Override
-                    public void a(View v) {
+                    public void customLayout(View v) {
                         final TextView tvSubmit = (TextView) v.findViewById(R.id.tv_finish);
                         TextView tvCancel = (TextView) v.findViewById(R.id.tv_cancel);
                         tvSubmit.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                // The finish button calls a() on the picker and then g(); cancel
-                                // calls only g().
-                                pickerView.a();
-                                pickerView.g();
+                                // The finish button calls returnData() on the picker and then
+                                // dismiss(); cancel calls only dismiss().
+                                pickerView.returnData();
+                                pickerView.dismiss();
                             }
                         });
                         tvCancel.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                pickerView.g();
+                                pickerView.dismiss();
                             }
                         });
                     }
                 })
-                .a(new boolean[]{true, true, true, false, false, false})
-                .a(false)
-                .a(Color.RED)
-                .a();
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .isCenterLabel(false)
+                .setDividerColor(Color.RED)
+                .build();
     }
 
     /**

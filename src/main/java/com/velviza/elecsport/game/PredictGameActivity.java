@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.velviza.commonbase.account.AccountManager;
-import com.velviza.commonbase.user.UserHelper;
+import com.velviza.commonbase.session.SessionManager;
 import com.velviza.elecsport.R;
 import com.velviza.elecsport.databinding.ActivityPredictGameBinding;
 import com.velviza.elecsport.game.adapter.TitleNavigatorAdapter;
@@ -26,16 +26,15 @@ import com.velviza.elecsport.game.mvp.contract.PredictGameContract;
 import com.velviza.elecsport.group.activity.GroupEditorRecommandActivity;
 import com.velviza.elecsport.group.bean.RecommandItem;
 import com.velviza.elecsport.main.LearnActivity;
-import com.velviza.framework.base.BaseFragment;
-import com.velviza.framework.base.BaseMvpActivity;
+import com.velviza.framework.base.fragment.BaseFragment;
+import com.velviza.framework.base.activity.BaseMvpActivity;
 import com.velviza.libs.utils.TimeUtils;
-import com.velviza.uicommpent.img.ImageLoader;
+import com.velviza.uicommpent.img.AppImageLoader;
 import com.velviza.uicommpent.magicindicator.MagicIndicator;
-import com.velviza.uicommpent.magicindicator.MagicIndicatorHelper;
+import com.velviza.uicommpent.magicindicator.ViewPagerHelper;
 import com.velviza.uicommpent.magicindicator.buildins.commonnavigator.CommonNavigator;
-import com.velviza.uicommpent.viewpager.ViewPagerAdapter;
-import com.velviza.uicommpent.viewpager.ViewPagerItem;
-
+import com.velviza.uicommpent.viewpager.FragmentItemPagerAdapter;
+import com.velviza.uicommpent.viewpager.FragmentPagerItem;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,11 +45,11 @@ public class PredictGameActivity extends BaseMvpActivity<PredictGamePresenter, A
 
 
     private MatchDetail matchInfo;
-    ViewPagerAdapter pagerAdapter;
+    FragmentItemPagerAdapter pagerAdapter;
 
     GameInfo gameInfo;
 
-    private List<ViewPagerItem> fragmentItems;
+    private List<FragmentPagerItem> fragmentItems;
 
     public static void start(Context context, MatchDetail matchInfo) {
         Intent intent = new Intent(context, PredictGameActivity.class);
@@ -85,7 +84,7 @@ public class PredictGameActivity extends BaseMvpActivity<PredictGamePresenter, A
 
 
         // Loads the header data, which arrives through showGameInfo.
-        getPresenter().loadPredictResult(this, UserHelper.getUserId(), matchInfo.id);
+        getPresenter().loadPredictResult(this, SessionManager.getUserId(), matchInfo.id);
         LearnActivity.start(this, "preduction", R.drawable.learn_predection);
     }
 
@@ -113,7 +112,7 @@ public class PredictGameActivity extends BaseMvpActivity<PredictGamePresenter, A
 
         initFragments();
 
-        pagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());
+        pagerAdapter = new FragmentItemPagerAdapter(getSupportFragmentManager());
 
         pagerAdapter.setItems(fragmentItems);
         binding.viewPager.setAdapter(pagerAdapter);
@@ -142,12 +141,12 @@ public class PredictGameActivity extends BaseMvpActivity<PredictGamePresenter, A
         }
     }
 
-    private ViewPagerItem createTab(BaseFragment fragment){
-        return ViewPagerItem.create(fragment.getTitle(),fragment);
+    private FragmentPagerItem createTab(BaseFragment fragment){
+        return FragmentPagerItem.create(fragment.getTitle(),fragment);
     }
 
-    private ViewPagerItem createTab(String title, BaseFragment fragment){
-        return ViewPagerItem.create(title,fragment);
+    private FragmentPagerItem createTab(String title, BaseFragment fragment){
+        return FragmentPagerItem.create(title,fragment);
     }
 
 
@@ -158,7 +157,7 @@ public class PredictGameActivity extends BaseMvpActivity<PredictGamePresenter, A
         commonNavigator.setAdjustMode(true);
         commonNavigator.setAdapter(new TitleNavigatorAdapter(binding.viewPager));
         magicIndicator.setNavigator(commonNavigator);
-        MagicIndicatorHelper.bind(magicIndicator, binding.viewPager);
+        ViewPagerHelper.bind(magicIndicator, binding.viewPager);
     }
 
 
@@ -206,9 +205,9 @@ public class PredictGameActivity extends BaseMvpActivity<PredictGamePresenter, A
                     // The call depends on the current followed flag; the follow and unfollow
                     // callbacks update that flag.
                     if(gameInfo.followed){
-                        getPresenter().loadPredictSummary(PredictGameActivity.this, UserHelper.getUserId(), matchInfo.id);
+                        getPresenter().loadPredictSummary(PredictGameActivity.this, SessionManager.getUserId(), matchInfo.id);
                     } else {
-                        getPresenter().loadPredictDetail(PredictGameActivity.this, UserHelper.getUserId(), matchInfo.id);
+                        getPresenter().loadPredictDetail(PredictGameActivity.this, SessionManager.getUserId(), matchInfo.id);
                     }
                 }
             }
@@ -223,8 +222,8 @@ public class PredictGameActivity extends BaseMvpActivity<PredictGamePresenter, A
         if(gameInfo!=null) {
             this.gameInfo = gameInfo;
 
-            ImageLoader.loadImage(R.drawable.icon_team_default, gameInfo.teamA.logo, binding.ivTeamALogo);
-            ImageLoader.loadImage(R.drawable.icon_team_default, gameInfo.teamB.logo, binding.ivTeamBLogo);
+            AppImageLoader.display(gameInfo.teamA.logo, R.drawable.icon_team_default, binding.ivTeamALogo);
+            AppImageLoader.display(gameInfo.teamB.logo, R.drawable.icon_team_default, binding.ivTeamBLogo);
             binding.tvTeamAName.setText(gameInfo.teamA.name);
             binding.tvTeamBName.setText(gameInfo.teamB.name);
             binding.tvGameTitle.setText(gameInfo.title);

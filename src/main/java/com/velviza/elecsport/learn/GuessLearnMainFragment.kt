@@ -19,11 +19,11 @@ import com.velviza.elecsport.learn.mvp.GuessLearnMainPresenter
 import com.velviza.elecsport.learn.mvp.contract.GuessLearnContract
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.libs.utils.ArrayUtils
-import com.velviza.uicommpent.utils.RecyclerViewUtils
-import com.velviza.uicommpent.banner.BannerImageLoader
-import com.velviza.uicommpent.rlv.listener.OnItemClickListener
-import com.velviza.uicommpent.rlv.adapter.AdapterItem
-
+import com.velviza.uicommpent.exts.grid
+import com.velviza.uicommpent.exts.linear
+import com.velviza.uicommpent.img.BannerGlideImageLoader
+import com.velviza.uicommpent.rlv.listener.QuickItemTouchListener
+import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 class GuessLearnMainFragment : BaseBindingMvpFragment<GuessLearnMainPresenter, FragmentGuessLearnMainBinding>(), GuessLearnContract.GuessLearnView {
 
     override fun getLayoutView(): Int {
@@ -67,7 +67,7 @@ class GuessLearnMainFragment : BaseBindingMvpFragment<GuessLearnMainPresenter, F
         binding.banner.run {
             // The banner starts with no images, and showBanners fills it in later through update.
             setImages(ArrayList<Any>())
-                    .setImageLoader(BannerImageLoader())
+                    .setImageLoader(BannerGlideImageLoader())
                     .setOnBannerListener {
                         // The click index is used to look up the current banners list, so it has
                         // to match the order of the last update.
@@ -94,11 +94,11 @@ class GuessLearnMainFragment : BaseBindingMvpFragment<GuessLearnMainPresenter, F
     private fun setupListeners() {
         binding.ptrRlv.setOnRefreshListener { loadData() }
         binding.rlvContent.let { rv ->
-            rv.addOnItemTouchListener(object : OnItemClickListener() {
+            rv.addOnItemTouchListener(object : QuickItemTouchListener() {
                 override fun itemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
                     // The adapter passed to this callback is ignored, and the item is read from
                     // this fragment's main adapter instead.
-                    val item = this@GuessLearnMainFragment.adapter!!.getItem(position)!! as AdapterItem
+                    val item = this@GuessLearnMainFragment.adapter!!.getItem(position)!! as BaseMultiEntity
                     when (item.itemType) {
                         GuessLearnMainAdapter.ItemType.courseType -> {
                             // click course item
@@ -122,13 +122,13 @@ class GuessLearnMainFragment : BaseBindingMvpFragment<GuessLearnMainPresenter, F
     fun setupAdapters() {
         adapter = GuessLearnMainAdapter()
         binding.rlvContent.let {
-            RecyclerViewUtils.setupList(it)
+            it.linear()
             it.setAdapter(adapter)
         }
 
         binding.rlvLearnType.let {
             // The learn-type grid is laid out with four columns.
-            RecyclerViewUtils.setupGrid(it,4)
+            it.grid(4)
             it.setAdapter(GuessTypeAdapter())
         }
     }

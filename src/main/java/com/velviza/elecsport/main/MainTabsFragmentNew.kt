@@ -74,7 +74,7 @@ class MainTabsFragmentNew : BaseBindingFragment<FragmentMainTabsNewBinding>(), R
                 } catch (ingore: Exception) {
                 }
 
-                selectTab(0)
+                setTabChecked(TAB_GAME, true)
                 if (matchId != 0) {
                     // The short delay lets the pager switch settle before the game fragment is
                     // asked to select the match.

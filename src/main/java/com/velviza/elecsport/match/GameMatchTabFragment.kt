@@ -1,7 +1,7 @@
 package com.velviza.elecsport.match
 
 import com.velviza.elecsport.R
-import com.velviza.elecsport.databinding.GameMatchTabBinding
+import com.velviza.elecsport.binding.FragmentTabGameMatchBinding as GameMatchTabBinding
 import com.velviza.elecsport.common.adapter.TabNavigatorAdapter
 import com.velviza.elecsport.match.fragment.MatchStatusFragment
 import com.velviza.elecsport.match.mvp.GameMatchTabPresenter

@@ -2,8 +2,8 @@ package com.velviza.framework.mvp
 
 import android.support.annotation.NonNull
 import com.velviza.framework.mvp.iface.IBaseView
-import com.velviza.libs.rx.LifecycleEvent
-import com.velviza.libs.rx.LifecycleTransformer
+import com.velviza.libs.lifecycle.LifecycleEvent
+import com.velviza.libs.lifecycle.LifecycleTransformer
 import com.velviza.libs.rx.bus.RxBus
 import com.velviza.libs.utils.RxUtils
 import io.reactivex.Observable
@@ -30,7 +30,7 @@ open class RxPresenter<T : IBaseView> : BasePresenter<T>() {
         if (getView() != null) {
             // While a view is attached, streams follow the view's lifecycle instead of this
             // presenter's subject.
-            return getView()?.bindToDestroy() as LifecycleTransformer<T>
+            return getView()?.bindToDestroy<T>() as LifecycleTransformer<T>
         }
         return RxUtils.breakStream<LifecycleEvent>(lifecycleSubject) as LifecycleTransformer<T>
     }

@@ -2,8 +2,8 @@ package com.velviza.framework.mvvm
 
 import android.arch.lifecycle.ViewModel
 import android.support.annotation.NonNull
-import com.velviza.libs.rx.LifecycleEvent
-import com.velviza.libs.rx.LifecycleTransformer
+import com.velviza.libs.lifecycle.LifecycleEvent
+import com.velviza.libs.lifecycle.LifecycleTransformer
 import com.velviza.libs.utils.RxUtils
 import io.reactivex.subjects.BehaviorSubject
 

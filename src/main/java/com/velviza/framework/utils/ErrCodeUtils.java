@@ -48,7 +48,7 @@ public class ErrCodeUtils {
                 return;
 
             Snackbar.make(view, id, Snackbar.LENGTH_SHORT)
-                    .j();
+                    .show();
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -95,7 +95,7 @@ public class ErrCodeUtils {
 
         try {
             Snackbar.make(view, message, Snackbar.LENGTH_SHORT)
-                    .j();
+                    .show();
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -4,13 +4,13 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.prinebex.master.R
-import com.velviza.commonbase.fragment.RefreshUtils
+import com.velviza.commonbase.fragment.SwipeRefreshStyle
 import com.velviza.commonbase.net.bean.BetStatus
 import com.velviza.elecsport.common.bean.GameReport
 import com.velviza.elecsport.common.bean.OddItem
 import com.velviza.elecsport.common.utils.GameCategories
 import com.velviza.elecsport.common.utils.GameTagFormatter
-import com.velviza.elecsport.databinding.ActivityGuessDetailsBinding
+import com.velviza.elecsport.binding.GuessDetailsBinding as ActivityGuessDetailsBinding
 import com.velviza.framework.base.activity.BaseMvpActivity
 import com.velviza.guess.adapter.indicator.SessionPagerAdapter
 import com.velviza.guess.fragment.GuessDetailsItemFragment
@@ -147,7 +147,7 @@ class GuessDetailsActivity : BaseMvpActivity<GuessDetailsItemPresenter, Activity
     }
 
     private fun setupRefresh() {
-        RefreshUtils.setup(binding.refresh)
+        SwipeRefreshStyle.setColorScheme(binding.refresh)
         binding.refresh.setOnRefreshListener {
             presenter.loadGuessDetails(this, gameSeries?.id ?: 0L, "")
 

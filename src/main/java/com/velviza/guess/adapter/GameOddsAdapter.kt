@@ -6,8 +6,8 @@ import com.velviza.commonbase.format.mulRetainPointStr
 import com.velviza.commonbase.format.retainPointStr
 import com.velviza.elecsport.common.bean.MaxAndMinOdd
 import com.velviza.elecsport.common.bean.OddItem
-import com.velviza.elecsport.databinding.ItemGameOddPlatformInfoBinding
-import com.velviza.elecsport.databinding.ItemOddTypeHeadBinding
+import com.velviza.elecsport.binding.ItemGameOddPlatformInfoBinding
+import com.velviza.elecsport.binding.OddTypeHeadBinding as ItemOddTypeHeadBinding
 import com.velviza.guess.bean.OddPlatformHead
 import com.velviza.uicommpent.exts.setTextColorRes
 import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity

@@ -10,7 +10,7 @@ import com.prinebex.master.R
 import com.velviza.elecsport.common.bean.GameReport
 import com.velviza.elecsport.common.bean.OddItem
 import com.velviza.elecsport.common.utils.GameTagFormatter
-import com.velviza.elecsport.databinding.GuessTopicDetailsBinding
+import com.velviza.elecsport.binding.GuessTopicDetailsItemBinding as GuessTopicDetailsBinding
 import com.velviza.libs.utils.NumberUtils
 import com.velviza.uicommpent.exts.gone
 import com.velviza.uicommpent.exts.show

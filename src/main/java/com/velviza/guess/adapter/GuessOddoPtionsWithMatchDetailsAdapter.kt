@@ -11,9 +11,9 @@ import android.widget.TextView
 import com.prinebex.master.R
 import com.velviza.elecsport.common.bean.BetOptionsOddItem
 import com.velviza.elecsport.common.bean.OddItem
-import com.velviza.elecsport.databinding.ItemMatchGuessTopicDetailsCenterBinding
+import com.velviza.elecsport.binding.ItemMatchGuessTopicDetailsCenterBinding
 import com.velviza.elecsport.databinding.ItemMatchGuessTopicDetailsLeftBinding
-import com.velviza.elecsport.databinding.ItemMatchGuessTopicDetailsRightBinding
+import com.velviza.elecsport.binding.MatchGuessTopicDetailsRightBinding as ItemMatchGuessTopicDetailsRightBinding
 import com.velviza.guess.utils.BetCartManager
 import com.velviza.libs.utils.NumberUtils
 import com.velviza.uicommpent.exts.gone

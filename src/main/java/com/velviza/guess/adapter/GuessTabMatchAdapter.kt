@@ -16,7 +16,7 @@ import com.velviza.uicommpent.rlv.adapter.BindingHolder
 import com.velviza.uicommpent.rlv.adapter.QuickBindingAdapter
 import com.velviza.elecsport.common.event.GameTopicUtils
 import game.bean.MatchStatus
-import org.jetbrains.anko.p0
+import org.jetbrains.anko.textColor
 
 /**
  * Binds one match row: stream and in-play icons, teams, start time or score, and the odds block.
@@ -166,8 +166,8 @@ class GuessTabMatchAdapter : QuickBindingAdapter<MatchState, ItemGuessTabMatchBi
         if (statusEnum == MatchStatus.Ongoing) {
             val color = ContextCompat.getColor(context, com.velviza.login.R.color.color_sys_blue)
             viewHolder.binding.divider.setBackgroundColor(color)
-            p0.e(viewHolder.binding.tvLeftScore, color)
-            p0.e(viewHolder.binding.tvRightScore, color)
+            viewHolder.binding.tvLeftScore.textColor = color
+            viewHolder.binding.tvRightScore.textColor = color
             viewHolder.binding.tvLeftScore.text = "${item.leftScore ?: 0}"
             viewHolder.binding.tvRightScore.text = "${item.rightScore ?: 0}"
         } else if (statusEnum == MatchStatus.Finished) {

@@ -11,8 +11,8 @@ import com.velviza.guess.model.GuessResult
 import com.velviza.guess.model.GuessSnapShootResult
 import com.velviza.guess.model.UserPourLimitResult
 import com.velviza.libs.http.HttpClientManager
-import com.velviza.libs.net.getTyped
-import com.velviza.libs.novate.params.RequestParams
+import com.velviza.libs.http.getTyped
+import com.velviza.libs.novate.request.RequestParams
 import io.reactivex.Observable
 
 object BetApi {

@@ -12,8 +12,8 @@ import com.velviza.guess.model.GuessGame
 import com.velviza.guess.model.GuessGameSeries
 import com.velviza.guess.model.GuessTabBanner
 import com.velviza.guess.model.GuessTabMeta
-import com.velviza.libs.net.getTyped
-import com.velviza.libs.novate.params.RequestParams
+import com.velviza.libs.http.getTyped
+import com.velviza.libs.novate.request.RequestParams
 import io.reactivex.Observable
 
 object GuessApi {

@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.os.Message
 import android.view.View
 import com.prinebex.master.R
-import com.velviza.commonbase.account.Session
-import com.velviza.commonbase.user.UserManager
+import com.velviza.commonbase.account.AccountManager
+import com.velviza.commonbase.session.SessionManager
 import com.velviza.commonbase.fragment.BaseOnlyListRefreshFragment
 import com.velviza.commonbase.net.bean.BetStatus
-import com.velviza.commonbase.utils.AppManager
+import com.velviza.commonbase.utils.EventBusHelper
 import com.velviza.elecsport.common.bean.GameReport
 import com.velviza.elecsport.common.bean.OddItem
 import com.velviza.guess.activity.GuessDetailsActivity
@@ -106,7 +106,7 @@ class GuessDetailsItemFragment : BaseOnlyListRefreshFragment<GuessDetailsItemPre
      * the dialog.
      */
     private fun onOddClicked(item: OddItem, view: View) {
-        if (!UserManager.isLogin()) {
+        if (!SessionManager.isLoggedIn()) {
             LoginActivity.start(context)
             return
         }
@@ -114,8 +114,8 @@ class GuessDetailsItemFragment : BaseOnlyListRefreshFragment<GuessDetailsItemPre
             return
         }
 
-        if (!Session.getInstance().isBound()) {
-            AppManager.showBindPrompt(context)
+        if (!AccountManager.getInstance().hasPhone()) {
+            EventBusHelper.postNotBindingPhone(context)
             return
         }
 

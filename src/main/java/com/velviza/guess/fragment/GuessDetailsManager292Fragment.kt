@@ -12,7 +12,7 @@ import com.velviza.commonbase.session.SessionManager
 import com.velviza.commonbase.utils.EventBusHelper
 import com.velviza.elecsport.binding.GuessDetailsManagerBinding
 import com.velviza.elecsport.binding.GuessTopicDetailsGroupBinding
-import com.velviza.elecsport.databinding.ItemMatchGuessTopicDetailsBinding
+import com.velviza.elecsport.binding.ItemMatchGuessTopicDetailsBinding
 import com.velviza.elecsport.common.bean.BetOptionsOddItem
 import com.velviza.elecsport.common.bean.OddItem
 import com.velviza.elecsport.common.bean.Match

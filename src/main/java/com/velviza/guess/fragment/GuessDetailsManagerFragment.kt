@@ -2,9 +2,9 @@ package com.velviza.guess.fragment
 
 import android.os.Bundle
 import com.prinebex.master.R
-import com.velviza.commonbase.fragment.RefreshUtils
+import com.velviza.commonbase.fragment.SwipeRefreshStyle
 import com.velviza.commonbase.net.bean.BetStatus
-import com.velviza.elecsport.databinding.FragmentGuessDetailsManagerBinding
+import com.velviza.elecsport.binding.GuessDetailsManagerFragmentBinding as FragmentGuessDetailsManagerBinding
 import com.velviza.elecsport.common.helper.TabBinder
 import com.velviza.elecsport.common.bean.GameReport
 import com.velviza.elecsport.common.bean.OddItem
@@ -75,7 +75,7 @@ class GuessDetailsManagerFragment : BaseBindingMvpFragment<GuessDetailsItemPrese
     }
 
     private fun setupRefresh() {
-        RefreshUtils.setup(binding.refresh)
+        SwipeRefreshStyle.setColorScheme(binding.refresh)
         binding.refresh.setOnRefreshListener {
             presenter.loadGuessDetails(context!!, gameSeries?.id ?: 0L, "")
         }

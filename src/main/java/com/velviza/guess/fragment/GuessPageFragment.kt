@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.os.Message
 import com.prinebex.master.R
 import com.velviza.commonbase.account.AccountManager
-import com.velviza.commonbase.session.SessionUtils
-import com.velviza.commonbase.utils.PromptUtils
-import com.velviza.elecsport.databinding.GuessPageBinding
+import com.velviza.commonbase.session.SessionManager
+import com.velviza.commonbase.utils.EventBusHelper
+import com.velviza.elecsport.binding.GuessPageBinding
 import com.velviza.elecsport.odds.mvp.contract.GuessPageContract.GuessPageView
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.guess.bean.GuessItem
@@ -18,11 +18,11 @@ import com.velviza.guess.fragment.dialog.PlayIntroduceDialogFragment
 import com.velviza.guess.mvp.GuessPagePresenter
 import com.velviza.guess.utils.GuessItemConverter
 import com.velviza.login.LoginActivity
-import com.velviza.uicommpent.ext.hide
-import com.velviza.uicommpent.ext.setClickListener
-import com.velviza.uicommpent.ext.setup
-import com.velviza.uicommpent.ext.show
-import com.velviza.uicommpent.rlv.adapter.AdapterItem
+import com.velviza.uicommpent.exts.gone
+import com.velviza.uicommpent.exts.singleClick
+import com.velviza.uicommpent.exts.linear
+import com.velviza.uicommpent.exts.show
+import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 import game.bean.GameReport
 
 class GuessPageFragment: BaseBindingMvpFragment<GuessPagePresenter, GuessPageBinding>(), GuessPageView {
@@ -61,7 +61,7 @@ class GuessPageFragment: BaseBindingMvpFragment<GuessPagePresenter, GuessPageBin
 
     private fun setupRecyclerView(){
         guessAdapter = GuessPourAdapter()
-        setup(binding.rlv)
+        binding.rlv.linear()
         // The game type must be set before the adapter is attached so its rows render for the
         // right game.
         guessAdapter.setGameType(item.gameType)
@@ -84,7 +84,7 @@ class GuessPageFragment: BaseBindingMvpFragment<GuessPagePresenter, GuessPageBin
     }
 
     private fun bindListeners(){
-        binding.ivHelper.setClickListener {
+        binding.ivHelper.singleClick {
             val title: String
             val content: Int
             if(fixedMode){
@@ -97,8 +97,8 @@ class GuessPageFragment: BaseBindingMvpFragment<GuessPagePresenter, GuessPageBin
 
             PlayIntroduceDialogFragment.newInstance(title, getString(content)).show(childFragmentManager)
         }
-        binding.tvOddsFixed.setClickListener { updateOddsMode(true) }
-        binding.tvOddsMutative.setClickListener { updateOddsMode(false) }
+        binding.tvOddsFixed.singleClick { updateOddsMode(true) }
+        binding.tvOddsMutative.singleClick { updateOddsMode(false) }
 
         guessAdapter.setOnItemChildClickListener { _, view, position ->
             val bean = guessAdapter.getItem(position)!!.getData() as GuessItem
@@ -111,11 +111,11 @@ class GuessPageFragment: BaseBindingMvpFragment<GuessPagePresenter, GuessPageBin
 
             // Login is checked before certification, so a logged-out user is sent to login and
             // never sees the certify prompt.
-            if (!SessionUtils.isLoggedIn()) {
+            if (!SessionManager.isLoggedIn()) {
                 LoginActivity.start(context)
                 return@setOnItemChildClickListener
             } else if (!AccountManager.getInstance().isCertified()) {
-                PromptUtils.showCertifyPrompt(context)
+                EventBusHelper.showCertifyPrompt(context)
                 return@setOnItemChildClickListener
             }
 
@@ -169,7 +169,7 @@ class GuessPageFragment: BaseBindingMvpFragment<GuessPagePresenter, GuessPageBin
             binding.emptyView.setMessage("还没有相关竞猜数据")
             binding.emptyView.show()
         } else {
-            binding.emptyView.hide()
+            binding.emptyView.gone()
         }
     }
 
@@ -184,7 +184,7 @@ class GuessPageFragment: BaseBindingMvpFragment<GuessPagePresenter, GuessPageBin
         mPresenter?.refreshItem(guessAdapter.data, item)
     }
 
-    override fun onListChanged(baseMultiEntity: List<AdapterItem>) {
+    override fun onListChanged(baseMultiEntity: List<BaseMultiEntity>) {
         guessAdapter.notifyDataSetChanged()
     }
 

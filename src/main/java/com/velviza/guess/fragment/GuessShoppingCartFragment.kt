@@ -20,7 +20,7 @@ import com.velviza.guess.model.ShoppingData
 import com.velviza.guess.mvvm.GuessShoppingCartViewModel
 import com.velviza.guess.utils.BetCartManager
 import com.velviza.guess.utils.BetItemMapper
-import com.velviza.libs.rx.cache.AccountCache
+import com.velviza.libs.rx.bus.AccountCache
 import com.velviza.login.PhoneBindingActivity
 import com.velviza.login.session.LoginSession
 import com.velviza.uicommpent.exts.gone

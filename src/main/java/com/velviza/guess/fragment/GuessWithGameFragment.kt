@@ -1,7 +1,7 @@
 package com.velviza.guess.fragment
 
 import android.os.Bundle
-import com.velviza.commonbase.ext.onItemChildClick
+import com.velviza.commonbase.format.setOnItemChildClickListenerWithCheckLogin
 import com.velviza.uicommpent.exts.linear
 
 /**
@@ -40,7 +40,7 @@ class GuessWithGameFragment : com.velviza.commonbase.fragment.BaseOnlyListRefres
         }
         setupList()
         adapter?.also {
-            it.onItemChildClick { _, view, position ->
+            it.setOnItemChildClickListenerWithCheckLogin { _, view, position ->
                 eventStatist("guess_tab_click_odds")
                 // A missing row, a row without an odd, or a closed odd ends the click with no
                 // dialog.

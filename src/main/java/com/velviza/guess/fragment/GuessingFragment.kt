@@ -1,7 +1,7 @@
 package com.velviza.guess.fragment
 
 import com.velviza.commonbase.fragment.BaseOnlyListRefreshFragment
-import com.velviza.commonbase.utils.AppManager
+import com.velviza.commonbase.utils.EventBusHelper
 import com.velviza.elecsport.odds.mvp.contract.GuessContract
 import com.velviza.guess.bean.GuessResult
 import com.velviza.guess.adapter.GuessingAdapter
@@ -62,7 +62,7 @@ class GuessingFragment : BaseOnlyListRefreshFragment<GuessPresenter>(), GuessCon
                 text = "玩两把"
                 // Leaving the list this way closes every tracked activity and then this one.
                 singleClick(this){
-                    AppManager.finishAll()
+                    EventBusHelper.postToGuessTab()
                     activity?.finish()
                 }
             }

@@ -9,7 +9,7 @@ import com.velviza.guess.utils.BetItemMapper;
 
 import game.bean.MatchLiveInfo;
 
-import kotlin.jvm.d.i0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -147,7 +147,7 @@ public final class GuessGameSeries {
                 // This is already guaranteed non-null by the outer check; the branch only guards
                 // the Kotlin non-null contract of the mapper call.
                 if (seriesBetItem == null) {
-                    i0.e();
+                    Intrinsics.throwNpe();
                 }
                 this.game = betItemMapper.toMatchItem(intValue, seriesBetItem);
             }
@@ -287,7 +287,7 @@ public final class GuessGameSeries {
      * Kotlin default-argument bridge: bit 16384 (1 << 14) in the mask marks gameLogo as omitted,
      * so it becomes null; the trailing marker argument is ignored.
      */
-    public GuessGameSeries(Long l, String str, Integer num, Integer num2, Integer num3, Long l2, String str2, String str3, Boolean bool, Integer num4, MatchLiveInfo liveStreamInfo, TagInfo tagInfo, TagInfo tagInfo2, SeriesBetItem seriesBetItem, String str4, Boolean bool2, int i, kotlin.jvm.d.v vVar) {
+    public GuessGameSeries(Long l, String str, Integer num, Integer num2, Integer num3, Long l2, String str2, String str3, Boolean bool, Integer num4, MatchLiveInfo liveStreamInfo, TagInfo tagInfo, TagInfo tagInfo2, SeriesBetItem seriesBetItem, String str4, Boolean bool2, int i, kotlin.jvm.internal.DefaultConstructorMarker vVar) {
         this(l, str, num, num2, num3, l2, str2, str3, bool, num4, liveStreamInfo, tagInfo, tagInfo2, seriesBetItem, (i & 16384) != 0 ? (String) null : str4, bool2);
     }
 
@@ -338,7 +338,7 @@ public final class GuessGameSeries {
         if (this != object) {
             if (object instanceof GuessGameSeries) {
                 GuessGameSeries guessGameSeries = (GuessGameSeries) object;
-                if (i0.a(this.id, guessGameSeries.id) && i0.a((Object) this.round, (Object) guessGameSeries.round) && i0.a(this.leftScore, guessGameSeries.leftScore) && i0.a(this.rightScore, guessGameSeries.rightScore) && i0.a(this.gameId, guessGameSeries.gameId) && i0.a(this.startTime, guessGameSeries.startTime) && i0.a((Object) this.status, (Object) guessGameSeries.status) && i0.a((Object) this.leagueName, (Object) guessGameSeries.leagueName) && i0.a(this.inPlay, guessGameSeries.inPlay) && i0.a(this.betTopicCount, guessGameSeries.betTopicCount) && i0.a(this.liveStreamInfo, guessGameSeries.liveStreamInfo) && i0.a(this.leftTeam, guessGameSeries.leftTeam) && i0.a(this.rightTeam, guessGameSeries.rightTeam) && i0.a(this.mainBetTopic, guessGameSeries.mainBetTopic) && i0.a((Object) this.gameLogo, (Object) guessGameSeries.gameLogo) && i0.a(this.toBeRolling, guessGameSeries.toBeRolling)) {
+                if (Intrinsics.areEqual(this.id, guessGameSeries.id) && Intrinsics.areEqual((Object) this.round, (Object) guessGameSeries.round) && Intrinsics.areEqual(this.leftScore, guessGameSeries.leftScore) && Intrinsics.areEqual(this.rightScore, guessGameSeries.rightScore) && Intrinsics.areEqual(this.gameId, guessGameSeries.gameId) && Intrinsics.areEqual(this.startTime, guessGameSeries.startTime) && Intrinsics.areEqual((Object) this.status, (Object) guessGameSeries.status) && Intrinsics.areEqual((Object) this.leagueName, (Object) guessGameSeries.leagueName) && Intrinsics.areEqual(this.inPlay, guessGameSeries.inPlay) && Intrinsics.areEqual(this.betTopicCount, guessGameSeries.betTopicCount) && Intrinsics.areEqual(this.liveStreamInfo, guessGameSeries.liveStreamInfo) && Intrinsics.areEqual(this.leftTeam, guessGameSeries.leftTeam) && Intrinsics.areEqual(this.rightTeam, guessGameSeries.rightTeam) && Intrinsics.areEqual(this.mainBetTopic, guessGameSeries.mainBetTopic) && Intrinsics.areEqual((Object) this.gameLogo, (Object) guessGameSeries.gameLogo) && Intrinsics.areEqual(this.toBeRolling, guessGameSeries.toBeRolling)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package com.velviza.guess.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import kotlin.jvm.d.i0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -204,7 +204,7 @@ public final class GuessHomeTopic {
         if (this != object) {
             if (object instanceof GuessHomeTopic) {
                 GuessHomeTopic bettingHomeTopic = (GuessHomeTopic) object;
-                if (i0.a(this.id, bettingHomeTopic.id) && i0.a((Object) this.type, (Object) bettingHomeTopic.type) && i0.a((Object) this.topicableType, (Object) bettingHomeTopic.topicableType) && i0.a(this.gameNo, bettingHomeTopic.gameNo) && i0.a((Object) this.handicap, (Object) bettingHomeTopic.handicap) && i0.a((Object) this.key, (Object) bettingHomeTopic.key) && i0.a((Object) this.value, (Object) bettingHomeTopic.value) && i0.a((Object) this.expectLeftScore, (Object) bettingHomeTopic.expectLeftScore) && i0.a((Object) this.expectRightScore, (Object) bettingHomeTopic.expectRightScore) && i0.a(this.killCount, bettingHomeTopic.killCount)) {
+                if (Intrinsics.areEqual(this.id, bettingHomeTopic.id) && Intrinsics.areEqual((Object) this.type, (Object) bettingHomeTopic.type) && Intrinsics.areEqual((Object) this.topicableType, (Object) bettingHomeTopic.topicableType) && Intrinsics.areEqual(this.gameNo, bettingHomeTopic.gameNo) && Intrinsics.areEqual((Object) this.handicap, (Object) bettingHomeTopic.handicap) && Intrinsics.areEqual((Object) this.key, (Object) bettingHomeTopic.key) && Intrinsics.areEqual((Object) this.value, (Object) bettingHomeTopic.value) && Intrinsics.areEqual((Object) this.expectLeftScore, (Object) bettingHomeTopic.expectLeftScore) && Intrinsics.areEqual((Object) this.expectRightScore, (Object) bettingHomeTopic.expectRightScore) && Intrinsics.areEqual(this.killCount, bettingHomeTopic.killCount)) {
                     return true;
                 }
             }

@@ -1,10 +1,11 @@
 package com.velviza.guess.mvp
 
 import android.content.Context
-import com.velviza.commonbase.check.NetCodeChecker
+import com.velviza.commonbase.codes.ErrorCodes
 import com.velviza.commonbase.net.NetProgressSubscriber
-import com.velviza.commonbase.net.bean.ApiResponse
-import com.velviza.commonbase.utils.AppManager
+import com.velviza.commonbase.net.bean.ErrorResponse
+import com.velviza.commonbase.utils.EventBusHelper
+import com.velviza.commonbase.account.AccountManager
 import com.velviza.elecsport.odds.mvp.contract.OddsChangeContract
 import com.velviza.framework.mvp.RxPresenter
 import com.velviza.guess.bean.OddsDetail
@@ -25,19 +26,19 @@ class CommitBottomPourPresenter : RxPresenter<OddsChangeContract.OddsChangeView>
         // hears of it, otherwise it passes straight through.
         PourApi.submitPour(betId, score, optionId, isOverUnder)
             .delay(if (random == true) 2000L else 0L, TimeUnit.MILLISECONDS)
-            .compose(bindToDestroy<ApiResponse>())
-            .subscribe(object : NetProgressSubscriber<ApiResponse>(context) {
+            .compose(bindToDestroy<ErrorResponse>())
+            .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
                 override fun onFailure(e: Throwable?) {
                     mView?.onPourFailed()
                 }
 
-                override fun onSuccess(it: ApiResponse?) {
+                override fun onSuccess(it: ErrorResponse?) {
                     mView?.onPourSuccess()
                 }
 
                 // Returning true marks the business code as handled here; false leaves it to the
                 // base subscriber after the view is told of the failure.
-                override fun onBusinessError(t: ApiResponse?): Boolean {
+                override fun onBusinessError(t: ErrorResponse?): Boolean {
                     // A missing response or code becomes 0, which falls to the else branch.
                     when (t?.code ?: 0) {
                         // bet rejected by the server
@@ -62,8 +63,8 @@ class CommitBottomPourPresenter : RxPresenter<OddsChangeContract.OddsChangeView>
                 override fun handleErrorCode(status: Int): Boolean {
                     // An expired login logs the user out and counts as handled; every other status
                     // goes back to the base subscriber.
-                    if(NetCodeChecker.isLoginExpired(status)) {
-                        AppManager.logout()
+                    if(ErrorCodes.isLoginRequired(status)) {
+                        AccountManager.getInstance().logout()
                         return true
                     }
                     return false

@@ -1,7 +1,7 @@
 package com.velviza.guess.mvp
 
 import android.content.Context
-import com.velviza.commonbase.socket.AnalyticsManager
+import com.velviza.commonbase.socket.SocketManager
 import com.velviza.commonbase.net.NetResultSubscriber
 import com.velviza.commonbase.net.bean.BetStatus
 import com.velviza.elecsport.common.bean.ChannelGroup
@@ -53,7 +53,7 @@ class GuessDetailsItemPresenter :
                     if (emitDataList.isNotEmpty()) {
                         channelsJson =
                             GsonUtils.toJson(mapOf<String, Any>(Pair("channels", emitDataList)))
-                        AnalyticsManager.report(
+                        SocketManager.emitWithSubType(
                             "subscribe",
                             "guess",
                             JSONUtils.toJSONobj(channelsJson)
@@ -70,9 +70,9 @@ class GuessDetailsItemPresenter :
         // Disposes any earlier listener first so repeated calls leave a single active subscriber.
         socketSubscriber?.dispose()
         socketSubscriber = createSocketListener()
-        AnalyticsManager.bindTopic("message")
-        AnalyticsManager.connect()
-        AnalyticsManager.messageObservable()?.compose(RxUtils.applySchedulers())
+        SocketManager.addListener("message")
+        SocketManager.connect()
+        SocketManager.getEventSubject()?.compose(RxUtils.applySchedulers())
             ?.subscribe(socketSubscriber!!)
     }
 

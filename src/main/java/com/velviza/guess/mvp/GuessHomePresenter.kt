@@ -2,7 +2,7 @@ package com.velviza.guess.mvp
 
 import android.content.Context
 import android.text.TextUtils
-import com.velviza.commonbase.socket.AnalyticsManager
+import com.velviza.commonbase.socket.SocketManager
 import com.velviza.commonbase.net.NetResultSubscriber
 import com.velviza.elecsport.common.bean.GameReport
 import com.velviza.elecsport.common.event.EventDispatcher
@@ -43,9 +43,9 @@ class GuessHomePresenter : RxPresenter<GuessHomeContract.HomeView>(),
         socketSubscriber?.dispose()
         socketSubscriber = createSocketListener()
 
-        AnalyticsManager.bindTopic("message")
-        AnalyticsManager.connect()
-        AnalyticsManager.messageObservable()
+        SocketManager.addListener("message")
+        SocketManager.connect()
+        SocketManager.getEventSubject()
             ?.compose(bindToDestroy<SocketMessage>())
             ?.compose(RxUtils.applySchedulers())
             ?.subscribe(socketSubscriber!!)
@@ -77,7 +77,7 @@ class GuessHomePresenter : RxPresenter<GuessHomeContract.HomeView>(),
 
     private fun reportChannels(json: String) {
         if (!TextUtils.isEmpty(json)) {
-            AnalyticsManager.report("subscribe", "guess_tab", JSONUtils.toJSONobj(json))
+            SocketManager.emitWithSubType("subscribe", "guess_tab", JSONUtils.toJSONobj(json))
         }
     }
 

@@ -37,7 +37,7 @@ import com.velviza.uicommpent.exts.showGone
 import com.velviza.uicommpent.exts.singleClick
 import com.velviza.uicommpent.exts.itemClick
 import com.velviza.uicommpent.exts.linear
-import com.velviza.uicommpent.progressbar.ProgressDialogWithHint
+import com.velviza.uicommpent.progressbar.SimpleDialogProgress
 import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 import com.velviza.uicommpent.rlv.adapter.CustomLoadMoreView
 import com.velviza.uicommpent.utils.RefreshSystemHelper
@@ -53,7 +53,7 @@ class InfoDetailsActivity : BaseMvpActivity<InfoDetailsPresenter, ActivityInfoDe
     InfoDetailContract.DetailView,PageStateContract.PageStateView{
 
     private lateinit var jsBridge: JsBridge
-    private var progressDialog: ProgressDialogWithHint? = null
+    private var progressDialog: SimpleDialogProgress? = null
     var newsComment: CommentResult? = null
     private var newsComments = arrayListOf<NewsComment>()
     private var itemId: Int = 0
@@ -187,7 +187,7 @@ class InfoDetailsActivity : BaseMvpActivity<InfoDetailsPresenter, ActivityInfoDe
 
 
     private fun initProgress() {
-        progressDialog = ProgressDialogWithHint.create(this, "加载中")
+        progressDialog = SimpleDialogProgress.create(this, "加载中")
     }
 
     private fun initToolbar() {

@@ -5,10 +5,10 @@ import android.text.SpannableString
 import app.ir.head.NewsTypeHelper
 import com.velviza.information.bean.InfoItem
 import com.prinebex.master.R
-import com.velviza.elecsport.databinding.ItemInfoNormalBinding
-import com.velviza.elecsport.databinding.ItemInfoRecommendBinding
-import com.velviza.elecsport.databinding.ItemInfoSpecialBinding
-import com.velviza.elecsport.databinding.ItemInfoBetCourseBinding
+import com.velviza.elecsport.binding.InfoNormalBinding as ItemInfoNormalBinding
+import com.velviza.elecsport.binding.InfoRecommendItemBinding as ItemInfoRecommendBinding
+import com.velviza.elecsport.binding.InfoSpecialBinding as ItemInfoSpecialBinding
+import com.velviza.elecsport.binding.ItemInfoBetCourseBinding
 import com.velviza.elecsport.group.model.RecommendationItem
 import com.velviza.libs.utils.TimeUtils
 import com.velviza.uicommpent.exts.display

@@ -3,9 +3,9 @@ package com.velviza.information.adapter
 import android.databinding.ViewDataBinding
 import android.text.TextUtils
 import com.prinebex.master.R
-import com.velviza.elecsport.databinding.ItemNewsCommentChildBinding
-import com.velviza.elecsport.databinding.ItemNewsCommentMoreBinding
-import com.velviza.elecsport.databinding.ItemNewsCommentParentBinding
+import com.velviza.elecsport.binding.ItemNewsCommentChildBinding
+import com.velviza.elecsport.binding.ItemNewsCommentMoreBinding
+import com.velviza.elecsport.binding.NewsCommentParentBinding as ItemNewsCommentParentBinding
 import com.velviza.information.bean.NewsChildComments
 import com.velviza.information.bean.NewsParentComments
 import com.velviza.libs.extension.html

@@ -3,7 +3,7 @@ package com.velviza.information.adapter
 import android.support.v4.content.ContextCompat
 import android.text.SpannableString
 import com.prinebex.master.R
-import com.velviza.elecsport.databinding.ItemInfoNormalBinding
+import com.velviza.elecsport.binding.InfoNormalBinding as ItemInfoNormalBinding
 import com.velviza.libs.utils.TimeUtils
 import com.velviza.uicommpent.exts.display
 import com.velviza.uicommpent.exts.gone

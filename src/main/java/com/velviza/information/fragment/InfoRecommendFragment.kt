@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView
 import android.text.TextUtils
 import android.widget.Toast
 import com.prinebex.master.R
-import com.velviza.commonbase.activity.WebActivity
+import com.velviza.elecsport.common.WebActivity
 import com.velviza.commonbase.fragment.SwipeRefreshStyle
 import com.velviza.commonbase.iface.IChangeInfo
 import com.velviza.commonbase.net.bean.DefaultPagedResponse

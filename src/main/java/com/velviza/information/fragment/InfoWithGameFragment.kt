@@ -7,9 +7,9 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 
 import com.prinebex.master.R
-import com.velviza.commonbase.fragment.hook
+import com.velviza.commonbase.fragment.SwipeRefreshStyle
 import com.velviza.commonbase.iface.IChangeInfo
-import com.velviza.commonbase.net.bean.ApiResult
+import com.velviza.commonbase.net.bean.DefaultPagedResponse
 import com.velviza.elecsport.common.bean.Analyzer
 import com.velviza.elecsport.common.bean.GameReport
 import com.velviza.elecsport.databinding.FragmentInfoRecommendWithGameBinding
@@ -79,7 +79,7 @@ class InfoWithGameFragment : BaseBindingMvpFragment<InfoRecommendPresenter, Frag
         // with no arguments it falls back to 0.
         gameId = arguments?.getInt("game_id") ?: 0
 
-        binding.refresh.hook()
+        SwipeRefreshStyle.setColorScheme(binding.refresh)
         initPresenter()
         // Adapters must exist before bindListeners, which attaches handlers to listAdapter.
         initAdapters()
@@ -229,12 +229,12 @@ class InfoWithGameFragment : BaseBindingMvpFragment<InfoRecommendPresenter, Frag
         }
     }
 
-    override fun onInfoLoaded(data: ApiResult<InfoItem>) {
+    override fun onInfoLoaded(data: DefaultPagedResponse<InfoItem>) {
         onInfoListLoaded(data, null)
     }
 
     private var hasAnalysts = false
-    override fun onInfoListLoaded(data: ApiResult<InfoItem>, list: ArrayList<Analyzer>?) {
+    override fun onInfoListLoaded(data: DefaultPagedResponse<InfoItem>, list: ArrayList<Analyzer>?) {
         // A missing page number is treated as page 1, which resets the list in handleRefreshData.
         val index = data.pageInfo?.page ?: 1
         // hasAnalysts is set only on the first page and kept for later pages, so the extra row is

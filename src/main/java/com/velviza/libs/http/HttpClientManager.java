@@ -50,6 +50,10 @@ public class HttpClientManager {
         return getInstance().novate;
     }
 
+    public static Novate novate() {
+        return getNovate();
+    }
+
 
     public static void initialize(Context context, String host, Interceptor requestInterceptor) {
         getInstance().setup(context, host, requestInterceptor);
@@ -62,13 +66,13 @@ public class HttpClientManager {
     public void setup(Context context, String host, Interceptor requestInterceptor) {
         headers.put("Accept", "application/json");
         novate = new Novate.Builder(context)
-                .b(commonParams)
-                .a(15)
-                .b(15)
-                .a(host)
-                .a(headers)
-                .a(requestInterceptor)
-                .c(true)
-                .a();
+                .addParameters(commonParams)
+                .connectTimeout(15)
+                .readTimeout(15)
+                .baseUrl(host)
+                .addHeader(headers)
+                .addInterceptor(requestInterceptor)
+                .addLog(true)
+                .build();
     }
 }

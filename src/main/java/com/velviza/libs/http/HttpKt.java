@@ -1,7 +1,7 @@
 package com.velviza.libs.http;
 
 import com.velviza.libs.novate.Novate;
-import com.velviza.libs.novate.j.RequestParams;
+import com.velviza.libs.novate.request.RequestParams;
 
 import io.reactivex.Observable;
 

@@ -3,6 +3,7 @@ package com.velviza.libs.socketio;
 import io.socket.client.Ack;
 import io.socket.client.IO;
 import io.socket.client.Socket;
+import io.socket.emitter.Emitter;
 
 import java.net.URISyntaxException;
 import java.util.HashSet;
@@ -26,10 +27,12 @@ public class SocketClient {
 
     SocketClient(String baseUrl, String suffix) throws URISyntaxException {
         IO.Options opts = new IO.Options();
-        opts.p = suffix;
-        opts.r = true;
+        opts.path = suffix;
+        opts.forceNew = true;
         // The single cached client is assigned to both option fields.
-        opts.j = opts.k = getOrCreateClient();
+        OkHttpClient client = getOrCreateClient();
+        opts.callFactory = client;
+        opts.webSocketFactory = client;
         socket = IO.socket(baseUrl, opts);
     }
 
@@ -51,13 +54,13 @@ public class SocketClient {
     public synchronized SocketClient connect() throws URISyntaxException {
         // Does nothing while the socket reports connected.
         if (!socket.connected()) {
-            socket.c();
+            socket.connect();
         }
         return this;
     }
 
     public SocketClient disconnect() {
-        socket.e();
+        socket.disconnect();
         return this;
     }
 
@@ -80,19 +83,19 @@ public class SocketClient {
         return this;
     }
 
-    public SocketClient addListener(String e, e.a.b.a_2.a_3 callback) {
+    public SocketClient addListener(String e, Emitter.Listener callback) {
         // A second registration for the same name is ignored and the first callback stays. Call
         // removeListener before a new callback can take effect.
         if (!listeners.contains(e)) {
             listeners.add(e);
-            socket.b(e, callback);
+            socket.on(e, callback);
         }
         return this;
     }
 
     public SocketClient removeListener(String event) {
         listeners.remove(event);
-        socket.c(event);
+        socket.off(event);
         return this;
     }
 

@@ -9,8 +9,8 @@ import com.velviza.commonbase.utils.AppState;
 import com.velviza.framework.db.dbtable.Account;
 import com.velviza.framework.db.dbtable.LoginAccount;
 import com.velviza.libs.http.HttpClientManager;
-import com.velviza.libs.novate.i.c_2;
-import com.velviza.libs.novate.j.a_2;
+import com.velviza.libs.novate.exception.ApiException;
+import com.velviza.libs.novate.request.RequestParams;
 import com.velviza.login.bean.GeetestResult;
 import com.velviza.login.bean.LoginType;
 import com.velviza.login.bean.SmsVerification;
@@ -30,47 +30,47 @@ public class AccountApi {
         // The country code goes as a string under both "dailing_code" and "dialing_code". The
         // captcha fields are read from result, so result must not be null.
         return HttpClientManager.getNovate()
-                .a("/api/v2/sms" + targetType, a_2.c().a("phone", (Object) targetNumber).a("dailing_code", (Object) (selectCountryCode + "")).a("dialing_code", (Object) (selectCountryCode + ""))
-                                .a("challenge", (Object) result.challenge)
-                                .a("validate", (Object) result.validate)
-                                .a("seccode", (Object) result.secCode)
-                                .a("sm"),
+                .rxJson("/api/v2/sms" + targetType, RequestParams.create().put("phone", (Object) targetNumber).put("dailing_code", (Object) (selectCountryCode + "")).put("dialing_code", (Object) (selectCountryCode + ""))
+                                .put("challenge", (Object) result.challenge)
+                                .put("validate", (Object) result.validate)
+                                .put("seccode", (Object) result.secCode)
+                                .getJson("sm"),
                         SmsVerification.class);
     }
 
     public static Observable<SmsVerification> sendSmsCode(String phone) {
         return HttpClientManager.getNovate()
-                .d("/api/sms", a_2.c().a("phone", (Object) phone).b(),
+                .rxPost("/api/sms", RequestParams.create().put("phone", (Object) phone).getParams(),
                         SmsVerification.class);
     }
 
     public static Observable<ErrorResponse> resetPassword(String token, String oldPassword, String password, String passwordConfirmation) {
-        a_2 requestParams = a_2.c().a("token", (Object) token)
-                .a("password", a_2.c()
-                        .a("old_password", (Object) oldPassword)
-                        .a("password", (Object) password)
-                        .a("password_confirmation", (Object) passwordConfirmation)
-                        .b());
+        RequestParams requestParams = RequestParams.create().put("token", (Object) token)
+                .put("password", RequestParams.create()
+                        .put("old_password", (Object) oldPassword)
+                        .put("password", (Object) password)
+                        .put("password_confirmation", (Object) passwordConfirmation)
+                        .getParams());
         return HttpClientManager.getNovate()
-                .a("/api/users/reset_password", requestParams.a(), ErrorResponse.class);
+                .rxJson("/api/users/reset_password", requestParams.getJson(), ErrorResponse.class);
     }
 
     public static Observable<ErrorResponse> updatePhoneProfile(String phone, String code, String countryCode) {
         return HttpClientManager.getNovate()
-                .b(ApiBaseUrl.getZeusUrl() + "/api/users/profile",
-                        a_2.c("phone", phone)
-                                .a("code", (Object) code)
-                                .a("dialing_code", (Object) countryCode).a(KEY_PROFILE),
+                .rxPatchJson(ApiBaseUrl.getZeusUrl() + "/api/users/profile",
+                        RequestParams.create("phone", phone)
+                                .put("code", (Object) code)
+                                .put("dialing_code", (Object) countryCode).getJson(KEY_PROFILE),
                         ErrorResponse.class);
     }
 
     public static Observable<ErrorResponse> updateProfile(String phone, String code, String name, String avatar) {
         return HttpClientManager.getNovate()
-                .b(ApiBaseUrl.getZeusUrl() + "/api/users/profile",
-                        a_2.c(phone, code)
-                                .a("name", (Object) name)
-                                .a("avatar", (Object) avatar)
-                                .a(KEY_PROFILE),
+                .rxPatchJson(ApiBaseUrl.getZeusUrl() + "/api/users/profile",
+                        RequestParams.create(phone, code)
+                                .put("name", (Object) name)
+                                .put("avatar", (Object) avatar)
+                                .getJson(KEY_PROFILE),
                         ErrorResponse.class);
     }
 
@@ -79,41 +79,41 @@ public class AccountApi {
      * while WEIBO sends the id directly.
      */
     public static Observable<Account> login(LoginType type, String id, String code, String name, String countryCode) {
-        a_2 requestParams = a_2.c();
+        RequestParams requestParams = RequestParams.create();
         switch (type) {
             case PHONE_CODE:
-                requestParams.a(LoginType.PHONE_CODE.getValue(), (Object) id)
-                        .a("dialing_code", (Object) countryCode)
-                        .a("dialing_code", (Object) (countryCode + ""))
-                        .a("code", (Object) code);
+                requestParams.put(LoginType.PHONE_CODE.getValue(), (Object) id)
+                        .put("dialing_code", (Object) countryCode)
+                        .put("dialing_code", (Object) (countryCode + ""))
+                        .put("code", (Object) code);
                 break;
             case PHONE_PWD:
-                requestParams.a(LoginType.PHONE_PWD.getValue(), (Object) id)
-                        .a("dialing_code", (Object) countryCode)
-                        .a("password", (Object) code);
+                requestParams.put(LoginType.PHONE_PWD.getValue(), (Object) id)
+                        .put("dialing_code", (Object) countryCode)
+                        .put("password", (Object) code);
                 break;
             case WECHAT:
-                requestParams.a("name", (Object) name)
-                        .a(LoginType.WECHAT.getValue(), a_2.c().a("uuid", (Object) id).a("touxiang", (Object) code).b());
+                requestParams.put("name", (Object) name)
+                        .put(LoginType.WECHAT.getValue(), RequestParams.create().put("uuid", (Object) id).put("touxiang", (Object) code).getParams());
                 break;
             case QQ:
-                requestParams.a("name", (Object) name)
-                        .a(LoginType.QQ.getValue(), a_2.c().a("uuid", (Object) id).a("touxiang", (Object) code).b());
+                requestParams.put("name", (Object) name)
+                        .put(LoginType.QQ.getValue(), RequestParams.create().put("uuid", (Object) id).put("touxiang", (Object) code).getParams());
 
                 break;
             case WEIBO:
-                requestParams.a("name", (Object) name)
-                        .a(LoginType.WEIBO.getValue(), (Object) id);
+                requestParams.put("name", (Object) name)
+                        .put(LoginType.WEIBO.getValue(), (Object) id);
                 break;
         }
         // Two steps: create the session, then fetch the profile with the returned token.
         return HttpClientManager.getNovate()
-                .a("/api/users/sessions?app_name=" + AppState.value,
-                        requestParams.a("session"), LoginAccount.class)
+                .rxJson("/api/users/sessions?app_name=" + AppState.value,
+                        requestParams.getJson("session"), LoginAccount.class)
                 .flatMap(account -> {
                     //这一步来判断账号是否被封
                     if (account.isBan() != null && true == account.isBan()) {
-                        return Observable.error(c_2.a(1099, "您的账户存在一定风险，请联系客服及时处理"));
+                        return Observable.error(new ApiException(null, 1099, "您的账户存在一定风险，请联系客服及时处理"));
                     } else {
                         // Login info is stored before the profile fetch, so it stays set even if
                         // that fetch fails.
@@ -130,7 +130,7 @@ public class AccountApi {
      */
     public static Observable<ErrorResponse> deleteSession(long id, String token) {
         return HttpClientManager.getNovate()
-                .a("/api/users/sessions/" + id, a_2.c().a("token", (Object) token).b(),
+                .rxDelete("/api/users/sessions/" + id, RequestParams.create().put("token", (Object) token).getParams(),
                         ErrorResponse.class);
     }
 
@@ -140,8 +140,8 @@ public class AccountApi {
      */
     public static Observable<Account> fetchProfile(String token) {
         return HttpClientManager.getNovate()
-                .b(ApiBaseUrl.getZeusUrl() + "/api/users/profile",
-                        a_2.d(),
+                .rxGet(ApiBaseUrl.getZeusUrl() + "/api/users/profile",
+                        RequestParams.empty(),
                         Account.AccountData.class)
                 .map(accountData -> {
                     accountData.account.setToken(token);
@@ -154,27 +154,27 @@ public class AccountApi {
      * key.
      */
     public static Observable<ErrorResponse> forgetPassword(String phone, String code, String password, String passwordConfirmation, String countryCode) {
-        a_2 params = a_2.c()
-                .a("phone", (Object) phone)
-                .a("code", (Object) code)
-                .a("password", (Object) password)
-                .a("password_confirmation", (Object) passwordConfirmation)
-                .a("dialing_code", (Object) countryCode)
-                .a("dialing_code", (Object) (countryCode + ""))
-                .a(KEY_PASSWORD);
+        String params = RequestParams.create()
+                .put("phone", (Object) phone)
+                .put("code", (Object) code)
+                .put("password", (Object) password)
+                .put("password_confirmation", (Object) passwordConfirmation)
+                .put("dialing_code", (Object) countryCode)
+                .put("dialing_code", (Object) (countryCode + ""))
+                .getJson(KEY_PASSWORD);
         return HttpClientManager.getNovate()
-                .a("/api/users/forget_password", params, ErrorResponse.class);
+                .rxJson("/api/users/forget_password", params, ErrorResponse.class);
     }
 
     public static Observable<ErrorResponse> changePhone(String token, String phone, String code) {
         return HttpClientManager.getNovate()
-                .a("/api/users/phone", a_2.c()
-                                .a("token", (Object) token)
-                                .a("phone", a_2.c()
-                                        .a("phone", (Object) phone)
-                                        .a("code", (Object) code)
-                                        .b())
-                                .a(),
+                .rxJson("/api/users/phone", RequestParams.create()
+                                .put("token", (Object) token)
+                                .put("phone", RequestParams.create()
+                                        .put("phone", (Object) phone)
+                                        .put("code", (Object) code)
+                                        .getParams())
+                                .getJson(),
                         ErrorResponse.class);
     }
 
@@ -182,14 +182,14 @@ public class AccountApi {
      * Same as changePhone, but it also sends the dialing code inside the nested phone object.
      */
     public static Observable<ErrorResponse> changePhoneWithDialingCode(String token, String phone, String code, String dialingCode) {
-        a_2 requestParams = a_2.c()
-                .a("token", (Object) token)
-                .a("phone", a_2.c()
-                        .a("phone", (Object) phone)
-                        .a("code", (Object) code)
-                        .a("dialing_code", (Object) dialingCode)
-                        .b());
-        return HttpClientManager.getNovate().a("/api/users/phone", requestParams.a(), ErrorResponse.class);
+        RequestParams requestParams = RequestParams.create()
+                .put("token", (Object) token)
+                .put("phone", RequestParams.create()
+                        .put("phone", (Object) phone)
+                        .put("code", (Object) code)
+                        .put("dialing_code", (Object) dialingCode)
+                        .getParams());
+        return HttpClientManager.getNovate().rxJson("/api/users/phone", requestParams.getJson(), ErrorResponse.class);
     }
 
     /**

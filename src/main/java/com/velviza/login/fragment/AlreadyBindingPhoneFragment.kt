@@ -21,7 +21,7 @@ class AlreadyBindingPhoneFragment : BaseBindingFragment<FragmentAlreadyBindingPh
     override fun initView() {
         // The number is shown only in the form StrUtils.hiddenPhone returns, never in full.
         binding.tvBindPhone.text = StrUtils.hiddenPhone(getAccount().phone)
-        binding.llModifyPhone.isSelected = true
+        binding.llModifyPhone.setSelected(true)
 
 
         binding.toolBar.setBackListener(object : View.OnClickListener {

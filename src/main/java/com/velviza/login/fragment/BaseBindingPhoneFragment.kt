@@ -9,7 +9,7 @@ import com.velviza.framework.base.fragment.BaseVMFragment
 import com.velviza.framework.mvvm.BaseViewModel
 import com.velviza.login.R
 import com.velviza.login.bean.Gt3Handler
-import com.velviza.login.iface.SelectCountryCode
+import com.velviza.login.callback.LoadingView
 import com.velviza.login.callback.TokenCallback
 import com.velviza.login.databinding.FragmentPhoneBindBinding
 import com.velviza.login.mvp.LoginSmsPresenter
@@ -22,7 +22,7 @@ abstract class BaseBindingPhoneFragment<VM : BaseViewModel> :
     BaseVMFragment<VM, FragmentPhoneBindBinding>(), TokenCallback, PhoneLoginContract.View2 {
     private var presenter: LoginSmsPresenter? = null
     private var gt3Handler: Gt3Handler? = null
-    var countryCodeSelector: SelectCountryCode? = null
+    var countryCodeSelector: LoadingView? = null
     /**
      * Index 0 tracks the phone input and index 1 tracks the SMS input. Both start as false.
      */
@@ -112,7 +112,7 @@ abstract class BaseBindingPhoneFragment<VM : BaseViewModel> :
                 .show()
             return
         }
-        gt3Handler?.startVerify(context!!, ApiBaseUrl.getGtestRegisterUrl())
+        gt3Handler?.startVerify(context!!, ApiBaseUrl.getGeetestRegisterUrl())
         gt3Handler?.setTouchEnabled(true)
     }
 
@@ -137,7 +137,7 @@ abstract class BaseBindingPhoneFragment<VM : BaseViewModel> :
      */
     override fun onAttach(context: Context?) {
         super.onAttach(context)
-        countryCodeSelector = context as SelectCountryCode
+        countryCodeSelector = context as LoadingView
     }
 
 
@@ -169,8 +169,8 @@ abstract class BaseBindingPhoneFragment<VM : BaseViewModel> :
     override fun onStepFour() {
         binding.llLoginSms.setTvReqSmsCodeEnable(true)
         binding.llLoginSms.setReqSmsTxt(getString(R.string.re_send))
-        binding.llLoginSms.reqSmsColor =
-            ContextCompat.getColor(context!!, R.color.color_normal_red)
+        binding.llLoginSms.setReqSmsColor(
+            ContextCompat.getColor(context!!, R.color.color_normal_red))
     }
 
     override fun onStepFive() {
@@ -187,8 +187,8 @@ abstract class BaseBindingPhoneFragment<VM : BaseViewModel> :
     override fun onCountdownTick(currentCount: Long) {
         binding.llLoginSms.setReqSmsTxt("重新发送${currentCount}s")
         binding.llLoginSms.setTvReqSmsCodeEnable(false)
-        binding.llLoginSms.reqSmsColor =
-            ContextCompat.getColor(context!!, R.color.color_999)
+        binding.llLoginSms.setReqSmsColor(
+            ContextCompat.getColor(context!!, R.color.color_999))
     }
 
     abstract fun loginBySms(phone: String, smsCode: String, retryCount: String)
@@ -197,6 +197,6 @@ abstract class BaseBindingPhoneFragment<VM : BaseViewModel> :
     // The login button is enabled only when both the phone and the SMS input are filled in
     private fun setAgreementState(i: Int, z: Boolean) {
         selectedStates[i] = z
-        binding.llLoginBtn.isSelected = selectedStates[0] && selectedStates[1]
+        binding.llLoginBtn.setSelected(selectedStates[0] && selectedStates[1])
     }
 }

@@ -5,14 +5,14 @@ import com.velviza.framework.base.fragment.BaseBindingFragment
 import com.velviza.login.PhoneBindingActivity
 import com.velviza.login.R
 import com.velviza.login.databinding.FragmentPhoneBindBinding
-import com.velviza.login.listener.CountryCodeSelectListener
+import com.velviza.login.callback.TokenCallback
 import com.velviza.uicommpent.exts.gone
 import com.velviza.uicommpent.exts.singleClick
 
 /**
  * Must be hosted by PhoneBindingActivity, since initView casts the context to it.
  */
-class BindingPhoneFragment : BaseBindingFragment<FragmentPhoneBindBinding>(), CountryCodeSelectListener {
+class BindingPhoneFragment : BaseBindingFragment<FragmentPhoneBindBinding>(), TokenCallback {
 
 
     override fun getLayoutView(): Int {
@@ -40,7 +40,7 @@ class BindingPhoneFragment : BaseBindingFragment<FragmentPhoneBindBinding>(), Co
         }
     }
 
-    override fun onCountryCodeSelected(countryCode: String) {
+    override fun onResult(countryCode: String) {
         binding.bindPhone.setCountryCode(countryCode)
     }
 

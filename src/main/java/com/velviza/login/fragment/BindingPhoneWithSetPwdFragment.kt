@@ -1,16 +1,16 @@
 package com.velviza.login.fragment
 
 import android.view.View
-import com.velviza.commonbase.account.AppAccountManager
+import com.velviza.commonbase.account.AccountManager
 import com.velviza.framework.base.fragment.BaseBindingFragment
 import com.velviza.login.PhoneBindingActivity
 import com.velviza.login.R
 import com.velviza.login.databinding.FragmentPhoneBindWithSetPwdBinding
-import com.velviza.login.listener.CountryCodeSelectListener
+import com.velviza.login.callback.TokenCallback
 import com.velviza.uicommpent.exts.singleClick
 
 class BindingPhoneWithSetPwdFragment : BaseBindingFragment<FragmentPhoneBindWithSetPwdBinding>(),
-    CountryCodeSelectListener {
+    TokenCallback {
 
 
     override fun getLayoutView(): Int {
@@ -37,7 +37,7 @@ class BindingPhoneWithSetPwdFragment : BaseBindingFragment<FragmentPhoneBindWith
         }
         // The hint changes only for "qq" and "wechat". A null provider or any other value keeps
         // the layout's default text.
-        val type: String? = AppAccountManager.getInstance().getCurrentUser().omniauthProvider
+        val type: String? = AccountManager.getInstance().getCurrentAccount().omniauthProvider
         if (type != null) {
             when (type) {
                 "qq" -> {
@@ -50,7 +50,7 @@ class BindingPhoneWithSetPwdFragment : BaseBindingFragment<FragmentPhoneBindWith
         }
     }
 
-    override fun onCountryCodeSelected(countryCode: String) {
+    override fun onResult(countryCode: String) {
         binding.bindPhone.setCountryCode(countryCode)
     }
 

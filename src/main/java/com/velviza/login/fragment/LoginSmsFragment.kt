@@ -9,7 +9,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
 import com.alibaba.android.arouter.launcher.ARouter
-import com.velviza.commonbase.activity.WebActivity
+import com.velviza.elecsport.common.WebActivity
 import com.velviza.commonbase.format.toH5
 import com.velviza.commonbase.net.ApiBaseUrl
 import com.velviza.commonbase.preference.ApplicationPreference
@@ -63,7 +63,7 @@ class LoginSmsFragment : BaseBindingMvpFragment<LoginSmsPresenter, FragmentSmsLo
             bindClickListeners()
         }
         val targetPhone = if (arguments != null) arguments!!.getString("phone") else ""
-        binding.llLoginPhone.setPhone(if (TextUtils.isEmpty(targetPhone)) ApplicationPreference.getInstance().lastLoginRecord else targetPhone)
+        binding.llLoginPhone.setPhone(if (TextUtils.isEmpty(targetPhone)) ApplicationPreference.getInstance().loginTarget else targetPhone)
         // The country code is stored as a string, so a value that fails to parse falls back to 86
         // instead of crashing.
         val countryCodeStr = ApplicationPreference.getInstance().getString("country_code", "86")
@@ -94,7 +94,7 @@ class LoginSmsFragment : BaseBindingMvpFragment<LoginSmsPresenter, FragmentSmsLo
         }
 
         rlBottom.tvPrivacy.singleClick {
-            WebActivity.start(context, "隐私政策", CommonUrl.NET_INTERNET_P_SERVICE.toH5())
+            WebActivity.start(context, "隐私政策", CommonUrl.helpInternetService.toH5())
         }
 
         tvPwdLogin.singleClick {
@@ -151,7 +151,7 @@ class LoginSmsFragment : BaseBindingMvpFragment<LoginSmsPresenter, FragmentSmsLo
             // Runs once the captcha passes. It asks the presenter to send the SMS using the phone
             // and country code as they are at that moment, not as they were when verification
             // started.
-            validateResultListener = { result ->
+            validate { result ->
                 binding.llLoginPhone.getPhone().let {
                     mPresenter.loginByPhone(context!!, it, countryCode, result, null)
                 }
@@ -168,13 +168,13 @@ class LoginSmsFragment : BaseBindingMvpFragment<LoginSmsPresenter, FragmentSmsLo
             return
         }
         // 显示gt3验证码框
-        gt3Handler?.startVerify(context!!, ApiBaseUrl.getGtestRegisterUrl())
+        gt3Handler?.startVerify(context!!, ApiBaseUrl.getGeetestRegisterUrl())
         gt3Handler?.setTouchEnabled(true)
     }
 
     private fun updateSelection(index: Int, isSelected: Boolean) {
         selectedStates[index] = isSelected
-        binding.llLoginBtn.isSelected = selectedStates[0] && selectedStates[1]
+        binding.llLoginBtn.setSelected(selectedStates[0] && selectedStates[1])
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

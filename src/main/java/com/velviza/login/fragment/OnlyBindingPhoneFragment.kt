@@ -14,7 +14,7 @@ class OnlyBindingPhoneFragment : BaseBindingPhoneFragment<OnlyPhoneBindViewModel
 
     override fun setupLayout() {
         binding.toolbarRight.gone()
-        binding.loginBtn.setBtnTxt("绑定")
+        binding.llLoginBtn.setBtnTxt("绑定")
     }
 
     override fun loginBySms(phone: String, smsCode: String, countryCode: String) {

@@ -25,7 +25,7 @@ class RegisterBindingPhoneFragment : BaseBindingPhoneFragment<OnlyPhoneBindViewM
         // Runs only when the view model exists. The success callback saves the session, then
         // closes the screen with RESULT_OK so the caller knows the bind succeeded.
         viewModel?.resultData?.let { data ->
-            successObserve(data) {
+            data.successObserve {
                 LoginSession.refreshAccount()
                 ToastWidget.show(context, R.drawable.icon_login_success, "手机号绑定成功")
                 (activity as BaseActivity).keyBoardCancel()

@@ -2,10 +2,10 @@ package com.velviza.login.mvp;
 
 import android.content.Context;
 
-import com.velviza.commonbase.net.ApiResult;
+import com.velviza.commonbase.net.bean.ErrorResponse;
 import com.velviza.commonbase.net.NetProgressSubscriber;
 import com.velviza.commonbase.net.NetResultSubscriber;
-import com.velviza.commonbase.session.UserSession;
+import com.velviza.commonbase.session.SessionManager;
 import com.velviza.framework.mvp.RxPresenter;
 import com.velviza.libs.rx.CountdownSubscriber;
 import com.velviza.libs.utils.RxUtils;
@@ -21,10 +21,10 @@ public final class ChangePhonePresenter extends RxPresenter<ChangePhoneContract.
 
   @Override
   public void changePhone(Context context, String phone, String smsCode) {
-    LoginApi.changePhone(UserSession.currentToken(), phone, smsCode)
-        .subscribe(new NetProgressSubscriber<ApiResult>(context) {
+    LoginApi.changePhone(SessionManager.getToken(), phone, smsCode)
+        .subscribe(new NetProgressSubscriber<ErrorResponse>(context) {
           @Override
-          public void onNext(ApiResult result) {
+          public void onSuccess(ErrorResponse result) {
             mView.onChangeSuccess();
           }
         });
@@ -36,17 +36,17 @@ public final class ChangePhonePresenter extends RxPresenter<ChangePhoneContract.
       getView().showError(context, 60001);
       return;
     }
-    this.addSubscrebe(LoginApi.sendSmsCode(phone)
+    LoginApi.sendSmsCode(phone)
         .subscribe(new NetResultSubscriber<LoginResult>(context) {
 
           @Override
-          public void onStart() {
-            super.onStart();
+          public void onRequestStart() {
+            super.onRequestStart();
             startCountdown();
           }
 
           @Override
-          public void handleResult(LoginResult result) {
+          public void onSuccess(LoginResult result) {
             getView().onSmsSent(result);
           }
 
@@ -56,7 +56,7 @@ public final class ChangePhonePresenter extends RxPresenter<ChangePhoneContract.
             unSubscribe();
             getView().onRequestFailed();
           }
-        }));
+        });
   }
 
 

@@ -20,17 +20,17 @@ public class ForgetPwdPresenter extends RxPresenter<ForgetPwdContract.View>
       getView().showError(context, 60001);
       return;
     }
-    this.addSubscrebe(LoginApi.sendSmsCode(phone)
+    LoginApi.sendSmsCode(phone)
         .subscribe(new NetResultSubscriber<LoginResult>(context) {
 
           @Override
-          public void onStart() {
-            super.onStart();
+          public void onRequestStart() {
+            super.onRequestStart();
             startCountdown();
           }
 
           @Override
-          public void handleResult(LoginResult result) {
+          public void onSuccess(LoginResult result) {
             getView().onSmsSent(result);
           }
 
@@ -40,7 +40,7 @@ public class ForgetPwdPresenter extends RxPresenter<ForgetPwdContract.View>
             unSubscribe();
             getView().onRequestFailed();
           }
-        }));
+        });
   }
 
   public void startCountdown() {

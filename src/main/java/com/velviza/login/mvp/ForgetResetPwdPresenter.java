@@ -3,7 +3,7 @@ package com.velviza.login.mvp;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.velviza.commonbase.net.ApiResult;
+import com.velviza.commonbase.net.bean.ErrorResponse;
 import com.velviza.commonbase.net.NetProgressSubscriber;
 import com.velviza.framework.mvp.RxPresenter;
 import com.velviza.login.api.LoginApi;
@@ -25,9 +25,9 @@ public class ForgetResetPwdPresenter extends RxPresenter<ForgetResetPwdContract.
       return;
     }
     LoginApi.resetPassword(phone, smsCode, pwd, pwd1)
-        .subscribe(new NetProgressSubscriber<ApiResult>(context) {
+        .subscribe(new NetProgressSubscriber<ErrorResponse>(context) {
           @Override
-          public void onNext(ApiResult apiResult) {
+          public void onSuccess(ErrorResponse apiResult) {
             mView.onResetSuccess();
           }
         });

@@ -8,11 +8,10 @@ import com.velviza.libs.analytics.Analytics
 import com.velviza.libs.utils.RxSchedulerUtils
 import com.velviza.login.account.AccountApi
 import com.velviza.login.bean.LoginType
-import com.velviza.login.mvp.contract.LoginContract
+import com.velviza.login.mvp.contract.LoginContract2
 import com.velviza.login.session.LoginSession
-import com.velviza.uicommpent.progressbar.ProgressDialogWithHint
-
-class LoginPresenter : RxPresenter<LoginContract.LoginView>(), LoginContract.Presenter {
+import com.velviza.uicommpent.progressbar.SimpleDialogProgress
+class LoginPresenter : RxPresenter<LoginContract2.LoginView>(), LoginContract2.Presenter {
 
     /**
      * Reads the "uid", "profile_image_url" and "screen_name" keys. A missing key passes null to
@@ -31,7 +30,7 @@ class LoginPresenter : RxPresenter<LoginContract.LoginView>(), LoginContract.Pre
                         // account 42 becomes "id_42". A null account throws here, after the
                         // session has already been saved.
                         Analytics.setUser("id_${account!!.id}")
-                        view?.onQqLoginSuccess(account)
+                        view?.onThirdLoginSuccess(account)
                     }
                 })
     }
@@ -47,7 +46,7 @@ class LoginPresenter : RxPresenter<LoginContract.LoginView>(), LoginContract.Pre
                     override fun onSuccess(result: Account) {
                         LoginSession.saveSession(result)
                         Analytics.setUser("id_${result.id}")
-                        view?.onWechatLoginSuccess(result)
+                        view?.onThirdLoginSuccess(result)
                     }
                 })
     }
@@ -64,13 +63,13 @@ class LoginPresenter : RxPresenter<LoginContract.LoginView>(), LoginContract.Pre
                 .observeOn(RxSchedulerUtils.io())
                 .observeOn(RxSchedulerUtils.mainThread())
                 .subscribe(object : NetProgressSubscriber<Account>(context,
-                        ProgressDialogWithHint.create(context, "登录中")) {
+                        SimpleDialogProgress.create(context, "登录中")) {
                     override fun onSuccess(account: Account?) {
                         LoginSession.saveSession(account)
                         Analytics.setUser("id_${account!!.id}")
                         // Tells the view only whether this is the first login, so it can pick the
                         // next screen.
-                        view?.onPhoneLoginSuccess(account.isFirstLogin)
+                        view?.onLoginFinished(account.isFirstLogin)
                     }
                 })
     }

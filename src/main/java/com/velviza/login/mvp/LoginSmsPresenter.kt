@@ -10,7 +10,7 @@ import com.velviza.login.bean.GeetestResult
 import com.velviza.login.bean.SmsVerification
 import com.velviza.login.mvp.contract.PhoneLoginContract
 
-class LoginSmsPresenter : RxPresenter<PhoneLoginContract.View>(), PhoneLoginContract.Presenter {
+class LoginSmsPresenter : RxPresenter<PhoneLoginContract.View2>(), PhoneLoginContract.Presenter {
     private var countDownTimer: CountDownTimer? = null
 
     /**
@@ -19,12 +19,12 @@ class LoginSmsPresenter : RxPresenter<PhoneLoginContract.View>(), PhoneLoginCont
      */
     private fun startCountDown() {
         countDownTimer?.cancel()
-        getView()?.onCountdownStart()
+        getView()?.onStepThree()
         // The countdown lasts 60 seconds and ticks every second. Tick values are whole seconds
         // left, for example 59500 ms becomes 59.
         countDownTimer = object : CountDownTimer(60 * 1000, 1000) {
             override fun onFinish() {
-                getView()?.onCountdownFinish()
+                getView()?.onStepFour()
             }
 
             override fun onTick(leftTime: Long) {
@@ -50,11 +50,11 @@ class LoginSmsPresenter : RxPresenter<PhoneLoginContract.View>(), PhoneLoginCont
                 .compose(bindToDestroy())
                 .subscribe(object : NetResultSubscriber<SmsVerification>(context) {
                     override fun onSuccess(verification: SmsVerification?) {
-                        view?.onSmsSent()
+                        view?.onStepTwo()
                     }
 
                     override fun onFailure(e: Throwable?) {
-                        view?.onSmsSendFailed()
+                        view?.onStepOne()
                     }
                 })
     }

@@ -2,9 +2,10 @@ package com.velviza.login.mvp;
 
 import android.content.Context;
 
-import com.velviza.commonbase.net.ApiResult;
+import com.velviza.commonbase.net.bean.ErrorResponse;
 import com.velviza.commonbase.net.NetProgressSubscriber;
 import com.velviza.commonbase.net.NetResultSubscriber;
+import com.velviza.commonbase.account.AccountManager;
 import com.velviza.framework.db.dbtable.Account;
 import com.velviza.framework.mvp.RxPresenter;
 import com.velviza.libs.rx.CountdownSubscriber;
@@ -13,7 +14,6 @@ import com.velviza.libs.utils.StrUtils;
 import com.velviza.login.api.LoginApi;
 import com.velviza.login.model.LoginResult;
 import com.velviza.login.mvp.contract.PhoneBindContract;
-import com.velviza.login.store.AccountStore;
 
 /**
  * @Description: 绑定手机流程：
@@ -36,17 +36,17 @@ public final class PhoneBindPresenter extends RxPresenter<PhoneBindContract.View
       return;
     }
 
-    this.addSubscrebe(LoginApi.bindPhone(account.getToken(), phone, smsCode)
-        .subscribe(new NetProgressSubscriber<ApiResult>(context) {
+    LoginApi.bindPhone(account.getToken(), phone, smsCode)
+        .subscribe(new NetProgressSubscriber<ErrorResponse>(context) {
           @Override
-          public void onNext(ApiResult apiResult) {
+          public void onSuccess(ErrorResponse apiResult) {
             // 保存数据
             account.setPhone(phone);
-            AccountStore.saveAccount(account);
+            AccountManager.getInstance().saveAccount(account);
             // 回调view
             mView.onBindSuccess();
           }
-        }));
+        });
   }
 
   @Override
@@ -55,17 +55,17 @@ public final class PhoneBindPresenter extends RxPresenter<PhoneBindContract.View
       getView().showError(context, 60001);
       return;
     }
-    this.addSubscrebe(LoginApi.sendSmsCode(phone)
+    LoginApi.sendSmsCode(phone)
         .subscribe(new NetResultSubscriber<LoginResult>(context) {
 
           @Override
-          public void onStart() {
-            super.onStart();
+          public void onRequestStart() {
+            super.onRequestStart();
             startCountdown();
           }
 
           @Override
-          public void handleResult(LoginResult result) {
+          public void onSuccess(LoginResult result) {
             getView().onSmsSent(result);
           }
 
@@ -75,7 +75,7 @@ public final class PhoneBindPresenter extends RxPresenter<PhoneBindContract.View
             getView().onRequestFailed();
             unSubscribe();
           }
-        }));
+        });
   }
 
 

@@ -13,22 +13,21 @@ import com.velviza.libs.utils.StrUtils;
 import com.velviza.login.api.LoginApi;
 import com.velviza.login.model.LoginResult;
 import com.velviza.login.mvp.contract.RegisterContract;
-import com.velviza.uicommpent.progressbar.ProgressDialogs;
-
+import com.velviza.uicommpent.progressbar.SimpleDialogProgress;
 public class RegisterPresenter extends RxPresenter<RegisterContract.View>
         implements RegisterContract.Presenter {
 
     @Override
     public void requestSmsCode(Context context, final String phone) {
-        this.addSubscrebe( LoginApi.sendSmsCode(phone).subscribe(new NetResultSubscriber<LoginResult>(context) {
+        LoginApi.sendSmsCode(phone).subscribe(new NetResultSubscriber<LoginResult>(context) {
             @Override
-            public void onStart() {
-                super.onStart();
+            public void onRequestStart() {
+                super.onRequestStart();
                 startCountdown();
             }
 
             @Override
-            public void handleResult(LoginResult result) {
+            public void onSuccess(LoginResult result) {
                 getView().onSmsSent(result);
             }
 
@@ -38,7 +37,7 @@ public class RegisterPresenter extends RxPresenter<RegisterContract.View>
                 unSubscribe();
                 getView().onRequestFailed();
             }
-        }));
+        });
     }
 
     @Override
@@ -63,10 +62,10 @@ public class RegisterPresenter extends RxPresenter<RegisterContract.View>
             return;
         }
         LoginApi.register(phone, smsCode, pwd, pwd1).subscribe(new NetProgressSubscriber<Account>(
-                context, ProgressDialogs.create(context, "")
+                context, SimpleDialogProgress.create(context, "")
         ) {
             @Override
-            public void onNext(Account account) {
+            public void onSuccess(Account account) {
                 getView().onRegisterSuccess(account);
             }
         });

@@ -9,7 +9,7 @@ import com.velviza.commonbase.session.SessionManager;
 import com.velviza.commonbase.umeng.PushHelper;
 import com.velviza.commonbase.utils.EventBusHelper;
 import com.velviza.framework.db.dbtable.Account;
-import com.velviza.libs.data.AccountSubscriber;
+import com.velviza.libs.rx.AccountSubscriber;
 import com.velviza.libs.analytics.Analytics;
 import com.velviza.libs.utils.StrUtils;
 import com.velviza.login.account.AccountApi;

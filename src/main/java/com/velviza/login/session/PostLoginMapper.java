@@ -1,7 +1,7 @@
 package com.velviza.login.session;
 
 import com.velviza.framework.db.dbtable.Account;
-import com.velviza.libs.data.cache.AccountCache;
+import com.velviza.libs.rx.bus.AccountCache;
 
 import io.reactivex.functions.Function;
 

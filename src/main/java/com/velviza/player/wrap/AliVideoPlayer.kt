@@ -4,9 +4,9 @@ import android.content.Context
 import android.net.Uri
 import android.view.SurfaceHolder
 import com.alivc.player.VcPlayerLog
+import com.aliyun.vodplayer.media.AliyunLocalSource
 import com.aliyun.vodplayer.media.AliyunVodPlayer
 import com.aliyun.vodplayer.media.IAliyunVodPlayer
-import com.aliyun.vodplayer.media.b_2
 
 /**
  * Wraps AliyunVodPlayer behind VideoPlayerApi; every callback is forwarded only when its listener
@@ -30,32 +30,32 @@ class AliVideoPlayer(context: Context) : VideoPlayerApi {
             disableNativeLog()
         }
         VcPlayerLog.disableLog()
-        player.a(object : IAliyunVodPlayer.j {
-            override fun a() {
+        player.setOnLoadingListener(object : IAliyunVodPlayer.OnLoadingListener {
+            override fun onLoadStart() {
                 stateListener?.onStart()
             }
 
-            override fun b() {
+            override fun onLoadEnd() {
                 stateListener?.onPause()
             }
 
-            override fun a(p0: Int) {
+            override fun onLoadProgress(p0: Int) {
                 stateListener?.onProgress(p0)
             }
 
         })
-        player.a(object : IAliyunVodPlayer.h_2 {
-            override fun a() {
+        player.setOnSeekCompleteListener(object : IAliyunVodPlayer.OnSeekCompleteListener {
+            override fun onSeekComplete() {
                 seekListener?.onCompletion()
             }
         })
-        player.a(object : IAliyunVodPlayer.l {
+        player.setOnPreparedListener(object : IAliyunVodPlayer.OnPreparedListener {
             override fun onPrepared() {
                 prepareListener?.onPrepared()
             }
         })
-        player.a(object : IAliyunVodPlayer.g_2 {
-            override fun a(code: Int, p1: Int, errorMsg: String?) {
+        player.setOnErrorListener(object : IAliyunVodPlayer.OnErrorListener {
+            override fun onError(code: Int, p1: Int, errorMsg: String?) {
                 // errorMsg is asserted non-null, so a callback with a null message throws here
                 // instead of reaching errorListener.
                 errorListener?.onError(code, errorMsg!!)
@@ -63,9 +63,9 @@ class AliVideoPlayer(context: Context) : VideoPlayerApi {
         })
         // The stopped callback is registered with an empty body, so stop events are not forwarded
         // to any listener.
-        player?.a(StoppedCallback)
+        player?.setOnStoppedListner(StoppedCallback)
         // Playback completion is reported through stopListener, not seekListener.
-        player.a(object : IAliyunVodPlayer.f_2 {
+        player.setOnCompletionListener(object : IAliyunVodPlayer.OnCompletionListener {
             override fun onCompletion() {
                 stopListener?.onStop()
             }
@@ -81,7 +81,7 @@ class AliVideoPlayer(context: Context) : VideoPlayerApi {
     }
 
     fun prepare() {
-        player.f()
+        player.surfaceChanged()
     }
 
     override fun isPlaying(): Boolean {
@@ -122,32 +122,31 @@ class AliVideoPlayer(context: Context) : VideoPlayerApi {
     }
 
     fun setAutoPlay(autoPlay: Boolean) {
-        player.a(autoPlay)
+        player.setAutoPlay(autoPlay)
     }
 
     override fun setDataSource(url: String) {
-        // The source always carries the url; only rtmp urls also get an empty string set through
-        // c.
-        val builder = b_2.b_3()
-        builder.b(url)
+        // The source always carries the url; only rtmp urls also get an empty title.
+        val builder = AliyunLocalSource.AliyunLocalSourceBuilder()
+        builder.setSource(url)
         val uri = Uri.parse(url)
 
         when (uri.scheme) {
             "rtmp" -> {
-                builder.c("")
+                builder.setTitle("")
             }
             else -> {
 
             }
 
         }
-        val source: b_2? = builder.a()
+        val source: AliyunLocalSource? = builder.build()
 
-        player.a(source)
+        player.prepareAsync(source)
     }
 
     override fun setDisplay(surfaceHolder: SurfaceHolder) {
-        player.a(surfaceHolder)
+        player.setDisplay(surfaceHolder)
     }
 
     override fun setSpeed(value: Float) {
@@ -155,17 +154,17 @@ class AliVideoPlayer(context: Context) : VideoPlayerApi {
         player.setVolume(value.toInt())
     }
 
-    private object StoppedCallback : IAliyunVodPlayer.p {
+    private object StoppedCallback : IAliyunVodPlayer.OnStoppedListener {
         override fun onStopped() {
         }
     }
 
     override fun getBufferedPosition(): Long {
-        return player.a()
+        return player.bufferingPosition
     }
 
     override fun setPosition(position: Long) {
-        player.a(position)
+        player.setPosition(position)
     }
 
 }

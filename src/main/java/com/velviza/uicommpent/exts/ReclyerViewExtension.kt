@@ -86,3 +86,11 @@ fun RecyclerView.itemClick(delay: Long = 500, onItemClick: (adapter: BaseQuickAd
         }
     })
 }
+
+/**
+ * For a list inside a scrolling page: the page scrolls, the list does not.
+ */
+fun RecyclerView.fixScroll(): RecyclerView {
+    isNestedScrollingEnabled = false
+    return this
+}

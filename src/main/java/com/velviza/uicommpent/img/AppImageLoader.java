@@ -4,9 +4,9 @@ import android.support.annotation.DrawableRes;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.load.m;
-import com.bumptech.glide.p.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Static helpers that start Glide loads into an ImageView, using the view's own Context.
@@ -14,15 +14,15 @@ import com.bumptech.glide.p.f_2;
 public class AppImageLoader {
 
     public static void display(String url, ImageView view) {
-        e_2.f(view.getContext())
-                .b(url)
-                .a(view);
+        Glide.with(view.getContext())
+                .load(url)
+                .into(view);
     }
 
     public static void display(int resId, ImageView view) {
-        e_2.f(view.getContext())
-                .b(resId)
-                .a(view);
+        Glide.with(view.getContext())
+                .load(resId)
+                .into(view);
     }
 
     /**
@@ -35,9 +35,9 @@ public class AppImageLoader {
             return;
         }
 
-        e_2.f(view.getContext())
-                .b(url)
-                .a(view);
+        Glide.with(view.getContext())
+                .load(url)
+                .into(view);
     }
 
 
@@ -51,17 +51,17 @@ public class AppImageLoader {
             return;
         }
 
-        e_2.f(view.getContext())
-                .b(url)
-                .a(f_2.Q())
-                .a(view);
+        Glide.with(view.getContext())
+                .load(url)
+                .apply(RequestOptions.circleCropTransform())
+                .into(view);
     }
 
     public static void displayCircle(int resId, ImageView view) {
-        e_2.f(view.getContext())
-                .b(resId)
-                .a(f_2.Q())
-                .a(view);
+        Glide.with(view.getContext())
+                .load(resId)
+                .apply(RequestOptions.circleCropTransform())
+                .into(view);
     }
 
 
@@ -75,13 +75,13 @@ public class AppImageLoader {
             return;
         }
 
-        e_2.f(view.getContext())
-                .b(url)
-                .a(f_2
-                        .k(resId)
-                        .b(resId)
-                        .d())
-                .a(view);
+        Glide.with(view.getContext())
+                .load(url)
+                .apply(RequestOptions
+                        .placeholderOf(resId)
+                        .error(resId)
+                        .circleCrop())
+                .into(view);
     }
 
 
@@ -91,31 +91,31 @@ public class AppImageLoader {
             return;
         }
 
-        e_2.f(view.getContext())
-                .b(url)
-                .a(f_2
-                        .k(resId)
-                        .b(resId))
-                .a(view);
+        Glide.with(view.getContext())
+                .load(url)
+                .apply(RequestOptions
+                        .placeholderOf(resId)
+                        .error(resId))
+                .into(view);
     }
 
     /**
      * The transform is applied only when url is non-empty; an empty url shows resId untransformed.
      */
-    public static void displayWithHolderAndTransform(@DrawableRes int resId,m transform,String url, ImageView view) {
+    public static void displayWithHolderAndTransform(@DrawableRes int resId,Transformation transform,String url, ImageView view) {
         if (TextUtils.isEmpty(url)){
             view.setImageResource(resId);
             return;
         }
 
-        e_2.f(view.getContext())
-                .b(url)
-                .a(f_2
-                        .k(resId)
-                        .b(resId)
-                        .c(transform)
-                        .f())
-                .a(view);
+        Glide.with(view.getContext())
+                .load(url)
+                .apply(RequestOptions
+                        .placeholderOf(resId)
+                        .error(resId)
+                        .transform(transform)
+                        .dontAnimate())
+                .into(view);
     }
 
 

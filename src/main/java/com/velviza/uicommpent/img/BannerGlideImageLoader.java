@@ -3,8 +3,8 @@ package com.velviza.uicommpent.img;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.p.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.velviza.uicommpent.R;
 import com.youth.banner.loader.ImageLoader;
 
@@ -15,10 +15,10 @@ import com.youth.banner.loader.ImageLoader;
 public class BannerGlideImageLoader extends ImageLoader {
     @Override
     public void displayImage(Context context, Object path, ImageView imageView) {
-        e_2.f(context)
-                .b(path)
-                .a(f_2.k(R.drawable.no_banner).b(R.drawable.no_banner))
-                .a(imageView);
+        Glide.with(context)
+                .load(path)
+                .apply(RequestOptions.placeholderOf(R.drawable.no_banner).error(R.drawable.no_banner))
+                .into(imageView);
 
     }
 }

@@ -19,7 +19,7 @@ import com.velviza.uicommpent.exts.singleClick
  * right containers.
  */
 class TitleBar constructor(
-        context: Context?,
+        context: Context,
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {

@@ -11,8 +11,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import com.prinebex.master.R
-import com.velviza.commonbase.net.bean.ApiResult
-import com.velviza.elecsport.databinding.ActivityTmpVideoBinding
+import com.velviza.commonbase.net.bean.DefaultPagedResponse
+import com.velviza.elecsport.binding.TmpVideoBinding as ActivityTmpVideoBinding
 import com.velviza.framework.base.activity.BaseMvpActivity
 import com.velviza.libs.utils.ScreenUtils
 import com.velviza.uicommpent.exts.singleClick
@@ -66,7 +66,7 @@ class TmpVideoActivity : BaseMvpActivity<VideoPlaySourcePresenter, ActivityTmpVi
         })
     }
 
-    override fun onAnalystResult(result: ApiResult<AnalystInfo>) {
+    override fun onAnalystResult(result: DefaultPagedResponse<AnalystInfo>) {
 
     }
 

@@ -4,10 +4,11 @@ import android.content.Context
 import android.support.v4.content.ContextCompat
 import com.velviza.libs.utils.ScreenUtils
 import master.flame.danmaku.danmaku.model.BaseDanmaku
-import master.flame.danmaku.danmaku.model.e_2
-import master.flame.danmaku.danmaku.model.r.d_2
-import master.flame.danmaku.danmaku.model.r.f_2
-import master.flame.danmaku.danmaku.parser.a_2
+import master.flame.danmaku.controller.DrawHandler
+import master.flame.danmaku.danmaku.model.DanmakuTimer
+import master.flame.danmaku.danmaku.model.android.DanmakuContext
+import master.flame.danmaku.danmaku.model.android.Danmakus
+import master.flame.danmaku.danmaku.parser.BaseDanmakuParser
 import master.flame.danmaku.ui.widget.DanmakuView
 
 /**
@@ -16,7 +17,7 @@ import master.flame.danmaku.ui.widget.DanmakuView
 class DanmakuController(mDanmakuView: DanmakuView) {
     var danmakuView: DanmakuView = mDanmakuView
     private val context = danmakuView.context
-    private val danmakuContext: d_2? = d_2.q()
+    private val danmakuContext: DanmakuContext? = DanmakuContext.create()
 
     init {
         // Keys 1 and 5 are both enabled in the map handed to the context configuration below.
@@ -24,47 +25,47 @@ class DanmakuController(mDanmakuView: DanmakuView) {
         maxLinesPair[1] = true
         maxLinesPair[5] = true
         // 弹幕参数配置
-        danmakuContext!!.a(
+        danmakuContext!!.setDanmakuStyle(
             0,
-            floatArrayOf(3f)
+            *floatArrayOf(3f)
         )
-            .d(false)
-            .c(1.2f)
-            .b(1.2f)
-            .a(maxLinesPair)
-            .a(40)
+            .setDuplicateMergingEnabled(false)
+            .setScrollSpeedFactor(1.2f)
+            .setScaleTextSize(1.2f)
+            .preventOverlapping(maxLinesPair)
+            .setDanmakuMargin(40)
 
-        danmakuView.b(false)
-        danmakuView.setCallback(object : master.flame.danmaku.controller.b_2.d_2 {
+        danmakuView.showFPS(false)
+        danmakuView.setCallback(object : DrawHandler.Callback {
 
-            override fun l() {}
+            override fun drawingFinished() {}
 
-            override fun a(event: e_2?) {}
+            override fun updateTimer(timer: DanmakuTimer?) {}
 
-            override fun m() {
+            override fun prepared() {
                 // When this callback fires, the view starts itself, so callers do not need to call
                 // startDanmaku for the first run.
                 danmakuView.start()
             }
 
-            override fun b(danmaku: BaseDanmaku?) {}
+            override fun danmakuShown(danmaku: BaseDanmaku?) {}
 
         })
         // Configuration has to be complete before this call, since the context is handed over
         // here.
-        danmakuView.a(createParser(), danmakuContext)
+        danmakuView.prepare(createParser(), danmakuContext)
     }
 
-    private fun createParser(): a_2 {
-        return object : a_2() {
-            override fun e(): f_2 {
-                return f_2()
+    private fun createParser(): BaseDanmakuParser {
+        return object : BaseDanmakuParser() {
+            override fun parse(): Danmakus {
+                return Danmakus()
             }
         }
     }
 
     fun clearDanmakus() {
-        danmakuView.k()
+        danmakuView.clearDanmakusOnScreen()
     }
 
     val isShown: Boolean
@@ -82,20 +83,20 @@ class DanmakuController(mDanmakuView: DanmakuView) {
     }
 
     fun pauseIfPlaying() {
-        if (danmakuView.e()) {
+        if (danmakuView.isPrepared()) {
             danmakuView.pause()
         }
     }
 
     fun resumeIfPaused() {
         // Resumes only when both checks on the view hold. Otherwise the call does nothing.
-        if (danmakuView.e() && danmakuView.b()) {
+        if (danmakuView.isPrepared() && danmakuView.isPaused()) {
             danmakuView.resume()
         }
     }
 
     fun hideDanmaku() {
-        danmakuView.a()
+        danmakuView.hide()
     }
 
     fun startDanmaku() {
@@ -107,19 +108,19 @@ class DanmakuController(mDanmakuView: DanmakuView) {
      */
     fun showDanmaku(txt: String, i: Int) {
         // If this returns null, nothing is posted.
-        val danmaku = danmakuContext!!.A.a(1)
+        val danmaku = danmakuContext!!.mDanmakuFactory.createDanmaku(1)
         if (danmaku != null) {
-            danmaku.c = txt
-            danmaku.n = 5
-            danmaku.o = 0
-            danmaku.z = false
+            danmaku.text = txt
+            danmaku.padding = 5
+            danmaku.priority = 0
+            danmaku.isLive = false
             // The timing value passed is the view's current time plus 1000, so at a current time
             // of 5000 it is 6000.
-            danmaku.c(danmakuView.currentTime + 1000)
+            danmaku.setTime(danmakuView.currentTime + 1000)
             // A size of 14 dp is converted to pixels for the current screen density.
-            danmaku.l = ScreenUtils.dpToPx(context, 14f)
-            danmaku.g = ContextCompat.getColor(context, i)
-            danmakuView.a(danmaku)
+            danmaku.textSize = ScreenUtils.dpToPx(context, 14f)
+            danmaku.textColor = ContextCompat.getColor(context, i)
+            danmakuView.addDanmaku(danmaku)
         }
     }
 }

@@ -2,8 +2,8 @@ package game.adapter.aidata.csgo
 
 import android.databinding.ViewDataBinding
 import com.prinebex.master.R
-import com.velviza.elecsport.databinding.ItemNear10VsBinding
-import com.velviza.elecsport.databinding.ItemNear10VsTCtBinding
+import com.velviza.elecsport.binding.Near10VsBinding as ItemNear10VsBinding
+import com.velviza.elecsport.binding.Near10VsTCtBinding as ItemNear10VsTCtBinding
 import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 import com.velviza.uicommpent.rlv.adapter.BindingHolder
 import com.velviza.uicommpent.rlv.adapter.MultiBindingAdapter

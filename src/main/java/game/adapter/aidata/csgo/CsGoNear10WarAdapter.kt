@@ -2,8 +2,8 @@ package game.adapter.aidata.csgo
 
 import android.databinding.ViewDataBinding
 import com.prinebex.master.R
-import com.velviza.elecsport.databinding.ItemCsgoNear10ScoreVsContentBinding
-import com.velviza.elecsport.databinding.ItemCsgoNear10ScoreVsHeadBinding
+import com.velviza.elecsport.binding.Csgo10ScoreVsContentItemBinding as ItemCsgoNear10ScoreVsContentBinding
+import com.velviza.elecsport.binding.CsgoNear10ScoreVsHeadBinding as ItemCsgoNear10ScoreVsHeadBinding
 import com.velviza.libs.utils.ArrayUtils
 import com.velviza.libs.utils.TimeUtils
 import com.velviza.uicommpent.exts.display

@@ -1,7 +1,7 @@
 package game.adapter.aidata.csgo
 
 import com.prinebex.master.R
-import com.velviza.elecsport.databinding.ItemCsgoMapWarBinding
+import com.velviza.elecsport.binding.ItemCsgoMapWarBinding
 import com.velviza.uicommpent.exts.display
 import com.velviza.uicommpent.rlv.adapter.BindingHolder
 import com.velviza.uicommpent.rlv.adapter.QuickBindingAdapter

@@ -4,8 +4,8 @@ import android.databinding.ViewDataBinding
 import android.graphics.Color
 import com.chad.library.adapter.base.BaseViewHolder
 import com.prinebex.master.R
-import com.velviza.elecsport.databinding.ItemCsgoNearLeagueScoreVsContentBinding
-import com.velviza.elecsport.databinding.ItemCsgoNearLeagueScoreVsHeadBinding
+import com.velviza.elecsport.binding.CsgoNearLeagueScoreVsContentBinding as ItemCsgoNearLeagueScoreVsContentBinding
+import com.velviza.elecsport.binding.CsgoNearLeagueScoreVsHeadBinding as ItemCsgoNearLeagueScoreVsHeadBinding
 import com.velviza.libs.utils.TimeUtils
 import com.velviza.uicommpent.exts.display
 import com.velviza.uicommpent.exts.setTextColorRes

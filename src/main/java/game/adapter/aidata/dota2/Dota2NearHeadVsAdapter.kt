@@ -3,8 +3,8 @@ package game.adapter.aidata.dota2
 import android.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 import com.prinebex.master.R
-import com.velviza.elecsport.databinding.ItemNearScoreVsContentBinding
-import com.velviza.elecsport.databinding.ItemNearScoreVsHeadBinding
+import com.velviza.elecsport.binding.NearScoreVsContentBinding as ItemNearScoreVsContentBinding
+import com.velviza.elecsport.binding.ItemNearScoreVsHeadBinding
 import com.velviza.libs.utils.ArrayUtils
 import com.velviza.libs.utils.TimeUtils
 import com.velviza.uicommpent.exts.display

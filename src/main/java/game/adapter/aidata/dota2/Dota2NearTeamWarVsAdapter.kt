@@ -3,8 +3,8 @@ package game.adapter.aidata.dota2
 import android.databinding.ViewDataBinding
 import android.graphics.Color
 import com.prinebex.master.R
-import com.velviza.elecsport.databinding.ItemNearLeagueScoreVsOtherTeamContentBinding
-import com.velviza.elecsport.databinding.ItemNearLeagueScoreVsOtherTeamHeadBinding
+import com.velviza.elecsport.binding.NearLeagueScoreVsItemBinding as ItemNearLeagueScoreVsOtherTeamContentBinding
+import com.velviza.elecsport.binding.NearLeagueScoreVsOtherTeamHeadBinding as ItemNearLeagueScoreVsOtherTeamHeadBinding
 import com.velviza.libs.utils.TimeUtils
 import com.velviza.uicommpent.exts.display
 import com.velviza.uicommpent.exts.setTextColorRes

@@ -2,8 +2,8 @@ package game.adapter.aidata.lol
 
 import android.databinding.ViewDataBinding
 import com.prinebex.master.R
-import com.velviza.elecsport.databinding.ItemKogNearScoreVsContentBinding
-import com.velviza.elecsport.databinding.ItemKogNearScoreVsHeadBinding
+import com.velviza.elecsport.binding.ItemKogNearScoreVsContentBinding
+import com.velviza.elecsport.binding.KogNearScoreVsHeadBinding as ItemKogNearScoreVsHeadBinding
 import com.velviza.libs.utils.ArrayUtils
 import com.velviza.libs.utils.TimeUtils
 import com.velviza.uicommpent.exts.display

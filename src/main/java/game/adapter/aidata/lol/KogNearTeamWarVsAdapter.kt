@@ -3,8 +3,8 @@ package game.adapter.aidata.lol
 import android.databinding.ViewDataBinding
 import android.graphics.Color
 import com.prinebex.master.R
-import com.velviza.elecsport.databinding.ItemKogNearLeagueScoreVsOtherTeamContentBinding
-import com.velviza.elecsport.databinding.ItemKogNearLeagueScoreVsOtherTeamHeadBinding
+import com.velviza.elecsport.binding.ItemKogNearLeagueScoreVsOtherTeamContentBinding
+import com.velviza.elecsport.binding.ItemKogNearLeagueScoreVsOtherTeamHeadBinding
 import com.velviza.libs.utils.TimeUtils
 import com.velviza.uicommpent.exts.display
 import com.velviza.uicommpent.exts.showGone

@@ -2,7 +2,7 @@ package game.adapter.aidata.lol
 
 import android.databinding.ViewDataBinding
 import com.prinebex.master.R
-import com.velviza.elecsport.databinding.ItemLolMatchListContentBinding
+import com.velviza.elecsport.binding.LolMatchListContentBinding as ItemLolMatchListContentBinding
 import com.velviza.libs.utils.TimeUtils
 import com.velviza.uicommpent.exts.display
 import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity

@@ -1,7 +1,7 @@
 package game.adapter.aidata.lol
 
 import com.prinebex.master.R
-import com.velviza.elecsport.databinding.ItemNear10VsBinding
+import com.velviza.elecsport.binding.Near10VsBinding as ItemNear10VsBinding
 import com.velviza.uicommpent.rlv.adapter.BindingHolder
 import com.velviza.uicommpent.rlv.adapter.QuickBindingAdapter
 

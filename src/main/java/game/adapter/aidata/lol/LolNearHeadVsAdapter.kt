@@ -3,8 +3,8 @@ package game.adapter.aidata.lol
 import android.databinding.ViewDataBinding
 
 import com.prinebex.master.R
-import com.velviza.elecsport.databinding.ItemLolNearScoreVsContentBinding
-import com.velviza.elecsport.databinding.ItemNearScoreVsHeadBinding
+import com.velviza.elecsport.binding.ItemLolNearScoreVsContentBinding
+import com.velviza.elecsport.binding.ItemNearScoreVsHeadBinding
 import com.velviza.libs.utils.ArrayUtils
 import com.velviza.libs.utils.TimeUtils
 import com.velviza.uicommpent.exts.display

@@ -4,8 +4,8 @@ import android.databinding.ViewDataBinding
 import android.graphics.Color
 
 import com.prinebex.master.R
-import com.velviza.elecsport.databinding.ItemLolNearLeagueScoreVsOtherTeamContentBinding
-import com.velviza.elecsport.databinding.ItemNearLeagueScoreVsOtherTeamHeadBinding
+import com.velviza.elecsport.binding.ItemLolNearLeagueScoreVsOtherTeamContentBinding
+import com.velviza.elecsport.binding.NearLeagueScoreVsOtherTeamHeadBinding as ItemNearLeagueScoreVsOtherTeamHeadBinding
 import com.velviza.libs.utils.TimeUtils
 import com.velviza.uicommpent.exts.display
 import com.velviza.uicommpent.exts.setTextColorRes

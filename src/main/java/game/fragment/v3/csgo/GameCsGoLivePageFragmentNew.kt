@@ -3,7 +3,7 @@ package game.fragment.v3.csgo
 import android.graphics.Color
 import android.os.Bundle
 import com.prinebex.master.R
-import com.velviza.elecsport.binding.CsGoLivePageBinding
+import com.velviza.elecsport.binding.CsgoLivePageBinding as CsGoLivePageBinding
 import com.velviza.elecsport.common.bean.Match
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.libs.utils.GsonUtils
@@ -12,7 +12,7 @@ import com.velviza.uicommpent.exts.grid
 import com.velviza.uicommpent.exts.linear
 import com.velviza.uicommpent.exts.show
 import com.velviza.uicommpent.img.AppImageLoader
-import com.velviza.uicommpent.rlv.RlvMangaer
+import com.velviza.uicommpent.exts.fixScroll
 import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 import game.adapter.csgo.CsGoKillStatusAdapter
 import game.adapter.csgo.CsGoLiveDataAdapter
@@ -67,7 +67,7 @@ class GameCsGoLivePageFragmentNew : BaseBindingMvpFragment<CsGoLivePresenterNew,
         finishedDataAdapter = CsGoLiveDataAdapter()
         binding.listPrimary.linear()
         binding.listPrimary.adapter = finishedDataAdapter
-        RlvMangaer.fixVScroll(binding.listPrimary)
+        binding.listPrimary.fixScroll()
     }
 
     private fun initKillsList() {

@@ -20,7 +20,8 @@ import com.velviza.uicommpent.exts.linear
 import com.velviza.uicommpent.exts.show
 import com.velviza.uicommpent.exts.showGone
 import com.velviza.uicommpent.img.AppImageLoader
-import com.velviza.uicommpent.rlv.RlvMangaer
+import com.velviza.uicommpent.exts.fixScroll
+import android.support.v7.widget.LinearLayoutManager
 import game.adapter.LivePrexAdapter
 import game.adapter.dota.GameDota2LiveGpmXpmAdapter
 import game.bean.Dota2RecvData
@@ -60,16 +61,16 @@ class GameDota2LivePageFragmentNew :
         leftPickAdapter = LivePrexAdapter()
         rightPickAdapter = LivePrexAdapter()
         binding.includeHead!!.apply {
-            rlvBanLeft.layoutManager = RlvMangaer.linearH(context)
+            rlvBanLeft.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             rlvBanLeft.adapter = leftBanAdapter
 
-            rlvBanRight.layoutManager = RlvMangaer.linearH(context)
+            rlvBanRight.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             rlvBanRight.adapter = rightBanAdapter
 
-            rlvPickLeft.layoutManager = RlvMangaer.linearH(context)
+            rlvPickLeft.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             rlvPickLeft.adapter = leftPickAdapter
 
-            rlvPickRight.layoutManager = RlvMangaer.linearH(context)
+            rlvPickRight.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             rlvPickRight.adapter = rightPickAdapter
         }
 
@@ -77,9 +78,7 @@ class GameDota2LivePageFragmentNew :
 
     private fun initLineChart() {
         binding.lineChart.apply {
-            // Single-letter chart calls are used as they stand; only the named setters below are
-            // described.
-            this.g()
+            this.fitScreen()
             setDrawGridBackground(false)
             description.isEnabled = false
             setTouchEnabled(false) // 设置是否可以触摸
@@ -89,7 +88,7 @@ class GameDota2LivePageFragmentNew :
             legend.isEnabled = false
 
             val x: XAxis = xAxis
-            x.b(10f, 10f, 0f)
+            x.enableGridDashedLine(10f, 10f, 0f)
             x.setPosition(XAxis.XAxisPosition.BOTTOM)
 //设置X轴label格式
             x.setValueFormatter(TimeAxisFormatter)
@@ -102,7 +101,7 @@ class GameDota2LivePageFragmentNew :
         gpmXpmAdapter = GameDota2LiveGpmXpmAdapter()
         binding.rlTeamVsInfo.linear()
         binding.rlTeamVsInfo.adapter = gpmXpmAdapter
-        RlvMangaer.fixVScroll(binding.rlTeamVsInfo)
+        binding.rlTeamVsInfo.fixScroll()
 
     }
 
@@ -454,7 +453,7 @@ class GameDota2LivePageFragmentNew :
         // An existing chart is updated in place. This assumes data sets 0 (xp) and 1 (gold) were
         // created by the else branch below.
         if (mChart.data != null &&
-            (mChart.data as LineData).d() > 0
+            (mChart.data as LineData).getDataSetCount() > 0
         ) {
             val data = mChart.data as LineData
             (data.getDataSetByIndex(0) as LineDataSet).apply {
@@ -463,8 +462,8 @@ class GameDota2LivePageFragmentNew :
             (data.getDataSetByIndex(1) as LineDataSet).apply {
                 setValues(yVals2)
             }
-            data.n()
-            mChart.s()
+            data.notifyDataChanged()
+            mChart.notifyDataSetChanged()
         } else {
             val sets = ArrayList<ILineDataSet>()
             sets.add(createDataSet(yVals1, "xp", ContextCompat.getColor(context!!, R.color.color_red_fc4c52)))
@@ -560,16 +559,16 @@ class GameDota2LivePageFragmentNew :
 
     private fun createDataSet(yVals1: ArrayList<Entry>, label: String, color: Int): LineDataSet {
         val set1 = LineDataSet(yVals1, label)
-        set1.b(false)
+        set1.setDrawIcons(false)
 
-        set1.i(color)
-        set1.h(2f)
-        set1.j(3f)
-        set1.i(false)
-        set1.b(9f)
-        set1.d(false)
-        set1.j(false)
-        set1.c(false)
+        set1.setColor(color)
+        set1.setLineWidth(2f)
+        set1.setCircleRadius(3f)
+        set1.setDrawCircles(false)
+        set1.setValueTextSize(9f)
+        set1.setDrawValues(false)
+        set1.setDrawCircleHole(false)
+        set1.setHighlightEnabled(false)
 
         return set1
     }

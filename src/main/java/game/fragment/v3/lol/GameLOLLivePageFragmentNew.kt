@@ -9,6 +9,8 @@ import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.formatter.IAxisValueFormatter
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.prinebex.master.R
 import com.velviza.elecsport.binding.FragmentGameLolLivePageNewBinding
 import com.velviza.elecsport.common.bean.GameReport
@@ -20,7 +22,8 @@ import com.velviza.uicommpent.exts.linear
 import com.velviza.uicommpent.exts.show
 import com.velviza.uicommpent.exts.showGone
 import com.velviza.uicommpent.img.AppImageLoader
-import com.velviza.uicommpent.rlv.RlvMangaer
+import com.velviza.uicommpent.exts.fixScroll
+import android.support.v7.widget.LinearLayoutManager
 import game.adapter.LivePrexAdapter
 import game.adapter.dota.GameDota2LiveGpmXpmAdapter
 import game.bean.Dota2RecvData
@@ -453,13 +456,13 @@ class GameLOLLivePageFragmentNew : BaseBindingMvpFragment<GameDota2LivePresenter
         rightBanAdapter = LivePrexAdapter()
         leftPickAdapter = LivePrexAdapter()
         rightPickAdapter = LivePrexAdapter()
-        binding.includeHead!!.rlvBanLeft.layoutManager = RlvMangaer.linearH(context)
+        binding.includeHead!!.rlvBanLeft.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.includeHead!!.rlvBanLeft.adapter = leftBanAdapter
-        binding.includeHead!!.rlvBanRight.layoutManager = RlvMangaer.linearH(context)
+        binding.includeHead!!.rlvBanRight.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.includeHead!!.rlvBanRight.adapter = rightBanAdapter
-        binding.includeHead!!.rlvPickLeft.layoutManager = RlvMangaer.linearH(context)
+        binding.includeHead!!.rlvPickLeft.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.includeHead!!.rlvPickLeft.adapter = leftPickAdapter
-        binding.includeHead!!.rlvPickRight.layoutManager = RlvMangaer.linearH(context)
+        binding.includeHead!!.rlvPickRight.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.includeHead!!.rlvPickRight.adapter = rightPickAdapter
     }
 
@@ -468,31 +471,31 @@ class GameLOLLivePageFragmentNew : BaseBindingMvpFragment<GameDota2LivePresenter
         linear(binding.rlTeamVsInfo)
         binding.rlTeamVsInfo.adapter = gpmXpmAdapter
 
-        RlvMangaer.fixVScroll(binding.rlTeamVsInfo)
+        binding.rlTeamVsInfo.fixScroll()
     }
 
 
     private fun createDataSet(values: ArrayList<Entry>, label: String, color: Int): LineDataSet {
         val dataSet = LineDataSet(values, label)
-        dataSet.b(false)
-        dataSet.i(color)
-        dataSet.h(2f)
-        dataSet.j(3f)
-        dataSet.i(false)
-        dataSet.b(9f)
-        dataSet.d(false)
-        dataSet.j(false)
-        dataSet.c(false)
+        dataSet.setDrawIcons(false)
+        dataSet.setColor(color)
+        dataSet.setLineWidth(2f)
+        dataSet.setCircleRadius(3f)
+        dataSet.setDrawCircles(false)
+        dataSet.setValueTextSize(9f)
+        dataSet.setDrawValues(false)
+        dataSet.setDrawCircleHole(false)
+        dataSet.setHighlightEnabled(false)
         return dataSet
     }
 
     private fun initLineChart() {
         val lineChart = binding.lineChart
-        lineChart.g()
+        lineChart.fitScreen()
         lineChart.setDrawGridBackground(false)
 
         val description = lineChart.description
-        description.a(false)
+        description.isEnabled = false
 
 
 
@@ -502,12 +505,12 @@ class GameLOLLivePageFragmentNew : BaseBindingMvpFragment<GameDota2LivePresenter
         lineChart.setPinchZoom(false)
 
         val legend = lineChart.legend
-        legend.a(false)
+        legend.isEnabled = false
 
         val xAxis = lineChart.xAxis
-        xAxis.b(10f, 10f, 0f)
-        xAxis.a(XAxis.XAxisPosition.BOTTOM)
-        xAxis.a(TimeAxisFormatter)
+        xAxis.enableGridDashedLine(10f, 10f, 0f)
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
+        xAxis.setValueFormatter(TimeAxisFormatter)
     }
 
 
@@ -588,19 +591,19 @@ class GameLOLLivePageFragmentNew : BaseBindingMvpFragment<GameDota2LivePresenter
         // and index 1 the gold series, in the order they were first added below. Swapping that
         // order would put each series under the other's colour and label.
         if (lineChart.data != null &&
-            lineChart.data.d() > 0) {
-            val set1 = lineChart.data.a(0) as LineDataSet
-            val set2 = lineChart.data.a(1) as LineDataSet
+            lineChart.data.getDataSetCount() > 0) {
+            val set1 = lineChart.data.getDataSetByIndex(0) as LineDataSet
+            val set2 = lineChart.data.getDataSetByIndex(1) as LineDataSet
 
-            set1.c(values1)
-            set2.c(values2)
-            lineChart.data.n()
-            lineChart.s()
+            set1.setValues(values1)
+            set2.setValues(values2)
+            lineChart.data.notifyDataChanged()
+            lineChart.notifyDataSetChanged()
         } else {
             // Each chart refresh rebuilds both series in full from the incoming lists. Entries
             // with a null time or value are plotted at 0 instead of being dropped, so the point
             // count always matches the input size.
-            val dataSets = ArrayList<com.github.mikephil.charting.g.b.f_2>()
+            val dataSets = ArrayList<ILineDataSet>()
 
             dataSets.add(createDataSet(values1, "xp", ContextCompat.getColor(context!!, R.color.color_red_fc4c52)))
             dataSets.add(createDataSet(values2, "gold", ContextCompat.getColor(context!!, com.velviza.login.R.color.color_sys_blue)))
@@ -614,8 +617,8 @@ class GameLOLLivePageFragmentNew : BaseBindingMvpFragment<GameDota2LivePresenter
      * X values are match seconds, so axis labels use the same HH:mm formatting as the header
      * clock.
      */
-    private object TimeAxisFormatter : com.github.mikephil.charting.e.e_2 {
-        override fun a(value: Float, axis: AxisBase?): String {
+    private object TimeAxisFormatter : IAxisValueFormatter {
+        override fun getFormattedValue(value: Float, axis: AxisBase?): String {
             return TimeUtils.getHHmm(value.toLong())
         }
     }

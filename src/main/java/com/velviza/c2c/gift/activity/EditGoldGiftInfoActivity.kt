@@ -8,16 +8,15 @@ import com.prinebex.master.R
 import com.velviza.c2c.gift.fragment.dialog.GoldGiftExplainDialogFragment
 import com.velviza.c2c.gift.mvp.EditGoldGiftInfoPresenter
 import com.velviza.c2c.gift.mvp.contract.EditGoldGiftContract
-import com.velviza.commonbase.account.getAccount
-import com.velviza.elecsport.databinding.EditGoldGiftInfoBinding
+import com.velviza.commonbase.format.getAccount
+import com.velviza.elecsport.binding.EditGoldGiftInfoBinding
 import com.velviza.elecsport.common.dialog.HelperDialogWithImgFragment
 import com.velviza.framework.base.activity.BaseMvpActivity
 import com.velviza.framework.db.dbtable.Account
-import com.velviza.uicommpent.ext.invisible
-import com.velviza.uicommpent.ext.text
-import com.velviza.uicommpent.ext.viewClick
-import com.velviza.uicommpent.ext.visible
-
+import com.velviza.uicommpent.exts.invisible
+import com.velviza.uicommpent.exts.textString
+import com.velviza.uicommpent.exts.singleClick
+import com.velviza.uicommpent.exts.show
 class EditGoldGiftInfoActivity : BaseMvpActivity<EditGoldGiftInfoPresenter, EditGoldGiftInfoBinding>() ,
     EditGoldGiftContract.GoldGiftInfoView{
 
@@ -47,14 +46,14 @@ class EditGoldGiftInfoActivity : BaseMvpActivity<EditGoldGiftInfoPresenter, Edit
 
     private fun initHeader(){
         binding.head.apply {
-            toolbarLeft.viewClick {
+            toolbarLeft.singleClick {
                 finish()
             }
             toolbarTitle.text  = "金币赠送"
             toolbarRightTxt.invisible()
-            toolbarRight.visible()
+            toolbarRight.show()
             toolbarRight.setImageResource(R.drawable.account_icon_about)
-            toolbarRight.viewClick{
+            toolbarRight.singleClick{
                 GoldGiftExplainDialogFragment.newInstance().show(supportFragmentManager)
             }
         }
@@ -65,10 +64,10 @@ class EditGoldGiftInfoActivity : BaseMvpActivity<EditGoldGiftInfoPresenter, Edit
     }
 
     private fun initCommitButton(){
-        binding.tvCommit.viewClick {
+        binding.tvCommit.singleClick {
             // Passes the phone number twice, presumably so the presenter can check both entries
             // match, plus the raw count text; all parsing and validation happen in the presenter.
-            presenter.createGift(this,binding.etPhone.text(),binding.etRePhone.text(),binding.etGiftCount.text())
+            presenter.createGift(this,binding.etPhone.textString(),binding.etRePhone.textString(),binding.etGiftCount.textString())
         }
     }
 

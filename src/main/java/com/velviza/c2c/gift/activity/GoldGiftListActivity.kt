@@ -9,12 +9,11 @@ import com.prinebex.master.R
 import com.velviza.c2c.gift.fragment.GoldGiftListFragment
 import com.velviza.c2c.gift.fragment.dialog.GoldGiftExplainDialogFragment
 import com.velviza.commonbase.preference.ApplicationPreference
-import com.velviza.elecsport.databinding.GoldGiftListBinding
+import com.velviza.elecsport.binding.GoldGiftListBinding
 import com.velviza.framework.base.activity.BaseBindingActivity
 import com.velviza.framework.utils.SystemCallUtils
-import com.velviza.uicommpent.ext.loadFragment
-import com.velviza.uicommpent.ext.viewClick
-
+import com.velviza.uicommpent.exts.replaceFragment
+import com.velviza.uicommpent.exts.singleClick
 class GoldGiftListActivity : BaseBindingActivity<GoldGiftListBinding>() {
 
     companion object GoldGiftListLauncher {
@@ -41,7 +40,7 @@ class GoldGiftListActivity : BaseBindingActivity<GoldGiftListBinding>() {
             GoldGiftExplainDialogFragment.newInstance().show(supportFragmentManager)
         }
 
-        binding.rlOpen.viewClick {
+        binding.rlOpen.singleClick {
             try {
                 // The number is copied to the clipboard first, so the user still has it if the
                 // chat intent fails.
@@ -55,14 +54,14 @@ class GoldGiftListActivity : BaseBindingActivity<GoldGiftListBinding>() {
                 toast.show()
             }
         }
-        binding.toolbarLeft.viewClick {
+        binding.toolbarLeft.singleClick {
             finish()
         }
-        binding.toolBarRight.viewClick {
+        binding.toolBarRight.singleClick {
             // The right toolbar button opens the gift creation form on top of this list.
             EditGoldGiftInfoActivity.start(this)
         }
-        loadFragment(
+        replaceFragment(
             R.id.fragment,
             GoldGiftListFragment.newInstance()
         )

@@ -30,7 +30,7 @@ class EditGoldGiftInfoPresenter : RxPresenter<EditGoldGiftInfoContract.View2>(),
 
         //可赠送金币数
         val tradable = (amount.handleException({ toDouble() }) ?: 0.0)
-        val tradableCoin = AccountManager.getInstance().loadAccount().tradableCoin
+        val tradableCoin = AccountManager.getInstance().currentAccount.tradableCoin
         // Accepted range is greater than zero up to the account's tradable coins, e.g. with 100
         // tradable, "100" passes and "100.5" or "0" fail.
         if (tradable <= 0 || tradable > tradableCoin) {

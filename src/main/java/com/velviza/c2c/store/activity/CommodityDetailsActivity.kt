@@ -37,7 +37,7 @@ class CommodityDetailsActivity : BaseMvpActivity<Goods2BuyPresenter, CommodityDe
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        tradableCoin = getAccount(this).tradableCoin
+        tradableCoin = getAccount().tradableCoin
         // The "item" key must match the one written in start(); a missing extra leaves goodsItem
         // null, and the title, price and image fields get null values.
         goodsItem = intent.getSerializableExtra("item") as GoodsItem?

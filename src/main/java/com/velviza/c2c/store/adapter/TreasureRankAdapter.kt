@@ -3,7 +3,7 @@ package com.velviza.c2c.store.adapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.prinebex.master.R
 import com.velviza.c2c.store.bean.TreasureRankItem
-import com.velviza.elecsport.databinding.ItemTreasureRankBinding
+import com.velviza.elecsport.binding.TreasureRankItemBinding as ItemTreasureRankBinding
 import com.velviza.uicommpent.exts.displayCircle
 import com.velviza.uicommpent.rlv.adapter.BindingHolder
 import com.velviza.uicommpent.rlv.adapter.QuickBindingAdapter

@@ -5,8 +5,8 @@ import android.widget.Toast
 import com.prinebex.master.R
 import com.velviza.c2c.store.mvp.Goods2BuyPresenter
 import com.velviza.c2c.store.mvp.contract.Goods2BuyContract
-import com.velviza.commonbase.utils.NumberUtils
-import com.velviza.elecsport.databinding.DialogFragmentPayCommodityBinding
+import com.velviza.libs.utils.NumberUtils
+import com.velviza.elecsport.binding.PayCommodityDialogBinding as DialogFragmentPayCommodityBinding
 import com.velviza.framework.base.dialog.bottom.BaseBindingMvpBottomDialogFragment
 import com.velviza.login.helper.LoginAuthHelper
 import com.velviza.uicommpent.exts.gone
@@ -78,9 +78,9 @@ class PayCommodityBottomDialogFragment :
         commodityId = arguments!!.getLong("commodity_id")
         // Total is unit price times count, e.g. 3 items at 2.5 give 7.5.
         totalPrice = count * price
-        binding.tvGoldNeedPay.text = "(需${NumberUtils.format(totalPrice, 2)}金币)"
+        binding.tvGoldNeedPay.text = "(需${NumberUtils.retainPointStr(totalPrice, 2)}金币)"
         // Diamond price is the gold total divided by 10, so 7.5 gold shows as 0.75 diamonds.
-        binding.tvDiamondNeedPay.text = "(需${NumberUtils.format(totalPrice / 10, 2)}钻石)"
+        binding.tvDiamondNeedPay.text = "(需${NumberUtils.retainPointStr(totalPrice / 10, 2)}钻石)"
         bindClickListeners()
     }
 

@@ -5,9 +5,9 @@ import com.velviza.c2c.store.adapter.TreasureRankAdapter
 import com.velviza.c2c.store.bean.TreasureRankItem
 import com.velviza.c2c.store.mvp.TreasureRankPresenter
 import com.velviza.c2c.store.mvp.contract.TreasureRankContract
-import com.velviza.commonbase.fragment.RefreshUtils
-import com.velviza.commonbase.net.bean.ListResult
-import com.velviza.elecsport.databinding.FragmentTreasureRankBinding
+import com.velviza.commonbase.fragment.SwipeRefreshStyle
+import com.velviza.commonbase.net.bean.DefaultPagedResponse
+import com.velviza.elecsport.binding.FragmentTreasureRankBinding
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.uicommpent.exts.linear
 
@@ -28,7 +28,7 @@ class TreasureRankFragment : BaseBindingMvpFragment<TreasureRankPresenter, Fragm
         setupRefreshListener()
         // Shows the spinner by hand for the first load, which the swipe gesture does not start.
         binding.refresh.isRefreshing = true
-        RefreshUtils.setupRefreshLayout(binding.refresh)
+        SwipeRefreshStyle.setColorScheme(binding.refresh)
         presenter.loadTreasureRank(context!!)
     }
 
@@ -57,7 +57,7 @@ class TreasureRankFragment : BaseBindingMvpFragment<TreasureRankPresenter, Fragm
         binding.refresh.isRefreshing = false
     }
 
-    override fun onResult(result: ListResult<TreasureRankItem>) {
+    override fun onResult(result: DefaultPagedResponse<TreasureRankItem>) {
         binding.refresh.isRefreshing = false
         // Replaces the whole list, so ranks are renumbered from 1.
         adapter?.setNewData(result.results)

@@ -5,7 +5,7 @@ import com.velviza.c2c.store.model.TreasureRank
 import com.velviza.c2c.store.api.StoreApi
 import com.velviza.c2c.store.mvp.contract.TreasureRankContract
 import com.velviza.commonbase.net.NetResultSubscriber
-import com.velviza.commonbase.net.bean.ApiResult
+import com.velviza.commonbase.net.bean.DefaultPagedResponse
 import com.velviza.framework.mvp.RxPresenter
 
 class TreasureRankPresenter : RxPresenter<TreasureRankContract.View>(),
@@ -14,8 +14,8 @@ class TreasureRankPresenter : RxPresenter<TreasureRankContract.View>(),
         // The request is bound to the presenter's destroy, so a response arriving after teardown
         // is not delivered to the view.
         StoreApi.getTreasureRank().compose(bindToDestroy())
-            .subscribe(object : NetResultSubscriber<ApiResult<TreasureRank>>(context) {
-                override fun onSuccess(result: ApiResult<TreasureRank>?) {
+            .subscribe(object : NetResultSubscriber<DefaultPagedResponse<TreasureRank>>(context) {
+                override fun onSuccess(result: DefaultPagedResponse<TreasureRank>?) {
                     // The result is asserted non-null here, so a null success result throws rather
                     // than showing an empty rank.
                     view?.showTreasureRank(result!!)

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import kotlin.jvm.d.v;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -144,10 +144,10 @@ public class BetOdds implements Serializable {
         }
         // Otherwise a "normal" checkout that is not "closed", a "canceled" one or a "checked" one
         // is available; any other checkout status is not.
-        if (kotlin.jvm.d.i0.a((Object) checkoutStatus, (Object) "normal") && !kotlin.jvm.d.i0.a((Object) status, (Object) "closed")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((Object) checkoutStatus, (Object) "normal") && !kotlin.jvm.internal.Intrinsics.areEqual((Object) status, (Object) "closed")) {
             return true;
-        } else if (!kotlin.jvm.d.i0.a((Object) checkoutStatus, (Object) "canceled")) {
-            return kotlin.jvm.d.i0.a((Object) checkoutStatus, (Object) "checked");
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) checkoutStatus, (Object) "canceled")) {
+            return kotlin.jvm.internal.Intrinsics.areEqual((Object) checkoutStatus, (Object) "checked");
         } else {
             return true;
         }
@@ -162,7 +162,7 @@ public class BetOdds implements Serializable {
 
     public BetOdds() {
         // 67108863 is 26 set bits, one per constructor argument, so every field starts null.
-        this((Integer)null, (Double)null, (Double)null, (String)null, (String)null, (String)null, (String)null, (String)null, (Double)null, (Double)null, (String)null, (String)null, (Boolean)null, (Double)null, (Double)null, (Double)null, (Double)null, (Boolean)null, (Boolean)null, (String)null, (String)null, (String)null, (String)null, (String)null, (Integer)null, (ArrayList)null, 67108863, (v)null);
+        this((Integer)null, (Double)null, (Double)null, (String)null, (String)null, (String)null, (String)null, (String)null, (Double)null, (Double)null, (String)null, (String)null, (Boolean)null, (Double)null, (Double)null, (Double)null, (Double)null, (Boolean)null, (Boolean)null, (String)null, (String)null, (String)null, (String)null, (String)null, (Integer)null, (ArrayList)null, 67108863, (DefaultConstructorMarker)null);
     }
 
     public BetOdds(Integer betId, Double leftOdd, Double rightOdd, String sourceName, String sourceLogo,
@@ -208,7 +208,7 @@ public class BetOdds implements Serializable {
                    String key, String value, Boolean inPlay, Double originLeftOdd, Double originRightOdd,
                    Double originRewardRate, Double rewardRate, Boolean result, Boolean leftIncreased,
                    String leftTag, String rightTag, String leftName, String rightName, String topicName,
-                   Integer betOptionId, ArrayList betOptions, int mask, v marker) {
+                   Integer betOptionId, ArrayList betOptions, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : betId,
                 (mask & 2) != 0 ? null : leftOdd,
                 (mask & 4) != 0 ? null : rightOdd,

@@ -1,6 +1,6 @@
 package com.velviza.elecsport.common.bean;
 
-import kotlin.jvm.d.i0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -30,7 +30,7 @@ public final class MaxMinOdd {
                      double rightMaxOdd, double rightMinOdd, double rightMaxOriginOdd, double rightMinOriginOdd,
                      @NotNull OddTopicItem topicItem) {
         // Throws if topicItem is null, so the NotNull field holds from construction on.
-        kotlin.jvm.d.i0.f(topicItem, "topicItem");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(topicItem, "topicItem");
         this.leftMaxOdd = leftMaxOdd;
         this.leftMinOdd = leftMinOdd;
         this.leftMaxOriginOdd = leftMaxOriginOdd;
@@ -119,7 +119,7 @@ public final class MaxMinOdd {
     }
 
     public final void setTopicItem(@NotNull OddTopicItem topicItem){
-        kotlin.jvm.d.i0.f(topicItem, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(topicItem, "<set-?>");
         this.topicItem = topicItem;
     }
 
@@ -149,7 +149,7 @@ public final class MaxMinOdd {
     public final MaxMinOdd copy(double leftMaxOdd, double leftMinOdd, double leftMaxOriginOdd, double leftMinOriginOdd,
                                 double rightMaxOdd, double rightMinOdd, double rightMaxOriginOdd, double rightMinOriginOdd,
                                 @NotNull OddTopicItem topicItem) {
-        kotlin.jvm.d.i0.f(topicItem, "topicItem");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(topicItem, "topicItem");
         return new MaxMinOdd(leftMaxOdd, leftMinOdd, leftMaxOriginOdd, leftMinOriginOdd, rightMaxOdd, rightMinOdd, rightMaxOriginOdd, rightMinOriginOdd, topicItem);
     }
 
@@ -199,7 +199,7 @@ public final class MaxMinOdd {
                         && Double.compare(this.leftMaxOriginOdd, that.leftMaxOriginOdd) == 0 && Double.compare(this.leftMinOriginOdd, that.leftMinOriginOdd) == 0
                         && Double.compare(this.rightMaxOdd, that.rightMaxOdd) == 0 && Double.compare(this.rightMinOdd, that.rightMinOdd) == 0
                         && Double.compare(this.rightMaxOriginOdd, that.rightMaxOriginOdd) == 0 && Double.compare(this.rightMinOriginOdd, that.rightMinOriginOdd) == 0
-                        && i0.a(this.topicItem, that.topicItem)) {
+                        && Intrinsics.areEqual(this.topicItem, that.topicItem)) {
                     return true;
                 }
             }

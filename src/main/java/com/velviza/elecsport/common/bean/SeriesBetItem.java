@@ -70,7 +70,7 @@ public final class SeriesBetItem implements Serializable {
     * built object.
     */
    public SeriesBetItem(@Nullable Integer id, @Nullable Double leftOdd, @Nullable Double rightOdd, @Nullable String status, @Nullable Boolean inPlay, @Nullable Boolean toBeRolling, @Nullable Boolean result, @NotNull String checkoutStatus, @Nullable SeriesTopic topic, @Nullable String leftTag, @Nullable String rightTag, @Nullable String leftName, @Nullable String rightName, @Nullable Integer betOptionId, @Nullable ArrayList<BetOddItem> betOptions) {
-      Intrinsics.f(checkoutStatus, "checkoutStatus");
+      Intrinsics.checkParameterIsNotNull(checkoutStatus, "checkoutStatus");
       this.id = id;
       this.leftOdd = leftOdd;
       this.rightOdd = rightOdd;
@@ -226,7 +226,7 @@ public final class SeriesBetItem implements Serializable {
      * through the setter.
      */
     public final void setCheckoutStatus(@NotNull String checkoutStatus) {
-      Intrinsics.f(checkoutStatus, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(checkoutStatus, "<set-?>");
       this.checkoutStatus = checkoutStatus;
    }
 
@@ -333,7 +333,7 @@ public final class SeriesBetItem implements Serializable {
      */
     @NotNull
    public final SeriesBetItem copy(@Nullable Integer id, @Nullable Double leftOdd, @Nullable Double rightOdd, @Nullable String status, @Nullable Boolean inPlay, @Nullable Boolean toBeRolling, @Nullable Boolean result, @NotNull String checkoutStatus, @Nullable SeriesTopic topic, @Nullable String leftTag, @Nullable String rightTag, @Nullable String leftName, @Nullable String rightName, @Nullable Integer betOptionId, @Nullable ArrayList<BetOddItem> betOptions) {
-      Intrinsics.f(checkoutStatus, "checkoutStatus");
+      Intrinsics.checkParameterIsNotNull(checkoutStatus, "checkoutStatus");
       return new SeriesBetItem(id, leftOdd, rightOdd, status, inPlay, toBeRolling, result, checkoutStatus, topic, leftTag, rightTag, leftName, rightName, betOptionId, betOptions);
    }
 

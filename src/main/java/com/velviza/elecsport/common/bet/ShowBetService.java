@@ -1,7 +1,7 @@
 package com.velviza.elecsport.common.bet;
 
-import com.velviza.libs.net.NetProxy;
-import com.velviza.libs.novate.j.a_2;
+import com.velviza.libs.http.HttpClientManager;
+import com.velviza.libs.novate.request.RequestParams;
 
 import io.reactivex.Observable;
 
@@ -22,11 +22,11 @@ public final class ShowBetService {
     @NotNull
     @JvmStatic
     public static final Observable<ShowBet> fetchShowBet() {
-        // GET to "/api/show_bet" with the parameters from a_2.d(), and the body parsed into
+        // GET to "/api/show_bet" with no parameters, and the body parsed into
         // ShowBet.
-        Observable<ShowBet> rxGet = NetProxy.novate().rxGet("/api/show_bet", a_2.d(), ShowBet.class);
+        Observable<ShowBet> rxGet = HttpClientManager.novate().rxGet("/api/show_bet", RequestParams.empty(), ShowBet.class);
         // Throws if rxGet returned null, so callers never receive a null Observable.
-        Intrinsics.checkExpressionValueIsNotNull(rxGet, "NetProxy.novate().rxGet(\u2026     ShowBet::class.java)");
+        Intrinsics.checkExpressionValueIsNotNull(rxGet, "HttpClientManager.novate().rxGet(\u2026     ShowBet::class.java)");
         return rxGet;
     }
 }

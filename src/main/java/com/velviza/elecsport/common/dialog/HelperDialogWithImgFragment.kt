@@ -3,10 +3,9 @@ package com.velviza.elecsport.common.dialog
 import android.os.Bundle
 import android.view.View
 import com.velviza.elecsport.R
-import com.velviza.elecsport.databinding.HelperDialogWithImgBinding
+import com.velviza.elecsport.binding.HelperWithImgBinding as HelperDialogWithImgBinding
 import com.velviza.framework.base.dialog.BaseBindingDialogFragment
-import com.velviza.uicommpent.ext.viewClick
-
+import com.velviza.uicommpent.exts.singleClick
 class HelperDialogWithImgFragment : BaseBindingDialogFragment<HelperDialogWithImgBinding>() {
 
     companion object HelperDialogFactory {
@@ -61,7 +60,7 @@ class HelperDialogWithImgFragment : BaseBindingDialogFragment<HelperDialogWithIm
         binding.tvClose.text = closeText
 
 
-        binding.tvClose.viewClick {
+        binding.tvClose.singleClick {
             // The caller's listener runs before dismiss(), so it sees the dialog still attached.
             closeListener?.onClick(it)
             dismiss()

@@ -3,9 +3,8 @@ package com.velviza.elecsport.common.event
 import android.content.Context
 import android.view.View
 import android.widget.TextView
-import com.bigkoo.pickerview.d.a_2
-import com.bigkoo.pickerview.d.g_2
-import com.bigkoo.pickerview.view.b_2
+import com.bigkoo.pickerview.TimePickerView
+import com.bigkoo.pickerview.listener.CustomListener
 import com.velviza.elecsport.R
 import java.util.Calendar
 import java.util.Date
@@ -16,7 +15,7 @@ import java.util.Date
  * </pre>
  */
 class DatePickerHelper(var context: Context, var maxTimeMillis:Long = System.currentTimeMillis(), var showYear:Boolean = true, var showMonth:Boolean = true, var showDay:Boolean = false) {
-    private var pickerView: b_2? = null
+    private var pickerView: TimePickerView? = null
     var dateListener: ((Date)->Unit)? = null
 
     /**
@@ -42,14 +41,14 @@ class DatePickerHelper(var context: Context, var maxTimeMillis:Long = System.cur
 
         // dateListener is looked up when a date is delivered, so it may be assigned after
         // construction.
-        pickerView = com.bigkoo.pickerview.b.b_2(context, g_2 { date, v ->
+        pickerView = TimePickerView.Builder(context, TimePickerView.OnTimeSelectListener { date, v ->
             dateListener?.invoke(date)
         })
                 // 设置默认时间
-                .a(now)
+                .setDate(now)
                 // 设置起止时间
-                .a(startDate, endDate)
-                .a(R.layout.pickerview_date, a_2 { v ->
+                .setRangDate(startDate, endDate)
+                .setLayoutRes(R.layout.pickerview_date, CustomListener { v ->
                     val tvFinish = v.findViewById(R.id.tv_finish) as TextView
                     val tvCancel = v.findViewById(R.id.tv_cancel) as TextView
 
@@ -57,27 +56,27 @@ class DatePickerHelper(var context: Context, var maxTimeMillis:Long = System.cur
                         override fun onClick(v: View?) {
                             // pickerView is assigned by the time these buttons exist, since they
                             // respond only after the builder returns.
-                            pickerView!!.n()
-                            pickerView!!.b()
+                            pickerView!!.returnData()
+                            pickerView!!.dismiss()
                         }
                     })
 
                     tvCancel.setOnClickListener(object: View.OnClickListener {
                         override fun onClick(v: View?) {
-                            pickerView!!.b()
+                            pickerView!!.dismiss()
                         }
                     })
                 })
                 // 年、月、日按参数显示，其余不显示
-                .a(booleanArrayOf(showYear, showMonth, showDay, false, false, false))
-            .a(false)
-            .e(-0x10000)
-            .a()
+                .setType(booleanArrayOf(showYear, showMonth, showDay, false, false, false))
+            .isCenterLabel(false)
+            .setDividerColor(-0x10000)
+            .build()
 
     }
 
     fun show() {
-        pickerView?.l()
+        pickerView?.show()
     }
 
 }

@@ -1,7 +1,8 @@
 package com.velviza.elecsport.common.share;
 
-import com.velviza.commonbase.net.bean.BaseNetResult;
-import com.velviza.libs.net.NetProxy;
+import com.velviza.commonbase.net.bean.ErrorResponse;
+import com.velviza.libs.http.HttpClientManager;
+import com.velviza.libs.novate.request.RequestParams;
 
 import io.reactivex.Observable;
 
@@ -23,12 +24,12 @@ public final class ShareApi {
     }
 
     @NotNull
-    public final Observable<BaseNetResult> loadSharePromoteDetails(@NotNull String channel) {
+    public final Observable<ErrorResponse> loadSharePromoteDetails(@NotNull String channel) {
         Intrinsics.checkParameterIsNotNull(channel, "channel");
-        // Posts channel and platform "android" as JSON and maps the reply to BaseNetResult; throws
+        // Posts channel and platform "android" as JSON and maps the reply to ErrorResponse; throws
         // before any request when channel is null.
-        return NetProxy.novate().rxJson(
-                "/api/share_promote_details", com.velviza.libs.novate.j.a_2.c().a("channel", (Object) channel).a("platform", (Object) "android").a("share"), BaseNetResult.class);
+        return HttpClientManager.novate().rxJson(
+                "/api/share_promote_details", RequestParams.create().put("channel", (Object) channel).put("platform", (Object) "android").wrap("share"), ErrorResponse.class);
     }
 
 }

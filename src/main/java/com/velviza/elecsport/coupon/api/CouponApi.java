@@ -3,7 +3,7 @@ package com.velviza.elecsport.coupon.api;
 import com.velviza.elecsport.coupon.CouponResult;
 import com.velviza.libs.http.HttpClientManager;
 import com.velviza.libs.novate.Novate;
-import com.velviza.libs.novate.params.RequestParams;
+import com.velviza.libs.novate.request.RequestParams;
 
 import io.reactivex.Observable;
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.velviza.commonbase.app.AppContext;
+import com.velviza.commonbase.utils.AppContextHolder;
 import com.velviza.elecsport.R;
 import com.velviza.elecsport.databinding.FragmentGameAiPageBinding;
 import com.velviza.elecsport.game.adapter.GameAnalysisAdapter;
@@ -16,10 +16,10 @@ import com.velviza.elecsport.game.model.AiPrediction;
 import com.velviza.elecsport.game.model.MatchDetail;
 import com.velviza.elecsport.game.mvp.GameAiPagePresenter;
 import com.velviza.elecsport.game.mvp.contract.GameAiPageContract;
-import com.velviza.framework.base.BaseLazyMvpFragment;
+import com.velviza.framework.base.fragment.BaseLazyMvpFragment;
 import com.velviza.libs.utils.NumberUtils;
 import com.velviza.libs.utils.ViewUtils;
-import com.velviza.uicommpent.rlv.RecyclerViewUtils;
+import com.velviza.uicommpent.rlv.itemdecoration.DividerItemDecoration;
 
 /**
  * 赛事 - AI预测
@@ -53,7 +53,7 @@ public class GameAiPageFragment extends BaseLazyMvpFragment<GameAiPagePresenter>
 
     @Override
     public String getTitle() {
-        return AppContext.getInstance().getString(R.string.game_ai_page_title);
+        return AppContextHolder.getContext().getString(R.string.game_ai_page_title);
     }
 
     @Override
@@ -85,29 +85,29 @@ public class GameAiPageFragment extends BaseLazyMvpFragment<GameAiPagePresenter>
 
     private void setupRecentRecycler() {
         recentAdapter = new GameCompareAdapter();
-        binding.recentRecycler.setLayoutManager(RecyclerViewUtils.createLinearLayoutManager(getContext()));
-        RecyclerViewUtils.addDivider(binding.recentRecycler, (LinearLayoutManager) binding.recentRecycler.getLayoutManager());
+        binding.recentRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recentRecycler.addItemDecoration(new DividerItemDecoration(binding.recentRecycler.getContext()));
         binding.recentRecycler.setAdapter(recentAdapter);
     }
 
     private void setupHeadToHeadRecycler() {
         headToHeadAdapter = new GameCompareAdapter();
-        binding.headToHeadRecycler.setLayoutManager(RecyclerViewUtils.createLinearLayoutManager(getContext()));
-        RecyclerViewUtils.addDivider(binding.headToHeadRecycler, (LinearLayoutManager) binding.headToHeadRecycler.getLayoutManager());
+        binding.headToHeadRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.headToHeadRecycler.addItemDecoration(new DividerItemDecoration(binding.headToHeadRecycler.getContext()));
         binding.headToHeadRecycler.setAdapter(headToHeadAdapter);
     }
 
     private void setupAnalysisRecycler() {
         analysisAdapter = new GameAnalysisAdapter();
-        binding.analysisRecycler.setLayoutManager(RecyclerViewUtils.createLinearLayoutManager(getContext()));
-        RecyclerViewUtils.addDivider(binding.analysisRecycler, (LinearLayoutManager) binding.analysisRecycler.getLayoutManager());
+        binding.analysisRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.analysisRecycler.addItemDecoration(new DividerItemDecoration(binding.analysisRecycler.getContext()));
         binding.analysisRecycler.setAdapter(analysisAdapter);
     }
 
     private void setupOddsRecycler() {
         oddsAdapter = new GameCompareAdapter();
-        binding.oddsRecycler.setLayoutManager(RecyclerViewUtils.createLinearLayoutManager(getContext()));
-        RecyclerViewUtils.addDivider(binding.oddsRecycler, (LinearLayoutManager) binding.oddsRecycler.getLayoutManager());
+        binding.oddsRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.oddsRecycler.addItemDecoration(new DividerItemDecoration(binding.oddsRecycler.getContext()));
         binding.oddsRecycler.setAdapter(oddsAdapter);
     }
 

@@ -18,14 +18,13 @@ import com.velviza.elecsport.game.model.MatchDetail;
 import com.velviza.elecsport.game.model.MatchPage;
 import com.velviza.elecsport.game.mvp.GameItemPresenter;
 import com.velviza.elecsport.game.mvp.contract.GameItemContract;
-import com.velviza.framework.base.BaseLazyMvpFragment;
+import com.velviza.framework.base.fragment.BaseLazyMvpFragment;
 import com.velviza.libs.utils.ArrayUtils;
 import com.velviza.libs.utils.TimeUtils;
 import com.velviza.libs.utils.ToastUtils;
 import com.velviza.libs.utils.ViewUtils;
-import com.velviza.uicommpent.rlv.listener.OnItemClickListener;
-import com.velviza.uicommpent.rlv.refresh.RecyclerRefreshHandler;
-
+import com.velviza.uicommpent.rlv.listener.QuickItemTouchListener;
+import com.velviza.uicommpent.rlv.refresh.RecyclerPtrHandler;
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
 public class GameItemFragment extends BaseLazyMvpFragment<GameItemPresenter> implements GameItemContract {
@@ -82,7 +81,7 @@ public class GameItemFragment extends BaseLazyMvpFragment<GameItemPresenter> imp
         binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         matchAdapter = new GameMatchAdapter();
         binding.recycler.setAdapter(matchAdapter);
-        binding.recycler.setOnItemClickListener(new OnItemClickListener() {
+        binding.recycler.setOnItemClickListener(new QuickItemTouchListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The cast assumes every adapter item is a MatchDetail.
@@ -101,7 +100,7 @@ public class GameItemFragment extends BaseLazyMvpFragment<GameItemPresenter> imp
 
     private void setupRefresh() {
         binding.refreshLayout.setLastUpdateTimeHeaderRelateObject(this);
-        binding.refreshLayout.setPtrHandler(new RecyclerRefreshHandler(binding.recycler) {
+        binding.refreshLayout.setPtrHandler(new RecyclerPtrHandler(binding.recycler) {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
                 loadData(1);

@@ -4,18 +4,19 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
-import com.velviza.commonbase.app.AppContext;
+import com.velviza.commonbase.utils.AppContextHolder;
 import com.velviza.elecsport.R;
-import com.velviza.elecsport.databinding.FragmentGameDetailsLivePageBinding;
+import com.velviza.elecsport.binding.GameDetailsLivePageBinding;
 import com.velviza.elecsport.game.adapter.GameEventAdapter;
 import com.velviza.elecsport.game.adapter.GameTimelineAdapter;
 import com.velviza.elecsport.game.model.LiveData;
 import com.velviza.elecsport.game.model.MatchDetail;
 import com.velviza.elecsport.game.mvp.GameLivePresenter;
 import com.velviza.elecsport.game.mvp.contract.GameLiveContract;
-import com.velviza.framework.base.BaseBindingMvpFragment;
+import com.velviza.framework.base.fragment.BaseBindingMvpFragment;
 import com.velviza.libs.utils.TimeUtils;
-import com.velviza.uicommpent.rlv.RecyclerViewUtils;
+import com.velviza.uicommpent.rlv.FullyLinearLayoutManager;
+import com.velviza.uicommpent.rlv.itemdecoration.DividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ import lecho.lib.hellocharts.view.LineChartView;
 /**
  * 赛事 - 直播
  */
-public class GameLivePageFragment extends BaseBindingMvpFragment<GameLivePresenter, FragmentGameDetailsLivePageBinding>
+public class GameLivePageFragment extends BaseBindingMvpFragment<GameLivePresenter, GameDetailsLivePageBinding>
         implements GameLiveContract.View {
 
     /**
@@ -78,27 +79,27 @@ public class GameLivePageFragment extends BaseBindingMvpFragment<GameLivePresent
         homeStatsAdapter = new GameEventAdapter();
         awayStatsAdapter = new GameEventAdapter();
 
-        binding.homeEventsRecycler.setLayoutManager(RecyclerViewUtils.createFixedLayoutManager(getContext()));
+        binding.homeEventsRecycler.setLayoutManager(new FullyLinearLayoutManager(getContext()));
         binding.homeEventsRecycler.setAdapter(homeEventsAdapter);
-        binding.awayEventsRecycler.setLayoutManager(RecyclerViewUtils.createFixedLayoutManager(getContext()));
+        binding.awayEventsRecycler.setLayoutManager(new FullyLinearLayoutManager(getContext()));
         binding.awayEventsRecycler.setAdapter(awayEventsAdapter);
 
-        binding.homeStatsRecycler.setLayoutManager(RecyclerViewUtils.createFixedLayoutManager(getContext()));
+        binding.homeStatsRecycler.setLayoutManager(new FullyLinearLayoutManager(getContext()));
         binding.homeStatsRecycler.setAdapter(homeStatsAdapter);
-        binding.awayStatsRecycler.setLayoutManager(RecyclerViewUtils.createFixedLayoutManager(getContext()));
+        binding.awayStatsRecycler.setLayoutManager(new FullyLinearLayoutManager(getContext()));
         binding.awayStatsRecycler.setAdapter(awayStatsAdapter);
     }
 
     public void setupTimelineRecycler() {
         timelineAdapter = new GameTimelineAdapter();
-        binding.timelineRecycler.setLayoutManager(RecyclerViewUtils.createLinearLayoutManager(getContext()));
-        RecyclerViewUtils.addDivider(binding.timelineRecycler, (LinearLayoutManager) binding.timelineRecycler.getLayoutManager());
+        binding.timelineRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.timelineRecycler.addItemDecoration(new DividerItemDecoration(binding.timelineRecycler.getContext()));
         binding.timelineRecycler.setAdapter(timelineAdapter);
     }
 
     @Override
     public String getTitle() {
-        return AppContext.getInstance().getString(R.string.game_live_page_title);
+        return AppContextHolder.getContext().getString(R.string.game_live_page_title);
     }
 
     @Override

@@ -9,11 +9,11 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.velviza.commonbase.app.AppContext;
-import com.velviza.commonbase.net.ApiConfig;
+import com.velviza.commonbase.utils.AppContextHolder;
+import com.velviza.commonbase.net.ApiBaseUrl;
 import com.velviza.elecsport.R;
 import com.velviza.elecsport.game.model.MatchDetail;
-import com.velviza.framework.base.BaseFragment;
+import com.velviza.framework.base.fragment.BaseFragment;
 
 /**
  * 赛事 - 亏盈
@@ -51,13 +51,13 @@ public class GameLossPageFragment extends BaseFragment {
     public void onStart() {
         // Loading happens on every onStart, so the page reloads whenever the fragment becomes
         // visible again.
-        webView.loadUrl(ApiConfig.getBaseUrl() + "/admin#/mobile/odds/"+ matchInfo.matchId);
+        webView.loadUrl(ApiBaseUrl.getApiBaseUrl() + "/admin#/mobile/odds/"+ matchInfo.matchId);
         super.onStart();
     }
 
     @Override
     public String getTitle() {
-        return AppContext.getInstance().getString(R.string.game_loss_page_title);
+        return AppContextHolder.getContext().getString(R.string.game_loss_page_title);
     }
 
 }

@@ -8,9 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 
-import com.velviza.commonbase.app.AppContext;
+import com.velviza.commonbase.utils.AppContextHolder;
 import com.velviza.elecsport.R;
-import com.velviza.elecsport.databinding.FragmentGamePredictPageBinding;
+import com.velviza.elecsport.binding.GamePredictPageFragmentBinding;
 import com.velviza.elecsport.game.adapter.GameExpandableAdapter;
 import com.velviza.elecsport.game.adapter.GameOddsAdapter;
 import com.velviza.elecsport.game.adapter.GameRecommendAdapter;
@@ -20,10 +20,12 @@ import com.velviza.elecsport.game.model.MatchDetail;
 import com.velviza.elecsport.game.model.PredictData;
 import com.velviza.elecsport.game.mvp.GamePredictPagePresenter;
 import com.velviza.elecsport.game.mvp.contract.GamePredictContract;
-import com.velviza.framework.base.BaseLazyMvpFragment;
+import com.velviza.framework.base.fragment.BaseLazyMvpFragment;
 import com.velviza.libs.utils.NumberUtils;
 import com.velviza.libs.utils.ViewUtils;
-import com.velviza.uicommpent.rlv.RecyclerViewUtils;
+import com.velviza.uicommpent.rlv.FullyLinearLayoutManager;
+import android.support.v7.widget.GridLayoutManager;
+import com.velviza.uicommpent.rlv.itemdecoration.DividerItemDecoration;
 
 /**
  * 赛事 - 预测
@@ -31,7 +33,7 @@ import com.velviza.uicommpent.rlv.RecyclerViewUtils;
 public class GamePredictPageFragment extends BaseLazyMvpFragment<GamePredictPagePresenter>
         implements GamePredictContract.View {
 
-    FragmentGamePredictPageBinding binding;
+    GamePredictPageFragmentBinding binding;
     MatchDetail matchInfo;
     /**
      * Copied from the match when variables are initialised; status 2 hides the status view.
@@ -54,7 +56,7 @@ public class GamePredictPageFragment extends BaseLazyMvpFragment<GamePredictPage
 
     @Override
     public String getTitle() {
-        return AppContext.getInstance().getString(R.string.game_predict_page_tile);
+        return AppContextHolder.getContext().getString(R.string.game_predict_page_tile);
     }
 
     /**
@@ -97,15 +99,15 @@ public class GamePredictPageFragment extends BaseLazyMvpFragment<GamePredictPage
     private void setupOddsRecycler() {
         oddsAdapter = new GameOddsAdapter();
         // Odds and totals are laid out in grids of 4 columns.
-        binding.oddsRecycler.setLayoutManager(RecyclerViewUtils.createGridLayoutManager(getContext(), 4));
+        binding.oddsRecycler.setLayoutManager(new GridLayoutManager(getContext(), 4));
         binding.oddsRecycler.setAdapter(oddsAdapter);
     }
 
     private void setupTeamRecycler() {
         teamAdapter = new GameRecommendAdapter();
-        binding.teamRecycler.setLayoutManager(RecyclerViewUtils.createLinearLayoutManager(getContext()));
+        binding.teamRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.teamRecycler.setAdapter(teamAdapter);
-        RecyclerViewUtils.addDivider(binding.teamRecycler, (LinearLayoutManager) binding.teamRecycler.getLayoutManager());
+        binding.teamRecycler.addItemDecoration(new DividerItemDecoration(binding.teamRecycler.getContext()));
     }
 
     private void setupExpandableList() {
@@ -121,13 +123,13 @@ public class GamePredictPageFragment extends BaseLazyMvpFragment<GamePredictPage
 
     private void setupSpreadRecycler() {
         spreadAdapter = new GameSpreadAdapter();
-        binding.spreadRecycler.setLayoutManager(RecyclerViewUtils.createFixedLayoutManager(getContext()));
+        binding.spreadRecycler.setLayoutManager(new FullyLinearLayoutManager(getContext()));
         binding.spreadRecycler.setAdapter(spreadAdapter);
     }
 
     private void setupTotalsRecycler() {
         totalsAdapter = new GameTotalsAdapter();
-        binding.totalsRecycler.setLayoutManager(RecyclerViewUtils.createGridLayoutManager(getContext(), 4));
+        binding.totalsRecycler.setLayoutManager(new GridLayoutManager(getContext(), 4));
         binding.totalsRecycler.setAdapter(totalsAdapter);
     }
 

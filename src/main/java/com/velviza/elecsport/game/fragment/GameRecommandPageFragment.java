@@ -17,11 +17,10 @@ import com.velviza.elecsport.game.api.GameService;
 import com.velviza.elecsport.game.model.MatchDetail;
 import com.velviza.elecsport.game.model.RecommendPage;
 import com.velviza.elecsport.group.activity.GroupRecommandDetialsActivity;
-import com.velviza.framework.base.BaseFragment;
+import com.velviza.framework.base.fragment.BaseFragment;
 import com.velviza.libs.utils.ArrayUtils;
-import com.velviza.uicommpent.rlv.listener.OnItemClickListener;
-import com.velviza.uicommpent.rlv.refresh.RecyclerRefreshHandler;
-
+import com.velviza.uicommpent.rlv.listener.QuickItemTouchListener;
+import com.velviza.uicommpent.rlv.refresh.RecyclerPtrHandler;
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
 public class GameRecommandPageFragment extends BaseFragment {
@@ -58,7 +57,7 @@ public class GameRecommandPageFragment extends BaseFragment {
         // Only load-more is enabled, so pull-to-refresh never fires and onRefreshBegin does
         // nothing.
         binding.refreshLayout.setMode(PtrFrameLayout.Mode.LOAD_MORE);
-        binding.recycler.setOnItemClickListener(new OnItemClickListener() {
+        binding.recycler.setOnItemClickListener(new QuickItemTouchListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View v, int position) {
                 // The clicked item is edited in place with its own id as recommendId and this
@@ -69,7 +68,7 @@ public class GameRecommandPageFragment extends BaseFragment {
                 GroupRecommandDetialsActivity.Companion.showRecommandInfo(getContext(), info);
             }
         });
-        binding.refreshLayout.setPtrHandler(new RecyclerRefreshHandler(binding.recycler) {
+        binding.refreshLayout.setPtrHandler(new RecyclerPtrHandler(binding.recycler) {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
 

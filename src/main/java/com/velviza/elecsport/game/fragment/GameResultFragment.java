@@ -9,10 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.velviza.elecsport.R;
-import com.velviza.elecsport.databinding.GameResultBinding;
+import com.velviza.elecsport.binding.FragmentGameResultBinding;
 import com.velviza.elecsport.game.adapter.GameResultAdapter;
 import com.velviza.elecsport.game.model.MatchDetail;
-import com.velviza.framework.base.BaseFragment;
+import com.velviza.framework.base.fragment.BaseFragment;
 import com.velviza.libs.utils.ArrayUtils;
 
 /**
@@ -20,7 +20,7 @@ import com.velviza.libs.utils.ArrayUtils;
  */
 public class GameResultFragment extends BaseFragment {
 
-    GameResultBinding binding;
+    FragmentGameResultBinding binding;
 
     MatchDetail matchDetail;
 

@@ -7,18 +7,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.velviza.commonbase.utils.AppContext;
+import com.velviza.commonbase.utils.AppContextHolder;
 import com.velviza.elecsport.R;
-import com.velviza.elecsport.databinding.GameVideoPageBinding;
+import com.velviza.elecsport.binding.FragmentGameDetailsVideoPageBinding;
 import com.velviza.elecsport.game.model.MatchDetail;
-import com.velviza.framework.base.BaseFragment;
+import com.velviza.framework.base.fragment.BaseFragment;
 
 /**
  * Page for a match's video content, titled through getTitle.
  */
 public class GameVideoPageFragment extends BaseFragment {
 
-    GameVideoPageBinding binding;
+    FragmentGameDetailsVideoPageBinding binding;
 
     MatchDetail matchDetail;
 
@@ -54,7 +54,7 @@ public class GameVideoPageFragment extends BaseFragment {
     public String getTitle() {
         // Uses the application context so the title can be read even when the fragment is not
         // attached.
-        return AppContext.get().getString(R.string.game_video_page_fragment);
+        return AppContextHolder.getContext().getString(R.string.game_video_page_fragment);
     }
 
 }

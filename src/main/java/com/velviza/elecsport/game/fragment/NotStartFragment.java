@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.velviza.elecsport.R;
-import com.velviza.framework.base.BaseFragment;
+import com.velviza.framework.base.fragment.BaseFragment;
 
 /**
  * Placeholder page for a match that has not started; it holds no state.

@@ -9,8 +9,9 @@ import com.velviza.elecsport.game.adapter.SearchGameAdapter;
 import com.velviza.elecsport.game.adapter.SearchTagAdapter;
 import com.velviza.elecsport.game.mvp.SearchGamePersenter;
 import com.velviza.elecsport.game.mvp.contract.SearchGameView;
-import com.velviza.framework.base.BaseMvpActivity;
-import com.velviza.uicommpent.rlv.RecyclerViewHelper;
+import com.velviza.framework.base.activity.BaseMvpActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import com.velviza.uicommpent.rlv.itemdecoration.DividerItemDecoration;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
@@ -43,8 +44,8 @@ public class SearchGameActivity extends BaseMvpActivity<SearchGamePersenter, Act
     private void setupRecyclerView() {
         // The adapter starts with no data; results are only shown once something adds items to it.
         gameAdapter = new SearchGameAdapter(null);
-        binding.rvSearchResult.setLayoutManager(RecyclerViewHelper.linearLayoutManager(this));
-        binding.rvSearchResult.a(RecyclerViewHelper.itemDecoration(this));
+        binding.rvSearchResult.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvSearchResult.a(new DividerItemDecoration(this));
         binding.rvSearchResult.setAdapter(gameAdapter);
     }
 

@@ -6,18 +6,18 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ExpandableListView
 import com.velviza.commonbase.account.AccountManager
-import com.velviza.commonbase.util.CommonUtils
+import com.velviza.commonbase.session.SessionManager
 import com.velviza.elecsport.R
 import com.velviza.elecsport.data.bean.AnalyserInfo
-import com.velviza.elecsport.databinding.AnalyserDetailsBinding
+import com.velviza.elecsport.binding.AnalyserDetailsBinding
 import com.velviza.elecsport.group.adapter.AnalyserNearWarAdapter
 import com.velviza.elecsport.group.adapter.ExpAnalyserRecommandAdapter
 import com.velviza.elecsport.group.bean.AnalyserDetailInfo
 import com.velviza.elecsport.group.mvp.AnalyserDetailsPresenter
 import com.velviza.elecsport.group.mvp.contract.AnalyserDetailsContract
-import com.velviza.framework.base.BaseMvpActivity
+import com.velviza.framework.base.activity.BaseMvpActivity
 import com.velviza.libs.utils.NumberUtils
-import com.velviza.uicommpent.img.ImageLoader
+import com.velviza.uicommpent.img.AppImageLoader
 import com.velviza.uicommpent.rlv.FullyLinearLayoutManager
 import java.io.Serializable
 
@@ -45,11 +45,11 @@ class AnalyserDetailsActivity : BaseMvpActivity<AnalyserDetailsPresenter, Analys
 
         // The header first shows the rates passed in the intent. showAnalyser later overwrites
         // them with the loaded details.
-        mPresenter.loadDetails(this, analyzer?.id, CommonUtils.getToken())
+        mPresenter.loadDetails(this, analyzer?.id, SessionManager.getToken())
     }
 
     fun fillHeader() {
-        ImageLoader.loadCircle(R.drawable.icon_user_default, analyzer?.avatar, binding.avatar)
+        AppImageLoader.displayCircleWithholder(R.drawable.icon_user_default, analyzer?.avatar, binding.avatar)
         binding.name.text = analyzer?.name
         // Rates are fractions shown as whole percentages, e.g. 0.5 * 100 gives "50%".
         binding.winRate.text = "${NumberUtils.toInt(analyzer!!.winRate * 100)}%"

@@ -8,7 +8,7 @@ import android.support.v4.widget.NestedScrollView
 import android.view.View
 import android.widget.Toast
 import com.velviza.elecsport.R
-import com.velviza.elecsport.databinding.AnalystDetailsBinding
+import com.velviza.elecsport.binding.ActivityAnalystDetailsNewBinding as AnalystDetailsBinding
 import com.velviza.elecsport.common.dialog.ExplainDialogFragment
 import com.velviza.elecsport.group.adapter.AnalystMainRecommendAdapter
 import com.velviza.elecsport.group.adapter.RedBlackAdapter
@@ -19,7 +19,8 @@ import com.velviza.elecsport.group.mvp.AnslystDetalsNewPresenter
 import com.velviza.elecsport.group.mvp.contract.AnalystDetailsContract
 import com.velviza.elecsport.group.utils.AnalystLevelUtils
 import com.velviza.framework.base.activity.BaseMvpActivity
-import com.velviza.commonbase.user.UserSession
+import com.velviza.commonbase.session.SessionManager
+import com.velviza.commonbase.account.AccountManager
 import com.velviza.libs.utils.ArrayUtils
 import com.velviza.uicommpent.exts.fixScroll
 import com.velviza.uicommpent.exts.gone
@@ -92,7 +93,7 @@ class AnalystDetailsNewActivity : BaseMvpActivity<AnslystDetalsNewPresenter, Ana
         initListeners()
 
         // An analyst account does not get the follow button.
-        if (UserSession.getAccount(this).isAnalyser) {
+        if (AccountManager.getInstance().getCurrentAccount().isAnalyser) {
             binding.layoutFollow.gone()
         }
         // Recommendations and the first page load once per creation; only the info section

@@ -185,7 +185,7 @@ class AnalystDetailsV2Activity : BaseVMActivity<AnalystDetailsV2ViewModel, Analy
         getMoreCheckedRecommend()
         // The logged-in account is an analyser, so follow controls are hidden and requestFollow
         // cannot be reached.
-        if(getAccount(this).isAnalyser()){
+        if(getAccount().isAnalyser()){
             binding.layoutFollow.gone()
             binding.layoutFollowContent.gone()
         }else{

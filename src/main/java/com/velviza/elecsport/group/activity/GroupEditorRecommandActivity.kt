@@ -6,16 +6,16 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.ExpandableListView
-import com.velviza.commonbase.util.CommonUtils
+import com.velviza.commonbase.session.SessionManager
 import com.velviza.elecsport.R
-import com.velviza.elecsport.databinding.GroupEditorBinding
+import com.velviza.elecsport.binding.EditorRecommendBinding as GroupEditorBinding
 import com.velviza.elecsport.group.adapter.RecommandExpandableAdapter
 import com.velviza.elecsport.group.bean.GroupSelectTeam
 import com.velviza.elecsport.group.bean.RecommandInfo
 import com.velviza.elecsport.group.mvp.GroupRecommandPresenter
 import com.velviza.elecsport.group.mvp.contract.GroupEditorContract
-import com.velviza.framework.base.BaseMvpActivity
-import com.velviza.uicommpent.img.ImageLoader
+import com.velviza.framework.base.activity.BaseMvpActivity
+import com.velviza.uicommpent.img.AppImageLoader
 import org.jetbrains.anko.toast
 import java.io.Serializable
 
@@ -32,13 +32,13 @@ class GroupEditorRecommandActivity : BaseMvpActivity<GroupRecommandPresenter, Gr
         // launchers can pass null.
         selectItem = intent.getSerializableExtra("GroupSelectTeam") as GroupSelectTeam
         bindViews()
-        mPresenter.loadRecommand(this, selectItem.id, CommonUtils.getToken())
+        mPresenter.loadRecommand(this, selectItem.id, SessionManager.getToken())
     }
 
     private fun bindViews() {
         binding.toolbar?.title?.text = "编辑推荐"
-        ImageLoader.load(R.drawable.icon_team_default, selectItem.homeLogoUrl, binding.homeLogo)
-        ImageLoader.load(R.drawable.icon_team_default, selectItem.awayLogoUrl, binding.awayLogo)
+        AppImageLoader.display(selectItem.homeLogoUrl, R.drawable.icon_team_default, binding.homeLogo)
+        AppImageLoader.display(selectItem.awayLogoUrl, R.drawable.icon_team_default, binding.awayLogo)
         binding.league.text = selectItem.league
         binding.homeName.text = selectItem.homeName
         binding.awayName.text = selectItem.awayName
@@ -50,7 +50,7 @@ class GroupEditorRecommandActivity : BaseMvpActivity<GroupRecommandPresenter, Gr
         // Submits the typed description with the items currently selected in the adapter, under
         // the selected match's id.
         binding.confirm.setOnClickListener({
-            val token = CommonUtils.getToken()
+            val token = SessionManager.getToken()
             val desc = binding?.input?.text.toString()
             mPresenter.submitRecommand(this, token, desc, selectItem.id, 
                     expRecommandAdapter.getSelectedItems())

@@ -8,10 +8,10 @@ import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 import android.widget.ExpandableListView
 import com.velviza.commonbase.account.AccountManager
-import com.velviza.commonbase.dialog.DialogBuilder
+import com.velviza.commonbase.dialog.CommonDialog
 import com.velviza.elecsport.R
 import com.velviza.elecsport.analyst.bean.AnalyserInfo
-import com.velviza.elecsport.databinding.GroupRecommandDetailsBinding
+import com.velviza.elecsport.binding.ActivityGroupRecommandDetailsBinding as GroupRecommandDetailsBinding
 import com.velviza.elecsport.game.PredictGameActivity
 import com.velviza.elecsport.game.bean.GameInfo
 import com.velviza.elecsport.game.bean.MatchDetail
@@ -23,14 +23,13 @@ import com.velviza.elecsport.group.bean.RecommandOrder
 import com.velviza.elecsport.group.mvp.GroupRecommandDetailsPresenter
 import com.velviza.elecsport.group.mvp.contract.GroupRecommandDetailsContract
 import com.velviza.elecsport.myself.activity.ReChangeActivity
-import com.velviza.framework.base.BaseMvpActivity
-import com.velviza.libs.extension.displayWithHolder
+import com.velviza.framework.base.activity.BaseMvpActivity
+import com.velviza.uicommpent.exts.display
 import com.velviza.libs.utils.ArrayUtils
 import com.velviza.libs.utils.NumberUtils
 import com.velviza.libs.utils.TimeUtils
 import com.velviza.login.LoginActivity
-import com.velviza.uicommpent.img.ImageLoader
-
+import com.velviza.uicommpent.img.AppImageLoader
 /**
  * 推荐单详情
  */
@@ -88,7 +87,7 @@ class GroupRecommandDetialsActivity : BaseMvpActivity<GroupRecommandDetailsPrese
             finish()
         }
         binding.btnPurchase.setOnClickListener {
-            DialogBuilder.create(this@GroupRecommandDetialsActivity)
+            CommonDialog.create(this@GroupRecommandDetialsActivity)
                 .setTitle("提醒")
                 .setMessage("购买推荐将消耗${recommandInfo?.price}豆")
                 .setNegativeButton("取消", NoOpClickListener)
@@ -163,7 +162,7 @@ class GroupRecommandDetialsActivity : BaseMvpActivity<GroupRecommandDetailsPrese
 
     private fun bindAnalystHeader(info: RecommandInfo?) {
         var analyser = info?.analyst
-        ImageLoader.load(R.drawable.icon_user_default, analyser?.avatar, binding.analystHeader?.ivAvatar)
+        AppImageLoader.display(analyser?.avatar, R.drawable.icon_user_default, binding.analystHeader?.ivAvatar)
         binding.analystHeader?.tvName?.text = analyser?.nickname
         binding.analystHeader?.tvDescription?.text = analyser?.description
         // hitRate, winRate and followed are dereferenced with !!, so a response without an analyst
@@ -186,8 +185,8 @@ class GroupRecommandDetialsActivity : BaseMvpActivity<GroupRecommandDetailsPrese
     }
 
     private fun bindMatch(match: GameInfo?) {
-        binding.ivHomeLogo.displayWithHolder(R.drawable.icon_team_default, match?.homeTeam?.logo)
-        binding.ivAwayLogo.displayWithHolder(R.drawable.icon_team_default, match?.awayTeam?.logo)
+        binding.ivHomeLogo.display(R.drawable.icon_team_default, match?.homeTeam?.logo)
+        binding.ivAwayLogo.display(R.drawable.icon_team_default, match?.awayTeam?.logo)
         binding.tvHomeName.text = match?.homeTeam?.name
         binding.tvAwayName.text = match?.awayTeam?.name
         binding.tvMatchName.text = match?.name
@@ -295,7 +294,7 @@ class GroupRecommandDetialsActivity : BaseMvpActivity<GroupRecommandDetailsPrese
     }
 
     override fun showInsufficientBalance() {
-        DialogBuilder.create(this)
+        CommonDialog.create(this)
             .setTitle("提示")
             .setMessage("账户资金不足")
             .setNegativeButton("取消", NoOpClickListener)

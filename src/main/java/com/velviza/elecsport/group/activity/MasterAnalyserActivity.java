@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.velviza.commonbase.databinding.ToolbarBinding;
-import com.velviza.commonbase.manager.UserManager;
+import com.velviza.commonbase.account.AccountManager;
 import com.velviza.elecsport.R;
 import com.velviza.elecsport.databinding.ActivityMasterAnalyserBinding;
 import com.velviza.elecsport.group.adapter.MasterAnalyserAdapter;
@@ -19,11 +19,10 @@ import com.velviza.elecsport.group.model.MasterAnalyserResponse;
 import com.velviza.elecsport.group.mvp.MasterAnalyserPresenter;
 import com.velviza.elecsport.group.mvp.contract.MasterAnalyserContract;
 import com.velviza.elecsport.model.analyser.AnalyserInfo;
-import com.velviza.framework.base.BaseMvpActivity;
-import com.velviza.uicommpent.rlv.RecyclerViewHelper;
-import com.velviza.uicommpent.rlv.listener.ItemClickListener;
-import com.velviza.uicommpent.rlv.refresh.RefreshHandler;
-
+import com.velviza.framework.base.activity.BaseMvpActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import com.velviza.uicommpent.rlv.listener.QuickItemTouchListener;
+import com.velviza.uicommpent.rlv.refresh.RecyclerPtrHandler;
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import java.util.Collection;
@@ -93,9 +92,9 @@ public final class MasterAnalyserActivity extends BaseMvpActivity<MasterAnalyser
         }
         // The adapter is given the user who is logged in when the screen is built; a later login
         // or logout is not picked up here.
-        masterAnalyserAdapter.currentUser = UserManager.getInstance().getCurrentUser();
+        masterAnalyserAdapter.currentUser = AccountManager.getInstance().getCurrentAccount();
         RecyclerView recyclerView = ((ActivityMasterAnalyserBinding) this.binding).rvMasterAnalyser;
-        recyclerView.setLayoutManager(RecyclerViewHelper.linearLayoutManager(this));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         RecyclerView recyclerView2 = ((ActivityMasterAnalyserBinding) this.binding).rvMasterAnalyser;
         MasterAnalyserAdapter masterAnalyserAdapter2 = this.analyserAdapter;
         if (masterAnalyserAdapter2 == null) {
@@ -104,7 +103,7 @@ public final class MasterAnalyserActivity extends BaseMvpActivity<MasterAnalyser
         recyclerView2.setAdapter(masterAnalyserAdapter2);
         ((ActivityMasterAnalyserBinding) this.binding).refreshLayout.setLastUpdateTimeHeaderRelateObject(this);
         ((ActivityMasterAnalyserBinding) this.binding).refreshLayout.setMode(PtrFrameLayout.a_2.LOAD_MORE);
-        ((ActivityMasterAnalyserBinding) this.binding).refreshLayout.setPtrHandler(new RefreshHandler(((ActivityMasterAnalyserBinding) this.binding).rvMasterAnalyser) {
+        ((ActivityMasterAnalyserBinding) this.binding).refreshLayout.setPtrHandler(new RecyclerPtrHandler(((ActivityMasterAnalyserBinding) this.binding).rvMasterAnalyser) {
             @Override
             public void a(PtrFrameLayout frame) {
                 Intrinsics.checkParameterIsNotNull(frame, "frame");
@@ -137,7 +136,7 @@ public final class MasterAnalyserActivity extends BaseMvpActivity<MasterAnalyser
                 Intrinsics.checkParameterIsNotNull(frame, "frame");
             }
         });
-        ((ActivityMasterAnalyserBinding) this.binding).rvMasterAnalyser.addOnItemTouchListener(new ItemClickListener() {
+        ((ActivityMasterAnalyserBinding) this.binding).rvMasterAnalyser.addOnItemTouchListener(new QuickItemTouchListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                 Intrinsics.checkParameterIsNotNull(baseQuickAdapter, "adapter");

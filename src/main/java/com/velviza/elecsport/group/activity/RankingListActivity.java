@@ -10,17 +10,16 @@ import android.widget.RadioGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.velviza.elecsport.R;
-import com.velviza.elecsport.databinding.ActivityRankingListBinding;
+import com.velviza.elecsport.binding.RankingListBinding;
 import com.velviza.elecsport.databinding.RankingHeaderBinding;
 import com.velviza.elecsport.group.adapter.RankingListAdapter;
 import com.velviza.elecsport.group.model.RankingData;
 import com.velviza.elecsport.group.mvp.GroupRankPresenter;
 import com.velviza.elecsport.group.mvp.contract.GroupRankContract;
 import com.velviza.elecsport.model.analyser.AnalyserInfo;
-import com.velviza.framework.base.BaseMvpActivity;
-import com.velviza.uicommpent.rlv.RecyclerViewHelper;
-import com.velviza.uicommpent.rlv.listener.ItemClickListener;
-
+import com.velviza.framework.base.activity.BaseMvpActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import com.velviza.uicommpent.rlv.listener.QuickItemTouchListener;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -30,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Ranking screen with week, month and all-time tabs. Each tab switch loads again, and the rank
  * type is stored so rows can be drawn for that tab.
  */
-public final class RankingListActivity extends BaseMvpActivity<GroupRankPresenter, ActivityRankingListBinding> implements GroupRankContract.GroupRankView {
+public final class RankingListActivity extends BaseMvpActivity<GroupRankPresenter, RankingListBinding> implements GroupRankContract.GroupRankView {
     public static final Companion Companion = new Companion(null);
     /**
      * Intent extra key under which start passes the game type.
@@ -84,16 +83,16 @@ public final class RankingListActivity extends BaseMvpActivity<GroupRankPresente
 
     public final void initViews() {
         RadioButton radioButton;
-        RankingHeaderBinding rankingHeaderBinding = ((ActivityRankingListBinding) this.binding).header;
+        RankingHeaderBinding rankingHeaderBinding = ((RankingListBinding) this.binding).header;
         // The first button is checked before initListeners attaches the listener, so this does not
         // start a second weekly load.
         if (!(rankingHeaderBinding == null || (radioButton = rankingHeaderBinding.rbOne) == null)) {
             radioButton.setChecked(true);
         }
         this.rankingAdapter = new RankingListAdapter();
-        RecyclerView recyclerView = ((ActivityRankingListBinding) this.binding).rvRankingList;
-        recyclerView.setLayoutManager(RecyclerViewHelper.linearLayoutManager(this));
-        RecyclerView recyclerView2 = ((ActivityRankingListBinding) this.binding).rvRankingList;
+        RecyclerView recyclerView = ((RankingListBinding) this.binding).rvRankingList;
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        RecyclerView recyclerView2 = ((RankingListBinding) this.binding).rvRankingList;
         RankingListAdapter rankingListAdapter = this.rankingAdapter;
         if (rankingListAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rankingListAdapter");
@@ -103,13 +102,13 @@ public final class RankingListActivity extends BaseMvpActivity<GroupRankPresente
 
     public final void initListeners() {
         RadioGroup radioGroup;
-        ((ActivityRankingListBinding) this.binding).back.setOnClickListener(new View.OnClickListener() {
+        ((RankingListBinding) this.binding).back.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 RankingListActivity.this.finish();
             }
         });
-        RankingHeaderBinding rankingHeaderBinding = ((ActivityRankingListBinding) this.binding).header;
+        RankingHeaderBinding rankingHeaderBinding = ((RankingListBinding) this.binding).header;
         if (!(rankingHeaderBinding == null || (radioGroup = rankingHeaderBinding.rgRankType) == null)) {
             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
@@ -140,7 +139,7 @@ public final class RankingListActivity extends BaseMvpActivity<GroupRankPresente
                 }
             });
         }
-        ((ActivityRankingListBinding) this.binding).rvRankingList.addOnItemTouchListener(new ItemClickListener() {
+        ((RankingListBinding) this.binding).rvRankingList.addOnItemTouchListener(new QuickItemTouchListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
                 AnalyserDetailsActivity.Companion.start(RankingListActivity.this,

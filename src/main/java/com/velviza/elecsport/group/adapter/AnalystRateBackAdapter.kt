@@ -3,8 +3,8 @@ package com.velviza.elecsport.group.adapter
 import android.databinding.ViewDataBinding
 import com.velviza.elecsport.R
 import com.velviza.elecsport.common.bean.Analyzer
-import com.velviza.elecsport.databinding.ItemAnalystRateBackAllBinding
-import com.velviza.elecsport.databinding.ItemAnalystRedInfoRankBinding
+import com.velviza.elecsport.binding.ItemAnalystRateBackAllBinding
+import com.velviza.elecsport.binding.ItemAnalystRedInfoRankBinding
 import com.velviza.uicommpent.exts.display
 import com.velviza.uicommpent.exts.showGone
 import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity

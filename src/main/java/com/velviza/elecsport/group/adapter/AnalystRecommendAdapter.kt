@@ -2,7 +2,7 @@ package com.velviza.elecsport.group.adapter
 
 import android.graphics.Color
 import com.velviza.elecsport.R
-import com.velviza.elecsport.databinding.AnalystPushRecommendBinding
+import com.velviza.elecsport.binding.ItemAnalystPushRecommandBinding as AnalystPushRecommendBinding
 import com.velviza.elecsport.group.model.AnalystPushRecommend
 import com.velviza.libs.utils.TimeUtils
 import com.velviza.uicommpent.exts.getColor

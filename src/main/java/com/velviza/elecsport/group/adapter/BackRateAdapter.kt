@@ -1,7 +1,7 @@
 package com.velviza.elecsport.group.adapter
 
 import com.velviza.elecsport.R
-import com.velviza.elecsport.databinding.ItemBackRateBinding
+import com.velviza.elecsport.binding.BackRateItemBinding as ItemBackRateBinding
 import com.velviza.elecsport.group.model.BackDetailsTopic
 import com.velviza.libs.utils.TimeUtils
 import com.velviza.uicommpent.exts.setTextColorRes

@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView
 import com.velviza.commonbase.format.retainPointStr
 import com.velviza.elecsport.R
 import com.velviza.elecsport.common.event.GameTopicUtils
-import com.velviza.elecsport.databinding.ItemBackRateChildBinding
+import com.velviza.elecsport.binding.BackRateChildBinding as ItemBackRateChildBinding
 import com.velviza.elecsport.group.model.BackRecommendItem
 import com.velviza.uicommpent.rlv.adapter.BindingHolder
 import com.velviza.uicommpent.rlv.adapter.QuickBindingAdapter

@@ -1,7 +1,7 @@
 package com.velviza.elecsport.group.adapter
 
 import com.velviza.elecsport.R
-import com.velviza.elecsport.databinding.ItemSelectDiscountCouponBinding
+import com.velviza.elecsport.binding.ItemSelectDiscountCouponBinding
 import com.velviza.uicommpent.rlv.adapter.BindingHolder
 import com.velviza.uicommpent.rlv.adapter.QuickBindingAdapter
 

@@ -3,7 +3,7 @@ package com.velviza.elecsport.group.adapter
 import android.support.v7.widget.LinearLayoutManager
 import com.velviza.elecsport.R
 import com.velviza.elecsport.common.bean.Analyzer
-import com.velviza.elecsport.databinding.ItemGroupAnalystRankGroupBinding
+import com.velviza.elecsport.binding.GroupAnalystRankGroupBinding as ItemGroupAnalystRankGroupBinding
 import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 import com.velviza.uicommpent.rlv.adapter.BindingHolder
 import com.velviza.uicommpent.rlv.adapter.QuickBindingAdapter

@@ -2,8 +2,8 @@ package com.velviza.elecsport.group.adapter
 
 import android.databinding.ViewDataBinding
 import com.velviza.elecsport.R
-import com.velviza.elecsport.databinding.ItemGroupAnalystRankFirstBinding
-import com.velviza.elecsport.databinding.ItemGroupAnalystRankSecondBinding
+import com.velviza.elecsport.binding.GroupAnalystRankFirstBinding as ItemGroupAnalystRankFirstBinding
+import com.velviza.elecsport.binding.ItemGroupAnalystRankSecondBinding
 import com.velviza.elecsport.common.bean.Analyzer
 import com.velviza.elecsport.group.utils.RecommendTabHelper
 import com.velviza.uicommpent.exts.display

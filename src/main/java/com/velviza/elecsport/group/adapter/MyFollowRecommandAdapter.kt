@@ -4,27 +4,26 @@ import com.velviza.elecsport.R
 import com.velviza.elecsport.databinding.ItemRecommendRelaysPredictBinding
 import com.velviza.elecsport.group.model.RecommendItem
 import com.velviza.libs.utils.TimeUtils
-import com.velviza.uicommpent.image.ImageLoader
+import com.velviza.uicommpent.img.AppImageLoader
 import com.velviza.uicommpent.rlv.adapter.BindingHolder
 import com.velviza.uicommpent.rlv.adapter.QuickBindingAdapter
-import com.velviza.uicommpent.utils.gone
-import com.velviza.uicommpent.utils.invisible
-import com.velviza.uicommpent.utils.visible
-
+import com.velviza.uicommpent.exts.gone
+import com.velviza.uicommpent.exts.invisible
+import com.velviza.uicommpent.exts.show
 class MyFollowRecommandAdapter : QuickBindingAdapter<RecommendItem, ItemRecommendRelaysPredictBinding>(R.layout.item_group_recommand_relays_predict_new) {
 
     override fun convert(holder: BindingHolder<ItemRecommendRelaysPredictBinding>?, item: RecommendItem?) {
         // Both holder and binding are force-unwrapped, so a null from the base adapter throws
         // here.
         val binding = holder!!.binding!! as ItemRecommendRelaysPredictBinding
-        ImageLoader.loadImage(R.drawable.icon_team_default, item!!.user.avatar, binding.ivAvatar)
-        if (item.verified) binding.ivIdentity.visible() else binding.ivIdentity.gone()
+        AppImageLoader.display(item!!.user.avatar, R.drawable.icon_team_default, binding.ivAvatar)
+        if (item.verified) binding.ivIdentity.show() else binding.ivIdentity.gone()
         binding.tvName.text = item.user.nickname
         val windows = item.user.winStreak
         // A streak badge appears only from three straight wins up; invisible rather than gone
         // keeps the row layout from shifting.
         if (windows >= 3) {
-            binding.tvRedCount.visible()
+            binding.tvRedCount.show()
             binding.tvRedCount.text = "${windows}连红"
         } else {
             binding.tvRedCount.invisible()
@@ -39,11 +38,11 @@ class MyFollowRecommandAdapter : QuickBindingAdapter<RecommendItem, ItemRecommen
         // Zero or negative price means free, and only one of the free and price blocks is ever
         // shown.
         if (price <= 0) {
-            binding.llFree.visible()
+            binding.llFree.show()
             binding.llPrice.gone()
         } else {
             binding.llFree.gone()
-            binding.llPrice.visible()
+            binding.llPrice.show()
             binding.tvPrice.text = "${price}金币"
         }
         AnalystRecommendTopicAdapter.bindTopics(binding.rlvRecommendPoint, item.topics)

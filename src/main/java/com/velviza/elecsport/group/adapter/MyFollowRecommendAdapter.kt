@@ -4,26 +4,25 @@ import com.velviza.elecsport.R
 import com.velviza.elecsport.databinding.ItemRecommendRelaysPredictBinding
 import com.velviza.elecsport.group.model.RecommendItem
 import com.velviza.libs.utils.TimeUtils
-import com.velviza.uicommpent.image.ImageLoader
+import com.velviza.uicommpent.img.AppImageLoader
 import com.velviza.uicommpent.rlv.adapter.BindingHolder
 import com.velviza.uicommpent.rlv.adapter.QuickBindingAdapter
-import com.velviza.uicommpent.utils.gone
-import com.velviza.uicommpent.utils.invisible
-import com.velviza.uicommpent.utils.visible
-import com.velviza.uicommpent.utils.visibleOrGone
-
+import com.velviza.uicommpent.exts.gone
+import com.velviza.uicommpent.exts.invisible
+import com.velviza.uicommpent.exts.show
+import com.velviza.uicommpent.exts.showGone
 class MyFollowRecommendAdapter : QuickBindingAdapter<RecommendItem, ItemRecommendRelaysPredictBinding>(R
         .layout.item_group_recommand_relays_predict_new) {
 
     override fun convert(holder: BindingHolder<ItemRecommendRelaysPredictBinding>?, item: RecommendItem?) {
         val binding = holder!!.binding!! as ItemRecommendRelaysPredictBinding
-        ImageLoader.loadImage(R.drawable.icon_team_default, item!!.user.avatar, binding.ivAvatar)
-        if (item.verified) binding.ivIdentity.visible() else binding.ivIdentity.gone()
+        AppImageLoader.display(item!!.user.avatar, R.drawable.icon_team_default, binding.ivAvatar)
+        if (item.verified) binding.ivIdentity.show() else binding.ivIdentity.gone()
         binding.tvName.text = item.user.nickname
         // Streaks under three hide the badge but keep its space, so names line up across rows.
         val windows = item.user.winStreak
         if (windows >= 3) {
-            binding.tvRedCount.visible()
+            binding.tvRedCount.show()
             binding.tvRedCount.text = "${windows}连红"
         } else {
             binding.tvRedCount.invisible()
@@ -36,11 +35,11 @@ class MyFollowRecommendAdapter : QuickBindingAdapter<RecommendItem, ItemRecommen
         binding.tvPrise.text = "${item.praiseCount}"
         binding.tvTreadCount.text = "${item.treadCount}"
         if (price <= 0) {
-            binding.llFree.visible()
+            binding.llFree.show()
             binding.llPrice.gone()
         } else {
             binding.llFree.gone()
-            binding.llPrice.visible()
+            binding.llPrice.show()
             binding.tvPrice.text = "${price}金币"
         }
         AnalystRecommendTopicAdapter.bindTopics(binding.rlvRecommendPoint, item.topics)
@@ -51,12 +50,12 @@ class MyFollowRecommendAdapter : QuickBindingAdapter<RecommendItem, ItemRecommen
         // A null mosaic counts as false. When set, the blur image replaces the return-rate block
         // whatever the match state.
         if (mosaic != null && mosaic) {
-            binding.ivBackBlur.visible()
+            binding.ivBackBlur.show()
             binding.llBackRate.gone()
         } else {
             binding.ivBackBlur.gone()
             // Without mosaic, the return-rate block shows only while the match is not finished.
-            binding.llBackRate.visibleOrGone(!isFinish)
+            binding.llBackRate.showGone(!isFinish)
         }
     }
 

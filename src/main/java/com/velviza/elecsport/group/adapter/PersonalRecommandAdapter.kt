@@ -13,7 +13,7 @@ import com.velviza.uicommpent.img.AppImageLoader
 import com.velviza.uicommpent.rlv.adapter.BindingHolder
 import com.velviza.uicommpent.rlv.adapter.QuickBindingAdapter
 
-import org.jetbrains.anko.p0
+import org.jetbrains.anko.textColor
 
 /**
  * Binds one recommendation row: team logos and tags, status, league and round, start time, like
@@ -77,9 +77,9 @@ class PersonalRecommandAdapter :
 
         // Only "rejected" is coloured red; every other status, including unknown ones, uses blue.
         if (rejectReason == "rejected"){
-            p0.e(this, getColor(R.color.color_normal_red))
+            textColor = getColor(R.color.color_normal_red)
         }else{
-            p0.e(this, getColor(R.color.color_sys_blue))
+            textColor = getColor(R.color.color_sys_blue)
         }
     }
 }

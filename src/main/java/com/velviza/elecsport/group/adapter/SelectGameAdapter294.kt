@@ -10,7 +10,7 @@ import com.velviza.uicommpent.img.AppImageLoader
 import com.velviza.uicommpent.rlv.adapter.BindingHolder
 import com.velviza.uicommpent.rlv.adapter.QuickBindingAdapter
 
-import org.jetbrains.anko.p0
+import org.jetbrains.anko.textColor
 
 /**
  * 可推荐的比赛列表的adapter
@@ -40,12 +40,12 @@ class SelectGameAdapter294 : QuickBindingAdapter<SelectGameSeries, AlalyserDetai
         val superTextString = if (rejectReason?.status == "rejected") {
             val removeColor = ContextCompat.getColor(root.context, R.color.color_normal_red)
             tvStatus.setStrokeColor(removeColor)
-            p0.e(tvStatus, removeColor)
+            tvStatus.textColor = removeColor
             "被驳回"
         } else {
             val removeColor = ContextCompat.getColor(root.context, R.color.color_sys_blue)
             tvStatus.setStrokeColor(removeColor)
-            p0.e(tvStatus, removeColor)
+            tvStatus.textColor = removeColor
             "已写${item.recWritten ?: 0}篇推荐"
         }
         tvStatus.text = superTextString

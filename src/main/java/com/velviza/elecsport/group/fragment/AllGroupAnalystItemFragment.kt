@@ -4,7 +4,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import com.velviza.commonbase.fragment.BaseRefreshWithAdapterFragment
-import com.velviza.commonbase.session.UserSession
+import com.velviza.commonbase.session.SessionManager
+import com.velviza.commonbase.account.AccountManager
 import com.velviza.elecsport.R
 import com.velviza.elecsport.common.bean.Analyzer
 import com.velviza.elecsport.group.activity.AnalystDetailsNewActivity
@@ -39,7 +40,7 @@ class AllGroupAnalystItemFragment :
         return AllGroupAnalystItemAdapter().apply {
             // Whether the current account is an analyst is fixed when the adapter is built, so a
             // later change of account is not reflected until the adapter is recreated.
-            val account: Account = UserSession.getAccount(this@AllGroupAnalystItemFragment)
+            val account: Account = AccountManager.getInstance().getCurrentAccount()
 
             setAnalyser((account.isAnalyser()))
         }

@@ -9,7 +9,7 @@ import com.velviza.elecsport.group.adapter.AnalystRecommendAdapter
 import com.velviza.elecsport.group.model.RecommendSummary
 import com.velviza.elecsport.group.mvp.AnalystPushRecommendListPresenter
 import com.velviza.elecsport.group.mvp.contract.AnalystPushRecommendContract
-import com.velviza.uicommpent.utils.RecyclerViewUtils
+import com.velviza.uicommpent.exts.linear
 
 class AnalystPushRecommendListFragment : BaseOnlyRefreshFragment<AnalystPushRecommendListPresenter>(),
         AnalystPushRecommendContract.View2 {
@@ -31,7 +31,7 @@ class AnalystPushRecommendListFragment : BaseOnlyRefreshFragment<AnalystPushReco
 
     override fun initRecyclerView() {
         recommendAdapter = AnalystRecommendAdapter()
-        RecyclerViewUtils.setup(getRecyclerView())
+        getRecyclerView().linear()
         getRecyclerView().adapter = recommendAdapter
         setupRefresh()
     }

@@ -13,7 +13,7 @@ import com.velviza.commonbase.account.AccountManager;
 import com.velviza.commonbase.net.ApiBaseUrl;
 import com.velviza.elecsport.R;
 import com.velviza.elecsport.data.bean.AnalyserInfo;
-import com.velviza.elecsport.databinding.FragmentGroupContentBinding;
+import com.velviza.elecsport.binding.GroupContentBinding;
 import com.velviza.elecsport.common.WebActivity;
 import com.velviza.elecsport.group.adapter.GroupDakaAdapter;
 import com.velviza.elecsport.group.adapter.GroupRecommandAdapter;
@@ -27,11 +27,11 @@ import com.velviza.elecsport.group.model.BannerInfo;
 import com.velviza.elecsport.group.model.HomeData;
 import com.velviza.elecsport.group.mvp.GroupContentPresenter;
 import com.velviza.elecsport.group.mvp.contract.GroupContentContract;
-import com.velviza.framework.base.BaseBindingMvpFragment;
-import com.velviza.uicommpent.img.BannerImageLoader;
+import com.velviza.framework.base.fragment.BaseBindingMvpFragment;
+import com.velviza.uicommpent.img.BannerGlideImageLoader;
 import com.velviza.uicommpent.rlv.FullyGridLayoutManager;
 import com.velviza.uicommpent.rlv.FullyLinearLayoutManager;
-import com.velviza.uicommpent.rlv.listener.SimpleItemClickListener;
+import com.velviza.uicommpent.rlv.listener.QuickItemTouchListener;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoaderInterface;
@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fragment for the group home tab: a banner carousel, a four-column analyser grid, a
  * recommendation list and shortcut buttons whose visibility follows the login state.
  */
-public final class GroupContentFragment extends BaseBindingMvpFragment<GroupContentPresenter, FragmentGroupContentBinding> implements GroupContentContract.View  {
+public final class GroupContentFragment extends BaseBindingMvpFragment<GroupContentPresenter, GroupContentBinding> implements GroupContentContract.View  {
 
 
     private HashMap viewCache;
@@ -133,7 +133,7 @@ public final class GroupContentFragment extends BaseBindingMvpFragment<GroupCont
         this.setupDakaAdapter();
         this.setupClickListeners();
         this.setupRecommandAdapter();
-        ((FragmentGroupContentBinding)super.binding).banner.setImages((List)(new ArrayList())).setImageLoader((ImageLoaderInterface)(new BannerImageLoader())).setOnBannerListener((OnBannerListener)(new OnBannerListener() {
+        ((GroupContentBinding)super.binding).banner.setImages((List)(new ArrayList())).setImageLoader((ImageLoaderInterface)(new BannerGlideImageLoader())).setOnBannerListener((OnBannerListener)(new OnBannerListener() {
             public final void OnBannerClick(int position) {
                 List<BannerInfo> banners = GroupContentFragment.this.getGames();
                 String url = null;
@@ -171,38 +171,38 @@ public final class GroupContentFragment extends BaseBindingMvpFragment<GroupCont
         // Logged-in users see game selection; logged-out users see "my flow" and "day best"
         // instead. This runs on every resume so it follows login changes made in other screens.
         if(AccountManager.getInstance().isLoggedIn()) {
-            ((FragmentGroupContentBinding)super.binding).selectGame.setVisibility(0);
-            ((FragmentGroupContentBinding)super.binding).myFlow.setVisibility(8);
-            ((FragmentGroupContentBinding)super.binding).dayBest.setVisibility(8);
+            ((GroupContentBinding)super.binding).selectGame.setVisibility(0);
+            ((GroupContentBinding)super.binding).myFlow.setVisibility(8);
+            ((GroupContentBinding)super.binding).dayBest.setVisibility(8);
         } else {
-            ((FragmentGroupContentBinding)super.binding).myFlow.setVisibility(0);
-            ((FragmentGroupContentBinding)super.binding).selectGame.setVisibility(8);
-            ((FragmentGroupContentBinding)super.binding).dayBest.setVisibility(0);
+            ((GroupContentBinding)super.binding).myFlow.setVisibility(0);
+            ((GroupContentBinding)super.binding).selectGame.setVisibility(8);
+            ((GroupContentBinding)super.binding).dayBest.setVisibility(0);
         }
 
     }
 
     public final void setupDakaAdapter() {
         this.groupDakaAdapter = new GroupDakaAdapter();
-        ((FragmentGroupContentBinding)super.binding).dakaList.setLayoutManager((RecyclerView.LayoutManager)(new FullyGridLayoutManager(this.getContext(), 4)));
-        ((FragmentGroupContentBinding)super.binding).dakaList.setAdapter(this.groupDakaAdapter);
+        ((GroupContentBinding)super.binding).dakaList.setLayoutManager((RecyclerView.LayoutManager)(new FullyGridLayoutManager(this.getContext(), 4)));
+        ((GroupContentBinding)super.binding).dakaList.setAdapter(this.groupDakaAdapter);
     }
 
     public final void setupRecommandAdapter() {
         this.groupRecommandAdapter = new GroupRecommandAdapter();
-        ((FragmentGroupContentBinding)super.binding).recommandList.setLayoutManager((RecyclerView.LayoutManager)(new FullyLinearLayoutManager(this.getContext())));
-        ((FragmentGroupContentBinding)super.binding).recommandList.setAdapter(this.groupRecommandAdapter);
+        ((GroupContentBinding)super.binding).recommandList.setLayoutManager((RecyclerView.LayoutManager)(new FullyLinearLayoutManager(this.getContext())));
+        ((GroupContentBinding)super.binding).recommandList.setAdapter(this.groupRecommandAdapter);
     }
 
     public final void setupClickListeners() {
-        ((FragmentGroupContentBinding)super.binding).selectGame.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        ((GroupContentBinding)super.binding).selectGame.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
             public final void onClick(View view) {
                 // Request code 101 is matched in onActivityResult to reload the content after a
                 // game is picked.
                 SelectGameActivity.Companion.start((Fragment)GroupContentFragment.this, GroupContentFragment.this.getGameType(), 101);
             }
         }));
-        ((FragmentGroupContentBinding)super.binding).myFlow.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        ((GroupContentBinding)super.binding).myFlow.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
             public final void onClick(View view) {
                 MyFlowActivity.Companion myFlow = MyFlowActivity.Companion;
                 Context context = GroupContentFragment.this.getContext();
@@ -210,7 +210,7 @@ public final class GroupContentFragment extends BaseBindingMvpFragment<GroupCont
                 myFlow.start(context);
             }
         }));
-        ((FragmentGroupContentBinding)super.binding).masterAnalyser.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        ((GroupContentBinding)super.binding).masterAnalyser.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
             public final void onClick(View view) {
                 MasterAnalyserActivity.Companion masterAnalyser = MasterAnalyserActivity.Companion;
                 Context context = GroupContentFragment.this.getContext();
@@ -218,7 +218,7 @@ public final class GroupContentFragment extends BaseBindingMvpFragment<GroupCont
                 masterAnalyser.start(context);
             }
         }));
-        ((FragmentGroupContentBinding)super.binding).rankingList.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        ((GroupContentBinding)super.binding).rankingList.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
             public final void onClick(View view) {
                 RankingListActivity.Companion rankingList = RankingListActivity.Companion;
                 Context context = GroupContentFragment.this.getContext();
@@ -226,7 +226,7 @@ public final class GroupContentFragment extends BaseBindingMvpFragment<GroupCont
                 rankingList.start(context, GroupContentFragment.this.getGameType());
             }
         }));
-        ((FragmentGroupContentBinding)super.binding).dayBest.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        ((GroupContentBinding)super.binding).dayBest.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
             public final void onClick(View view) {
                 WebActivity.Companion web = WebActivity.Companion;
                 Context context = GroupContentFragment.this.getContext();
@@ -234,7 +234,7 @@ public final class GroupContentFragment extends BaseBindingMvpFragment<GroupCont
                 web.start(context, "每日最佳", ApiBaseUrl.DAY_BEST_API);
             }
         }));
-        ((FragmentGroupContentBinding)super.binding).notice.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        ((GroupContentBinding)super.binding).notice.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
             public final void onClick(View view) {
                 WebActivity.Companion web = WebActivity.Companion;
                 Context context = GroupContentFragment.this.getContext();
@@ -242,7 +242,7 @@ public final class GroupContentFragment extends BaseBindingMvpFragment<GroupCont
                 web.start(context, "公告", "file:///android_asset/notice.html");
             }
         }));
-        ((FragmentGroupContentBinding)super.binding).dakaList.addOnItemTouchListener((RecyclerView.OnItemTouchListener)(new SimpleItemClickListener() {
+        ((GroupContentBinding)super.binding).dakaList.addOnItemTouchListener((RecyclerView.OnItemTouchListener)(new QuickItemTouchListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 AnalyserDetailsActivity.Companion analyserDetails = AnalyserDetailsActivity.Companion;
@@ -252,7 +252,7 @@ public final class GroupContentFragment extends BaseBindingMvpFragment<GroupCont
                 analyserDetails.start(context, (AnalyserInfo)GroupContentFragment.this.getGroupDakaAdapter().getItem(position));
             }
         }));
-        ((FragmentGroupContentBinding)super.binding).recommandList.addOnItemTouchListener((RecyclerView.OnItemTouchListener)(new SimpleItemClickListener() {
+        ((GroupContentBinding)super.binding).recommandList.addOnItemTouchListener((RecyclerView.OnItemTouchListener)(new QuickItemTouchListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Details open only when the user is not logged in; taps while logged in are
@@ -319,7 +319,7 @@ public final class GroupContentFragment extends BaseBindingMvpFragment<GroupCont
         this.gameList = result.banners;
         List banners = result.banners;
 
-        Banner bannerView = ((FragmentGroupContentBinding)super.binding).banner;
+        Banner bannerView = ((GroupContentBinding)super.binding).banner;
         Iterable iterable = (Iterable)banners;
         // The list is presized to the banner count, with 10 used when the size is unknown.
         Collection images = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10)));

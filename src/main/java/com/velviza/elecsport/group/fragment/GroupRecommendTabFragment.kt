@@ -1,9 +1,9 @@
 package com.velviza.elecsport.group.fragment
 
 import android.text.TextUtils
-import com.velviza.commonbase.fragment.RefreshUtils
+import com.velviza.commonbase.fragment.SwipeRefreshStyle
 import com.velviza.elecsport.R
-import com.velviza.elecsport.a.GroupRecommendTabBinding
+import com.velviza.elecsport.binding.GroupRecommendTabBinding
 import com.velviza.elecsport.common.WebActivity
 import com.velviza.elecsport.common.bean.Analyzer
 import com.velviza.elecsport.group.activity.AllGroupAnalystActivity
@@ -38,7 +38,7 @@ class GroupRecommendTabFragment : BaseBindingMvpFragment<GroupRecommendTabPresen
     private var refreshHelper: RefreshSystemHelper? = null
 
     override fun initView() {
-        RefreshUtils.setupRefresh(binding.refresh)
+        SwipeRefreshStyle.setColorScheme(binding.refresh)
         initHotAnalystList()
         initRecommendList()
         initListeners()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.support.design.widget.AppBarLayout
 import android.support.v7.widget.g0
 import android.text.TextUtils
-import com.velviza.commonbase.activity.WebActivity
+import com.velviza.elecsport.common.WebActivity
 import com.velviza.elecsport.R
 import com.velviza.elecsport.binding.GameAnalystRecommendTabBinding
 import com.velviza.elecsport.common.navigation.LineTabAdapter
@@ -63,7 +63,7 @@ class GroupWithGameItemFragmentV2 :
                             // URLs were handed to the banner in observeData.
                             val url = it[position]?.redirectUrl
                             if (!TextUtils.isEmpty(url)) {
-                                WebActivity.go(this@GroupWithGameItemFragmentV2.context!!, "", url ?: "")
+                                WebActivity.start(this@GroupWithGameItemFragmentV2.context!!, "", url ?: "")
                             }
                         }
                     }

@@ -1,10 +1,10 @@
 package com.velviza.elecsport.group.mvp
 
 import android.content.Context
-import com.velviza.commonbase.user.UserManager
+import com.velviza.commonbase.session.SessionManager
 import com.velviza.commonbase.net.NetProgressSubscriber
 import com.velviza.commonbase.net.NetResultSubscriber
-import com.velviza.commonbase.net.bean.ApiResponse
+import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.elecsport.common.bean.Analyzer
 import com.velviza.elecsport.group.api.AnalystApi
 import com.velviza.elecsport.group.mvp.contract.AllGroupAnalystItemContract
@@ -42,10 +42,10 @@ class AllGroupAnalystItemPresenter : RxPresenter<AllGroupAnalystItemContract.All
     fun followAnalyst(context: Context, position: Int, userId: Long?) {
         // Follows on behalf of the signed-in user; userId is the analyst being followed and may be
         // null.
-        AnalystApi.analystService.follow(UserManager.userId, userId)
+        AnalystApi.analystService.follow(SessionManager.getUserId(), userId)
                 .compose(bindToDestroy())
-                .subscribe(object : NetProgressSubscriber<ApiResponse>(context) {
-                    override fun onSuccess(r: ApiResponse?) {
+                .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
+                    override fun onSuccess(r: ErrorResponse?) {
                         view?.showFollowed(position)
                     }
                 })
@@ -56,10 +56,10 @@ class AllGroupAnalystItemPresenter : RxPresenter<AllGroupAnalystItemContract.All
      * handling.
      */
     fun unfollowAnalyst(context: Context, position: Int, userId: Long?) {
-        AnalystApi.analystService.unfollow(UserManager.userId, userId)
+        AnalystApi.analystService.unfollow(SessionManager.getUserId(), userId)
                 .compose(bindToDestroy())
-                .subscribe(object : NetProgressSubscriber<ApiResponse>(context) {
-                    override fun onSuccess(r: ApiResponse?) {
+                .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
+                    override fun onSuccess(r: ErrorResponse?) {
                         view?.showUnfollowed(position)
                     }
                 })

@@ -2,15 +2,15 @@ package com.velviza.elecsport.group.mvp;
 
 import android.content.Context;
 
-import com.velviza.commonbase.net.ApiResult;
+import com.velviza.commonbase.net.bean.ErrorResponse;
 import com.velviza.commonbase.net.NetProgressSubscriber;
-import com.velviza.commonbase.user.UserSession;
+import com.velviza.commonbase.session.SessionManager;
 import com.velviza.elecsport.group.model.AnalyserDetails;
 import com.velviza.elecsport.group.mvp.contract.AnalyserDetailsContract;
 import com.velviza.elecsport.group.service.GroupService;
 import com.velviza.framework.mvp.RxPresenter;
 
-import d.j;
+import io.reactivex.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,8 +21,8 @@ public final class AnalyserDetailsPresenter extends RxPresenter<AnalyserDetailsC
     public void loadDetails(Context context,  Long id,  String token) {
         Intrinsics.checkParameterIsNotNull(context, "context");
         // The token is passed in by the caller here, while follow and unfollow read it from
-        // UserSession.
-        GroupService.INSTANCE.fetchAnalyserDetails(id, token).b((j)(new NetProgressSubscriber<AnalyserDetails>(context) {
+        // SessionManager.
+        GroupService.INSTANCE.fetchAnalyserDetails(id, token).b((Observer)(new NetProgressSubscriber<AnalyserDetails>(context) {
             @Override
             public void onLoaded( AnalyserDetails data) {
                 AnalyserDetailsPresenter.this.mView.showAnalyser(data);
@@ -33,9 +33,9 @@ public final class AnalyserDetailsPresenter extends RxPresenter<AnalyserDetailsC
     public void followAnalyser(Context context,  Long id) {
         Intrinsics.checkParameterIsNotNull(context, "context");
         // Only a successful response updates the view; failures are left to NetProgressSubscriber.
-        GroupService.INSTANCE.followAnalyser(UserSession.getToken(), id).b((j)(new NetProgressSubscriber<ApiResult>(context) {
+        GroupService.INSTANCE.followAnalyser(SessionManager.getToken(), id).b((Observer)(new NetProgressSubscriber<ErrorResponse>(context) {
             @Override
-            public void onLoaded( ApiResult data) {
+            public void onLoaded( ErrorResponse data) {
                 AnalyserDetailsPresenter.this.mView.showFollowed();
             }
         }));
@@ -43,9 +43,9 @@ public final class AnalyserDetailsPresenter extends RxPresenter<AnalyserDetailsC
 
     public void unfollowAnalyser(Context context,  Long id) {
         Intrinsics.checkParameterIsNotNull(context, "context");
-        GroupService.INSTANCE.unfollowAnalyser(UserSession.getToken(), id).b((j)(new NetProgressSubscriber<ApiResult>(context) {
+        GroupService.INSTANCE.unfollowAnalyser(SessionManager.getToken(), id).b((Observer)(new NetProgressSubscriber<ErrorResponse>(context) {
             @Override
-            public void onLoaded( ApiResult data) {
+            public void onLoaded( ErrorResponse data) {
                 AnalyserDetailsPresenter.this.mView.showUnfollowed();
             }
         }));

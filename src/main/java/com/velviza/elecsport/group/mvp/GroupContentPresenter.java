@@ -10,7 +10,7 @@ import com.velviza.elecsport.group.mvp.contract.GroupContentContract;
 import com.velviza.elecsport.group.service.GroupService;
 import com.velviza.framework.mvp.RxPresenter;
 
-import d.j;
+import io.reactivex.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class GroupContentPresenter extends RxPresenter<GroupContentContrac
 
     public void loadContent(Context context) {
         Intrinsics.checkParameterIsNotNull(context, "context");
-        GroupService.INSTANCE.fetchHome().b((j)(new NetProgressSubscriber<HomeData>(context) {
+        GroupService.INSTANCE.fetchHome().b((Observer)(new NetProgressSubscriber<HomeData>(context) {
             @Override
             public void onLoaded( HomeData data) {
                 GroupContentPresenter.this.mView.showHomeData(data);
@@ -34,7 +34,7 @@ public final class GroupContentPresenter extends RxPresenter<GroupContentContrac
         Intrinsics.checkParameterIsNotNull(context, "context");
         // Uses the service's default argument for fetchBanners. NetResultSubscriber is used here
         // instead of the progress variant used for the home content.
-        GroupService.fetchBanners$default(GroupService.INSTANCE, null, 1, null).b((j)(new NetResultSubscriber<BannerInfo.Result>(context) {
+        GroupService.fetchBanners$default(GroupService.INSTANCE, null, 1, null).b((Observer)(new NetResultSubscriber<BannerInfo.Result>(context) {
             @Override
             public void onLoaded( BannerInfo.Result data) {
                 GroupContentContract.View view = GroupContentPresenter.this.mView;

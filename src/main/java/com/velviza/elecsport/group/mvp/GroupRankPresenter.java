@@ -8,7 +8,7 @@ import com.velviza.elecsport.group.mvp.contract.GroupRankContract;
 import com.velviza.elecsport.group.service.GroupService;
 import com.velviza.framework.mvp.RxPresenter;
 
-import d.j;
+import io.reactivex.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class GroupRankPresenter extends RxPresenter<GroupRankContract.Grou
 
     public void loadRank( Context context, String gameType) {
         Intrinsics.checkParameterIsNotNull(context, "context");
-        GroupService.INSTANCE.fetchRank(gameType).b((j)(new NetProgressSubscriber<RankingData>(context) {
+        GroupService.INSTANCE.fetchRank(gameType).b((Observer)(new NetProgressSubscriber<RankingData>(context) {
             @Override
             public void onLoaded(RankingData data) {
                 GroupRankPresenter.this.mView.showRanking(data);

@@ -3,17 +3,17 @@ package com.velviza.elecsport.group.mvp;
 import com.velviza.elecsport.game.model.GameInfo;
 import com.velviza.elecsport.group.model.RecommandInfo;
 
-import d.c.e;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Combiner for the zip in loadDetails: its first argument is the game and its second is the
  * recommendation.
  */
-final class GroupRecommandDetailsPresenter$b<T1, T2, R> implements e {
+final class GroupRecommandDetailsPresenter$b<T1, T2, R> implements BiFunction {
     public static final GroupRecommandDetailsPresenter$b INSTANCE = new GroupRecommandDetailsPresenter$b();
 
     @Override
-    public Object a(Object game, Object info) {
+    public Object apply(Object game, Object info) {
         return attachGame((GameInfo) game, (RecommandInfo) info);
     }
 

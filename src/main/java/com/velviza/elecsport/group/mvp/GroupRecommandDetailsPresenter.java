@@ -3,9 +3,9 @@ package com.velviza.elecsport.group.mvp;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.velviza.commonbase.net.ApiResult;
+import com.velviza.commonbase.net.bean.ErrorResponse;
 import com.velviza.commonbase.net.NetProgressSubscriber;
-import com.velviza.commonbase.user.UserSession;
+import com.velviza.commonbase.session.SessionManager;
 import com.velviza.elecsport.game.service.GameService;
 import com.velviza.elecsport.group.model.RecommandInfo;
 import com.velviza.elecsport.group.model.RecommandOrder;
@@ -14,9 +14,9 @@ import com.velviza.elecsport.group.service.GroupService;
 import com.velviza.framework.mvp.RxPresenter;
 import com.velviza.libs.utils.RxUtils;
 
-import d.c.e;
-import d.d_2;
-import d.j;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,13 +26,13 @@ public final class GroupRecommandDetailsPresenter extends RxPresenter<GroupRecom
      * seriesId must not be null; it is unboxed below.
      */
     public void loadDetails(Context context,  Long seriesId,  Long recommandId) {
-        String token = UserSession.getToken();
+        String token = SessionManager.getToken();
         assert seriesId != null;
 
         // Loads the game and the recommendation details together and merges them
-        addSubscrebe(d_2.a(GameService.fetchGame(token, seriesId.longValue()),
-                GroupService.INSTANCE.fetchRecommandDetails(recommandId, token), (e) GroupRecommandDetailsPresenter$b.INSTANCE)
-                .a(RxUtils.applySchedulers()).b((j)(new NetProgressSubscriber<RecommandInfo>(context) {
+        addSubscrebe(Observable.zip(GameService.fetchGame(token, seriesId.longValue()),
+                GroupService.INSTANCE.fetchRecommandDetails(recommandId, token), (BiFunction) GroupRecommandDetailsPresenter$b.INSTANCE)
+                .a(RxUtils.applySchedulers()).b((Observer)(new NetProgressSubscriber<RecommandInfo>(context) {
             @Override
             public void onLoaded( RecommandInfo data) {
                GroupRecommandDetailsPresenter.this.mView.showRecommandInfo(data);
@@ -49,9 +49,9 @@ public final class GroupRecommandDetailsPresenter extends RxPresenter<GroupRecom
         if (followed) {
             this.follow(context, followed, analyserId);
         } else {
-            addSubscrebe(GroupService.INSTANCE.followAnalyser(UserSession.getToken(), analyserId).b((j)(new NetProgressSubscriber<ApiResult>(context) {
+            addSubscrebe(GroupService.INSTANCE.followAnalyser(SessionManager.getToken(), analyserId).b((Observer)(new NetProgressSubscriber<ErrorResponse>(context) {
                 @Override
-                public void onLoaded( ApiResult data) {
+                public void onLoaded( ErrorResponse data) {
                     GroupRecommandDetailsPresenter.this.mView.showFollowed();
                 }
             })));
@@ -62,10 +62,10 @@ public final class GroupRecommandDetailsPresenter extends RxPresenter<GroupRecom
      * Despite its name, this method calls unfollowAnalyser and reports showUnfollowed.
      */
     public void follow( Context context, boolean followed,  Long analyserId) {
-        addSubscrebe(GroupService.INSTANCE.unfollowAnalyser(UserSession.getToken(), analyserId)
-                .b((j) (new NetProgressSubscriber<ApiResult>(context) {
+        addSubscrebe(GroupService.INSTANCE.unfollowAnalyser(SessionManager.getToken(), analyserId)
+                .b((Observer) (new NetProgressSubscriber<ErrorResponse>(context) {
                     @Override
-                    public void onLoaded( ApiResult data) {
+                    public void onLoaded( ErrorResponse data) {
                             GroupRecommandDetailsPresenter.this.mView.showUnfollowed();
                     }
                 })));
@@ -73,7 +73,7 @@ public final class GroupRecommandDetailsPresenter extends RxPresenter<GroupRecom
 
     public void loadOrRequireLogin(Context context,  Long seriesId) {
         // With no stored token, the login page is shown instead of making a request.
-        if (TextUtils.isEmpty((CharSequence) UserSession.getToken())) {
+        if (TextUtils.isEmpty((CharSequence) SessionManager.getToken())) {
             mView.showLoginPage();
         } else {
             this.loadRecommandInfo(context, seriesId);
@@ -82,8 +82,8 @@ public final class GroupRecommandDetailsPresenter extends RxPresenter<GroupRecom
     }
 
     public final void loadRecommandInfo(Context context,  Long seriesId) {
-        this.addSubscrebe(GroupService.INSTANCE.fetchRecommandInfo(UserSession.getToken(), seriesId)
-        .b((j)(new NetProgressSubscriber<RecommandOrder.Result>(context) {
+        this.addSubscrebe(GroupService.INSTANCE.fetchRecommandInfo(SessionManager.getToken(), seriesId)
+        .b((Observer)(new NetProgressSubscriber<RecommandOrder.Result>(context) {
 
             @Override
             public void onLoaded( RecommandOrder.Result data) {
@@ -104,7 +104,7 @@ public final class GroupRecommandDetailsPresenter extends RxPresenter<GroupRecom
             }
 
             @Override
-            public boolean onFailWithoutFilter( ApiResult results) {
+            public boolean onFailWithoutFilter( ErrorResponse results) {
                 Integer code = null;
                 if(results != null){
                    code = Integer.valueOf(results.code);

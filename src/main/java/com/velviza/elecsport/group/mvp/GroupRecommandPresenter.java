@@ -9,9 +9,9 @@ import com.velviza.elecsport.group.model.RecommandSubmitResult;
 import com.velviza.elecsport.group.mvp.contract.GroupRecommandContract;
 import com.velviza.elecsport.group.service.GroupService;
 import com.velviza.framework.mvp.RxPresenter;
-import com.velviza.libs.novate.params.RequestParams;
+import com.velviza.libs.novate.request.RequestParams;
 
-import d.j;
+import io.reactivex.Observer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public final class GroupRecommandPresenter extends RxPresenter<GroupRecommandCon
     public void loadRecommand(Context context, long seriesId,  String gameTopicKey) {
         Intrinsics.checkParameterIsNotNull(context, "context");
         GroupService.INSTANCE.fetchRecommand(seriesId, gameTopicKey)
-                .b((j)(new NetProgressSubscriber<RecommandInfo>(context) {
+                .b((Observer)(new NetProgressSubscriber<RecommandInfo>(context) {
                     @Override
                     public void onLoaded( RecommandInfo data) {
                             GroupRecommandPresenter.this.mView.showData(data);
@@ -90,7 +90,7 @@ public final class GroupRecommandPresenter extends RxPresenter<GroupRecommandCon
         Map<String, Object> params = recommendation.getParams();
         Intrinsics.checkExpressionValueIsNotNull(params, "recommendation.params");
         service.submitRecommand(token, params )
-                .b((j)(new NetProgressSubscriber<RecommandSubmitResult>(context) {
+                .b((Observer)(new NetProgressSubscriber<RecommandSubmitResult>(context) {
                     @Override
                     public void onLoaded( RecommandSubmitResult data) {
                         GroupRecommandPresenter.this.mView.finishSubmit();

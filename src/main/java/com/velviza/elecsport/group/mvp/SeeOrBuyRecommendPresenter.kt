@@ -1,10 +1,10 @@
 package com.velviza.elecsport.group.mvp
 
 import android.content.Context
-import com.velviza.commonbase.user.UserManager
+import com.velviza.commonbase.session.SessionManager
 import com.velviza.commonbase.net.ApiBaseUrl
 import com.velviza.commonbase.net.NetProgressSubscriber
-import com.velviza.commonbase.net.bean.ApiResponse
+import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.commonbase.presenter.RxSocketPresenter
 import com.velviza.elecsport.common.bean.TeamInfo
 import com.velviza.elecsport.common.bean.GameReport
@@ -61,8 +61,8 @@ class SeeOrBuyRecommendPresenter: RxSocketPresenter<SeeOrBuyContract.SeeOrBuyVie
         AnalystApi
                 .submitChoice(recommendId, choice)
                 .compose(bindToDestroy())
-                .subscribe(object : NetProgressSubscriber<ApiResponse>(context) {
-                    override fun onSuccess(t: ApiResponse?) {
+                .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
+                    override fun onSuccess(t: ErrorResponse?) {
                         view?.onSubmitSuccess()
                     }
 
@@ -79,12 +79,12 @@ class SeeOrBuyRecommendPresenter: RxSocketPresenter<SeeOrBuyContract.SeeOrBuyVie
             unfollow(context, follow, recommendId)
         } else {
             AnalystApi
-                    .follow(UserManager.getUserId(), recommendId)
+                    .follow(SessionManager.getUserId(), recommendId)
                     .compose(bindToDestroy())
-                    .subscribe(object : NetProgressSubscriber<ApiResponse>(context) {
+                    .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
                         // No onFailure override exists here, so a failed follow leaves the view
                         // unchanged.
-                        override fun onSuccess(t: ApiResponse?) {
+                        override fun onSuccess(t: ErrorResponse?) {
                             view?.onFollowed()
                         }
                     })
@@ -92,10 +92,10 @@ class SeeOrBuyRecommendPresenter: RxSocketPresenter<SeeOrBuyContract.SeeOrBuyVie
     }
 
     private fun unfollow(context: Context?, follow: Boolean, recommendId: Long?) {
-        AnalystApi.unfollow(UserManager.getUserId(), recommendId)
+        AnalystApi.unfollow(SessionManager.getUserId(), recommendId)
                 .compose(bindToDestroy())
-                .subscribe(object : NetProgressSubscriber<ApiResponse>(context) {
-                    override fun onSuccess(t: ApiResponse?) {
+                .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
+                    override fun onSuccess(t: ErrorResponse?) {
                         view?.onUnfollowed()
                     }
                 })
@@ -104,8 +104,8 @@ class SeeOrBuyRecommendPresenter: RxSocketPresenter<SeeOrBuyContract.SeeOrBuyVie
     fun collectReward(context: Context, recommendId: Long) {
         AnalystApi.collectReward(recommendId)
                 .compose(bindToDestroy())
-                .subscribe(object : NetProgressSubscriber<ApiResponse>(context) {
-                    override fun onSuccess(t: ApiResponse?) {
+                .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
+                    override fun onSuccess(t: ErrorResponse?) {
                         view?.onCollected()
                     }
                 })
@@ -114,8 +114,8 @@ class SeeOrBuyRecommendPresenter: RxSocketPresenter<SeeOrBuyContract.SeeOrBuyVie
     fun purchase(context: Context, recommendId: Long) {
         AnalystApi.purchase(recommendId)
                 .compose(bindToDestroy())
-                .subscribe(object : NetProgressSubscriber<ApiResponse>(context) {
-                    override fun onSuccess(t: ApiResponse?) {
+                .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
+                    override fun onSuccess(t: ErrorResponse?) {
                         view?.onPurchased()
                     }
                 })
@@ -124,8 +124,8 @@ class SeeOrBuyRecommendPresenter: RxSocketPresenter<SeeOrBuyContract.SeeOrBuyVie
     fun buyRecommend(context: Context, recommendId: Long) {
         AnalystApi.buyRecommend(recommendId)
                 .compose(bindToDestroy())
-                .subscribe(object : NetProgressSubscriber<ApiResponse>(context) {
-                    override fun onSuccess(t: ApiResponse?) {
+                .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
+                    override fun onSuccess(t: ErrorResponse?) {
                         view?.onBought()
                     }
 

@@ -8,10 +8,10 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
 import com.velviza.elecsport.R
-import com.velviza.elecsport.databinding.FragmentInfoMainNewBinding
+import com.velviza.elecsport.binding.FragmentInfoMainNewBinding
 import com.velviza.framework.base.fragment.BaseLazyFragment
 import com.velviza.libs.utils.FragmentUtils
-import com.velviza.uicommpent.extensions.onClick
+import com.velviza.uicommpent.exts.singleClick
 import com.velviza.uicommpent.widget.CustomPopWindow
 
 /**
@@ -53,10 +53,10 @@ class InfoMainNewFragment : BaseLazyFragment() {
     }
 
     private fun bindOpenPopupClicks() {
-        binding.llGame.onClick {
+        binding.llGame.singleClick {
             showGamePopup()
         }
-        binding.llInfo.onClick {
+        binding.llInfo.singleClick {
             showInfoPopup()
         }
     }
@@ -79,18 +79,18 @@ class InfoMainNewFragment : BaseLazyFragment() {
     }
 
     private fun bindGamePopupItems(view: View) {
-        view.findViewById<View>(R.id.tv_game_dota2).onClick {
+        view.findViewById<View>(R.id.tv_game_dota2).singleClick {
             handleGameTypeClick(it!!)
         }
-        view.findViewById<View>(R.id.tv_game_csgo).onClick {
+        view.findViewById<View>(R.id.tv_game_csgo).singleClick {
             handleGameTypeClick(it!!)
         }
-        view.findViewById<View>(R.id.tv_game_lol).onClick {
+        view.findViewById<View>(R.id.tv_game_lol).singleClick {
             handleGameTypeClick(it!!)
         }
         // Both popup layouts use view_end_fix as a close area that dismisses without changing the
         // filter.
-        view.findViewById<View>(R.id.view_end_fix).onClick {
+        view.findViewById<View>(R.id.view_end_fix).singleClick {
             gamePopup?.c()
         }
     }
@@ -110,19 +110,19 @@ class InfoMainNewFragment : BaseLazyFragment() {
     }
 
     private fun bindInfoPopupItems(view: View) {
-        view.findViewById<View>(R.id.tv_info_all).onClick {
+        view.findViewById<View>(R.id.tv_info_all).singleClick {
             handleInfoTypeClick(it!!)
         }
-        view.findViewById<View>(R.id.tv_events).onClick {
+        view.findViewById<View>(R.id.tv_events).singleClick {
             handleInfoTypeClick(it!!)
         }
-        view.findViewById<View>(R.id.tv_dynamic).onClick {
+        view.findViewById<View>(R.id.tv_dynamic).singleClick {
             handleInfoTypeClick(it!!)
         }
-        view.findViewById<View>(R.id.tv_recreation).onClick {
+        view.findViewById<View>(R.id.tv_recreation).singleClick {
             handleInfoTypeClick(it!!)
         }
-        view.findViewById<View>(R.id.view_end_fix).onClick {
+        view.findViewById<View>(R.id.view_end_fix).singleClick {
             infoPopup?.c()
         }
     }

@@ -7,12 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import com.velviza.elecsport.R
 import com.velviza.elecsport.common.helper.MagicIndicatorHelper
-import com.velviza.elecsport.databinding.FragmentInfoMainOldBinding
+import com.velviza.elecsport.binding.InfoMainOldBinding as FragmentInfoMainOldBinding
 import com.velviza.elecsport.information.model.InfoTabItem
 import com.velviza.framework.base.fragment.BaseLazyFragment
-import com.velviza.uicommpent.viewpager.FragmentTabAdapter
-import com.velviza.uicommpent.viewpager.PagerItem
-
+import com.velviza.uicommpent.viewpager.FragmentItemPagerAdapter
+import com.velviza.uicommpent.viewpager.FragmentPagerItem
 /**
  * Tabbed variant: one list page per game in a ViewPager with an indicator.
  */
@@ -27,7 +26,7 @@ class InfoMainOldFragment : BaseLazyFragment() {
 
     private lateinit var binding: FragmentInfoMainOldBinding
 
-    private lateinit var fragmentAdapter: FragmentTabAdapter
+    private lateinit var fragmentAdapter: FragmentItemPagerAdapter
 
     override fun createView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater!!, R.layout.fragment_info_main_old, container, false)
@@ -40,13 +39,13 @@ class InfoMainOldFragment : BaseLazyFragment() {
     }
 
     private fun setupViewPager() {
-        fragmentAdapter = FragmentTabAdapter(childFragmentManager)
-        val pages = ArrayList<PagerItem>()
+        fragmentAdapter = FragmentItemPagerAdapter(childFragmentManager)
+        val pages = ArrayList<FragmentPagerItem>()
         // Id 0 is used here for the all-games tab; the other tabs pass 1 and 2, matching the ids
         // set in InfoMainNewFragment.
-        pages.add(PagerItem.of("全部", InfoItemFragmentNew.create(0)))
-        pages.add(PagerItem.of("Dota 2", InfoItemFragmentNew.create(1)))
-        pages.add(PagerItem.of("CS:GO", InfoItemFragmentNew.create(2)))
+        pages.add(FragmentPagerItem.create("全部", InfoItemFragmentNew.create(0)))
+        pages.add(FragmentPagerItem.create("Dota 2", InfoItemFragmentNew.create(1)))
+        pages.add(FragmentPagerItem.create("CS:GO", InfoItemFragmentNew.create(2)))
         fragmentAdapter.setItems(pages)
 
         // The adapter must hold its pages before the indicator is bound, since the indicator reads

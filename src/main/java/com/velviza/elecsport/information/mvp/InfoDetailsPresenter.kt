@@ -12,7 +12,7 @@ import com.velviza.elecsport.information.bean.NewsReplyItem
 import com.velviza.elecsport.information.api.NewsApi
 import com.velviza.elecsport.information.mvp.contract.NewsContract
 import com.velviza.framework.mvp.RxPresenter
-import com.velviza.libs.subscriber.EmptySubscriber
+import com.velviza.libs.rx.EmptySubscriber
 import com.velviza.libs.utils.ArrayUtils
 
 class InfoDetailsPresenter : RxPresenter<NewsContract.NewsView>() , NewsContract.NewsPresenter{

@@ -2,7 +2,7 @@ package com.velviza.elecsport.learn.mvp
 
 import android.content.Context
 import com.velviza.commonbase.net.NetProgressSubscriber
-import com.velviza.commonbase.net.bean.BaseBean
+import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.elecsport.learn.api.LearnApi
 import com.velviza.elecsport.learn.mvp.contract.EditCommentContract
 import com.velviza.framework.mvp.RxPresenter
@@ -17,9 +17,9 @@ class EditCommentPresenter : RxPresenter<EditCommentContract.View>(), EditCommen
         // bindToDestroy ties the request to the presenter's lifetime, so a reply arriving after
         // destroy does not reach the view.
         LearnApi.Service.editComment(commentId, position, content).compose(bindToDestroy())
-            .subscribe(object: NetProgressSubscriber<BaseBean>(context) {
+            .subscribe(object: NetProgressSubscriber<ErrorResponse>(context) {
 
-                override fun onResult(bean: BaseBean?) {
+                override fun onResult(bean: ErrorResponse?) {
                     view?.onSaved()
                 }
 
@@ -36,9 +36,9 @@ class EditCommentPresenter : RxPresenter<EditCommentContract.View>(), EditCommen
         // Posts a new comment under newsId, replying to parentCommentId; same callbacks as an
         // edit, so the view cannot tell which call finished.
         LearnApi.Service.postComment(newsId, parentCommentId, content).compose(bindToDestroy())
-            .subscribe(object: NetProgressSubscriber<BaseBean>(context) {
+            .subscribe(object: NetProgressSubscriber<ErrorResponse>(context) {
 
-                override fun onResult(bean: BaseBean?) {
+                override fun onResult(bean: ErrorResponse?) {
                     view?.onSaved()
                 }
 

@@ -12,7 +12,7 @@ import com.velviza.elecsport.match.mvp.GameMatchItemPresenter
 import com.velviza.elecsport.match.mvp.contract.GameMatchItemContract
 import com.velviza.uicommpent.rlv.adapter.CustomLoadMoreView
 import com.velviza.uicommpent.rlv.listener.QuickItemTouchListener
-import org.jetbrains.anko.ap
+import org.jetbrains.anko.backgroundColor
 
 class MatchItemNewFragment : BaseOnlyListRefreshFragment<GameMatchItemPresenter>(), GameMatchItemContract.GameMatchItemView {
 
@@ -55,7 +55,7 @@ class MatchItemNewFragment : BaseOnlyListRefreshFragment<GameMatchItemPresenter>
         super.onResume()
         // Runs on every resume, not just once, so the call reapplies to the refresh layout each
         // time the fragment comes back.
-        ap.a(refreshLayout() as View, -1)
+        (refreshLayout() as View).backgroundColor = -1
     }
 
 

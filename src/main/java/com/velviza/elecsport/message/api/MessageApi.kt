@@ -51,7 +51,7 @@ object MessageApi {
     // The explicit TypeToken keeps the generic DataResponse<ReplayMsgDetails> type for parsing;
     // the result unwraps to data, which may be null.
     return getTyped<DataResponse<ReplayMsgDetails>>(toZeusApi("/api/users/comments/$id"),
-        typeTokenType = object : TypeToken<DataResponse<ReplayMsgDetails>>() {}.type).map { it.data }
+        type = object : TypeToken<DataResponse<ReplayMsgDetails>>() {}.type).map { it.data }
   }
 
   fun fetchSocketId(socketId: String): Observable<ErrorResponse> {

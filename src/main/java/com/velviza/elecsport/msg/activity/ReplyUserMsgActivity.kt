@@ -159,7 +159,7 @@ class ReplyUserMsgActivity : BaseMvpActivity<ReplyUserMsgPresenter, ReplyUserMsg
 
     private fun bindHeader() {
         with(binding) {
-            getAccount(this@ReplyUserMsgActivity).let { my ->
+            this@ReplyUserMsgActivity.getAccount().let { my ->
                 ivUserIcon.display(R.drawable.icon_user_default, my.avatar)
                 tvUserName.text = my.showName
             }

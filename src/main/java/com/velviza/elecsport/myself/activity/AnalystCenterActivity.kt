@@ -55,7 +55,7 @@ class AnalystCenterActivity :
     }
 
     private fun initUserInfo(){
-        val userInfo = getAccount(this);
+        val userInfo = getAccount();
         binding.tvUserName.text = userInfo.showName
         binding.ivUserIcon.displayCircle(R.drawable.icon_user_default,userInfo.avatar)
     }
@@ -78,7 +78,7 @@ class AnalystCenterActivity :
 
         //创建推荐
         binding.rlEditRecommend.singleClick{
-            val userInfo = getAccount(this);
+            val userInfo = getAccount();
 
             // Writing a recommendation needs the account's first game type; when it is empty, a
             // toast is shown and no screen opens.

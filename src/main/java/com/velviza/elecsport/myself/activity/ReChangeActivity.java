@@ -15,20 +15,19 @@ import com.velviza.commonbase.account.AccountManager;
 import com.velviza.commonbase.databinding.ToolbarBinding;
 import com.velviza.commonbase.net.NetProgressSubscriber;
 import com.velviza.elecsport.R;
-import com.velviza.elecsport.databinding.ActivityReChangeBinding;
+import com.velviza.elecsport.binding.ReChangeBinding;
 import com.velviza.elecsport.myself.adapter.ReChangeAdapter;
 import com.velviza.elecsport.myself.api.MyselfApi;
 import com.velviza.elecsport.myself.bean.ChangeOption;
-import com.velviza.framework.base.BaseMvpActivity;
+import com.velviza.framework.base.activity.BaseMvpActivity;
 import com.velviza.framework.db.dbtable.Account;
 import com.velviza.framework.mvp.BasePresenter;
 import com.velviza.framework.mvp.iface.IBaseView;
-import com.velviza.uicommpent.rlv.listener.RecyclerItemClickListener;
-
+import com.velviza.uicommpent.rlv.listener.QuickItemTouchListener;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ReChangeActivity extends BaseMvpActivity<BasePresenter<IBaseView>, ActivityReChangeBinding> {
+public final class ReChangeActivity extends BaseMvpActivity<BasePresenter<IBaseView>, ReChangeBinding> {
     public static final Companion Companion = new Companion();
     public ReChangeAdapter reChangeAdapter;
 
@@ -44,7 +43,7 @@ public final class ReChangeActivity extends BaseMvpActivity<BasePresenter<IBaseV
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ToolbarBinding toolbar = ((ActivityReChangeBinding) this.binding).toolbar;
+        ToolbarBinding toolbar = ((ReChangeBinding) this.binding).toolbar;
         TextView title;
         if (toolbar != null && (title = toolbar.tvTitle) != null) {
             title.setText((CharSequence) "");
@@ -57,10 +56,10 @@ public final class ReChangeActivity extends BaseMvpActivity<BasePresenter<IBaseV
     }
 
     public final void showAccount() {
-        Account account = AccountManager.getInstance().getAccount();
-        TextView textView = ((ActivityReChangeBinding) this.binding).tvPhone;
+        Account account = AccountManager.getInstance().getCurrentAccount();
+        TextView textView = ((ReChangeBinding) this.binding).tvPhone;
         textView.setText((CharSequence) account.getPhone());
-        textView = ((ActivityReChangeBinding) this.binding).tvBalance;
+        textView = ((ReChangeBinding) this.binding).tvBalance;
         textView.setText((CharSequence) ((int) account.getAccount() + ""));
     }
 
@@ -73,15 +72,15 @@ public final class ReChangeActivity extends BaseMvpActivity<BasePresenter<IBaseV
         ReChangeAdapter adapter = this.reChangeAdapter;
 
         adapter.setOptions((List) options);
-        ((ActivityReChangeBinding) this.binding).recyclerView.setLayoutManager((RecyclerView.LayoutManager) (new GridLayoutManager((Context) this, 3)));
-        RecyclerView recyclerView = ((ActivityReChangeBinding) this.binding).recyclerView;
+        ((ReChangeBinding) this.binding).recyclerView.setLayoutManager((RecyclerView.LayoutManager) (new GridLayoutManager((Context) this, 3)));
+        RecyclerView recyclerView = ((ReChangeBinding) this.binding).recyclerView;
         adapter = this.reChangeAdapter;
 
         recyclerView.setAdapter(adapter);
     }
 
     public final void setupListeners() {
-        ToolbarBinding toolbar = ((ActivityReChangeBinding) this.binding).toolbar;
+        ToolbarBinding toolbar = ((ReChangeBinding) this.binding).toolbar;
         if (toolbar != null) {
             RelativeLayout back = toolbar.rlBack;
             if (back != null) {
@@ -94,7 +93,7 @@ public final class ReChangeActivity extends BaseMvpActivity<BasePresenter<IBaseV
             }
         }
 
-        ((ActivityReChangeBinding) this.binding).recyclerView.addOnItemTouchListener(new RecyclerItemClickListener() {
+        ((ReChangeBinding) this.binding).recyclerView.addOnItemTouchListener(new QuickItemTouchListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int pos) {
                 ChangeOption item = (ChangeOption) ReChangeActivity.this.getReChangeAdapter().getItem(pos);
@@ -105,7 +104,7 @@ public final class ReChangeActivity extends BaseMvpActivity<BasePresenter<IBaseV
 
             }
         });
-        ((ActivityReChangeBinding) this.binding).btnRecharge.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
+        ((ReChangeBinding) this.binding).btnRecharge.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 ReChangeActivity.this.submitChange();
@@ -117,7 +116,7 @@ public final class ReChangeActivity extends BaseMvpActivity<BasePresenter<IBaseV
         ReChangeAdapter adapter = this.reChangeAdapter;
 
         if (adapter.getSelectedOption() == null) {
-            org.jetbrains.anko.a_2.a(this, (CharSequence) "");
+            org.jetbrains.anko.ToastsKt.toast(this, (CharSequence) "");
         } else {
             RealReChangeActivity.Companion companion = RealReChangeActivity.Companion;
             Activity activity = (Activity) this;

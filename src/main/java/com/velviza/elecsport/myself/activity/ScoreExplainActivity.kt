@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.velviza.elecsport.R
-import com.velviza.framework.base.BaseActivity
+import com.velviza.framework.base.activity.BaseActivity
 
 class ScoreExplainActivity : BaseActivity() {
 

@@ -4,17 +4,17 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.velviza.commonbase.account.AccountManager
-import com.velviza.commonbase.dialog.DialogBuilder
-import com.velviza.commonbase.net.ApiResult
+import com.velviza.commonbase.dialog.CommonDialog
+import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.elecsport.R
 import com.velviza.elecsport.databinding.WithdrawtoBinding
 import com.velviza.elecsport.myself.model.AccountInfo
 import com.velviza.elecsport.myself.fragment.BankFragment
 import com.velviza.elecsport.myself.mvp.WithInPresenter
 import com.velviza.elecsport.myself.mvp.contract.WithInContract
-import com.velviza.framework.base.BaseMvpActivity
+import com.velviza.framework.base.activity.BaseMvpActivity
 import com.velviza.framework.db.dbtable.Account
-import com.velviza.libs.config.DebugConfig
+import com.velviza.libs.config.DebugFlags
 import com.velviza.login.model.LoginResult
 
 class WithdrawtoActivity : BaseMvpActivity<WithInPresenter, WithdrawtoBinding>(), WithInContract.View {
@@ -29,7 +29,7 @@ class WithdrawtoActivity : BaseMvpActivity<WithInPresenter, WithdrawtoBinding>()
         super.onCreate(savedInstanceState)
         // The account is loaded before initViews and initListeners, because both read the lateinit
         // account and would throw if it were still unset.
-        account = AccountManager.getInstance().loadAccount()
+        account = AccountManager.getInstance().currentAccount
         initViews()
         initListeners()
         mPresenter.loadAccount(this)
@@ -61,7 +61,7 @@ class WithdrawtoActivity : BaseMvpActivity<WithInPresenter, WithdrawtoBinding>()
             }).show(supportFragmentManager, "BankFragment")
         }
         binding.btnSubmit.setOnClickListener {
-            DialogBuilder.getInstance(this)
+            CommonDialog.create(this)
                     .setTitle("提醒")
                     .setMessage("提现金额${binding.etAmount.text}元，客服会尽快处理")
                     .setNegativeButton("取消") { }
@@ -74,7 +74,7 @@ class WithdrawtoActivity : BaseMvpActivity<WithInPresenter, WithdrawtoBinding>()
         }
     }
 
-    override fun onWithdrawResult(result: ApiResult) {
+    override fun onWithdrawResult(result: ErrorResponse) {
         finish()
     }
 
@@ -84,7 +84,7 @@ class WithdrawtoActivity : BaseMvpActivity<WithInPresenter, WithdrawtoBinding>()
     }
 
     override fun onLoginResult(result: LoginResult) {
-        if (DebugConfig.isEnabled) {
+        if (DebugFlags.devMode) {
             // In debug builds the code field is filled from the login result's message; otherwise
             // it stays for the user to type.
             binding.etCode.text = result.message

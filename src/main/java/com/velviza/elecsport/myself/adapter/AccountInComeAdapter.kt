@@ -1,7 +1,7 @@
 package com.velviza.elecsport.myself.adapter
 
 import com.velviza.elecsport.R
-import com.velviza.elecsport.binding.ItemIncomeDetailsBinding
+import com.velviza.elecsport.binding.IncomeDetailsBinding2 as ItemIncomeDetailsBinding
 import com.velviza.elecsport.myself.bean.IncomeRecord
 import com.velviza.libs.utils.TimeUtils
 import com.velviza.uicommpent.rlv.adapter.BindingHolder

@@ -1,7 +1,7 @@
 package com.velviza.elecsport.myself.adapter
 
 import com.velviza.elecsport.R
-import com.velviza.elecsport.databinding.VipDetailsBinding
+import com.velviza.elecsport.binding.ItemVipDetailsBinding as VipDetailsBinding
 import com.velviza.elecsport.myself.bean.VipBean
 import com.velviza.libs.utils.TimeUtils
 import com.velviza.uicommpent.rlv.adapter.BindingHolder

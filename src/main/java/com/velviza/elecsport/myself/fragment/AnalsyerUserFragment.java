@@ -9,30 +9,30 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.velviza.commonbase.account.AccountManager;
-import com.velviza.commonbase.auth.AppAuthManager;
+import com.velviza.commonbase.session.SessionManager;
 import com.velviza.elecsport.R;
 import com.velviza.elecsport.data.model.AnalyserInfo;
-import com.velviza.elecsport.databinding.FragmentAnalsyerUserBinding;
+import com.velviza.elecsport.binding.AnalyserUserBinding;
 import com.velviza.elecsport.group.activity.AnalyserDetailsActivity;
 import com.velviza.elecsport.group.activity.PersonalRecommandActivity;
 import com.velviza.elecsport.myself.activity.MyAccountAnalyserActivity;
 import com.velviza.elecsport.myself.activity.MyWebActivity;
 import com.velviza.elecsport.myself.activity.WithdrawtoActivity;
-import com.velviza.framework.base.BaseFragment;
+import com.velviza.framework.base.fragment.BaseFragment;
 import com.velviza.framework.db.dbtable.Account;
 
 import java.util.HashMap;
 
 public final class AnalsyerUserFragment extends BaseFragment {
     public static final Companion Companion = new Companion();
-    public FragmentAnalsyerUserBinding binding;
+    public AnalyserUserBinding binding;
     private HashMap viewCache;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater != null ? inflater.inflate(R.layout.fragment_analyser_user, container, false) : null;
         ViewDataBinding dataBinding = DataBindingUtil.bind(view);
-        this.binding = (FragmentAnalsyerUserBinding) dataBinding;
+        this.binding = (AnalyserUserBinding) dataBinding;
         this.setupClicks();
         return view;
     }
@@ -44,14 +44,14 @@ public final class AnalsyerUserFragment extends BaseFragment {
     }
 
     public final void showBalance() {
-        Account account = AccountManager.getInstance().getAccount();
-        FragmentAnalsyerUserBinding binding = this.binding;
+        Account account = AccountManager.getInstance().getCurrentAccount();
+        AnalyserUserBinding binding = this.binding;
 
         binding.tvBalance.setText((CharSequence) String.valueOf(account.getAccount()));
     }
 
     public final void setupClicks() {
-        FragmentAnalsyerUserBinding binding = this.binding;
+        AnalyserUserBinding binding = this.binding;
 
         binding.layoutWithdraw.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
             @Override
@@ -87,9 +87,9 @@ public final class AnalsyerUserFragment extends BaseFragment {
             @Override
             public final void onClick(View it) {
                 AnalyserInfo analyserInfo = new AnalyserInfo();
-                Long syncId = AppAuthManager.getSyncId();
+                Long syncId = SessionManager.getUserId();
                 analyserInfo.id = syncId;
-                Account account = AccountManager.getInstance().getAccount();
+                Account account = AccountManager.getInstance().getCurrentAccount();
                 analyserInfo.avatar = account.getAvatar();
                 analyserInfo.name = account.getName();
                 AnalyserDetailsActivity.Companion companion = AnalyserDetailsActivity.Companion;

@@ -1,6 +1,6 @@
 package com.velviza.elecsport.myself.fragment
 
-import com.velviza.commonbase.activity.WebActivity
+import com.velviza.elecsport.common.WebActivity
 import com.velviza.commonbase.format.getAccount
 import com.velviza.commonbase.fragment.BaseOnlyListRefreshFragment
 import com.velviza.commonbase.net.ApiBaseUrl

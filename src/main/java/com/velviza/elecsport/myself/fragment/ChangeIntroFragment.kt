@@ -28,7 +28,7 @@ class ChangeIntroFragment : BaseBindingMvpFragment<BasePresenter<IBaseView>, Cha
     }
 
     override fun initView() {
-        val account = AccountManager.getInstance().loadAccount()
+        val account = AccountManager.getInstance().currentAccount
 
         binding.etIntro.toAfterObservable()
                 .subscribe {

@@ -27,7 +27,7 @@ class ChangeNickNameFragment : BaseBindingMvpFragment<BasePresenter<IBaseView>, 
     }
 
     override fun initView() {
-        val account = AccountManager.getInstance().loadAccount()
+        val account = AccountManager.getInstance().currentAccount
 
         // A null name is shown as an empty field.
         val name = account.name ?: ""

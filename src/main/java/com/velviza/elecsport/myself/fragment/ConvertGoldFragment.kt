@@ -1,7 +1,7 @@
 package com.velviza.elecsport.myself.fragment
 
-import com.velviza.commonbase.utils.AccountHelper
-import com.velviza.commonbase.utils.NumberFormatUtils
+import com.velviza.commonbase.account.AccountManager
+import com.velviza.libs.utils.NumberUtils
 import com.velviza.elecsport.R
 import com.velviza.elecsport.databinding.FragmentConvertGoldBinding
 import com.velviza.elecsport.myself.activity.ConvertActivity
@@ -19,15 +19,15 @@ class ConvertGoldFragment : BaseBindingFragment<FragmentConvertGoldBinding>(), C
     override fun initView() {
         // The cap is read once here, so a balance change while the view is open is not seen until
         // it is rebuilt.
-        diamondBalance = AccountHelper.getAccount(this).diamond
-        binding.tvLeft.text = NumberFormatUtils.format(diamondBalance, 1).toString()
+        diamondBalance = AccountManager.getInstance().currentAccount.diamond
+        binding.tvLeft.text = NumberUtils.retainPointStr(diamondBalance, 1).toString()
         binding.ivConvert.singleClick {
             (activity as ConvertActivity).onGoldConvertClick()
         }
 
         binding.etCount.filters = arrayOf(CountInputFilter())
         binding.etCount.toAfterObservable()
-                .map { it.handleException { NumberFormatUtils.format(editable().toString().trim().toDouble(), 1) } ?: "0" }
+                .map { it.handleException { NumberUtils.retainPointStr(editable().toString().trim().toDouble(), 1) } ?: "0" }
                 .map { it.toDouble() }
                 .subscribe {
                     if (it <= diamondBalance) {
@@ -37,10 +37,10 @@ class ConvertGoldFragment : BaseBindingFragment<FragmentConvertGoldBinding>(), C
                     } else {
                         // Input over the balance is replaced by the balance at one decimal, which
                         // emits again and then takes the branch above.
-                        binding.etCount.setText(NumberFormatUtils.format(diamondBalance, 1).toString())
+                        binding.etCount.setText(NumberUtils.retainPointStr(diamondBalance, 1).toString())
                         // The cursor goes to the end of the replaced text so typing continues
                         // after it.
-                        binding.etCount.setSelection(NumberFormatUtils.format(diamondBalance, 1).toString().length)
+                        binding.etCount.setSelection(NumberUtils.retainPointStr(diamondBalance, 1).toString().length)
                     }
 
                 }

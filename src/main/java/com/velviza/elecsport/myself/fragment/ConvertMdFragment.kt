@@ -1,7 +1,6 @@
 package com.velviza.elecsport.myself.fragment
 
-import com.velviza.commonbase.utils.AccountHelper
-import com.velviza.commonbase.utils.NumberFormatUtils
+import com.velviza.commonbase.account.AccountManager
 import com.velviza.elecsport.R
 import com.velviza.elecsport.databinding.FragmentConvertMdBinding
 import com.velviza.elecsport.myself.activity.ConvertActivity
@@ -18,7 +17,7 @@ class ConvertMdFragment : BaseBindingFragment<FragmentConvertMdBinding>(), Conve
     override fun getLayoutView(): Int = R.layout.fragment_convert_md
 
     override fun initView() {
-        val tradableCoin = AccountHelper.getAccount(this).tradableCoin
+        val tradableCoin = AccountManager.getInstance().currentAccount.tradableCoin
         // The cap drops the fraction of the coin balance, so 25.9 caps input at 25 while 25.90 is
         // shown.
         coinAmount = tradableCoin.toInt()
@@ -33,7 +32,7 @@ class ConvertMdFragment : BaseBindingFragment<FragmentConvertMdBinding>(), Conve
             } else {
                 if (it <= coinAmount) {
                     // Ten coins give one diamond, rounded to one decimal, so 25 coins show 2.5钻石.
-                    binding.etConvertResult.text = "${NumberFormatUtils.format(it.toDouble() / 10, 1)}钻石"
+                    binding.etConvertResult.text = "${NumberUtils.retainPointStr(it.toDouble() / 10, 1)}钻石"
 
                 } else {
                     // Input over the cap is reset to the cap and the cursor moved to its end.

@@ -12,7 +12,7 @@ import com.velviza.elecsport.myself.bean.CustomData;
 import com.velviza.elecsport.myself.bean.PageInfo;
 import com.velviza.elecsport.myself.mvp.CustomPresenter;
 import com.velviza.elecsport.myself.mvp.contract.CustomContract;
-import com.velviza.framework.base.BaseBindingMvpFragment;
+import com.velviza.framework.base.fragment.BaseBindingMvpFragment;
 import com.velviza.uicommpent.rlv.refresh.RecyclerPtrHandler;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;

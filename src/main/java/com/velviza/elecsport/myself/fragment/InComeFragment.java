@@ -12,7 +12,7 @@ import com.velviza.elecsport.myself.bean.InComeData;
 import com.velviza.elecsport.myself.bean.PageInfo;
 import com.velviza.elecsport.myself.mvp.InComePresenter;
 import com.velviza.elecsport.myself.mvp.contract.InComeContract;
-import com.velviza.framework.base.BaseBindingMvpFragment;
+import com.velviza.framework.base.fragment.BaseBindingMvpFragment;
 import com.velviza.libs.utils.ArrayUtils;
 import com.velviza.uicommpent.rlv.refresh.RecyclerPtrHandler;
 

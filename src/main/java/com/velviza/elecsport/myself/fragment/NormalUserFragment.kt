@@ -1,7 +1,7 @@
 package com.velviza.elecsport.myself.fragment
 
 import com.velviza.c2c.store.activity.StoreMainActivity
-import com.velviza.commonbase.format.clickWithLogin
+import com.velviza.commonbase.format.checkLoginClick
 import com.velviza.commonbase.format.getAccount
 import com.velviza.commonbase.format.toH5
 import com.velviza.commonbase.session.SessionManager
@@ -61,35 +61,35 @@ class NormalUserFragment : BaseBindingMvpFragment<UserCenterPresenter, FragmentN
      * users while still passing the current token.
      */
     fun bindMenuClicks() {
-        binding.rlMyRecommend.clickWithLogin {
+        binding.rlMyRecommend.checkLoginClick {
             MyRecommendOrderActivity.start(context)
         }
-        binding.rlGuessOrder.clickWithLogin {
+        binding.rlGuessOrder.checkLoginClick {
             MyGuessActivity.start(context)
         }
-        binding.rlMyCoupon.clickWithLogin {
+        binding.rlMyCoupon.checkLoginClick {
             CouponActivity.start(context)
         }
-        binding.rlMyMsg.clickWithLogin {
+        binding.rlMyMsg.checkLoginClick {
             MsgCenterActivity.start(context)
         }
-        binding.rlMyAccount.clickWithLogin {
+        binding.rlMyAccount.checkLoginClick {
             MyAccountDetailsActivity.start(context)
         }
-        binding.llMyStore.clickWithLogin {
+        binding.llMyStore.checkLoginClick {
             StoreMainActivity.launcher.start(context!!)
         }
-        binding.llRecommendPrize.clickWithLogin {
+        binding.llRecommendPrize.checkLoginClick {
             // The token is read at click time, so each page opens with the session current at that
             // moment.
             AccountWebActivity.callMe(context!!, "邀好友 赚金币", toH5("/invite-friend?token=${SessionManager.getToken()}"))
         }
 
-        binding.llGiftCenter.clickWithLogin {
+        binding.llGiftCenter.checkLoginClick {
             AccountWebActivity.callMe(context!!, "优惠中心", toH5("/discount_center/activity?token=${SessionManager.getToken()}"))
         }
 
-        binding.rlMyRank.clickWithLogin {
+        binding.rlMyRank.checkLoginClick {
             AccountWebActivity.callMe(context!!, "排行榜", toH5("/ranking_list/rich?token=${SessionManager.getToken()}"))
         }
 

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import com.velviza.elecsport.R
-import com.velviza.elecsport.databinding.FragmentDialogPersonalVipBinding
+import com.velviza.elecsport.binding.PersonalVipDialogBinding as FragmentDialogPersonalVipBinding
 import com.velviza.elecsport.myself.bean.UpMembersInfo
 
 class VipDialogFragment : AppCompatDialogFragment() {

@@ -11,7 +11,7 @@ import com.velviza.elecsport.myself.bean.PageInfo;
 import com.velviza.elecsport.myself.bean.WithInPage;
 import com.velviza.elecsport.myself.mvp.WithInDetialsPresenter;
 import com.velviza.elecsport.myself.mvp.contract.WithInDetailsContract;
-import com.velviza.framework.base.BaseBindingMvpFragment;
+import com.velviza.framework.base.fragment.BaseBindingMvpFragment;
 import com.velviza.libs.utils.ArrayUtils;
 import com.velviza.uicommpent.rlv.refresh.RecyclerPtrHandler;
 

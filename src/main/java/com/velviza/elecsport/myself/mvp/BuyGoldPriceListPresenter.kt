@@ -12,7 +12,7 @@ import com.velviza.elecsport.myself.net.MyselfNetApi
 import com.velviza.framework.mvp.RxPresenter
 import com.velviza.framework.utils.SystemCallUtils
 
-import d.d.c.JsonObject
+import com.google.gson.JsonObject
 
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction

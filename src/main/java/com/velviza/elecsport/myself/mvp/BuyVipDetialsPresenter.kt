@@ -3,8 +3,8 @@ package com.velviza.elecsport.myself.mvp
 import android.content.Context
 import android.text.TextUtils
 import com.velviza.commonbase.net.NetProgressSubscriber
-import com.velviza.commonbase.net.bean.ApiResponse
-import com.velviza.commonbase.user.UserManager
+import com.velviza.commonbase.net.bean.ErrorResponse
+import com.velviza.commonbase.session.SessionManager
 import com.velviza.elecsport.myself.bean.VipPriceBean
 import com.velviza.elecsport.myself.bean.VipPriceListBean
 import com.velviza.elecsport.myself.mvp.contract.BuyVipContract
@@ -15,7 +15,7 @@ import com.velviza.login.helper.LoginAuthHelper
 class BuyVipDetialsPresenter : RxPresenter<BuyVipContract.BuyVipView>(), BuyVipContract.Presenter {
 
     override fun loadPriceList(context: Context) {
-        MyselfApi.getVipPriceList(UserManager.getUserId()).compose(bindToDestroy())
+        MyselfApi.getVipPriceList(SessionManager.getUserId()).compose(bindToDestroy())
                 .subscribe(object : NetProgressSubscriber<VipPriceListBean>(context) {
                     // A null body or null priceList throws here rather than showing an empty list.
                     override fun onSuccess(t: VipPriceListBean?) {
@@ -44,8 +44,8 @@ class BuyVipDetialsPresenter : RxPresenter<BuyVipContract.BuyVipView>(), BuyVipC
 
     fun buyVip(context: Context, id: Int, kind: String) {
         MyselfApi.buyVip(id, kind).compose(bindToDestroy())
-                .subscribe(object : NetProgressSubscriber<ApiResponse>(context) {
-                    override fun onSuccess(t: ApiResponse?) {
+                .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
+                    override fun onSuccess(t: ErrorResponse?) {
                         //购买成功
                         LoginAuthHelper.refreshUserInfo()
                         view?.let {

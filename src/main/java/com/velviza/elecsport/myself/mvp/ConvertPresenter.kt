@@ -2,7 +2,7 @@ package com.velviza.elecsport.myself.mvp
 
 import android.content.Context
 import com.velviza.commonbase.net.NetProgressSubscriber
-import com.velviza.commonbase.net.bean.ApiResponse
+import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.elecsport.myself.mvp.contract.ConvertContract
 import com.velviza.elecsport.myself.net.MyselfApi
 import com.velviza.framework.mvp.RxPresenter
@@ -11,8 +11,8 @@ class ConvertPresenter : RxPresenter<ConvertContract.ConvertView>(), ConvertCont
 
     fun convert(context: Context, type: String, number: Double) {
         MyselfApi.convert(type, number).compose(bindToDestroy())
-                .subscribe(object : NetProgressSubscriber<ApiResponse>(context) {
-                    override fun onSuccess(t: ApiResponse?) {
+                .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
+                    override fun onSuccess(t: ErrorResponse?) {
                         view?.let { it.onConvertSuccess() }
                     }
 

@@ -3,7 +3,7 @@ package com.velviza.elecsport.myself.mvp;
 import android.content.Context;
 
 import com.velviza.commonbase.net.NetResultSubscriber;
-import com.velviza.commonbase.user.UserManager;
+import com.velviza.commonbase.session.SessionManager;
 import com.velviza.elecsport.myself.api.MyselfApi;
 import com.velviza.elecsport.myself.bean.CustomPage;
 import com.velviza.elecsport.myself.mvp.contract.CustomContract;
@@ -15,7 +15,7 @@ public final class CustomPresenter extends RxPresenter<CustomContract.CustomView
    * Asks for one page of customers with the current user token; the result goes to showCustoms.
    */
   public void loadCustomers(Context context, Integer page) {
-    MyselfApi.INSTANCE.getCustomers(UserManager.getToken(), page).b(
+    MyselfApi.INSTANCE.getCustomers(SessionManager.getToken(), page).b(
         new NetResultSubscriber(context) {
           @Override
           public void onSuccess(Object result) {

@@ -3,7 +3,7 @@ package com.velviza.elecsport.myself.mvp;
 import android.content.Context;
 
 import com.velviza.commonbase.net.NetResultSubscriber;
-import com.velviza.commonbase.user.UserManager;
+import com.velviza.commonbase.session.SessionManager;
 import com.velviza.elecsport.myself.api.MyselfApi;
 import com.velviza.elecsport.myself.bean.InComePage;
 import com.velviza.elecsport.myself.mvp.contract.InComeContract;
@@ -15,7 +15,7 @@ public final class InComePresenter extends RxPresenter<InComeContract.InComeView
     * showInCome.
     */
    public void loadIncome(Context context, Integer page) {
-      MyselfApi.INSTANCE.getInCome(UserManager.getToken(), page).b(new NetResultSubscriber(context) {
+      MyselfApi.INSTANCE.getInCome(SessionManager.getToken(), page).b(new NetResultSubscriber(context) {
          @Override
          public void onSuccess(Object result) {
             this.handleResult((InComePage.InComeResult) result);

@@ -2,7 +2,7 @@ package com.velviza.elecsport.myself.mvp
 
 import android.content.Context
 import com.velviza.commonbase.net.NetResultSubscriber
-import com.velviza.commonbase.net.bean.ListResponse
+import com.velviza.commonbase.net.bean.DefaultPagedResponse
 import com.velviza.elecsport.myself.bean.DiamondDetailBean
 import com.velviza.elecsport.myself.mvp.contract.DiamondDetailsContract
 import com.velviza.elecsport.myself.net.MyselfApi
@@ -14,8 +14,8 @@ class MyDiamondDetailsPresenter : RxPresenter<DiamondDetailsContract.DiamondDeta
         // The "DiamondDetail" key selects which asset history the shared getAssetDetails call
         // returns.
         MyselfApi.getAssetDetails("DiamondDetail", page).compose(bindToDestroy())
-                .subscribe(object : NetResultSubscriber<ListResponse<DiamondDetailBean>>(context) {
-                    override fun onSuccess(t: ListResponse<DiamondDetailBean>?) {
+                .subscribe(object : NetResultSubscriber<DefaultPagedResponse<DiamondDetailBean>>(context) {
+                    override fun onSuccess(t: DefaultPagedResponse<DiamondDetailBean>?) {
                         // Total is passed through even when null; the results line below throws on
                         // a null body.
                         view?.let { it.showTotal(t?.total) }

@@ -2,9 +2,9 @@ package com.velviza.elecsport.myself.mvp;
 
 import android.content.Context;
 
-import com.velviza.commonbase.net.ApiResult;
+import com.velviza.commonbase.net.bean.ErrorResponse;
 import com.velviza.commonbase.net.NetResultSubscriber;
-import com.velviza.commonbase.user.UserManager;
+import com.velviza.commonbase.session.SessionManager;
 import com.velviza.elecsport.myself.api.MyselfApi;
 import com.velviza.elecsport.myself.bean.MyOrderPage;
 import com.velviza.elecsport.myself.mvp.contract.MyOrderContract;
@@ -16,7 +16,7 @@ public final class MyOrderPresenter extends RxPresenter<MyOrderContract.View> im
     * onOrdersFailed.
     */
    public void loadOrders(Context context, Integer page) {
-      MyselfApi.INSTANCE.getOrders(UserManager.getToken(), page).b(new NetResultSubscriber(context) {
+      MyselfApi.INSTANCE.getOrders(SessionManager.getToken(), page).b(new NetResultSubscriber(context) {
          @Override
          public void onSuccess(Object result) {
             this.handleResult((MyOrderPage.MyOrderResult) result);
@@ -34,7 +34,7 @@ public final class MyOrderPresenter extends RxPresenter<MyOrderContract.View> im
          }
 
          @Override
-         public boolean checkResult(ApiResult result) {
+         public boolean checkResult(ErrorResponse result) {
             return super.checkResult(result);
          }
       });

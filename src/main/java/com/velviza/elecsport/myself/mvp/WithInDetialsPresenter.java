@@ -3,7 +3,7 @@ package com.velviza.elecsport.myself.mvp;
 import android.content.Context;
 
 import com.velviza.commonbase.net.NetResultSubscriber;
-import com.velviza.commonbase.user.UserManager;
+import com.velviza.commonbase.session.SessionManager;
 import com.velviza.elecsport.myself.api.MyselfApi;
 import com.velviza.elecsport.myself.bean.WithInPage;
 import com.velviza.elecsport.myself.mvp.contract.WithInDetailsContract;
@@ -16,7 +16,7 @@ public final class WithInDetialsPresenter extends RxPresenter<WithInDetailsContr
    * page is asked for.
    */
   public void loadWithInDetails(Context context, Integer page) {
-    MyselfApi.INSTANCE.getWithInDetails(UserManager.getToken()).b(
+    MyselfApi.INSTANCE.getWithInDetails(SessionManager.getToken()).b(
         new NetResultSubscriber(context) {
           @Override
           public void onSuccess(Object result) {

@@ -2,10 +2,10 @@ package com.velviza.elecsport.myself.mvp;
 
 import android.content.Context;
 
-import com.velviza.commonbase.net.ApiResult;
+import com.velviza.commonbase.net.bean.ErrorResponse;
 import com.velviza.commonbase.net.NetProgressSubscriber;
 import com.velviza.commonbase.net.NetResultSubscriber;
-import com.velviza.commonbase.user.UserManager;
+import com.velviza.commonbase.session.SessionManager;
 import com.velviza.elecsport.myself.api.MyselfApi;
 import com.velviza.elecsport.myself.api.WithdrawParams;
 import com.velviza.elecsport.myself.bean.AccountInfo;
@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
 
 public final class WithInPresenter extends RxPresenter<WithInContract.View> implements WithInContract.Presenter {
    public void loadAccount(Context context) {
-      MyselfApi.INSTANCE.getAccount(UserManager.getToken()).b(new NetProgressSubscriber(context) {
+      MyselfApi.INSTANCE.getAccount(SessionManager.getToken()).b(new NetProgressSubscriber(context) {
          @Override
          public void onSuccess(Object result) {
             this.handleResult((AccountInfo) result);
@@ -111,10 +111,10 @@ public final class WithInPresenter extends RxPresenter<WithInContract.View> impl
          // bankBranch is collected but never added to the parameters.
          WithdrawParams params = WithdrawParams.create().money(money).name(name).bank(bank).bankCard(bankcard).phone(phone).code(code);
          MyselfApi api = MyselfApi.INSTANCE;
-         String token = UserManager.getToken();
-         api.withdraw(token, params).b(new NetProgressSubscriber<ApiResult>(context) {
+         String token = SessionManager.getToken();
+         api.withdraw(token, params).b(new NetProgressSubscriber<ErrorResponse>(context) {
             @Override
-            public void onSuccess(ApiResult result) {
+            public void onSuccess(ErrorResponse result) {
                WithInContract.View view = WithInPresenter.viewOf(WithInPresenter.this);
                view.showWithdrawResult(result);
             }

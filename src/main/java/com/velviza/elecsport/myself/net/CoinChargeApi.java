@@ -1,8 +1,8 @@
 package com.velviza.elecsport.myself.net;
 
 import com.google.gson.JsonObject;
-import com.velviza.libs.net.NetProxy;
-import com.velviza.libs.novate.params.RequestParams;
+import com.velviza.libs.http.HttpClientManager;
+import com.velviza.libs.novate.request.RequestParams;
 
 import io.reactivex.Observable;
 
@@ -40,7 +40,7 @@ public final class CoinChargeApi {
         .toJson("charge_coin");
 
     // The request is only sent when the returned Observable is subscribed.
-    Observable<JsonObject> observable = NetProxy.novate()
+    Observable<JsonObject> observable = HttpClientManager.novate()
         .rxJson(subUrl, body, JsonObject.class);
 
     return observable;

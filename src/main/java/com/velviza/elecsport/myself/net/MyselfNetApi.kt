@@ -6,9 +6,9 @@ import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.reflect.TypeToken
 import com.velviza.commonbase.format.toZeusApi
-import com.velviza.commonbase.net.bean.BaseDataResult
-import com.velviza.commonbase.net.bean.BaseNetResult
-import com.velviza.commonbase.net.bean.DataResult
+import com.velviza.commonbase.net.bean.DataResponse
+import com.velviza.commonbase.net.bean.ErrorResponse
+import com.velviza.commonbase.net.bean.DefaultPagedResponse
 import com.velviza.elecsport.myself.bean.AccountDetailItem
 import com.velviza.elecsport.myself.bean.AliyunOssData
 import com.velviza.elecsport.myself.bean.AnalystCenter
@@ -25,8 +25,8 @@ import com.velviza.elecsport.myself.bean.RecommendOrder
 import com.velviza.elecsport.myself.bean.RewardIncomeResult
 import com.velviza.elecsport.myself.bean.RewardListResponse
 import com.velviza.framework.db.dbtable.Account
-import com.velviza.libs.net.NetProxy
-import com.velviza.libs.net.getTyped
+import com.velviza.libs.http.HttpClientManager
+import com.velviza.libs.http.getTyped
 import com.velviza.libs.novate.request.RequestParams
 import com.velviza.libs.oss.OssClientFactory
 import com.velviza.libs.oss.OssUploader
@@ -45,14 +45,14 @@ object MyselfNetApi {
      * Only name and avatar are sent, nested under "profile", as a PATCH, so other profile fields
      * stay as they are on the server.
      */
-    fun updateProfile(account: Account): Observable<BaseNetResult> {
+    fun updateProfile(account: Account): Observable<ErrorResponse> {
         val params = RequestParams.create()
             .put("name", account.name)
             .put("avatar", account.avatar)
             .wrap("profile")
         val url = "/api/users/profile".toZeusApi()
 
-        return NetProxy.novate().rxPatchJson(url, params, BaseNetResult::class.java)
+        return HttpClientManager.novate().rxPatchJson(url, params, ErrorResponse::class.java)
 
     }
 
@@ -60,7 +60,7 @@ object MyselfNetApi {
 
         // This path is not passed through toZeusApi, unlike the profile and limit-detail calls, so
         // it goes to whatever base the client is set up with.
-        return NetProxy.novate().rxGet(
+        return HttpClientManager.novate().rxGet(
             "/api/finances/coins_prices",
             RequestParams.create().put("platform", "android").params,
             JsonElement::class.java
@@ -76,36 +76,36 @@ object MyselfNetApi {
             }
     }
 
-    fun getRecommendationOrders(page: Int): Observable<DataResult<RecommendOrder>> {
+    fun getRecommendationOrders(page: Int): Observable<DefaultPagedResponse<RecommendOrder>> {
         val params = RequestParams.create("page", page).params
-        // getTyped takes a full reflective Type, so the generic DataResult element survives
+        // getTyped takes a full reflective Type, so the generic DefaultPagedResponse element survives
         // deserialization.
         return getTyped(
             "/api/v2/circle/recommendation_orders",
             params,
-            object : TypeToken<DataResult<RecommendOrder>>() {}.type
+            object : TypeToken<DefaultPagedResponse<RecommendOrder>>() {}.type
         )
     }
 
-    fun getPacketLabels(): Observable<PriceLabelResult> = NetProxy.novate().rxGet("/api/packet/coins_prices", RequestParams.empty(), PriceLabelResult::class.java)
+    fun getPacketLabels(): Observable<PriceLabelResult> = HttpClientManager.novate().rxGet("/api/packet/coins_prices", RequestParams.empty(), PriceLabelResult::class.java)
 
-    fun getChargeCoins(page: Int): Observable<ReChargeCoinResult> = NetProxy.novate().rxGet(
+    fun getChargeCoins(page: Int): Observable<ReChargeCoinResult> = HttpClientManager.novate().rxGet(
         "/api/v2/users/charge_coins",
         RequestParams.create().put("page", page).params,
         ReChargeCoinResult::class.java
     )
 
-    fun getGoldLimitDetails(page: Int): Observable<DataResult<GoldLimitItem>> {
+    fun getGoldLimitDetails(page: Int): Observable<DefaultPagedResponse<GoldLimitItem>> {
         val url = "/api/users/limit_details".toZeusApi()
         val params = RequestParams.create().put("page", page).params
 
-        return getTyped(url, params, object : TypeToken<DataResult<GoldLimitItem>>() {}.type)
+        return getTyped(url, params, object : TypeToken<DefaultPagedResponse<GoldLimitItem>>() {}.type)
     }
 
     fun getScoreDetails(page: Int): Observable<AnalystScoreResult> {
         val params = RequestParams.create().put("page", page).params
 
-        return NetProxy.novate().rxGet(
+        return HttpClientManager.novate().rxGet(
             "/api/v2/analysts/score_details",
             params,
             AnalystScoreResult::class.java
@@ -113,7 +113,7 @@ object MyselfNetApi {
     }
 
     fun getInvitations(): Observable<InvitationResult> {
-        return NetProxy.novate().rxGet(
+        return HttpClientManager.novate().rxGet(
             "/api/users/invitations",
             RequestParams.empty(),
             InvitationResult::class.java
@@ -124,7 +124,7 @@ object MyselfNetApi {
 
         // id is turned into text with toString, so a null id puts the literal "null" into the
         // path. source is not used in the request.
-        return NetProxy.novate().rxGet(
+        return HttpClientManager.novate().rxGet(
             "/api/oss/${id.toString()}",
             RequestParams.create().put("type", type).params,
             AliyunOssData::class.java
@@ -135,14 +135,14 @@ object MyselfNetApi {
         val url = "/api/analysts/sell_rank".toZeusApi()
         // order_field is the first parameter and page is added after it.
         val param = RequestParams.create("order_field", order).put("page", page).params
-        return NetProxy.novate().rxGet(url, param, RewardListResponse::class.java)
+        return HttpClientManager.novate().rxGet(url, param, RewardListResponse::class.java)
 
     }
 
     fun getBulletinBoards(gameType: String, page: Int): Observable<CardBoardResult> {
         val params = RequestParams.create().put("game", gameType).put("page", page).params
 
-        return NetProxy.novate().rxGet(
+        return HttpClientManager.novate().rxGet(
             "/api/v2/analysts/bulletin_boards",
             params,
             CardBoardResult::class.java
@@ -153,7 +153,7 @@ object MyselfNetApi {
         val params = RequestParams.create()
             .put("date", date).put("page", page).params
 
-        return NetProxy.novate().rxGet(
+        return HttpClientManager.novate().rxGet(
             "/api/v2/analysts/reward_income",
             params,
             RewardIncomeResult::class.java
@@ -189,7 +189,7 @@ object MyselfNetApi {
      * Same endpoint and "profile" wrapper as updateProfile, but it sends only personal_words, so
      * the two updates do not overwrite each other's fields.
      */
-    fun updatePersonalWords(desc: String): Observable<BaseNetResult> {
+    fun updatePersonalWords(desc: String): Observable<ErrorResponse> {
 
         val url = "/api/users/profile".toZeusApi()
 
@@ -197,7 +197,7 @@ object MyselfNetApi {
             .put("personal_words", desc)
             .wrap("profile")
 
-        return NetProxy.novate().rxPatchJson(url, params, BaseNetResult::class.java)
+        return HttpClientManager.novate().rxPatchJson(url, params, ErrorResponse::class.java)
     }
 
 
@@ -205,68 +205,68 @@ object MyselfNetApi {
      * The feedback body is nested one level below the token. An empty urls list is still sent as
      * an empty array.
      */
-    fun submitFeedback(token: String?, content: String?, urls: List<String>): Observable<BaseNetResult> {
+    fun submitFeedback(token: String?, content: String?, urls: List<String>): Observable<ErrorResponse> {
         val param = RequestParams.create()
             .put("token", token)
             .put("feedback", RequestParams.create()
                 .put("content", content)
                 .put("urls", urls).params)
-        return NetProxy.novate().rxJson("/api/feedback", param.json, BaseNetResult::class.java)
+        return HttpClientManager.novate().rxJson("/api/feedback", param.json, ErrorResponse::class.java)
     }
 
-    fun getAccountDetails(type: String, page: Int): Observable<DataResult<AccountDetailItem>> {
+    fun getAccountDetails(type: String, page: Int): Observable<DefaultPagedResponse<AccountDetailItem>> {
 
         val url = "/api/users/account_details".toZeusApi()
         val params = RequestParams.create().put("page", page).put("type", type).params
 
-        return getTyped(url, params, object : TypeToken<DataResult<AccountDetailItem>>() {}.type)
+        return getTyped(url, params, object : TypeToken<DefaultPagedResponse<AccountDetailItem>>() {}.type)
     }
 
     /**
      * amount is sent as the string the caller gives; it is not parsed into a number here.
      */
-    fun giftCoins(phone: String, amount: String): Observable<BaseNetResult> {
-        return NetProxy.novate().rxJson(
+    fun giftCoins(phone: String, amount: String): Observable<ErrorResponse> {
+        return HttpClientManager.novate().rxJson(
             "/api/finances/coin_gifts",
             RequestParams.create()
                 .put("phone", phone).put("amount", amount).wrap("gift"),
-            BaseNetResult::class.java
+            ErrorResponse::class.java
         )
     }
 
     fun getAnalystProfile(): Observable<AnalystCenter> {
-        return NetProxy.novate().rxGet("/api/v2/analysts/profile", RequestParams.empty(), AnalystCenter::class.java)
+        return HttpClientManager.novate().rxGet("/api/v2/analysts/profile", RequestParams.empty(), AnalystCenter::class.java)
     }
 
     fun getRecIncome(page: Int): Observable<RecommendIncomeResult> {
 
         val params = RequestParams.create().put("page", page).params
-        return NetProxy.novate().rxGet(
+        return HttpClientManager.novate().rxGet(
             "/api/v2/analysts/rec_income",
             params,
             RecommendIncomeResult::class.java
         )
     }
 
-    fun getAnalystSalaries(date: String): Observable<BaseDataResult<AnalystSalary>> {
+    fun getAnalystSalaries(date: String): Observable<DataResponse<AnalystSalary>> {
         // date is put directly into the path without encoding, so it must not contain slashes or
         // other characters that are reserved in a path.
         val url = "/api/v2/analysts/analyst_salaries/$date"
-        return getTyped(url, RequestParams.empty(), object : TypeToken<BaseDataResult<AnalystSalary>>() {}.type)
+        return getTyped(url, RequestParams.empty(), object : TypeToken<DataResponse<AnalystSalary>>() {}.type)
     }
 
     /**
      * Here amount goes into the JSON as a number, which is different from giftCoins.
      */
-    fun exchangeCoins(type: String, amount: Double): Observable<BaseNetResult> {
+    fun exchangeCoins(type: String, amount: Double): Observable<ErrorResponse> {
         val param = RequestParams.create()
             .put("type", type).put("amount", amount)
             .json
 
-        return NetProxy.novate().rxJson(
+        return HttpClientManager.novate().rxJson(
             "/api/v2/finances/exchange_orders",
             param,
-            BaseNetResult::class.java
+            ErrorResponse::class.java
         )
     }
 }

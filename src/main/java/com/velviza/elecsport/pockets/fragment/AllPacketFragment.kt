@@ -2,7 +2,7 @@ package com.velviza.elecsport.pockets.fragment
 
 import android.widget.Toast
 import com.velviza.commonbase.fragment.BaseOnlyListRefreshFragment
-import com.velviza.commonbase.utils.AppManager
+import com.velviza.commonbase.utils.EventBusHelper
 import com.velviza.elecsport.R
 import com.velviza.elecsport.common.dialog.HelperOneBlueDialogFragment
 import com.velviza.elecsport.common.dialog.HintDialogFragment
@@ -96,7 +96,7 @@ class AllPacketFragment : BaseOnlyListRefreshFragment<AllPocketPresenter>(), All
             .setContent("获得了${s}金币，去预测中心赢点钱吧！")
             .setButton("去赢两把") {
                 // Returns to the home screen and then finishes this host activity.
-                AppManager.returnToHome()
+                EventBusHelper.postToGuessTab()
                 activity?.finish()
             }
     }

@@ -3,7 +3,7 @@ package com.velviza.elecsport.pockets.mvp
 import android.content.Context
 import com.velviza.commonbase.net.NetProgressSubscriber
 import com.velviza.commonbase.net.NetResultSubscriber
-import com.velviza.commonbase.net.bean.ApiResponse
+import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.commonbase.net.bean.DataResponse
 import com.velviza.elecsport.pockets.a.PocketList
 import com.velviza.elecsport.pockets.b.PocketApi
@@ -38,8 +38,8 @@ class AllPocketPresenter : RxPresenter<AllPocketContract.AllPacketView>(), AllPo
      * succeeds, and it may be null.
      */
     fun receivePocket(context: Context, message: String?, id: Long) {
-        PocketApi.Service.receivePocket(id).compose(bindToDestroy()).subscribe(object : NetProgressSubscriber<ApiResponse>(context) {
-            override fun onSuccess(t: ApiResponse?) {
+        PocketApi.Service.receivePocket(id).compose(bindToDestroy()).subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
+            override fun onSuccess(t: ErrorResponse?) {
                 view?.onReceived(message)
             }
 

@@ -2,7 +2,7 @@ package com.velviza.elecsport.pockets.mvp
 
 import android.content.Context
 import com.velviza.commonbase.net.NetResultSubscriber
-import com.velviza.commonbase.net.bean.ApiResponse
+import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.elecsport.pockets.a.PocketListResult
 import com.velviza.elecsport.pockets.b.PocketApi
 import com.velviza.elecsport.pockets.mvp.a.GetPocketsContract
@@ -31,8 +31,8 @@ class GetPocketsPresenter : RxPresenter<GetPocketsContract.GetPocketsView>(), Ge
      * or failed.
      */
     override fun openPocket(context: Context, id: Int) {
-        PocketApi.Service.openPocket(id).compose(bindToDestroy()).subscribe(object : NetResultSubscriber<ApiResponse>(context) {
-            override fun onSuccess(t: ApiResponse?) {
+        PocketApi.Service.openPocket(id).compose(bindToDestroy()).subscribe(object : NetResultSubscriber<ErrorResponse>(context) {
+            override fun onSuccess(t: ErrorResponse?) {
                 view?.onOpened()
             }
 

@@ -3,7 +3,7 @@ package com.velviza.elecsport.pockets.mvp
 import android.content.Context
 import com.velviza.commonbase.net.NetProgressSubscriber
 import com.velviza.commonbase.net.NetResultSubscriber
-import com.velviza.commonbase.net.bean.ApiResponse
+import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.commonbase.net.bean.DataResponse
 import com.velviza.elecsport.pockets.a.PocketList
 import com.velviza.elecsport.pockets.b.PocketApi
@@ -34,8 +34,8 @@ class HasRecivePocketPresenter : RxPresenter<HasReceivedPacketContract.HasReceiv
      * The id is a Long here, to match receivePocket. GetPocketsPresenter.openPocket takes an Int.
      */
     fun openPocketById(context: Context, id: Long) {
-        PocketApi.Service.receivePocket(id).compose(bindToDestroy()).subscribe(object : NetProgressSubscriber<ApiResponse>(context){
-            override fun onSuccess(t: ApiResponse?) {
+        PocketApi.Service.receivePocket(id).compose(bindToDestroy()).subscribe(object : NetProgressSubscriber<ErrorResponse>(context){
+            override fun onSuccess(t: ErrorResponse?) {
                 view?.onOpened()
             }
 

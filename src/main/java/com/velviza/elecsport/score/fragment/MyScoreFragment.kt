@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.Toast
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.velviza.commonbase.manager.AccountManager
+import com.velviza.commonbase.account.AccountManager
 import com.velviza.elecsport.R
 import com.velviza.elecsport.databinding.FragmentMyScoreBinding
 import com.velviza.elecsport.main.MainActivity
@@ -151,7 +151,7 @@ class MyScoreFragment : BaseBindingMvpFragment<MyScorePresenter, FragmentMyScore
     }
 
     private fun updateScoreText(pointsToAdd: Int) {
-        val account = AccountManager.getInstance().getAccount()
+        val account = AccountManager.getInstance().currentAccount
         binding.tvScore.text = "${account.score + pointsToAdd}"
     }
 

@@ -1,6 +1,6 @@
 package com.velviza.elecsport.score.fragment
 
-import com.velviza.commonbase.manager.AccountManager
+import com.velviza.commonbase.account.AccountManager
 import com.velviza.elecsport.R
 import com.velviza.elecsport.databinding.FragmentScoreStoreBinding
 import com.velviza.elecsport.score.activity.ScoreDetailsActivity
@@ -22,7 +22,7 @@ class ScoreStoreFragment : BaseBindingFragment<FragmentScoreStoreBinding>() {
     }
 
     private fun showScore() {
-        val account = AccountManager.getInstance().getAccount()
+        val account = AccountManager.getInstance().currentAccount
         binding.tvScore.text = "${account.score}"
     }
 

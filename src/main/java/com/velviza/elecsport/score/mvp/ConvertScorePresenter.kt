@@ -2,7 +2,7 @@ package com.velviza.elecsport.score.mvp
 
 import android.content.Context
 import com.velviza.commonbase.net.NetProgressSubscriber
-import com.velviza.commonbase.net.bean.BaseBean
+import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.elecsport.score.api.ScoreApi
 import com.velviza.elecsport.score.mvp.contract.ConvertScoreContract
 import com.velviza.framework.mvp.RxPresenter
@@ -13,12 +13,12 @@ import com.velviza.framework.mvp.RxPresenter
  */
 class ConvertScorePresenter : RxPresenter<ConvertScoreContract.ConvertScoreView>(), ConvertScoreContract.ConvertScorePresenterContract {
     override fun convertScore(context: Context, id: Int) {
-        // The BaseBean payload is ignored. Only success or failure is reported, so
+        // The ErrorResponse payload is ignored. Only success or failure is reported, so
         // onConvertSuccess carries no data from the response.
         ScoreApi.convertScore(id)
                 .compose(bindToDestroy())
-                .subscribe(object : NetProgressSubscriber<BaseBean>(context) {
-                    override fun onSuccess(bean: BaseBean?) {
+                .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
+                    override fun onSuccess(bean: ErrorResponse?) {
                         view?.onConvertSuccess()
                     }
 

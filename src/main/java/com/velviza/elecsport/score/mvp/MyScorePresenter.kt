@@ -2,7 +2,7 @@ package com.velviza.elecsport.score.mvp
 
 import android.content.Context
 import com.velviza.commonbase.net.NetProgressSubscriber
-import com.velviza.commonbase.net.bean.BaseBean
+import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.elecsport.score.bean.MyScoreResult
 import com.velviza.elecsport.score.bean.ScoreRecordResult
 import com.velviza.elecsport.score.api.ScoreApi
@@ -50,11 +50,11 @@ class MyScorePresenter : RxPresenter<MyScoreContract.MyScoreView>(), MyScoreCont
     fun loadFollowStatus(context: Context) {
         ScoreApi.getFollowStatus()
                 .compose(bindToDestroy())
-                .subscribe(object : NetProgressSubscriber<BaseBean>(context) {
-                    // Despite the "status" in the name, the BaseBean body is discarded. The view
+                .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
+                    // Despite the "status" in the name, the ErrorResponse body is discarded. The view
                     // only learns whether the call succeeded, through onFollowSuccess or
                     // onFollowError.
-                    override fun onSuccess(bean: BaseBean?) {
+                    override fun onSuccess(bean: ErrorResponse?) {
                         view?.onFollowSuccess()
                     }
 

@@ -6,7 +6,7 @@ import com.velviza.elecsport.R
 import com.velviza.elecsport.store.model.OrderEntity
 import com.velviza.libs.utils.NumberUtils
 import com.velviza.libs.utils.TimeUtils
-import com.velviza.uicommpent.util.parseWith
+import com.velviza.uicommpent.exts.handleException
 
 /**
  * Binds sell orders waiting for the buyer's transfer or for the seller's receipt confirmation.
@@ -30,7 +30,7 @@ class OrderToConfirmedAdapter :
             // Hour of creation; if it cannot be parsed it falls back to 0, which chooses the
             // 12-hour message.
             val payTime =
-                parseWith(TimeUtils.netCommonDate(item.createTime, "HH"), { toInt() })
+                TimeUtils.netCommonDate(item.createTime, "HH").handleException { toInt() }
                     ?: 0
             // Orders created from 9 through 19 o'clock inclusive get the 2-hour transfer window,
             // any other hour the 12-hour one.

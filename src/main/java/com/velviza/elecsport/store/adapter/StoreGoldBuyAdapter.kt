@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.velviza.elecsport.R
 import com.velviza.elecsport.store.model.C2cAskToBuy
-import com.velviza.uicommpent.image.ImageLoader
+import com.velviza.uicommpent.img.AppImageLoader
 import com.velviza.uicommpent.text.SuperTextView
 
 /**
@@ -25,9 +25,8 @@ class StoreGoldBuyAdapter : BaseQuickAdapter<C2cAskToBuy, BaseViewHolder>(
             if (TextUtils.isEmpty(nickName)) {
                 nickName = item.merchant?.realName
             }
-            ImageLoader.load(
+            AppImageLoader.display(item.merchant?.avatarUrl, 
                 R.drawable.icon_user_default,
-                item.merchant?.avatarUrl,
                 getView<ImageView>(R.id.iv_user_icon)
             )
             setText(R.id.tv_user_name, nickName)

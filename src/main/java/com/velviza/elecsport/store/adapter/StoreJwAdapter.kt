@@ -6,14 +6,13 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.velviza.elecsport.R
 import com.velviza.elecsport.store.bean.DecorationItem
 import com.velviza.elecsport.store.bean.GameDecorationList
-import com.velviza.uicommpent.image.ImageLoader
-import com.velviza.uicommpent.rlv.adapter.AdapterItem
-
+import com.velviza.uicommpent.img.AppImageLoader
+import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 /**
  * Flat list that mixes group headers with jewelry cells. Headers take span 2 and items keep their
  * own span size, so a grid of two columns shows a full-width header above each game's items.
  */
-class StoreJwAdapter : BaseMultiItemQuickAdapter<AdapterItem, BaseViewHolder>(null) {
+class StoreJwAdapter : BaseMultiItemQuickAdapter<BaseMultiEntity, BaseViewHolder>(null) {
 
     companion object {
         const val ITEM_TYPE_GROUP = 1
@@ -25,21 +24,21 @@ class StoreJwAdapter : BaseMultiItemQuickAdapter<AdapterItem, BaseViewHolder>(nu
         addItemType(ITEM_TYPE_ITEM, R.layout.item_jewelry_list)
     }
 
-    override fun convert(helper: BaseViewHolder, item: AdapterItem) {
+    override fun convert(helper: BaseViewHolder, item: BaseMultiEntity) {
         bindItem(helper, item)
     }
 
     /**
      * The callback gets the same list that is then set as adapter data, before it is shown.
      */
-    fun buildItems(list: List<GameDecorationList>?,callBack: (ArrayList<AdapterItem>) -> Unit) {
-        val items = ArrayList<AdapterItem>()
+    fun buildItems(list: List<GameDecorationList>?,callBack: (ArrayList<BaseMultiEntity>) -> Unit) {
+        val items = ArrayList<BaseMultiEntity>()
         list?.forEach {
             // group header spans the whole row
-            items.add(AdapterItem.create(ITEM_TYPE_GROUP, it).setSpanSize(2))
+            items.add(BaseMultiEntity.create(ITEM_TYPE_GROUP, it).setSpanSize(2))
             it.items?.forEach { i ->
                 items.add(
-                    AdapterItem.create(ITEM_TYPE_ITEM,i)
+                    BaseMultiEntity.create(ITEM_TYPE_ITEM,i)
                 )
             }
         }
@@ -53,7 +52,7 @@ class StoreJwAdapter : BaseMultiItemQuickAdapter<AdapterItem, BaseViewHolder>(nu
     }
 
 
-    protected fun bindItem(helper: BaseViewHolder?, item: AdapterItem?) {
+    protected fun bindItem(helper: BaseViewHolder?, item: BaseMultiEntity?) {
         // Item types other than the two registered ones bind nothing.
         when (item!!.itemType) {
             ITEM_TYPE_GROUP -> bindGroupHeader(helper!!, item)
@@ -62,13 +61,13 @@ class StoreJwAdapter : BaseMultiItemQuickAdapter<AdapterItem, BaseViewHolder>(nu
 
     }
 
-    private fun bindGroupHeader(holder: BaseViewHolder, item: AdapterItem) {
+    private fun bindGroupHeader(holder: BaseViewHolder, item: BaseMultiEntity) {
         val group = item.data as GameDecorationList
         holder.setText(R.id.tv_game_type, "${group.gameName}热销")
 
     }
 
-    private fun bindJewelry(holder: BaseViewHolder, item: AdapterItem){
+    private fun bindJewelry(holder: BaseViewHolder, item: BaseMultiEntity){
         val jw = item.data as DecorationItem
         holder.setText(R.id.tv_jw_name, jw.name)
             .setText(R.id.tv_need_gold, "${jw.price}")
@@ -83,6 +82,6 @@ class StoreJwAdapter : BaseMultiItemQuickAdapter<AdapterItem, BaseViewHolder>(nu
             2 -> R.drawable.default_csgo
             else -> R.drawable.csgo_bg
         }
-        ImageLoader.load(defaultBg,jw.imageUrl,img)
+        AppImageLoader.display(jw.imageUrl, defaultBg,img)
     }
 }

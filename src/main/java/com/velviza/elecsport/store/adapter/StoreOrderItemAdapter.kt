@@ -13,8 +13,8 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.velviza.elecsport.R
 import com.velviza.elecsport.store.bean.OrderItem
 import com.velviza.libs.utils.TimeUtils
-import com.velviza.uicommpent.ext.hide
-import com.velviza.uicommpent.ext.show
+import com.velviza.uicommpent.exts.gone
+import com.velviza.uicommpent.exts.show
 import com.velviza.uicommpent.text.SuperTextView
 
 /**
@@ -88,8 +88,8 @@ class StoreOrderItemAdapter :
             .setText(R.id.tv_create_date, TimeUtils.netCommonDate(item.createDate, "yyyy-MM-dd HH:mm"))
             .setText(R.id.tv_order, "${item.orderNo}")
 
-        layStatus.hide()
-        layPayTime.hide()
+        layStatus.gone()
+        layPayTime.gone()
 
     }
 
@@ -102,8 +102,8 @@ class StoreOrderItemAdapter :
             .setText(R.id.tv_create_date, TimeUtils.netCommonDate(item.createDate, "yyyy-MM-dd HH:mm"))
             .setText(R.id.tv_order, "${item.orderNo}")
 
-        layStatus.hide()
-        layPayTime.hide()
+        layStatus.gone()
+        layPayTime.gone()
     }
 
     private fun showNormal(holder: StoreCountDownViewHolder, item: OrderItem) {
@@ -144,10 +144,10 @@ class StoreOrderItemAdapter :
         val layStatus = holder.getView<View>(R.id.ll_pay_status)
 
         holder.timer?.cancel()
-        layStatus.hide()
+        layStatus.gone()
 
         val layPayTime = holder.getView<View>(R.id.ll_pay_time)
-        layPayTime.hide()
+        layPayTime.gone()
 
 
         holder.setText(R.id.tv_order_status, "订单已完成")
@@ -172,7 +172,7 @@ class StoreOrderItemAdapter :
         if (diff <= 0) {
             tvPayTime.text = "订单已过期"
             val layPayTime = holder.getView<View>(R.id.ll_pay_time)
-            layPayTime.hide()
+            layPayTime.gone()
             return
         }
 
@@ -180,7 +180,7 @@ class StoreOrderItemAdapter :
             diff, {
                 tvPayTime.text = "订单已过期"
                 val layPayTime = holder.getView<View>(R.id.ll_pay_time)
-                layPayTime.hide()
+                layPayTime.gone()
             }, { millisUntilFinished ->
                 tvPayTime.text = formatRemainingTime(millisUntilFinished)
             })

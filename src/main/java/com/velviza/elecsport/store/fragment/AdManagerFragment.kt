@@ -7,9 +7,8 @@ import com.velviza.elecsport.store.bean.AdListResult
 import com.velviza.elecsport.store.fragment.dialog.StoreConfirmCancelDialogFragment
 import com.velviza.elecsport.store.mvp.AdManagerPresenter
 import com.velviza.elecsport.store.mvp.contract.AdManagerContract
-import com.velviza.uicommpent.ext.setupLinear
-import com.velviza.uicommpent.rlv.adapter.AdapterItem
-
+import com.velviza.uicommpent.exts.linear
+import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 /**
  * Lists the user's C2C ads with pull-to-refresh and paging. A child click on a row opens a confirm
  * dialog whose action depends on the ad's type and status.
@@ -26,7 +25,7 @@ class AdManagerFragment : BaseOnlyRefreshFragment<AdManagerPresenter>(), AdManag
 
     override fun setupAdapter() {
         adAdapter = AdManagerAdapter()
-        recyclerView().setupLinear()
+        recyclerView().linear()
         recyclerView().adapter = adAdapter
         refresh()
     }
@@ -115,14 +114,14 @@ class AdManagerFragment : BaseOnlyRefreshFragment<AdManagerPresenter>(), AdManag
      * marks buy-need rows. A null ads list gives an empty list to setData.
      */
     override fun showAds(result: AdListResult) {
-        val itemList = mutableListOf<AdapterItem>()
+        val itemList = mutableListOf<BaseMultiEntity>()
         result.ads?.forEach { ad ->
             when (ad.type ?: return@forEach) {
                 "C2c::C2cSaleNeed" -> {
-                    itemList.add(AdapterItem.create(101, ad))
+                    itemList.add(BaseMultiEntity.create(101, ad))
                 }
                 "C2c::C2cBuyNeed" -> {
-                    itemList.add(AdapterItem.create(102, ad))
+                    itemList.add(BaseMultiEntity.create(102, ad))
                 }
             }
         }

@@ -4,9 +4,8 @@ import com.velviza.elecsport.R
 import com.velviza.elecsport.common.utils.TabLayoutUtils
 import com.velviza.elecsport.databinding.FragmentBaseOrderStatusBinding
 import com.velviza.framework.base.fragment.BaseBindingFragment
-import com.velviza.uicommpent.viewpager.TabFragmentAdapter
-import com.velviza.uicommpent.viewpager.TabPage
-
+import com.velviza.uicommpent.viewpager.FragmentItemPagerAdapter
+import com.velviza.uicommpent.viewpager.FragmentPagerItem
 /**
  * Hosts a ViewPager whose tab pages come from the subclass through getFragments, with a tab layout
  * bound to the pager.
@@ -14,7 +13,7 @@ import com.velviza.uicommpent.viewpager.TabPage
 abstract class BaseOrderStateFragment :
     BaseBindingFragment<FragmentBaseOrderStatusBinding>() {
 
-    protected lateinit var fragmentAdapter: TabFragmentAdapter
+    protected lateinit var fragmentAdapter: FragmentItemPagerAdapter
 
     override fun getLayoutView(): Int {
         return R.layout.fragment_base_order_status
@@ -28,7 +27,7 @@ abstract class BaseOrderStateFragment :
 
     fun setupViewPager() {
         // childFragmentManager ties the tab fragments to this fragment's lifecycle.
-        fragmentAdapter = TabFragmentAdapter(childFragmentManager)
+        fragmentAdapter = FragmentItemPagerAdapter(childFragmentManager)
         fragmentAdapter.setFragments(getFragments())
         binding.viewPager.adapter = fragmentAdapter
     }
@@ -37,5 +36,5 @@ abstract class BaseOrderStateFragment :
         TabLayoutUtils.bind(context, binding.tabLayout, binding.viewPager)
     }
 
-    abstract fun getFragments(): List<TabPage>
+    abstract fun getFragments(): List<FragmentPagerItem>
 }

@@ -3,7 +3,7 @@ package com.velviza.elecsport.store.fragment
 import android.os.Bundle
 import android.view.ViewGroup
 import com.velviza.commonbase.fragment.BaseOnlyRefreshFragment
-import com.velviza.commonbase.session.SessionUtils
+import com.velviza.commonbase.session.SessionManager
 import com.velviza.elecsport.store.adapter.GameDecorationAdapter
 import com.velviza.elecsport.store.bean.GameDecorationsResult
 import com.velviza.elecsport.store.fragment.dialog.JwBuyDialogFragment
@@ -11,8 +11,7 @@ import com.velviza.elecsport.store.mvp.GameDecorationsListPresenter
 import com.velviza.elecsport.store.mvp.contract.GameDecorationsListContract
 import com.velviza.libs.utils.ScreenUtils
 import com.velviza.login.LoginActivity
-import com.velviza.uicommpent.ext.setupGrid
-
+import com.velviza.uicommpent.exts.grid
 /**
  * Shows one game's decorations in a two-column grid. Buying requires a logged-in session.
  */
@@ -31,7 +30,7 @@ class GameDecorationsListFragment : BaseOnlyRefreshFragment<GameDecorationsListP
         setupAdapter()
         setupListeners()
         setOnItemClickAction { _, _, position ->
-            if (!SessionUtils.isLoggedIn()) {
+            if (!SessionManager.isLoggedIn()) {
                 LoginActivity.launch(context)
                 return@setOnItemClickAction
             }
@@ -43,7 +42,7 @@ class GameDecorationsListFragment : BaseOnlyRefreshFragment<GameDecorationsListP
 
     override fun setupAdapter() {
         gameDecorationAdapter = GameDecorationAdapter()
-        recyclerView().setupGrid(2)
+        recyclerView().grid(2)
         recyclerView().adapter = gameDecorationAdapter
         // Adds 6dp side margins, which is 12px per side at density 2. The cast requires
         // margin-capable parent params, and reassigning layoutParams requests a new layout.

@@ -22,9 +22,10 @@ import com.velviza.elecsport.store.utils.AskToBuyDataProvider
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.libs.rx.EmptySubscriber
 import com.velviza.libs.utils.NumberUtils
-import com.velviza.uicommpent.ext.RecyclerViewUtils
-import com.velviza.uicommpent.ext.TextViewHelper
-import com.velviza.uicommpent.ext.ClickUtils
+import com.velviza.uicommpent.exts.grid
+import com.velviza.uicommpent.exts.itemClick
+import com.velviza.uicommpent.exts.toAfterObservableInt
+import com.velviza.uicommpent.exts.singleClick
 import com.velviza.uicommpent.rlv.itemdecoration.GridNormalItemDecoration
 
 class LaunchAskBuyFragment : BaseBindingMvpFragment<LaunchAskToBuyPresenter, LaunchAskBuyBinding>(),LaunchAskContract.View {
@@ -80,7 +81,7 @@ class LaunchAskBuyFragment : BaseBindingMvpFragment<LaunchAskToBuyPresenter, Lau
 
     private fun bindListeners() {
         // 协议点击
-        ClickUtils.onClick(binding.tvProtocol) {
+        binding.tvProtocol.singleClick {
             WebActivity.start(
                 requireContext(),
                 "电竞大师网络服务协议",
@@ -99,7 +100,7 @@ class LaunchAskBuyFragment : BaseBindingMvpFragment<LaunchAskToBuyPresenter, Lau
         }
 
         // 金币数量输入 -> 实时计算
-        TextViewHelper.intChanges( binding.etGoldCount)
+        binding.etGoldCount.toAfterObservableInt()
                 .subscribe(object : EmptySubscriber<Int>() {
                     override fun onError(e: Throwable) {
                         // Keeps the base error handling; an error ends this stream, after which
@@ -190,10 +191,10 @@ class LaunchAskBuyFragment : BaseBindingMvpFragment<LaunchAskToBuyPresenter, Lau
         adapter = AskToBuyItemAdapter()
         adapter.setNewData(AskToBuyDataProvider.askItems())
 
-        RecyclerViewUtils.setGridLayout(binding.rlv,3)
+        binding.rlv.grid(3)
         binding.rlv.addItemDecoration(GridNormalItemDecoration(context))
         binding.rlv.setAdapter(adapter)
-        RecyclerViewUtils.setOnItemClick(binding.rlv){vh, _, position ->
+        binding.rlv.itemClick {vh, _, position ->
             adapter.selectItem(position)
             // Writing the preset into the input triggers the intChanges stream, which updates
             // goldCount and the button; a selection with no value writes 0.

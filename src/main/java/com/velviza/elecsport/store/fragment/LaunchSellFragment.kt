@@ -20,9 +20,9 @@ import com.velviza.elecsport.store.mvp.contract.LaunchSellContract
 import com.velviza.elecsport.store.utils.AskToBuyDataProvider
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.framework.db.dbtable.Account
-import com.velviza.uicommpent.utils.NumberParseUtils
-import com.velviza.uicommpent.utils.TextViewHelper
-import com.velviza.uicommpent.utils.ViewUtils2
+import com.velviza.uicommpent.exts.handleException
+import com.velviza.uicommpent.exts.textTrim
+import com.velviza.uicommpent.exts.singleClick
 
 class LaunchSellFragment : BaseBindingMvpFragment<LaunchSellPresenter, FragmentLaunchSellBinding>(), LaunchSellContract.View {
 
@@ -46,7 +46,7 @@ class LaunchSellFragment : BaseBindingMvpFragment<LaunchSellPresenter, FragmentL
 
     override fun initView() {
 
-        account = AccountManager.getInstance().loadAccount()
+        account = AccountManager.getInstance().currentAccount
 
         binding.tvMaxSell.text = "可交易金币" + account.coin.toInt()
 
@@ -61,14 +61,14 @@ class LaunchSellFragment : BaseBindingMvpFragment<LaunchSellPresenter, FragmentL
     private fun setupListeners() {
 
         //发布出售
-        ViewUtils2.onClick(binding.tvSell) {
+        binding.tvSell.singleClick {
 
             submit()
 
         }
 
         //服务协议
-        ViewUtils2.onClick(binding.tvProtocol) {
+        binding.tvProtocol.singleClick {
 
             WebActivity.start(context!!, "电竞大师网络服务协议", ApiBaseUrl.getBaseUrl() + "/h5/help/normal_user/internet_service")
 
@@ -109,24 +109,24 @@ class LaunchSellFragment : BaseBindingMvpFragment<LaunchSellPresenter, FragmentL
 
         // Safe only after validateInput passed: both fields then parse as Int, so toInt() cannot
         // throw here.
-        val value = TextViewHelper.getText(binding.etWillSell).toInt()
+        val value = binding.etWillSell.textTrim().toInt()
         
-        val limit = TextViewHelper.getText(binding.etLimit).toInt()
-        val zfbNo = TextViewHelper.getText(binding.etZfb)
-        val realName = TextViewHelper.getText(binding.etZfbName)
+        val limit = binding.etLimit.textTrim().toInt()
+        val zfbNo = binding.etZfb.textTrim()
+        val realName = binding.etZfbName.textTrim()
 
         presenter?.launchSell(context!!,value, discount,limit,zfbNo,realName)
     }
 
     private fun validateInput(): Boolean {
 
-        var value = TextViewHelper.getText(binding.etWillSell)
-        var limit = TextViewHelper.getText(binding.etLimit)
-        val zfbNo = TextViewHelper.getText(binding.etZfb)
-        val realName = TextViewHelper.getText(binding.etZfbName)
+        var value = binding.etWillSell.textTrim()
+        var limit = binding.etLimit.textTrim()
+        val zfbNo = binding.etZfb.textTrim()
+        val realName = binding.etZfbName.textTrim()
         val isCheck = binding.cb.isChecked
 
-        val valueInt = NumberParseUtils.safeParse(value) { value.toInt() } ?: 0
+        val valueInt = value.handleException { value.toInt() } ?: 0
 
         // Empty or unparsable input becomes 0 and is rejected by the same check as a non-positive
         // amount, so one message covers both.
@@ -142,7 +142,7 @@ class LaunchSellFragment : BaseBindingMvpFragment<LaunchSellPresenter, FragmentL
             return false
         }
 
-        val limitInt = NumberParseUtils.safeParse(limit) { limit.toInt() } ?: 0
+        val limitInt = limit.handleException { limit.toInt() } ?: 0
         // Minimum per-trade limit is 200; a blank limit parses to 0 and fails here.
         if (limitInt < 200) {
             Toast.makeText(activity, "单笔限额不小于200", Toast.LENGTH_SHORT).show()
@@ -219,10 +219,10 @@ class LaunchSellFragment : BaseBindingMvpFragment<LaunchSellPresenter, FragmentL
 
     private fun updateSubmitButton() {
 
-        val value = TextViewHelper.getText(binding.etWillSell)
-        val limit = TextViewHelper.getText(binding.etLimit)
-        val zfbNo = TextViewHelper.getText(binding.etZfb)
-        val realName = TextViewHelper.getText(binding.etZfbName)
+        val value = binding.etWillSell.textTrim()
+        val limit = binding.etLimit.textTrim()
+        val zfbNo = binding.etZfb.textTrim()
+        val realName = binding.etZfbName.textTrim()
         val isCheck = binding.cb.isChecked
 
         // Only decides the button colour; the button stays clickable and validateInput still

@@ -2,9 +2,9 @@ package com.velviza.elecsport.store.fragment
 
 import android.widget.Toast
 import com.velviza.commonbase.account.AccountManager
-import com.velviza.commonbase.session.SessionUtils
+import com.velviza.commonbase.session.SessionManager
 import com.velviza.commonbase.fragment.BaseOnlyRefreshFragment
-import com.velviza.commonbase.utils.PromptUtils
+import com.velviza.commonbase.utils.EventBusHelper
 import com.velviza.elecsport.store.model.GoldListResult
 import com.velviza.elecsport.store.adapter.StoreGoldBuyAdapter
 import com.velviza.elecsport.store.fragment.dialog.BuyGoldInputDialogFragment
@@ -12,7 +12,7 @@ import com.velviza.elecsport.store.fragment.dialog.VerifyBuyGoldInputDialogFragm
 import com.velviza.elecsport.store.mvp.StoreGoldSellListPresenter
 import com.velviza.elecsport.store.mvp.contract.StoreGoldContract
 import com.velviza.login.LoginActivity
-import com.velviza.uicommpent.utils.RecyclerViewUtils
+import com.velviza.uicommpent.exts.linear
 
 /**
  * Lists sell listings that the current user can buy from; each click walks the buy checks in order
@@ -41,7 +41,7 @@ class StoreGoldListBuyFragment : BaseOnlyRefreshFragment<StoreGoldSellListPresen
      */
     override fun setupAdapter() {
         buyAdapter = StoreGoldBuyAdapter()
-        RecyclerViewUtils.setup(getRecyclerView())
+        getRecyclerView().linear()
         getRecyclerView().adapter = buyAdapter
         initLoadMore()
     }
@@ -58,13 +58,13 @@ class StoreGoldListBuyFragment : BaseOnlyRefreshFragment<StoreGoldSellListPresen
 
             // Checks run login, then bound phone, then ownership; the account is only read after
             // login is confirmed.
-            if (!SessionUtils.isLogin()) {
+            if (!SessionManager.isLoggedIn()) {
                 LoginActivity.start(context)
                 return@onItemClick
             }
-            val account = AccountManager.getInstance().getAccount()
+            val account = AccountManager.getInstance().currentAccount
             if (!account.getHasPhone()) {
-                PromptUtils.showBindPhone(context)
+                EventBusHelper.postNotBindingPhone(context)
                 return@onItemClick
             }
             val userId = sellGoldItem.user?.id

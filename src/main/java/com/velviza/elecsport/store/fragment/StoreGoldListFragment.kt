@@ -2,16 +2,16 @@ package com.velviza.elecsport.store.fragment
 
 import android.widget.Toast
 import com.velviza.commonbase.account.AccountManager
-import com.velviza.commonbase.session.SessionUtils
+import com.velviza.commonbase.session.SessionManager
 import com.velviza.commonbase.fragment.BaseOnlyRefreshFragment
-import com.velviza.commonbase.utils.PromptUtils
+import com.velviza.commonbase.utils.EventBusHelper
 import com.velviza.elecsport.store.model.GoldListResult
 import com.velviza.elecsport.store.adapter.StoreGoldListAdapter
 import com.velviza.elecsport.store.fragment.dialog.InputSellGoldDialogFragment
 import com.velviza.elecsport.store.mvp.StoreGoldListPresenter
 import com.velviza.elecsport.store.mvp.contract.StoreGoldContract
 import com.velviza.login.LoginActivity
-import com.velviza.uicommpent.utils.RecyclerViewUtils
+import com.velviza.uicommpent.exts.linear
 
 /**
  * Lists buy listings the current user can sell gold into; the click checks mirror the buy screen
@@ -30,7 +30,7 @@ class StoreGoldListFragment : BaseOnlyRefreshFragment<StoreGoldListPresenter>(),
 
     override fun setupAdapter() {
         storeGoldListAdapter = StoreGoldListAdapter()
-        RecyclerViewUtils.setup(getRecyclerView())
+        getRecyclerView().linear()
         getRecyclerView().adapter = storeGoldListAdapter
         initLoadMore()
     }
@@ -65,13 +65,13 @@ class StoreGoldListFragment : BaseOnlyRefreshFragment<StoreGoldListPresenter>(),
             }
 
             // Login must come first because the account read below assumes a signed-in user.
-            if (!SessionUtils.isLogin()) {
+            if (!SessionManager.isLoggedIn()) {
                 LoginActivity.start(context)
                 return@onItemClick
             }
-            val account = AccountManager.getInstance().getAccount()
+            val account = AccountManager.getInstance().currentAccount
             if (!account.getHasPhone()) {
-                PromptUtils.showBindPhone(context)
+                EventBusHelper.postNotBindingPhone(context)
                 return@onItemClick
             }
             val userId = sellGoldItem?.user?.id

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.velviza.commonbase.session.SessionUtils
+import com.velviza.commonbase.session.SessionManager
 import com.velviza.commonbase.fragment.BaseOnlyRefreshFragment
 import com.velviza.elecsport.R
 import com.velviza.elecsport.store.bean.DecorationItem
@@ -17,7 +17,7 @@ import com.velviza.elecsport.store.mvp.StoreJewelryListPresenter
 import com.velviza.elecsport.store.mvp.contract.StoreJewelryListContract
 import com.velviza.libs.utils.ScreenUtils
 import com.velviza.login.LoginActivity
-import com.velviza.uicommpent.utils.RecyclerViewUtils
+import com.velviza.uicommpent.exts.grid
 
 /**
  * Refresh-only list of store jewelry in a two-column grid. Tapping an item either opens its
@@ -64,7 +64,7 @@ class StoreJewelryListFragment : BaseOnlyRefreshFragment<StoreJewelryListPresent
                     if (item.getData() is DecorationItem) {
                         // Buying requires a session. Logged-out users go to login and no dialog is
                         // shown.
-                        if ( !SessionUtils.isLogin()) {
+                        if ( !SessionManager.isLoggedIn()) {
                             LoginActivity.start(context)
                             return@setOnItemClick
                         }
@@ -87,7 +87,7 @@ class StoreJewelryListFragment : BaseOnlyRefreshFragment<StoreJewelryListPresent
 
     override fun setupRecyclerView() {
         storeJwAdapter = StoreJwAdapter()
-        RecyclerViewUtils.setGridLayoutManager(getRecyclerView(), 2)
+        getRecyclerView().grid(2)
         getRecyclerView().adapter = storeJwAdapter
         var layoutParams = getRecyclerView().layoutParams as ViewGroup.MarginLayoutParams
         // 6dp side margins on the list itself, added on top of any item spacing.

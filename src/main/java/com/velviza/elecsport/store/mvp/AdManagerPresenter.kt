@@ -3,7 +3,7 @@ package com.velviza.elecsport.store.mvp
 import android.content.Context
 import com.velviza.commonbase.net.NetProgressSubscriber
 import com.velviza.commonbase.net.NetResultSubscriber
-import com.velviza.commonbase.net.bean.CommonBean
+import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.elecsport.store.bean.AdItem
 import com.velviza.elecsport.store.api.StoreApi
 import com.velviza.elecsport.store.mvp.contract.AdManagerContract
@@ -34,8 +34,8 @@ class AdManagerPresenter : RxPresenter<AdManagerContract.View>(), AdManagerContr
     fun enableAd(context: Context, position: Int, adId: Int) {
         StoreApi.service.enableAd(adId)
             .compose(bindToDestroy())
-            .subscribe(object : NetProgressSubscriber<CommonBean>(context) {
-                override fun onSuccess(bean: CommonBean?) {
+            .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
+                override fun onSuccess(bean: ErrorResponse?) {
                     // Enabling and pausing keep the row and report onAdUpdated, while disabling
                     // and resuming report onAdRemoved.
                     view?.onAdUpdated(position)
@@ -46,8 +46,8 @@ class AdManagerPresenter : RxPresenter<AdManagerContract.View>(), AdManagerContr
     fun disableAd(context: Context, position: Int, adId: Int) {
         StoreApi.service.disableAd(adId)
             .compose(bindToDestroy())
-            .subscribe(object : NetProgressSubscriber<CommonBean>(context) {
-                override fun onSuccess(bean: CommonBean?) {
+            .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
+                override fun onSuccess(bean: ErrorResponse?) {
                     view?.onAdRemoved(position)
                 }
             })
@@ -56,8 +56,8 @@ class AdManagerPresenter : RxPresenter<AdManagerContract.View>(), AdManagerContr
     fun pauseAd(context: Context, position: Int, adId: Int) {
         StoreApi.service.pauseAd(adId)
             .compose(bindToDestroy())
-            .subscribe(object : NetProgressSubscriber<CommonBean>(context) {
-                override fun onSuccess(bean: CommonBean?) {
+            .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
+                override fun onSuccess(bean: ErrorResponse?) {
                     view?.onAdUpdated(position)
                 }
             })
@@ -66,8 +66,8 @@ class AdManagerPresenter : RxPresenter<AdManagerContract.View>(), AdManagerContr
     fun resumeAd(context: Context, position: Int, adId: Int) {
         StoreApi.service.resumeAd(adId)
             .compose(bindToDestroy())
-            .subscribe(object : NetProgressSubscriber<CommonBean>(context) {
-                override fun onSuccess(bean: CommonBean?) {
+            .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
+                override fun onSuccess(bean: ErrorResponse?) {
                     view?.onAdRemoved(position)
                 }
             })

@@ -2,7 +2,7 @@ package com.velviza.elecsport.store.mvp
 
 import android.content.Context
 import com.velviza.commonbase.net.NetProgressSubscriber
-import com.velviza.commonbase.net.bean.CommonBean
+import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.elecsport.store.api.StoreApi
 import com.velviza.elecsport.store.mvp.contract.BuyGoldContract
 import com.velviza.framework.mvp.RxPresenter
@@ -11,8 +11,8 @@ class BuyGoldPresenter : RxPresenter<BuyGoldContract.View2>(), BuyGoldContract.P
     override fun buyGold(context: Context, goodsId: Int, amount: Int) {
         StoreApi.service.buyGold(goodsId, amount)
             .compose(bindToDestroy())
-            .subscribe(object : NetProgressSubscriber<CommonBean>(context) {
-                override fun onSuccess(bean: CommonBean?) {
+            .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
+                override fun onSuccess(bean: ErrorResponse?) {
                     view?.onBuySuccess()
                 }
 

@@ -2,7 +2,7 @@ package com.velviza.elecsport.store.mvp
 
 import android.content.Context
 import com.velviza.commonbase.net.NetProgressSubscriber
-import com.velviza.commonbase.net.bean.CommonBean
+import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.elecsport.store.bean.ConvertResult
 import com.velviza.elecsport.store.api.StoreApi
 import com.velviza.elecsport.store.mvp.contract.JwBuyContract
@@ -13,8 +13,8 @@ class JwBuyPresenter : RxPresenter<JwBuyContract.JwBuyView>(), JwBuyContract.Pre
     override fun buyJwItem(context: Context, itemId: Double, winCount: Int, bettedCount: Int, qq: String) {
         StoreApi.service.buyJwItem(itemId, winCount, bettedCount, qq)
             .compose(bindToDestroy())
-            .subscribe(object : NetProgressSubscriber<CommonBean>(context) {
-                override fun onSuccess(bean: CommonBean?) {
+            .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
+                override fun onSuccess(bean: ErrorResponse?) {
                     mView?.onBuySuccess()
                 }
 

@@ -2,7 +2,7 @@ package com.velviza.elecsport.store.mvp
 
 import android.content.Context
 import com.velviza.commonbase.net.NetProgressSubscriber
-import com.velviza.commonbase.net.bean.CommonBean
+import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.elecsport.store.api.StoreApi
 import com.velviza.elecsport.store.mvp.contract.LaunchAskContract
 import com.velviza.framework.mvp.RxPresenter
@@ -14,12 +14,12 @@ class LaunchAskToBuyPresenter : RxPresenter<LaunchAskContract.View>(), LaunchAsk
      */
     override fun launchAskToBuy(context: Context, goodsId: Int, maxPrice: Double) {
         StoreApi.askToBuy(goodsId, maxPrice)
-            .subscribe(object : NetProgressSubscriber<CommonBean>(context) {
-                override fun onSuccess(bean: CommonBean?) {
+            .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
+                override fun onSuccess(bean: ErrorResponse?) {
                     mView?.onAskSuccess()
                 }
 
-                override fun onDataError(bean: CommonBean?): Boolean {
+                override fun onDataError(bean: ErrorResponse?): Boolean {
                     // Code 5009 means the user has already asked for this item; it is shown as its
                     // own state instead of a generic data error.
                     if (bean!=null && bean.code == 5009) {

@@ -2,7 +2,7 @@ package com.velviza.elecsport.store.mvp
 
 import android.content.Context
 import com.velviza.commonbase.net.NetProgressSubscriber
-import com.velviza.commonbase.net.bean.CommonBean
+import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.elecsport.store.api.StoreApi
 import com.velviza.elecsport.store.mvp.contract.LaunchSellContract
 import com.velviza.framework.mvp.RxPresenter
@@ -14,8 +14,8 @@ class LaunchSellPresenter : RxPresenter<LaunchSellContract.View>(), LaunchSellCo
     override fun launchSell(context: Context, goodsId: Int, amount: Double, payType: Int, zfb: String, zfbName: String) {
         StoreApi.service.launchSell(goodsId, amount, payType, zfb, zfbName)
             .compose(bindToDestroy())
-            .subscribe(object : NetProgressSubscriber<CommonBean>(context) {
-                override fun onSuccess(bean: CommonBean?) {
+            .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
+                override fun onSuccess(bean: ErrorResponse?) {
                     view?.onLaunchSuccess()
                 }
             })

@@ -2,7 +2,7 @@ package com.velviza.elecsport.store.mvp
 
 import android.content.Context
 import com.velviza.commonbase.net.NetProgressSubscriber
-import com.velviza.commonbase.net.bean.BaseResponse
+import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.elecsport.store.bean.OrderListResult
 import com.velviza.elecsport.store.api.StoreApi
 import com.velviza.elecsport.store.mvp.contract.OrderItemContract
@@ -38,8 +38,8 @@ class OrderItemPresenter : RxPresenter<OrderItemContract.View>(), OrderItemContr
     fun updateOrderStatus(context: Context, position: Int, orderId: Int, status: String): Unit {
         StoreApi.updateOrderStatus(orderId,status)
                 .compose(bindToDestroy())
-                .subscribe(object :NetProgressSubscriber<BaseResponse>(context){
-                    override fun onSuccess(result: BaseResponse?) {
+                .subscribe(object :NetProgressSubscriber<ErrorResponse>(context){
+                    override fun onSuccess(result: ErrorResponse?) {
                         // Only "paid", "cancel" and "appeal" produce a view callback; any other
                         // status succeeds on the server with no view update.
                         when(status){
@@ -71,8 +71,8 @@ class OrderItemPresenter : RxPresenter<OrderItemContract.View>(), OrderItemContr
     fun confirmOrderStatus(context: Context, position: Int, orderId: Int, status: String) {
         StoreApi.confirmOrderStatus(orderId,status)
         .compose(bindToDestroy())
-                .subscribe(object :NetProgressSubscriber<BaseResponse>(context){
-                    override fun onSuccess(result: BaseResponse?) {
+                .subscribe(object :NetProgressSubscriber<ErrorResponse>(context){
+                    override fun onSuccess(result: ErrorResponse?) {
                         when(status){
                             "confirm" -> {
                                 view?.onConfirmed(position)
@@ -95,8 +95,8 @@ class OrderItemPresenter : RxPresenter<OrderItemContract.View>(), OrderItemContr
     fun updateOrderStatusByShop(context: Context, position: Int, orderId: Int, status: String) {
         StoreApi.updateShopOrderStatus(orderId,status)
                 .compose(bindToDestroy())
-                .subscribe(object :NetProgressSubscriber<BaseResponse>(context){
-                    override fun onSuccess(result: BaseResponse?) {
+                .subscribe(object :NetProgressSubscriber<ErrorResponse>(context){
+                    override fun onSuccess(result: ErrorResponse?) {
                         when(status){
                             "paid" -> {
                                 view?.onPaid(position)
@@ -122,8 +122,8 @@ class OrderItemPresenter : RxPresenter<OrderItemContract.View>(), OrderItemContr
     fun confirmOrderStatusByShop(context: Context, position: Int, orderId: Int, status: String) {
         StoreApi.confirmShopOrderStatus(orderId,status)
                 .compose(bindToDestroy())
-                .subscribe(object :NetProgressSubscriber<BaseResponse>(context){
-                    override fun onSuccess(result: BaseResponse?) {
+                .subscribe(object :NetProgressSubscriber<ErrorResponse>(context){
+                    override fun onSuccess(result: ErrorResponse?) {
                         when(status){
                             "confirm" -> {
                                 view?.onConfirmed(position)

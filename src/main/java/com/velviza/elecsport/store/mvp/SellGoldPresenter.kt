@@ -2,7 +2,7 @@ package com.velviza.elecsport.store.mvp
 
 import android.content.Context
 import com.velviza.commonbase.net.NetProgressSubscriber
-import com.velviza.commonbase.net.bean.BaseResponse
+import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.elecsport.store.api.StoreApi
 import com.velviza.elecsport.store.mvp.contract.SellGoldContract
 import com.velviza.framework.mvp.RxPresenter
@@ -15,8 +15,8 @@ class SellGoldPresenter : RxPresenter<SellGoldContract.View>(), SellGoldContract
     override fun submitWithdrawal(context: Context, amount: Int, id: Int, zfb: String, zfbName: String) {
         StoreApi.sellGold(amount, id, zfb, zfbName)
                 .compose(bindToDestroy())
-                .subscribe(object : NetProgressSubscriber<BaseResponse>(context) {
-                    override fun onSuccess(result: BaseResponse?) {
+                .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
+                    override fun onSuccess(result: ErrorResponse?) {
                         mView?.onSellSuccess()
                     }
 
@@ -25,7 +25,7 @@ class SellGoldPresenter : RxPresenter<SellGoldContract.View>(), SellGoldContract
                     }
 
                     // Returning true claims the result, so onSuccess is skipped for code 5009.
-                    override fun interceptResult(result: BaseResponse?): Boolean {
+                    override fun interceptResult(result: ErrorResponse?): Boolean {
                         if (result != null && result.code == 5009) {
                             // Result code 5009 gets its own view callback
                             mView?.onSellRejected()

@@ -24,18 +24,18 @@ abstract class BaseVMActivity<VM : BaseViewModel, B : ViewDataBinding> : BaseBin
     private fun loadViewModel() {
         // The first type argument of the subclass (index 0, VM) picks the ViewModel class, so VM
         // must stay first in the generic list.
-        val c = ReflectUtils.loadClass(this, 0)
+        val c = ReflectUtils.loadClass<VM>(this, 0)
         // ViewModels are scoped to this activity, so a rotation returns the same instance rather
         // than a new one.
         viewModel = ViewModelProviders.of(this).get(c) as VM
     }
 
-    fun <V : Any> ResultViewModelData<V>.errorObserve(error: ((Any) -> Unit)): ResultViewModelData<V> {
+    fun <V : Any> ResultViewModelData<V>.errorObserve(error: ((Any?) -> Unit)): ResultViewModelData<V> {
         return errorObserve(this@BaseVMActivity, error)
     }
 
     fun <V : Any> ResultViewModelData<V>.successObserve(success: ((V) -> Unit)): ResultViewModelData<V> {
-        return successObserve(this@BaseVMActivity, success)
+        return successObserve(this@BaseVMActivity) { success(it as V) }
     }
 
     fun <V> LiveData<V>.observe(observe: ((V) -> Unit)) {
@@ -45,8 +45,8 @@ abstract class BaseVMActivity<VM : BaseViewModel, B : ViewDataBinding> : BaseBin
         })
     }
 
-    fun <V : Any> ResultViewModelData<V>.observe(success: ((V) -> Unit), error: ((Any) -> Unit)) {
-        return observe(this@BaseVMActivity, success, error)
+    fun <V : Any> ResultViewModelData<V>.observe(success: ((V) -> Unit), error: ((Any?) -> Unit)) {
+        return observe(this@BaseVMActivity, { success(it as V) }, error)
     }
 
     override fun initializeData(savedInstanceState: Bundle?) {

@@ -21,10 +21,8 @@ import com.velviza.libs.lifecycle.LifecycleTransformer;
 import com.velviza.libs.utils.ReflectUtils;
 import com.velviza.libs.utils.RxUtils;
 import com.velviza.libs.utils.ToastUtils;
-import com.trello.rxlifecycle2.android.a_2;
-
-import d.i.a.c_2;
-import d.i.a.e_2;
+import com.trello.rxlifecycle2.RxLifecycle;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import io.reactivex.subjects.BehaviorSubject;
 
@@ -40,7 +38,7 @@ public abstract class BaseBindingMvpDialogFragment <P extends BasePresenter, B e
     /**
      * Carries lifecycle events for bindUntilEvent. Only DESTROY is pushed, from onDestroyView.
      */
-    private final BehaviorSubject<a_2> lifecycleSubject = BehaviorSubject.create();
+    private final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
 
 
     @Nullable
@@ -76,7 +74,7 @@ public abstract class BaseBindingMvpDialogFragment <P extends BasePresenter, B e
     public void onDestroyView() {
         // DESTROY is emitted before the presenter is detached, so streams bound with
         // bindUntilEvent end while the presenter still holds the view.
-        lifecycleSubject.onNext(a_2.DESTROY);
+        lifecycleSubject.onNext(FragmentEvent.DESTROY);
         if(mPresenter != null) {
             mPresenter.detachView();
         }
@@ -130,7 +128,7 @@ public abstract class BaseBindingMvpDialogFragment <P extends BasePresenter, B e
 
     @CheckResult
     @NonNull
-    public final <T> c_2<T> bindUntilEvent(@NonNull a_2 event) {
-        return e_2.a(lifecycleSubject, event);
+    public final <T> com.trello.rxlifecycle2.LifecycleTransformer<T> bindUntilEvent(@NonNull FragmentEvent event) {
+        return RxLifecycle.bindUntilEvent(lifecycleSubject, event);
     }
 }

@@ -22,7 +22,7 @@ abstract class BaseVMFragment<VM : BaseViewModel, B : ViewDataBinding> : BaseBin
     private fun loadViewModel() {
         // Index 0 selects the first type argument of this class, expected to be the VM type, whose
         // class is handed to the provider.
-        val c = ReflectUtils.loadClass(this, 0)
+        val c = ReflectUtils.loadClass<VM>(this, 0)
         // The provider scopes the instance to this fragment, so the same view model comes back
         // after the view is recreated.
         viewModel = ViewModelProviders.of(this).get(c) as VM
@@ -37,24 +37,39 @@ abstract class BaseVMFragment<VM : BaseViewModel, B : ViewDataBinding> : BaseBin
         // same data does not stack duplicate callbacks.
         this.removeObservers(this@BaseVMFragment)
         this.observe(this@BaseVMFragment, Observer {
-            observe.invoke(it)
+            observe.invoke(it as V)
         })
 
     }
 
     fun <V> ResultViewModelData<V>.successObserve(success: (data: V) -> Unit): ResultViewModelData<V> {
-        return successObserve(this@BaseVMFragment, success)
+        return successObserve(this@BaseVMFragment) { success(it as V) }
     }
 
-    fun <V> ResultViewModelData<V>.errorObserve(error: (err: Any) -> Unit): ResultViewModelData<V> {
+    fun <V> ResultViewModelData<V>.errorObserve(error: (err: Any?) -> Unit): ResultViewModelData<V> {
         return errorObserve(this@BaseVMFragment, error)
     }
 
 
-    fun <V> ResultViewModelData<V>.observe(success: (data: V) -> Unit, error: (err: Any) -> Unit) {
-        observe(this@BaseVMFragment, success, error)
+    fun <V> ResultViewModelData<V>.observe(success: (data: V) -> Unit, error: (err: Any?) -> Unit) {
+        observe(this@BaseVMFragment, { success(it as V) }, error)
     }
 
+
+    @JvmName("successObserveOf")
+    fun <V> successObserve(data: ResultViewModelData<V>, success: (data: V?) -> Unit): ResultViewModelData<V> {
+        return data.successObserve(this, success)
+    }
+
+    @JvmName("errorObserveOf")
+    fun <V> errorObserve(data: ResultViewModelData<V>, error: (err: Any?) -> Unit): ResultViewModelData<V> {
+        return data.errorObserve(this, error)
+    }
+
+    @JvmName("observeOf")
+    fun <V> observe(data: LiveData<V>, observe: (data: V) -> Unit) {
+        data.observe(observe)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         loadViewModel()

@@ -3,7 +3,7 @@ package com.velviza.guess.fragment.dialog
 import android.os.Bundle
 import android.support.v4.content.ContextCompat
 import android.widget.Toast
-import com.velviza.elecsport.databinding.DialogGuessChangeCommitBinding
+import com.velviza.elecsport.binding.BottomGuessChangeCommitDialogBinding as DialogGuessChangeCommitBinding
 import com.velviza.elecsport.common.bean.OddItem
 import com.velviza.elecsport.common.dialog.BottomHelperDialogWithImgFragment
 import com.velviza.elecsport.odds.mvp.contract.OddsChangeContract

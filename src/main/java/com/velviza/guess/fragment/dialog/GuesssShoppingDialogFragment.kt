@@ -2,7 +2,7 @@ package com.velviza.guess.fragment.dialog
 
 import android.os.Bundle
 import com.prinebex.master.R
-import com.velviza.elecsport.databinding.DialogGuessShoppingBinding
+import com.velviza.elecsport.binding.GuessShoppingDialogBinding as DialogGuessShoppingBinding
 import com.velviza.framework.base.dialog.bottom.BaseBindingBottomDialogFragment
 import com.velviza.guess.adapter.GuessShoppingAdapter
 import com.velviza.uicommpent.exts.linear

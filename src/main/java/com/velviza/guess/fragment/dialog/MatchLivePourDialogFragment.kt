@@ -196,7 +196,7 @@ class MatchLivePourDialogFragment : BaseBindingMvpDialogFragment<CreatePourPrese
           return@singleClick
 
         }
-        val account = AccountManager.getInstance().loadAccount()
+        val account = AccountManager.getInstance().currentAccount
         // Reloads the balance from the account at click time, so the balance check uses the
         // current coin count rather than the pourCoin shown in fillViews.
         pourCoin = account.coin
@@ -348,7 +348,7 @@ class MatchLivePourDialogFragment : BaseBindingMvpDialogFragment<CreatePourPrese
     oddItem.rate = oddRate ?: 1.0
     maxGuess = calcMaxGuess()
     binding.keyboard.setMax(maxGuess.toString())
-    val account = AccountManager.getInstance().loadAccount()
+    val account = AccountManager.getInstance().currentAccount
     val mixin = GameTopicUtils.getGameTypeName(context, oddItem.cachedCount ?: 0)
     binding.tvTeamVs.text = "$mixin - $teamVs"
     val s = oddItem.oddsDetail?.metaName ?: ""

@@ -5,8 +5,8 @@ import android.view.View
 import android.view.ViewTreeObserver
 import com.prinebex.master.R
 import com.velviza.commonbase.format.mulRetainPointStr
-import com.velviza.elecsport.databinding.ItemIrCsgoSpecialContentBinding
-import com.velviza.elecsport.databinding.ItemIrCsgoWinBinding
+import com.velviza.elecsport.binding.ItemIrCsgoSpecialContentBinding
+import com.velviza.elecsport.binding.ItemIrCsgoWinBinding
 import com.velviza.uicommpent.exts.display
 import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 import com.velviza.uicommpent.rlv.adapter.BindingHolder

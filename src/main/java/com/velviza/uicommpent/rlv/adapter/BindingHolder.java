@@ -26,7 +26,7 @@ public class BindingHolder<B extends ViewDataBinding> extends BaseViewHolder {
 
     public BindingHolder(View view) {
         super(view);
-        binding = DataBindingUtil.a(view);
+        binding = DataBindingUtil.bind(view);
     }
 
     public B getBinding() {

@@ -26,7 +26,7 @@ public class DiffItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
         // Skips the last position, so only the gaps between items overlap.
-        if (parent.getChildLayoutPosition(view) != state.b() - 1) {
+        if (parent.getChildLayoutPosition(view) != state.getItemCount() - 1) {
             // diff is in dp and converted to px. A negative right offset pulls the next item over
             // this one by that much.
             outRect.right = -ScreenUtils.dpToPxInt(parent.getContext(), diff);

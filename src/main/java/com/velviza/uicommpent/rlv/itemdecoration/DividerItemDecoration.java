@@ -20,7 +20,7 @@ public class DividerItemDecoration extends Y_DividerItemDecoration {
         Y_Divider divider;
         // A new divider is built on every call, using the current colour and width, so later
         // setters take effect.
-        divider = new Y_DividerBuilder().a(true, mColor, bottomDiv, 0, 0).create();
+        divider = new Y_DividerBuilder().setBottomSideLine(true, mColor, bottomDiv, 0, 0).create();
 
         return divider;
     }

@@ -19,15 +19,15 @@ public class GridItemDecoration extends Y_DividerItemDecoration {
         switch (position % 2) {
             case 0:
                 divider = new Y_DividerBuilder()
-                        .c(true, 16777215, 6, 0, 0)
-                        .b(true, 0, 12, 0, 0)
-                        .a(true, 16777215, 0, 0, 0).create();
+                        .setRightSideLine(true, 16777215, 6, 0, 0)
+                        .setLeftSideLine(true, 0, 12, 0, 0)
+                        .setBottomSideLine(true, 16777215, 0, 0, 0).create();
                 break;
             case 1:
                 divider = new Y_DividerBuilder()
-                        .b(true, 16777215, 6, 0, 0)
-                        .c(true, 16777215, 12, 0, 0)
-                        .a(true, 16777215, 0, 0, 0).create();
+                        .setLeftSideLine(true, 16777215, 6, 0, 0)
+                        .setRightSideLine(true, 16777215, 12, 0, 0)
+                        .setBottomSideLine(true, 16777215, 0, 0, 0).create();
                 break;
         }
         return divider;

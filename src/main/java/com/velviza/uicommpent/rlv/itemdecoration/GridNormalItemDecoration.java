@@ -37,8 +37,8 @@ public class GridNormalItemDecoration extends Y_DividerItemDecoration {
         Y_Divider divider;
         // The same colour and width are used for every position.
         divider = new Y_DividerBuilder()
-                .c(true, divColor, divWidthDP, 0, 0)
-                .b(true, divColor, divWidthDP, 0, 0)
+                .setRightSideLine(true, divColor, divWidthDP, 0, 0)
+                .setLeftSideLine(true, divColor, divWidthDP, 0, 0)
                 .create();
         return divider;
     }

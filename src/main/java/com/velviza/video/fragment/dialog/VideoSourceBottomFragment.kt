@@ -4,8 +4,8 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import com.prinebex.master.R
-import com.velviza.commonbase.net.bean.ApiResult
-import com.velviza.elecsport.databinding.PVideoSourceBottomFragmentBinding
+import com.velviza.commonbase.net.bean.DefaultPagedResponse
+import com.velviza.elecsport.binding.VideoSourceBottomBinding as PVideoSourceBottomFragmentBinding
 import com.velviza.framework.base.activity.BaseActivity
 import com.velviza.framework.base.dialog.BaseBindingMvpDialogFragment
 import com.velviza.uicommpent.exts.itemClick
@@ -174,7 +174,7 @@ class VideoSourceBottomFragment :
     /**
      * Replaces the whole list with the loaded sources rather than appending to it.
      */
-    override fun onAnalystResult(result: ApiResult<AnalystInfo>) {
+    override fun onAnalystResult(result: DefaultPagedResponse<AnalystInfo>) {
         // 使用VideoSourceAdapter进行数据适配
         sourceAdapter?.setNewData(result.data)
     }

@@ -3,8 +3,8 @@ package com.aliyun.vodplayer.core.downloader.request;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.download.vod.sign.CommonParams;
-import app.download.vod.sign.UrlSigner;
+import app.signing.CommonParams;
+import app.signing.UrlSigner;
 
 import com.alivc.player.AliyunErrorCode;
 import com.alivc.player.VcPlayerLog;

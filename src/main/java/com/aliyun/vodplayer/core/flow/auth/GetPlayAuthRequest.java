@@ -15,8 +15,8 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.pop.sign.request.CommonParams;
-import sdk.pop.sign.request.UrlSigner;
+import app.signing.CommonParams;
+import app.signing.UrlSigner;
 
 public class GetPlayAuthRequest extends BaseRequest {
 

@@ -1,9 +1,10 @@
 package com.velviza.elecsport.coupon.fragment.dialog
 
 import android.os.Bundle
-import com.velviza.commonbase.user.UserManager
+import com.velviza.commonbase.session.SessionManager
+import com.velviza.commonbase.account.AccountManager
 import com.velviza.elecsport.R
-import com.velviza.elecsport.databinding.DialogFragmentUseVipCouponHintBinding
+import com.velviza.elecsport.binding.DialogFragmentUseVipCouponHintBinding
 import com.velviza.framework.base.dialog.BaseBindingDialogFragment
 import com.velviza.libs.extension.html
 import com.velviza.libs.utils.TimeUtils
@@ -44,7 +45,7 @@ class BottomDialogBuyVip:BaseBindingDialogFragment<DialogFragmentUseVipCouponHin
         // Arguments are asserted present, so the dialog must be built through newInstance.
         couponType = arguments!!.getString("type")
         var vipBeginTime = System.currentTimeMillis()
-        val userInfo = UserManager.getInstance().account
+        val userInfo = AccountManager.getInstance().currentAccount
         // A current member's time is extended from the existing expiry date
         if(userInfo.vipMember){
             val calendar = TimeUtils.getCalendar(userInfo.expireDate,"yyyy-MM-dd")

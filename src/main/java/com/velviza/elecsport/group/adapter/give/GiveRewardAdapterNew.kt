@@ -5,8 +5,8 @@ import android.text.InputType
 import android.text.TextWatcher
 import android.widget.EditText
 import com.velviza.elecsport.R
-import com.velviza.elecsport.databinding.ItemGiveAnalystGoldNewBinding
-import com.velviza.elecsport.databinding.ItemGiveAnalystGoldNewEditBinding
+import com.velviza.elecsport.binding.ItemGiveAnalystGoldNewBinding
+import com.velviza.elecsport.binding.GiveAnalystGoldNewEditBinding as ItemGiveAnalystGoldNewEditBinding
 import com.velviza.uicommpent.exts.show
 import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 import com.velviza.uicommpent.rlv.adapter.BindingHolder

@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.widget.EditText
 import com.velviza.elecsport.R
 import com.velviza.elecsport.databinding.ItemGiveAnalystGoldNewEditLiveBinding
-import com.velviza.elecsport.databinding.ItemGiveAnalystGoldNewLiveBinding
+import com.velviza.elecsport.binding.GiveAnalystGoldNewLiveBinding as ItemGiveAnalystGoldNewLiveBinding
 import com.velviza.uicommpent.exts.show
 import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 import com.velviza.uicommpent.rlv.adapter.BindingHolder

@@ -7,7 +7,7 @@ import android.widget.Toast
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.velviza.commonbase.account.AccountManager
 import com.velviza.elecsport.R
-import com.velviza.elecsport.databinding.FragmentGiveRewardBinding
+import com.velviza.elecsport.binding.GiveRewardDialogBinding as FragmentGiveRewardBinding
 import com.velviza.elecsport.group.adapter.GiveRewardAdapter
 import com.velviza.elecsport.group.model.GiveRewardData
 import com.velviza.elecsport.group.mvp.GiveRewardPresenter
@@ -16,12 +16,13 @@ import com.velviza.elecsport.odds.fragment.dialog.BottomGiveRewardSuccessDialogF
 import com.velviza.framework.base.dialog.BaseBindingMvpDialogFragment
 import com.velviza.framework.db.dbtable.Account
 import com.velviza.libs.utils.NumberUtils
-import com.velviza.uicommpent.utils.NumberParseUtils
-import com.velviza.uicommpent.utils.RecyclerViewUtils
-import com.velviza.uicommpent.utils.TextViewHelper
-import com.velviza.uicommpent.utils.ViewUtils2
-import com.velviza.uicommpent.image.ImageLoader
-import com.velviza.uicommpent.rlv.listener.OnItemClickListener
+import com.velviza.uicommpent.exts.handleException
+import com.velviza.uicommpent.exts.grid
+import com.velviza.uicommpent.exts.toAfterObservableInt
+import com.velviza.uicommpent.exts.toInt
+import com.velviza.uicommpent.exts.singleClick
+import com.velviza.uicommpent.img.AppImageLoader
+import com.velviza.uicommpent.rlv.listener.QuickItemTouchListener
 import android.view.View
 
 /**
@@ -75,14 +76,14 @@ class DialogFragmentGiveReward : BaseBindingMvpDialogFragment<GiveRewardPresente
         rewardableId = arguments!!.getLong("rewardable_id")
         type = arguments!!.getInt("type")
         val icon = arguments!!.getString("icon")
-        account = AccountManager.getInstance().getAccount()
-        ImageLoader.loadImage(R.drawable.icon_user_default, icon, binding.ivIcon)
+        account = AccountManager.getInstance().currentAccount
+        AppImageLoader.display(icon, R.drawable.icon_user_default, binding.ivIcon)
         setupAdapterAndInput()
         bindEvents()
     }
 
     private fun validateGoldCount(): Boolean {
-        var goldCount = NumberParseUtils.tryOrNull(binding.etGoldCount) { TextViewHelper.intValue(this) }
+        var goldCount = binding.etGoldCount.handleException { toInt() }
 
         // An empty or unparsable field counts as zero, so it is rejected by the "must be greater
         // than 0" branch instead of being sent.
@@ -104,12 +105,12 @@ class DialogFragmentGiveReward : BaseBindingMvpDialogFragment<GiveRewardPresente
 
     private fun setupAdapterAndInput() {
         giveRewardAdapter = GiveRewardAdapter()
-        RecyclerViewUtils.initGrid(binding.rlvGiftGold, 3)
+        binding.rlvGiftGold.grid(3)
         binding.rlvGiftGold.adapter = giveRewardAdapter
 
         // The send button is shown selected only while the field holds a usable integer;
         // validation still happens on click.
-        TextViewHelper.intChanges(binding.etGoldCount).subscribe { goldCount ->
+        binding.etGoldCount.toAfterObservableInt().subscribe { goldCount ->
             binding.tvSend.isSelected = goldCount != Int.MIN_VALUE
         }
     }
@@ -132,12 +133,12 @@ class DialogFragmentGiveReward : BaseBindingMvpDialogFragment<GiveRewardPresente
     }
 
     private fun bindEvents() {
-        TextViewHelper.intChanges(binding.etGoldCount).subscribe(this::moneyStatus)
+        binding.etGoldCount.toAfterObservableInt().subscribe(this::moneyStatus)
         presenter.requestRewardInfo(context!!, analystId)
 
-        ViewUtils2.onClick(binding.tvClose) { dismiss() }
+        binding.tvClose.singleClick { dismiss() }
 
-        ViewUtils2.onClick(binding.tvSend) {
+        binding.tvSend.singleClick {
             if (validateGoldCount()) {
                 // Any type other than TYPE_ANALYST is sent as "Recommendation", including
                 // unexpected values.
@@ -145,13 +146,12 @@ class DialogFragmentGiveReward : BaseBindingMvpDialogFragment<GiveRewardPresente
                 if (presenter != null) {
                     // The amount is parsed again here rather than reused from validation, falling
                     // back to 0 if parsing fails.
-                    presenter.giveReward(context!!, analystId, rewardableId, modelType, NumberParseUtils.tryOrNull(
-                            binding.etGoldCount) { TextViewHelper.intValue(this) } ?: 0)
+                    presenter.giveReward(context!!, analystId, rewardableId, modelType, binding.etGoldCount.handleException { toInt() } ?: 0)
                 }
             }
         }
 
-        binding.rlvGiftGold.addOnItemTouchListener(object : OnItemClickListener() {
+        binding.rlvGiftGold.addOnItemTouchListener(object : QuickItemTouchListener() {
             override fun itemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
                 giveRewardAdapter.select(position)
                 val d = giveRewardAdapter.getItem(position)!!

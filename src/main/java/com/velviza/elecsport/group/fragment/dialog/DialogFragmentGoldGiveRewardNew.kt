@@ -98,7 +98,7 @@ class DialogFragmentGoldGiveRewardNew : BaseBindingMvpDialogFragment<GiveRewardP
 
     private fun updateSubmitState(): Boolean {
         val number = giveRewardAdapter.selectedTypeValue ?: 0
-        val isSubmitNormalState = number in 1..AccountManager.getInstance().loadAccount()!!.coin.toInt()
+        val isSubmitNormalState = number in 1..AccountManager.getInstance().currentAccount!!.coin.toInt()
         binding.tvSubmit.isSelected = isSubmitNormalState
 
         if (number <= 0) binding.tvLeftLack.showGone(false)
@@ -126,7 +126,7 @@ class DialogFragmentGoldGiveRewardNew : BaseBindingMvpDialogFragment<GiveRewardP
         type = arguments!!.getInt("type")
         roomName = arguments!!.getString("room_name")
         binding.tvGoldLeft.text =
-            AccountManager.getInstance().loadAccount().coin.retainPointStr(2)
+            AccountManager.getInstance().currentAccount.coin.retainPointStr(2)
 
         when (type) {
             TYPE_ANALYST -> {

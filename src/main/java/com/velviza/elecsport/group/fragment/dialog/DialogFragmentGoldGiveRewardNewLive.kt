@@ -46,7 +46,7 @@ class DialogFragmentGoldGiveRewardNewLive : BaseBindingMvpDialogFragment<GiveRew
         analystId = arguments!!.getLong("analyst_id")
         chatRoomName = arguments!!.getString("room_name")
 
-        val account: Account = AccountManager.getInstance().loadAccount()
+        val account: Account = AccountManager.getInstance().currentAccount
         // Shows the balance rounded to 2 decimal places, while the submit check uses only the
         // whole-coin part.
         binding.tvGoldLeft.text = retainPointStr(account.coin,2)
@@ -159,7 +159,7 @@ class DialogFragmentGoldGiveRewardNewLive : BaseBindingMvpDialogFragment<GiveRew
      */
     private fun updateSubmitState(): Boolean {
         val rewardValue = giveRewardAdapter.getSelectedTypeValue() ?: 0
-        val balance = AccountManager.getInstance().loadAccount()!!.coin.toInt()
+        val balance = AccountManager.getInstance().currentAccount!!.coin.toInt()
         // A reward counts only when it is at least 1 and no more than the whole-coin balance. For
         // example, a balance of 12.7 gives 12, so 13 is refused. A balance below 1 makes the range
         // empty and disables submit.

@@ -7,7 +7,7 @@ import com.velviza.elecsport.group.utils.TopicUtils
 import com.velviza.elecsport.myself.bean.OssUploadToken
 import com.velviza.framework.mvp.iface.IBasePresenter
 import com.velviza.framework.mvp.iface.IBaseView
-import com.velviza.libs.novate.j.a_2
+import com.velviza.libs.novate.request.RequestParams
 
 /**
  * Contract for viewing and editing an analyst profile, including avatar upload.
@@ -47,7 +47,7 @@ interface AnalyzerContract {
             name: String,
             signature: String,
             team: Long,
-            info: a_2,
+            info: RequestParams,
             avatar: String,
             list: List<TopicUtils.TopicGroup>?
         )

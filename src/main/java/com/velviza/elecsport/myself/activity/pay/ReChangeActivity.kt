@@ -7,7 +7,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.support.v4.app.Fragment
 import android.view.View
-import com.velviza.commonbase.activity.WebActivity
+import com.velviza.elecsport.common.WebActivity
 import com.velviza.commonbase.net.ApiBaseUrl
 import com.velviza.commonbase.pay.PayResultEvent
 import com.velviza.commonbase.session.SessionManager

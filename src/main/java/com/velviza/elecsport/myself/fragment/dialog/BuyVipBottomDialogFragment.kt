@@ -43,7 +43,7 @@ class BuyVipBottomDialogFragment : BaseBindingBottomDialogFragment<BottomDialogB
             }
         }
 
-        val account = AccountManager.getInstance().getAccount()
+        val account = AccountManager.getInstance().currentAccount
         binding.tvPrice.text = "$price" + "金币"
         // A price equal to the balance counts as affordable, so the button reads purchase.
         if (account!!.coin < price) {

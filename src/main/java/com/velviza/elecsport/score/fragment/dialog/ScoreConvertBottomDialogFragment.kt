@@ -55,7 +55,7 @@ class ScoreConvertBottomDialogFragment : BaseBindingMvpBottomDialogFragment<Conv
         // check.
         price = item.score() ?: 0
 
-        val account = AccountManager.getInstance().loadAccount()
+        val account = AccountManager.getInstance().currentAccount
         // The balance is read once. The button styling and the click check both compare against
         // this snapshot.
         userScore = account.score

@@ -10,8 +10,9 @@ import com.velviza.elecsport.store.bean.C2CAskToBuy
 import com.velviza.framework.base.dialog.BaseBindingDialogFragment
 import com.velviza.libs.rx.EmptySubscriber
 import com.velviza.libs.utils.NumberUtils
-import com.velviza.uicommpent.utils.TextViewHelper
-import com.velviza.uicommpent.utils.ViewUtils2
+import com.velviza.uicommpent.exts.toAfterObservable
+import com.velviza.uicommpent.exts.textString
+import com.velviza.uicommpent.exts.singleClick
 
 /**
  * Asks for a gold amount against a C2CAskToBuy offer and checks it against the offer's limits. On
@@ -59,7 +60,7 @@ class BuyGoldInputDialogFragment : BaseBindingDialogFragment<DialogFragmentBuyGo
         var etBuySell = binding.etBuyGold
 
 
-        TextViewHelper.textChanges(etBuySell)
+        etBuySell.toAfterObservable()
             .subscribe(object : EmptySubscriber<Int>() {
                 override fun onNext(t: Int) {
                     var input = t
@@ -79,17 +80,17 @@ class BuyGoldInputDialogFragment : BaseBindingDialogFragment<DialogFragmentBuyGo
             })
 
         var tvBuy = binding.tvBuy
-        ViewUtils2.setOnClick(tvBuy) {
+        tvBuy.singleClick {
             var validateInput = validateInput()
             if (validateInput) {
-                onConfirm?.invoke(TextViewHelper.getString(etBuySell).toInt(), item)
+                onConfirm?.invoke(etBuySell.textString().toInt(), item)
                 dismiss()
 
             }
         }
 
         var tvClose = binding.tvClose
-        ViewUtils2.setOnClick(tvClose) {
+        tvClose.singleClick {
             dismiss()
         }
 

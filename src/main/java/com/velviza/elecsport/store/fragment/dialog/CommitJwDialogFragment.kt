@@ -10,7 +10,7 @@ import com.velviza.elecsport.store.mvp.contract.JwBuyContract
 import com.velviza.framework.base.dialog.BaseBindingMvpDialogFragment
 import com.velviza.libs.utils.NumberUtils
 import com.velviza.login.manager.LoginManager
-import com.velviza.uicommpent.utils.ViewUtils2
+import com.velviza.uicommpent.exts.singleClick
 
 /**
  * Confirmation dialog for exchanging count units of an item, priced at singlePrice each, charged
@@ -62,10 +62,10 @@ class CommitJwDialogFragment : BaseBindingMvpDialogFragment<JwBuyPresenter, Dial
     }
 
     private fun setupClickListeners() {
-        ViewUtils2.onClick(binding.tvDismiss) {
+        binding.tvDismiss.singleClick {
             dismiss()
         }
-        ViewUtils2.onClick(binding.tvOk) {
+        binding.tvOk.singleClick {
             // The first amount is the unformatted total, count * singlePrice, as shown in the
             // dialog.
             presenter?.buyJwItem(context!!, count * singlePrice, count, decId, qq)

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.WindowManager
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.jakewharton.rxbinding2.widget.TextViewAfterTextChangeEvent
-import com.velviza.commonbase.manager.AccountManager
+import com.velviza.commonbase.account.AccountManager
 import com.velviza.elecsport.R
 import com.velviza.elecsport.databinding.DialogFragmentSellGoldBinding
 import com.velviza.elecsport.store.model.GoldSellResult
@@ -15,7 +15,7 @@ import com.velviza.elecsport.store.mvp.contract.InputSellGoldContract
 import com.velviza.framework.base.dialog.BaseBindingMvpDialogFragment
 import com.velviza.libs.rx.EmptySubscriber
 import com.velviza.libs.utils.NumberUtils
-import com.velviza.uicommpent.utils.ViewUtils2
+import com.velviza.uicommpent.exts.singleClick
 import io.reactivex.functions.Function
 
 /**
@@ -61,7 +61,7 @@ class InputSellGoldDialogFragment : BaseBindingMvpDialogFragment<InputSellGoldPr
 
         binding.tvTitle.setText("${discount}折出售金币")
         binding.tvMaxSellHint.text = "本单最多可出售${maxSellCoins}金币"
-        val account = AccountManager.getInstance().account
+        val account = AccountManager.getInstance().currentAccount
         binding.tvInputGoldLeft.setText("可交易余额:${NumberUtils.retainPointStr(account.coin, 1)}币")
         // Balance starts from the cached account and is used by validateInput until the loaded
         // value replaces it.
@@ -74,11 +74,11 @@ class InputSellGoldDialogFragment : BaseBindingMvpDialogFragment<InputSellGoldPr
     }
 
     private fun setupListeners() {
-        ViewUtils2.onClick(binding.tvClose) {
+        binding.tvClose.singleClick {
             dismiss()
         }
 
-        ViewUtils2.onClick(binding.tvSellCommit) {
+        binding.tvSellCommit.singleClick {
             submitOrder()
         }
 

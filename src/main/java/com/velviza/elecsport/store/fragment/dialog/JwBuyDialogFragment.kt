@@ -14,8 +14,9 @@ import com.velviza.elecsport.store.bean.DecorationItem
 import com.velviza.elecsport.store.mvp.JwBuyPresenter
 import com.velviza.elecsport.store.mvp.contract.JwBuyContract
 import com.velviza.framework.base.dialog.BaseBindingMvpDialogFragment
-import com.velviza.uicommpent.utils.TextViewHelper
-import com.velviza.uicommpent.utils.ViewUtils2
+import com.velviza.uicommpent.exts.toAfterObservable
+import com.velviza.uicommpent.exts.textTrim
+import com.velviza.uicommpent.exts.singleClick
 
 class JwBuyDialogFragment : BaseBindingMvpDialogFragment<JwBuyPresenter, DialogFragmentBuyJwBinding>(),
         JwBuyContract.JwBuyView {
@@ -51,7 +52,7 @@ class JwBuyDialogFragment : BaseBindingMvpDialogFragment<JwBuyPresenter, DialogF
         // The item must be passed through newInstance; opening this fragment without that argument
         // throws here.
         item = arguments!!.getSerializable("DecorationItem") as DecorationItem
-        coinBalance = AccountManager.getInstance().loadAccount().coin
+        coinBalance = AccountManager.getInstance().currentAccount.coin
         // These values only seed the UI until onBuyInfoLoaded replaces them with the server
         // response.
         maxConvertCount = item.maxCount ?: 0
@@ -74,7 +75,7 @@ class JwBuyDialogFragment : BaseBindingMvpDialogFragment<JwBuyPresenter, DialogF
     }
 
     private fun bindListeners() {
-        ViewUtils2.setClickListener(binding.tvClose) {
+        binding.tvClose.singleClick {
             dismiss()
         }
         binding.ivReduce.setOnClickListener {
@@ -95,19 +96,19 @@ class JwBuyDialogFragment : BaseBindingMvpDialogFragment<JwBuyPresenter, DialogF
             binding.tvTransferCount.text = convertCount.toString()
             updateCommitButton()
         }
-        TextViewHelper.afterTextChanges(binding.etLinkInfo).subscribe {
+        binding.etLinkInfo.toAfterObservable().subscribe {
             updateCommitButton()
         }
         // The commit dialog receives the current count and price, and this dialog closes only when
         // validation passes.
-        ViewUtils2.setClickListener(binding.tvConvertCommit) {
+        binding.tvConvertCommit.singleClick {
             if (validateConvertInput()) {
                 CommitJwDialogFragment.newInstance(
-                        TextViewHelper.getText(binding.tvTitle),
+                        binding.tvTitle.textTrim(),
                         unitPrice,
                         convertCount,
                         item.id ?: 0,
-                        TextViewHelper.getPlainText(binding.etLinkInfo)
+                        binding.etLinkInfo.textTrim()
                 ).show(activity!!.supportFragmentManager)
                 dismiss()
             }
@@ -118,7 +119,7 @@ class JwBuyDialogFragment : BaseBindingMvpDialogFragment<JwBuyPresenter, DialogF
      * The button is only tinted, not disabled; taps still go through validateConvertInput.
      */
     private fun updateCommitButton() {
-        val textIn = TextViewHelper.getText(binding.etLinkInfo)
+        val textIn = binding.etLinkInfo.textTrim()
         binding.tvConvertCommit.setSolidColor(
                 ContextCompat.getColor(context!!,
                         if (convertCount == 0 || TextUtils.isEmpty(textIn)) R.color.color_66a9ff else R.color.color_sys_blue
@@ -130,7 +131,7 @@ class JwBuyDialogFragment : BaseBindingMvpDialogFragment<JwBuyPresenter, DialogF
         val sz = convertCount
         // Total cost, e.g. 3 items at 10.5 each gives 31.5 to compare against the balance.
         val jb = sz * unitPrice
-        val qq = TextViewHelper.getPlainText(binding.etLinkInfo)
+        val qq = binding.etLinkInfo.textTrim()
         when {
             // A zero count or a zero price both give zero and are rejected as nothing selected.
             jb <= 0 -> {

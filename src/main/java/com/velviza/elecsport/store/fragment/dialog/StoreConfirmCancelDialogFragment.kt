@@ -5,7 +5,7 @@ import android.text.Html
 import com.velviza.elecsport.R
 import com.velviza.elecsport.databinding.DialogFragmentNoPropertyBinding
 import com.velviza.framework.base.dialog.BaseBindingDialogFragment
-import com.velviza.uicommpent.utils.ViewUtils2
+import com.velviza.uicommpent.exts.singleClick
 
 class StoreConfirmCancelDialogFragment : BaseBindingDialogFragment<DialogFragmentNoPropertyBinding>() {
     companion object Factory {
@@ -74,12 +74,12 @@ class StoreConfirmCancelDialogFragment : BaseBindingDialogFragment<DialogFragmen
         binding.tvDismiss.text = dismissText
         binding.tvOk.text = confirmText
 
-        ViewUtils2.setClickListener(binding.tvDismiss) {
+        binding.tvDismiss.singleClick {
             // The callback runs before dismiss, so it still sees the dialog attached.
             dismissCallback?.invoke()
             dismiss()
         }
-        ViewUtils2.setClickListener(binding.tvOk) {
+        binding.tvOk.singleClick {
             confirmCallback?.invoke()
             dismiss()
         }

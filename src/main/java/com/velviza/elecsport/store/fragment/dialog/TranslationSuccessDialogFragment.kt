@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.velviza.elecsport.R
 import com.velviza.elecsport.databinding.DialogFragmentTransactionSuccessBinding
 import com.velviza.framework.base.dialog.BaseBindingDialogFragment
-import com.velviza.uicommpent.utils.ViewUtils2
+import com.velviza.uicommpent.exts.singleClick
 
 class TranslationSuccessDialogFragment : BaseBindingDialogFragment<DialogFragmentTransactionSuccessBinding>() {
     companion object Factory {
@@ -39,7 +39,7 @@ class TranslationSuccessDialogFragment : BaseBindingDialogFragment<DialogFragmen
         // Content must be set before showing; it is read only once here.
         binding.tvContent.text = contentText
 
-        ViewUtils2.setClickListener(binding.tvClose) {
+        binding.tvClose.singleClick {
             closeCallback?.invoke()
             dismiss()
         }

@@ -10,8 +10,7 @@ import com.velviza.elecsport.store.mvp.BuyGoldPresenter
 import com.velviza.elecsport.store.mvp.contract.BuyGoldContract
 import com.velviza.framework.base.dialog.BaseBindingMvpDialogFragment
 import com.velviza.libs.utils.NumberUtils
-import com.velviza.uicommpent.ext.setOnClick
-
+import com.velviza.uicommpent.exts.singleClick
 /**
  * Confirms a purchase of gold against an existing C2C buy request; all input comes from arguments
  * set by newInstance.
@@ -32,11 +31,11 @@ class VerifyBuyGoldInputDialogFragment : BaseBindingMvpDialogFragment<BuyGoldPre
         binding.tvNeedSell.text =
             "应付：￥${NumberUtils.retainTwoPointStr((amount * (item.discount() ?: 0.0)) / 10)}"
 
-        binding.includeOkDismiss!!.tvDismiss.setOnClick {
+        binding.includeOkDismiss!!.tvDismiss.singleClick {
             dismiss()
         }
 
-        binding.includeOkDismiss!!.tvOk.setOnClick {
+        binding.includeOkDismiss!!.tvOk.singleClick {
             // The dialog stays open until onOrderCreated, so repeated taps can send repeated
             // requests.
             presenter?.buyGold(context!!, amount, item.id())

@@ -11,8 +11,7 @@ import com.velviza.elecsport.store.mvp.contract.SellGoldContract
 import com.velviza.framework.base.dialog.BaseBindingMvpDialogFragment
 import com.velviza.libs.utils.NumberUtils
 import com.velviza.login.manager.LoginManager
-import com.velviza.uicommpent.ext.setOnClick
-
+import com.velviza.uicommpent.exts.singleClick
 /**
  * Confirms a gold sale: shows the payout account and amount, then submits the withdrawal.
  */
@@ -62,10 +61,10 @@ class VerifyStoreOrderDialogFragment : BaseBindingMvpDialogFragment<SellGoldPres
     }
 
     private fun setupButtons() {
-        binding.tvDismiss.setOnClick {
+        binding.tvDismiss.singleClick {
             dismiss()
         }
-        binding.tvOk.setOnClick {
+        binding.tvOk.singleClick {
             presenter?.submitWithdrawal(context!!, orderId, amount, zfbAccount, zfbName)
         }
     }

@@ -4,7 +4,7 @@ import com.velviza.commonbase.fragment.BaseOnlyRefreshFragment
 import com.velviza.elecsport.store.adapter.OrderAppealAdapter
 import com.velviza.elecsport.store.mvp.OrderItemPresenter
 import com.velviza.elecsport.store.mvp.contract.OrderItemContract
-import com.velviza.uicommpent.utils.RecyclerViewUtils
+import com.velviza.uicommpent.exts.linear
 
 /**
  * Lists orders in the "appeal" state and reuses the wait-confirm view contract.
@@ -26,7 +26,7 @@ class OrderApprovedFragment : BaseOnlyRefreshFragment<OrderItemPresenter>(),
 
     override fun initAdapter() {
         toComAdapter = OrderAppealAdapter()
-        RecyclerViewUtils.setup(getRecyclerView())
+        getRecyclerView().linear()
         getRecyclerView().adapter = toComAdapter
     }
 

@@ -13,7 +13,7 @@ import com.velviza.elecsport.store.mvp.contract.OrderItemContract
 import com.velviza.framework.db.dbtable.Account
 import com.velviza.libs.utils.TimeUtils
 import com.velviza.login.manager.LoginManager
-import com.velviza.uicommpent.utils.RecyclerViewUtils
+import com.velviza.uicommpent.exts.linear
 
 /**
  * Lists "wait_pay" orders and lets the user mark an order paid, cancel it, or appeal it, each
@@ -36,7 +36,7 @@ class OrderObligationFragment : BaseOnlyRefreshFragment<OrderItemPresenter>(),
 
     override fun initAdapter() {
         obligationAdapter = OrderObligationAdapter()
-        RecyclerViewUtils.setup(getRecyclerView())
+        getRecyclerView().linear()
         getRecyclerView().adapter = obligationAdapter
     }
 
@@ -72,7 +72,7 @@ class OrderObligationFragment : BaseOnlyRefreshFragment<OrderItemPresenter>(),
 
     private fun showCancelConfirmDialog(position: Int, order: OrderEntity) {
         // The count shown is whatever the cached account holds when the dialog opens.
-        val account: Account = AccountManager.getInstance().account
+        val account: Account = AccountManager.getInstance().currentAccount
         StoreConfirmCancelDialogFragment.create()
             .setHtmlContent("当前您已取消订单<font color='#fa5252'>${account.c2cCancelCount}次</font>，每取消订单五次将被标记违约1次，是否确认取消？")
             .setDismissButton("取消", {})

@@ -8,7 +8,7 @@ import com.velviza.elecsport.store.fragment.dialog.StoreConfirmCancelDialogFragm
 import com.velviza.elecsport.store.mvp.OrderItemPresenter
 import com.velviza.elecsport.store.mvp.contract.OrderItemContract
 import com.velviza.login.manager.LoginManager
-import com.velviza.uicommpent.utils.RecyclerViewUtils
+import com.velviza.uicommpent.exts.linear
 
 /**
  * Lists orders in the "wait_confirm" state and lets the user confirm receipt of payment or file an
@@ -36,7 +36,7 @@ class OrderToConfirmedFragment : BaseOnlyRefreshFragment<OrderItemPresenter>(), 
      */
     override fun setupAdapter() {
         toComAdapter = OrderToConfirmedAdapter()
-        RecyclerViewUtils.setupLinearLayout(recyclerView)
+        recyclerView.linear()
         recyclerView.adapter = toComAdapter
     }
 

@@ -21,10 +21,8 @@ import com.velviza.libs.lifecycle.LifecycleTransformer;
 import com.velviza.libs.utils.ReflectUtils;
 import com.velviza.libs.utils.RxUtils;
 import com.velviza.libs.utils.ToastUtils;
-import com.trello.rxlifecycle2.android.a_2;
-
-import d.i.a.c_2;
-import d.i.a.e_2;
+import com.trello.rxlifecycle2.RxLifecycle;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import io.reactivex.subjects.BehaviorSubject;
 
@@ -38,7 +36,7 @@ public abstract class BaseBindingMvpBottomDialogFragment<P extends BasePresenter
 
     private P mPresenter;
     private B binding;
-    private final BehaviorSubject<a_2> lifecycleSubject = BehaviorSubject.create();
+    private final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
 
 
     /**
@@ -73,7 +71,7 @@ public abstract class BaseBindingMvpBottomDialogFragment<P extends BasePresenter
     public void onDestroyView() {
         // DESTROY is emitted before detaching, so bound streams end while the presenter still
         // holds the view.
-        lifecycleSubject.onNext(a_2.DESTROY);
+        lifecycleSubject.onNext(FragmentEvent.DESTROY);
         if(mPresenter != null) {
             mPresenter.detachView();
         }
@@ -126,9 +124,9 @@ public abstract class BaseBindingMvpBottomDialogFragment<P extends BasePresenter
 
     @CheckResult
     @NonNull
-    public final <T> c_2<T> bindUntilEvent(@NonNull a_2 event) {
+    public final <T> com.trello.rxlifecycle2.LifecycleTransformer<T> bindUntilEvent(@NonNull FragmentEvent event) {
         // Ends the stream when lifecycleSubject emits the given event. Only DESTROY is emitted
         // here.
-        return e_2.a(lifecycleSubject, event);
+        return RxLifecycle.bindUntilEvent(lifecycleSubject, event);
     }
 }

@@ -29,7 +29,7 @@ abstract class BaseVMBottomDialogFragment<VM : BaseViewModel, B : ViewDataBindin
     private fun loadViewModel() {
         // Resolves the class from the first type argument (VM), so subclasses must declare VM
         // before B.
-        val c = ReflectUtils.loadClass(this, 0)
+        val c = ReflectUtils.loadClass<VM>(this, 0)
         // Scoped to this fragment, so the ViewModel lives as long as the fragment rather than the
         // host activity.
         viewModel = ViewModelProviders.of(this).get(c) as VM
@@ -41,12 +41,12 @@ abstract class BaseVMBottomDialogFragment<VM : BaseViewModel, B : ViewDataBindin
 
     abstract fun initView(savedInstanceState: Bundle?)
 
-    fun <V : Any> ResultViewModelData<V>.errorObserve(error: ((Any) -> Unit)): ResultViewModelData<V> {
+    fun <V : Any> ResultViewModelData<V>.errorObserve(error: ((Any?) -> Unit)): ResultViewModelData<V> {
         return errorObserve(this@BaseVMBottomDialogFragment, error)
     }
 
     fun <V : Any> ResultViewModelData<V>.successObserve(success: ((V) -> Unit)): ResultViewModelData<V> {
-        return successObserve(this@BaseVMBottomDialogFragment, success)
+        return successObserve(this@BaseVMBottomDialogFragment) { success(it as V) }
     }
 
     fun <V> LiveData<V>.observe(observe: ((V) -> Unit)) {
@@ -56,8 +56,23 @@ abstract class BaseVMBottomDialogFragment<VM : BaseViewModel, B : ViewDataBindin
         })
     }
 
-    fun <V : Any> ResultViewModelData<V>.observe(success: ((V) -> Unit), error: ((Any) -> Unit)) {
-        return observe(this@BaseVMBottomDialogFragment, success, error)
+    fun <V : Any> ResultViewModelData<V>.observe(success: ((V) -> Unit), error: ((Any?) -> Unit)) {
+        return observe(this@BaseVMBottomDialogFragment, { success(it as V) }, error)
+    }
+
+    @JvmName("successObserveOf")
+    fun <V> successObserve(data: ResultViewModelData<V>, success: (data: V?) -> Unit): ResultViewModelData<V> {
+        return data.successObserve(this, success)
+    }
+
+    @JvmName("errorObserveOf")
+    fun <V> errorObserve(data: ResultViewModelData<V>, error: (err: Any?) -> Unit): ResultViewModelData<V> {
+        return data.errorObserve(this, error)
+    }
+
+    @JvmName("observeOf")
+    fun <V> observe(data: LiveData<V>, observe: (data: V) -> Unit) {
+        data.observe(observe)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

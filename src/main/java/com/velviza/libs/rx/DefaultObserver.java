@@ -1,0 +1,7 @@
+package com.velviza.libs.rx;
+
+/**
+ * Observer that ignores what it is not overridden to handle.
+ */
+public class DefaultObserver<T> extends AccountSubscriber<T> {
+}

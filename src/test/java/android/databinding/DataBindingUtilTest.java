@@ -1,0 +1,69 @@
+package android.databinding;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.velviza.commonbase.binding.LayoutHeadCommonBinding;
+import com.velviza.commonbase.binding.LayoutHeadCommonBindingImpl;
+import com.velviza.uicommpent.databinding.LayoutTitleBarCommonBinding;
+import com.velviza.uicommpent.databinding.LayoutTitleBarCommonBindingImpl;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Layouts of each module inflate through DataBindingUtil and the app's mapper into their bindings. */
+@RunWith(RobolectricTestRunner.class)
+public class DataBindingUtilTest {
+    private static final int THEME = android.support.v7.appcompat.R.style.Theme_AppCompat_Light_NoActionBar;
+    private LayoutInflater inflater;
+
+    @Before
+    public void setUp() {
+        inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), THEME));
+    }
+
+    @Test
+    public void commonbaseLayoutInflatesIntoItsBindingWithItsViews() {
+        LayoutHeadCommonBinding binding = DataBindingUtil.inflate(inflater,
+                com.velviza.commonbase.R.layout.layout_head_common, null, false);
+
+        assertTrue(binding instanceof LayoutHeadCommonBindingImpl);
+        View root = binding.getRoot();
+        assertSame(root, binding.toolbar);
+        assertSame(root.findViewById(com.velviza.commonbase.R.id.iv_back), binding.ivBack);
+        assertSame(root.findViewById(com.velviza.commonbase.R.id.toolbar_left), binding.toolbarLeft);
+        assertSame(root.findViewById(com.velviza.commonbase.R.id.toolbar_title), binding.toolbarTitle);
+        assertSame(root.findViewById(com.velviza.commonbase.R.id.toolbar_right), binding.toolbarRight);
+        assertSame(root.findViewById(com.velviza.commonbase.R.id.toolbar_right_txt), binding.toolbarRightTxt);
+        assertSame(root.findViewById(com.velviza.commonbase.R.id.toolbar_right_control), binding.toolbarRightControl);
+        assertSame(binding, DataBindingUtil.bind(root));
+
+        assertTrue(binding.hasPendingBindings());
+        binding.executePendingBindings();
+        assertFalse(binding.hasPendingBindings());
+    }
+
+    @Test
+    public void plainlyInflatedUicommpentLayoutBindsByItsTag() {
+        View root = inflater.inflate(com.velviza.uicommpent.R.layout.layout_title_bar_common, null, false);
+
+        LayoutTitleBarCommonBinding binding = DataBindingUtil.bind(root);
+
+        assertTrue(binding instanceof LayoutTitleBarCommonBindingImpl);
+        assertSame(root, binding.toolBar);
+        assertSame(root.findViewById(com.velviza.uicommpent.R.id.iv_back), binding.ivBack);
+        assertSame(root.findViewById(com.velviza.uicommpent.R.id.ll_title), binding.llTitle);
+        assertSame(root.findViewById(com.velviza.uicommpent.R.id.title_bar), binding.titleBar);
+        assertSame(root.findViewById(com.velviza.uicommpent.R.id.toolbar_left), binding.toolbarLeft);
+        assertSame(root.findViewById(com.velviza.uicommpent.R.id.toolbar_right), binding.toolbarRight);
+        assertSame(root.findViewById(com.velviza.uicommpent.R.id.toolbar_right_control), binding.toolbarRightControl);
+    }
+}
