@@ -14,7 +14,7 @@ import android.widget.Toast
 import com.prinebex.master.R
 import com.velviza.elecsport.binding.PredictGameNewBinding
 import com.velviza.elecsport.common.bean.Match
-import com.velviza.elecsport.common.utils.GameUtils
+import com.velviza.elecsport.common.event.GameTopicUtils
 import com.velviza.elecsport.common.navigation.BadgeNavigatorAdapter
 import com.velviza.elecsport.group.fragment.GroupPreRecommendListFragment
 import com.velviza.framework.base.activity.BaseMvpActivity
@@ -43,7 +43,7 @@ import game.bean.GamePreData
 import game.bean.MatchStatus
 import game.fragment.MatchVideoFragment
 import game.fragment.dialog.ChangeSeriesLiveDialogFragment
-import game.fragment.v3.GameSumUpFragment294
+import game.fragment.v3.GameSumUpFragment
 import game.fragment.v3.csgo.CsGoLiveManagerFragment
 import game.fragment.v3.csgo.CsGoResultFragment
 import game.fragment.v3.dota2.GameDota2LiveManagerFragment
@@ -57,7 +57,7 @@ import game.fragment.v3.lol.GameLOLResultFragment
 import game.fragment.v3.ow.GameOWResultFragment
 import game.mvp.PredictGamePresenter291
 import game.mvp.contract.DetailContract
-import game.utils.AppLayoutOnOffsetChangeListenerSupport
+import game.utils.AppBarOffsetListener
 import game.utils.ChatMsgHelper
 import game.utils.VideoLayoutUtils
 
@@ -65,7 +65,7 @@ import game.utils.VideoLayoutUtils
  * 比赛详情
  */
 class GameMatchDetailsActivity: BaseMvpActivity<PredictGamePresenter291, PredictGameNewBinding>(), DetailContract.View2, PlayContract.PlayView,
-        AppLayoutOnOffsetChangeListenerSupport, GuessDetailsManager292Fragment.NotifyGuessChanged {
+        AppBarOffsetListener, GuessDetailsManager292Fragment.NotifyGuessChanged {
 
     private var pagerAdapter: FragmentItemPagerAdapter? = null //tab 切换
 
@@ -307,7 +307,7 @@ class GameMatchDetailsActivity: BaseMvpActivity<PredictGamePresenter291, Predict
     }
 
     private fun addCsGoTabs(pagerItems: ArrayList<FragmentPagerItem>) {
-        pagerItems.add(createPagerItem(GameSumUpFragment294.newInstance(gameReport!!)))
+        pagerItems.add(createPagerItem(GameSumUpFragment.newInstance(gameReport!!)))
         pagerItems.add(createPagerItem(GroupPreRecommendListFragment.newInstance(gameReport!!)))
         pagerItems.add(createPagerItem(GameOddsFragment.newInstance(gameReport!!)))
         if(gameReport!!.hasBetTopic) {
@@ -319,7 +319,7 @@ class GameMatchDetailsActivity: BaseMvpActivity<PredictGamePresenter291, Predict
     }
 
     private fun addDota2Tabs(pagerItems: ArrayList<FragmentPagerItem>) {
-        pagerItems.add(createPagerItem(GameSumUpFragment294.newInstance(gameReport!!)))
+        pagerItems.add(createPagerItem(GameSumUpFragment.newInstance(gameReport!!)))
         pagerItems.add(createPagerItem(GroupPreRecommendListFragment.newInstance(gameReport!!)))
         pagerItems.add(createPagerItem(GameOddsFragment.newInstance(gameReport!!)))
         if(gameReport!!.hasBetTopic) {
@@ -331,14 +331,14 @@ class GameMatchDetailsActivity: BaseMvpActivity<PredictGamePresenter291, Predict
     }
 
     private fun addLolTabs(pagerItems: ArrayList<FragmentPagerItem>) {
-        pagerItems.add(createPagerItem(GameSumUpFragment294.newInstance(gameReport!!)))
+        pagerItems.add(createPagerItem(GameSumUpFragment.newInstance(gameReport!!)))
         pagerItems.add(createPagerItem(GroupPreRecommendListFragment.newInstance(gameReport!!)))
         pagerItems.add(createPagerItem(GameOddsFragment.newInstance(gameReport!!)))
         addGuessTabIfRequired_293(pagerItems)
     }
 
     private fun addKingTabs(pagerItems: ArrayList<FragmentPagerItem>) {
-        pagerItems.add(createPagerItem(GameSumUpFragment294.newInstance(gameReport!!)))
+        pagerItems.add(createPagerItem(GameSumUpFragment.newInstance(gameReport!!)))
         pagerItems.add(createPagerItem(GroupPreRecommendListFragment.newInstance(gameReport!!)))
         pagerItems.add(createPagerItem(GameOddsFragment.newInstance(gameReport!!)))
         addGuessTabIfRequired_293(pagerItems)
@@ -392,7 +392,7 @@ class GameMatchDetailsActivity: BaseMvpActivity<PredictGamePresenter291, Predict
      */
     private fun addResultTabs(pagerItems: ArrayList<FragmentPagerItem>) {
         if(gameReport!!.gameId != 6) {
-            pagerItems.add(createPagerItem(GameSumUpFragment294.newInstance(gameReport!!)))
+            pagerItems.add(createPagerItem(GameSumUpFragment.newInstance(gameReport!!)))
             pagerItems.add(createTitledPagerItem(getString(R.string.game_analy_read), GroupPreRecommendListFragment.newInstance(gameReport!!)))
         }
         pagerItems.add(createPagerItem(GameOddsFragment.newInstance(gameReport!!)))
@@ -486,7 +486,7 @@ class GameMatchDetailsActivity: BaseMvpActivity<PredictGamePresenter291, Predict
                 // The analytics event records the fragment from the selected page, converted to a
                 // string.
                 map["event"] = "" + pagerAdapter!!.getItem(position)
-                map["game"] = GameUtils.findGameName(this@GameMatchDetailsActivity, gameReport!!.gameId)
+                map["game"] = GameTopicUtils.getGameTypeName(this@GameMatchDetailsActivity, gameReport!!.gameId)
                 eventStatist("match_details", map)
             }
         })
@@ -654,11 +654,11 @@ class GameMatchDetailsActivity: BaseMvpActivity<PredictGamePresenter291, Predict
         // only by restoreAppBar.
         if (appBarListenerPaused) return
         // Offsets go only to the guess item, whichever tab is showing. Its fragment must implement
-        // AppLayoutOnOffsetChangeListenerSupport, or the cast throws.
+        // AppBarOffsetListener, or the cast throws.
         val currentItem: FragmentPagerItem? = getGuessPagerItem()
 
         if (currentItem != null) {
-            (currentItem.fragment as AppLayoutOnOffsetChangeListenerSupport).onOffsetChanged(appBar, verticalOffset, indicatorHeight)
+            (currentItem.fragment as AppBarOffsetListener).onOffsetChanged(appBar, verticalOffset, indicatorHeight)
         }
 
     }
@@ -687,7 +687,7 @@ class GameMatchDetailsActivity: BaseMvpActivity<PredictGamePresenter291, Predict
         //back to top
         binding.appBar.post {
             if (guessItem != null) {
-                (guessItem!!.fragment as AppLayoutOnOffsetChangeListenerSupport).onOffsetChanged(binding.appBar, 0, 0)
+                (guessItem!!.fragment as AppBarOffsetListener).onOffsetChanged(binding.appBar, 0, 0)
             }
             appBarListenerPaused = true
             val child: View = binding.appBar.getChildAt(0)

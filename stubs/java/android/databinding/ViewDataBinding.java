@@ -155,7 +155,7 @@ public abstract class ViewDataBinding {
         other.executeBindingsInternal();
     }
 
-    protected static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId,
+    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
                 checkAndCastToBindingComponent(bindingComponent));

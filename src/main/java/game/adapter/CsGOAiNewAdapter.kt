@@ -12,7 +12,7 @@ import com.velviza.uicommpent.img.AppImageLoader
 import com.velviza.uicommpent.progressbar.line.HvsProgressBar
 import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 import game.bean.AiPrediction
-import game.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import game.utils.AiDataBuilder
 import game.utils.CsGoTypeHeader
 import game.utils.NearWinTeamGroup
@@ -111,14 +111,14 @@ class CsGOAiNewAdapter : BaseMultiItemQuickAdapter<BaseMultiEntity, BaseViewHold
     }
 
 
-    var matchInfo: GameReport? = null
+    var matchInfo: Match? = null
     var aiInfo: AiPrediction? = null
 
     /**
      * Keeps the match and prediction for the binders that read them directly, then rebuilds the
      * whole row list from both; call it again whenever either changes.
      */
-    public fun updateData(matchInfo: GameReport?, aiInfo: AiPrediction?) {
+    public fun updateData(matchInfo: Match?, aiInfo: AiPrediction?) {
         this.matchInfo = matchInfo
         this.aiInfo = aiInfo
         this.setNewData(AiDataBuilder.build(matchInfo, aiInfo))

@@ -13,7 +13,7 @@ import com.velviza.uicommpent.rlv.adapter.MultiBindingAdapter
 
 import game.bean.CsGoMatch
 import game.bean.CsGoMatch.CsGoLiveData
-import game.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import game.bean.LiveIncomeItem
 
 /**
@@ -27,7 +27,7 @@ class CsGoLiveIncomeAdapter :
      * finished or the list is empty.
      */
     var currentMatch: CsGoMatch? = null
-    var liveTeams: GameReport? = null
+    var liveTeams: Match? = null
 
     init {
         addItemType(LiveIncomeItem.typeGroup(), R.layout.item_scgo_live_icome_group)
@@ -38,7 +38,7 @@ class CsGoLiveIncomeAdapter :
         bindItem(holder, item)
     }
 
-    fun bindLive(teams: GameReport?, live: CsGoLiveData) {
+    fun bindLive(teams: Match?, live: CsGoLiveData) {
         this.liveTeams = teams
 
         // the first match that is not finished

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.prinebex.master.R
 import com.velviza.elecsport.binding.AbsMatchDetailBinding as IncludeGameHeadBinding
 import com.velviza.elecsport.binding.GameDota2ResultItemBinding as ItemGameDota2ResultBinding
-import com.velviza.elecsport.common.bean.TeamInfo
+import com.velviza.elecsport.common.bean.TagInfo
 import com.velviza.elecsport.common.utils.ScoreFormatter
 import com.velviza.libs.utils.TimeUtils
 import com.velviza.uicommpent.exts.gone
@@ -32,8 +32,8 @@ class Dota2FinishedPageAdapter : QuickBindingAdapter<Any, BaseViewHolder>(R.layo
      * Both teams must be set through bindGame before the first row binds, or reading the logo
      * throws for an uninitialised lateinit.
      */
-    lateinit var left: TeamInfo
-    lateinit var right: TeamInfo
+    lateinit var left: TagInfo
+    lateinit var right: TagInfo
 
     override fun convert(holder: BaseViewHolder?, item: Any?) {
         convertGame(holder as BindingHolder<ItemGameDota2ResultBinding>?, item as GameDetail?)
@@ -43,7 +43,7 @@ class Dota2FinishedPageAdapter : QuickBindingAdapter<Any, BaseViewHolder>(R.layo
      * Sets the teams before handing the games to the list, so rows never bind with the teams
      * unset.
      */
-    fun bindGame(leftTeam: TeamInfo, rightTeam: TeamInfo, game: MatchGames) {
+    fun bindGame(leftTeam: TagInfo, rightTeam: TagInfo, game: MatchGames) {
         this.left = leftTeam
         this.right = rightTeam
         setContent(game.games)

@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.prinebex.master.R
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.libs.utils.ArrayUtils
 import com.velviza.uicommpent.img.AppImageLoader
 import android.support.v7.widget.LinearLayoutManager
@@ -34,14 +34,14 @@ class GameDota2LiveGpmXpmAdapter : BaseMultiItemQuickAdapter<Any, BaseViewHolder
     /**
      * Set by bindReport; binding any row before then throws for an uninitialised lateinit.
      */
-    private lateinit var gameReport: GameReport
+    private lateinit var gameReport: Match
     private lateinit var result: GameResult
 
     override fun convert(holder: BaseViewHolder?, item: Any?) {
         convertEntity(holder, item as BaseMultiEntity?)
     }
 
-    fun bindReport(gameReport: GameReport, result: GameResult) {
+    fun bindReport(gameReport: Match, result: GameResult) {
         this.gameReport = gameReport
         this.result = result
         // each team gets a header row followed by its players

@@ -9,7 +9,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.prinebex.master.R;
 import com.velviza.elecsport.databinding.ItemGameLeagueHomeBinding;
-import com.velviza.elecsport.common.bean.GameReport;
+import com.velviza.elecsport.common.bean.Match;
 import com.velviza.libs.utils.ArrayUtils;
 import com.velviza.libs.utils.TimeUtils;
 import com.velviza.uicommpent.img.AppImageLoader;
@@ -45,7 +45,7 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter {
 
     @Override
     protected void convert(BaseViewHolder helper, Object item) {
-        bindItem((BindingHolder<ItemGameLeagueHomeBinding>) helper, (GameReport) item);
+        bindItem((BindingHolder<ItemGameLeagueHomeBinding>) helper, (Match) item);
     }
 
     /**
@@ -63,7 +63,7 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter {
         super.setNewData(data);
     }
 
-    protected void bindItem(BindingHolder<ItemGameLeagueHomeBinding> holder, GameReport report) {
+    protected void bindItem(BindingHolder<ItemGameLeagueHomeBinding> holder, Match report) {
         ItemGameLeagueHomeBinding binding = holder.binding;
         Context context = holder.itemView.getContext();
 
@@ -95,7 +95,7 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter {
         bindCountDown(holder, report);
     }
 
-    private void bindStatus(ItemGameLeagueHomeBinding binding, GameReport report) {
+    private void bindStatus(ItemGameLeagueHomeBinding binding, Match report) {
         if (report.hasCommentary()) {
             binding.ivCommentary.setVisibility(View.VISIBLE);
             binding.ivCommentary.setImageResource(R.drawable.p_game_schedule_icon_commentary);
@@ -147,7 +147,7 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter {
         }
     }
 
-    private void bindTeams(ItemGameLeagueHomeBinding binding, GameReport report) {
+    private void bindTeams(ItemGameLeagueHomeBinding binding, Match report) {
         //队伍信息
         if (report.leftTeam != null) {
             AppImageLoader.displayCircleWithholder(R.drawable.icon_team_default, report.leftTeam.logo, binding.ivLeftTeam);
@@ -175,7 +175,7 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter {
         }
     }
 
-    private void bindState(Context context, ItemGameLeagueHomeBinding binding, GameReport report) {
+    private void bindState(Context context, ItemGameLeagueHomeBinding binding, Match report) {
         //显示对应的状态信息
         int state = report.getState();
         if (state == 0) {
@@ -194,7 +194,7 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter {
         }
     }
 
-    private void bindScoreArea(Context context, ItemGameLeagueHomeBinding binding, GameReport report) {
+    private void bindScoreArea(Context context, ItemGameLeagueHomeBinding binding, Match report) {
         bindState(context, binding, report);
         // bindState runs first, so bindItem can later replace tvState text for live streams.
         switch (report.getState()) {
@@ -235,7 +235,7 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter {
 
     }
 
-    private void bindCountDown(BindingHolder<ItemGameLeagueHomeBinding> holder, GameReport report) {
+    private void bindCountDown(BindingHolder<ItemGameLeagueHomeBinding> holder, Match report) {
         // Timers only run for listType 2; other lists never create or cancel timers here.
         if (listType != 2) {
             return;
@@ -297,7 +297,7 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter {
     /**
      * Shown only for live matches; tvStartTime is hidden except in the default case.
      */
-    private void bindStartingArea(Context context, ItemGameLeagueHomeBinding binding, GameReport report) {
+    private void bindStartingArea(Context context, ItemGameLeagueHomeBinding binding, Match report) {
         binding.tvStartTime.setVisibility(View.GONE);
         switch (listType) {
             case 2: {

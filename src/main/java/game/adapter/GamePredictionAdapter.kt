@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.prinebex.master.R
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.elecsport.common.format.ScoreFormatter
 import com.velviza.libs.utils.NumberUtils
 import com.velviza.uicommpent.exts.gone
@@ -75,7 +75,7 @@ class GamePredictionAdapter(): BaseMultiItemQuickAdapter<BaseMultiEntity, BaseVi
      * can read gameReport during binding.
      */
     private var prediction: GamePrediction?=null
-    private var gameReport: GameReport?=null
+    private var gameReport: Match?=null
 
     /**
      * Each view type maps to its own layout; the view ids read in the convert methods must exist
@@ -103,7 +103,7 @@ class GamePredictionAdapter(): BaseMultiItemQuickAdapter<BaseMultiEntity, BaseVi
      * match status from it.
      */
     fun setReport(
-            gameReport:GameReport,
+            gameReport:Match,
             prediction: GamePrediction?
     ) {
         this.prediction = prediction

@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.prinebex.master.R
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.libs.utils.ArrayUtils
 import com.velviza.uicommpent.text.SuperTextView
 import game.bean.CsgoMatchItem
@@ -29,7 +29,7 @@ class GameScoreAdapter : BaseQuickAdapter<String, BaseViewHolder> {
      *
      * @param eSportsType 1 DOTA2 2 CS:GO 3 LOL
      */
-    fun fillScores(gameReport: GameReport, eSportsType: Int) {
+    fun fillScores(gameReport: Match, eSportsType: Int) {
         // The type is stored on the report before the items are read.
         gameReport.setESportsType(eSportsType)
         val data = ArrayList<String>()
@@ -102,7 +102,7 @@ class GameScoreAdapter : BaseQuickAdapter<String, BaseViewHolder> {
     companion object {
 
         @JvmStatic
-        fun bindGameReport(rlv: RecyclerView, gameReport: GameReport, esport: Int) {
+        fun bindGameReport(rlv: RecyclerView, gameReport: Match, esport: Int) {
             // An existing GameScoreAdapter is reused. A new adapter and layout manager are
             // installed only when none is set or another adapter type is present.
             if (rlv.adapter == null || rlv.adapter !is GameScoreAdapter) {

@@ -13,7 +13,7 @@ import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 import game.bean.AiData
 import game.bean.AiData.HistoryBattleRecord
 import game.bean.AiData.TeamNearVs
-import game.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import game.utils.LolAiItemFactory
 import game.utils.LolAiTypeHeader
 import game.utils.LolNearGroup
@@ -24,7 +24,7 @@ import game.utils.LolNearGroup
 class LOLAiAdapter :
     BaseMultiItemQuickAdapter<BaseMultiEntity, BaseViewHolder>(null) {
 
-    private var teams: GameReport? = null
+    private var teams: Match? = null
     private var aiData: AiData? = null
 
     companion object {
@@ -89,7 +89,7 @@ class LOLAiAdapter :
      * Stores teams and aiInfo before setNewData, because the bind methods read these fields rather
      * than the item data.
      */
-    fun bindData(teams: GameReport?, aiInfo: AiData?) {
+    fun bindData(teams: Match?, aiInfo: AiData?) {
         this.teams = teams
         this.aiData = aiInfo
 

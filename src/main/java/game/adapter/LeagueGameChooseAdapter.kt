@@ -32,15 +32,15 @@ class LeagueGameChooseAdapter : QuickBindingAdapter<LeagueItem, ItemLeaugeGameCh
 
             // A row counts as checked when its teamId is in selectedIds; duplicate ids make no
             // difference.
-            val isCheck = selectedIds.contains(t!!.teamId)
-            setText(R.id.league_game_name,t.teamName)
+            val isCheck = selectedIds.contains(t!!.id)
+            setText(R.id.league_game_name,t.leagueName)
             getView<View>(R.id.rb_check).isSelected  = isCheck
             // A negative teamId marks the "all" entry, which uses a fixed icon instead of loading
             // a logo.
-            if(t.teamId<0){
+            if(t.id<0){
                 b.logoImage.setImageResource(R.drawable.schedule_icon_all)
             }else{
-                b.logoImage.display(R.drawable.league_img_def,t.teamLogo)
+                b.logoImage.display(R.drawable.league_img_def,t.logo)
             }
         }
     }

@@ -4,7 +4,7 @@ import com.google.gson.reflect.TypeToken
 import com.velviza.commonbase.format.toZeusApi
 import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.commonbase.net.bean.DefaultPagedResponse
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.libs.http.HttpClientManager
 import com.velviza.libs.http.rxGet
 import com.velviza.libs.novate.request.RequestParams
@@ -18,7 +18,7 @@ object FollowSeriesApi {
      */
     fun followSeries(seriesId: Long) : Observable<ErrorResponse> {
         return HttpClientManager.novate()!!.rxJson(
-            toZeusApi("/api/users/follow/series?id=$seriesId"),
+            "/api/users/follow/series?id=$seriesId".toZeusApi(),
             RequestParams.emptyJson(),
             ErrorResponse::class.java
         )
@@ -26,24 +26,24 @@ object FollowSeriesApi {
 
     fun unfollowSeries(seriesId: Long): Observable<ErrorResponse> {
         return HttpClientManager.novate()!!.rxDelete(
-            toZeusApi("/api/users/follow/series?id=$seriesId"),
+            "/api/users/follow/series?id=$seriesId".toZeusApi(),
             RequestParams.empty(),
             ErrorResponse::class.java
         )
     }
 
-    fun fetchFollowedSeries(page: Int): Observable<DefaultPagedResponse<GameReport>> {
+    fun fetchFollowedSeries(page: Int): Observable<DefaultPagedResponse<Match>> {
 
         return HttpClientManager.novate()
             .rxGet(
-                toZeusApi("/api/users/follow/series"),
+                "/api/users/follow/series".toZeusApi(),
                 RequestParams.create("page", page).params,
                 FollowedSeriesType().type
             )
     }
 
     class FollowedSeriesType internal constructor() :
-        TypeToken<DefaultPagedResponse<GameReport>>()
+        TypeToken<DefaultPagedResponse<Match>>()
 
     /**
      * Ids are sent as one comma-joined param, e.g. [3, 7, 12] becomes "3,7,12"; an empty list
@@ -51,17 +51,17 @@ object FollowSeriesApi {
      */
     fun filterSeriesByIds(
         ids: List<Long>
-    ): Observable<DefaultPagedResponse<GameReport>> {
+    ): Observable<DefaultPagedResponse<Match>> {
         val strIds = ids.joinToString(",")
         return rxGet(
-            toZeusApi("/api/buffer/games/filter_series"),
+            "/api/buffer/games/filter_series".toZeusApi(),
             params = RequestParams.create("series_ids", strIds).params,
             type = FilterSeriesType().type
         )
     }
 
     class FilterSeriesType internal constructor() :
-            TypeToken<DefaultPagedResponse<GameReport>>()
+            TypeToken<DefaultPagedResponse<Match>>()
 
 
 }

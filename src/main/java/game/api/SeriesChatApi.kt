@@ -19,7 +19,7 @@ object SeriesChatApi {
     @JvmStatic
     fun fetchChatRoom(seriesId: Long): Observable<DataResponse<ChatRoomInfo>> {
         return rxGet(
-            toInfoApi("/api/series/$seriesId/room"),
+            "/api/series/$seriesId/room".toInfoApi(),
             type = object : TypeToken<DataResponse<ChatRoomInfo>>() {}.type
         )
     }
@@ -32,7 +32,7 @@ object SeriesChatApi {
         roomName: String, page: Int, lastId: Int?, per: Int = 8
     ): Observable<PagedResponse<ChatMsgInfo, MsgMeta>> {
         return rxGet(
-            toInfoApi("/api/chat_rooms/$roomName/messages"),
+            "/api/chat_rooms/$roomName/messages".toInfoApi(),
             params = RequestParams.create().put("page", page).put("per", per).put("last_id", lastId)
                 .params,
             type = ChatMessagesType().type
@@ -47,7 +47,7 @@ object SeriesChatApi {
         roomName: String, content: String
     ): Observable<DataResponse<ChatMsgInfo>> {
         return postJsonTyped(
-            toInfoApi("/api/chat_rooms/$roomName/messages"),
+            "/api/chat_rooms/$roomName/messages".toInfoApi(),
             type = ChatMsgSendType().type,
             json = RequestParams.create().put("content", content).json
         )
@@ -59,7 +59,7 @@ object SeriesChatApi {
      */
     fun fetchAdvertisement() : Observable<String>  {
         return rxGet<DataResponse<String>>(
-            toInfoApi("/api/advertisement"),
+            "/api/advertisement".toInfoApi(),
             type = AdvertisementType().type
         ).map(DataStringMapper)
     }

@@ -3,22 +3,22 @@ package game.fragment
 import android.graphics.Color
 import android.os.Bundle
 import com.velviza.commonbase.fragment.BaseOnlyListRefreshFragment
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.uicommpent.exts.linear
 import game.adapter.csgo.CsGoBanPickAdapter
 import game.mvp.CsGoBanPickPresenter
 import game.mvp.contract.BanPickContract
 
 class CsGoBanPickFragment : BaseOnlyListRefreshFragment<CsGoBanPickPresenter>(), BanPickContract.View2 {
-    private lateinit var item: GameReport
+    private lateinit var item: Match
 
     private lateinit var bpAdapter: CsGoBanPickAdapter
 
     override fun initView() {
         super.initView()
-        // Throws if the fragment was not built by newInstance, since arguments or the GameReport
+        // Throws if the fragment was not built by newInstance, since arguments or the Match
         // entry would be missing.
-        item = arguments!!.getSerializable(GameReport.BUNDLE_KEY) as GameReport
+        item = arguments!!.getSerializable(Match.className) as Match
         // The adapter needs item, so the list is set up only after item is read from arguments.
         initList()
         loadData()
@@ -45,9 +45,9 @@ class CsGoBanPickFragment : BaseOnlyListRefreshFragment<CsGoBanPickPresenter>(),
         /**
          * Pass the report through arguments so it survives fragment recreation.
          */
-        fun newInstance(item: GameReport): CsGoBanPickFragment {
+        fun newInstance(item: Match): CsGoBanPickFragment {
             val args = Bundle()
-            args.putSerializable(GameReport.BUNDLE_KEY, item)
+            args.putSerializable(Match.className, item)
             val fragment = CsGoBanPickFragment()
             fragment.arguments = args
             return fragment

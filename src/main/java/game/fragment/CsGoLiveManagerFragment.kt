@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.prinebex.master.R
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.elecsport.common.util.GameCategories
 import com.velviza.elecsport.common.util.GameTagFormatter
 import com.velviza.elecsport.binding.FragmentGameCsgoLivePageManagerBinding as CsGoLivePageManagerBinding
@@ -22,10 +22,10 @@ class CsGoLiveManagerFragment : BaseBindingFragment<CsGoLivePageManagerBinding>(
     companion object {
 
         @JvmStatic
-        fun newInstance(gameReport: GameReport): CsGoLiveManagerFragment {
+        fun newInstance(gameReport: Match): CsGoLiveManagerFragment {
             val fragment = CsGoLiveManagerFragment()
             val b = Bundle()
-            b.putSerializable(GameReport.BUNDLE_KEY, gameReport)
+            b.putSerializable(Match.className, gameReport)
             fragment.arguments = b
             return fragment
         }
@@ -33,7 +33,7 @@ class CsGoLiveManagerFragment : BaseBindingFragment<CsGoLivePageManagerBinding>(
 
 
     private lateinit var fragmentAdapter: FragmentItemPagerAdapter
-    private lateinit var gameReport: GameReport
+    private lateinit var gameReport: Match
 
     private lateinit var oddHeadAdapter: GameSessionHeaderAdapter
     private var sessionCount: Int = 0
@@ -41,7 +41,7 @@ class CsGoLiveManagerFragment : BaseBindingFragment<CsGoLivePageManagerBinding>(
 
     override fun initView() {
 
-        gameReport = arguments!!.getSerializable(GameReport.BUNDLE_KEY) as GameReport
+        gameReport = arguments!!.getSerializable(Match.className) as Match
 
         // Sessions already played; this is both the page index of the live session and the count
         // of finished ones.
@@ -106,8 +106,7 @@ class CsGoLiveManagerFragment : BaseBindingFragment<CsGoLivePageManagerBinding>(
 
     }
 
-    override val layoutView: Int
-        get() = R.layout.fragment_game_csgo_live_page_manager
+    override fun getLayoutView(): Int = R.layout.fragment_game_csgo_live_page_manager
 
     private inner class SessionClickAction : (adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) -> Unit {
         override fun invoke(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {

@@ -7,7 +7,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.prinebex.master.R;
 import com.velviza.elecsport.binding.GameCsgoResultBinding;
-import com.velviza.elecsport.common.bean.GameReport;
+import com.velviza.elecsport.common.bean.Match;
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment;
 import com.velviza.uicommpent.rlv.listener.QuickItemTouchListener;
 
@@ -27,14 +27,14 @@ import org.jetbrains.annotations.NotNull;
  * adapter and a live adapter, depending on which callback the presenter fires.
  */
 public class CsGoResultFragment extends BaseBindingMvpFragment<CsGoFinishedPagePresenter, GameCsgoResultBinding> implements CsGoResultContract.View2 {
-    GameReport match;
+    Match match;
     CsGoFinishedSessionAdapter finishedSessionAdapter;
     CsGoWithLiveAdapter liveAdapter;
 
-    public static CsGoResultFragment newInstance(GameReport match) {
+    public static CsGoResultFragment newInstance(Match match) {
         CsGoResultFragment fragment = new CsGoResultFragment();
         Bundle bundle = new Bundle();
-        bundle.putSerializable(GameReport.EXTRA_KEY, match);
+        bundle.putSerializable(Match.className, match);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -62,9 +62,9 @@ public class CsGoResultFragment extends BaseBindingMvpFragment<CsGoFinishedPageP
     @Override
     protected void initView() {
         statistEvent("csgo_result");
-        // The argument must be the GameReport put in by newInstance; without it match is null and
+        // The argument must be the Match put in by newInstance; without it match is null and
         // loadData below fails.
-        match = (GameReport) getArguments().getSerializable(GameReport.EXTRA_KEY);
+        match = (Match) getArguments().getSerializable(Match.className);
         mPresenter.loadData(match.id, getContext());
 
         binding.recyclerView.addOnItemTouchListener(new QuickItemTouchListener() {

@@ -5,7 +5,7 @@ import android.view.View
 import com.prinebex.master.R
 import com.velviza.commonbase.utils.AppContextHolder
 import com.velviza.elecsport.binding.FragmentGameCsgoAiPageNewBinding as GameCsGoAiNewBinding
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.uicommpent.exts.displayCircle
 import com.velviza.uicommpent.exts.fixScroll
@@ -47,21 +47,21 @@ class GameCsGoAiNewFragment : BaseBindingMvpFragment<CsGoAiNewPresenter, GameCsG
 
     companion object {
         @JvmStatic
-        fun newInstance(gameReport: GameReport): GameCsGoAiNewFragment {
+        fun newInstance(gameReport: Match): GameCsGoAiNewFragment {
             val args = Bundle()
-            args.putSerializable(GameReport.KEY, gameReport)
+            args.putSerializable(Match.className, gameReport)
             val fragment = GameCsGoAiNewFragment()
             fragment.arguments = args
             return fragment
         }
     }
 
-    lateinit var gameReport: GameReport
+    lateinit var gameReport: Match
 
     override fun initView() {
-        // Arguments must come from newInstance, which stores the report under GameReport.KEY; any
+        // Arguments must come from newInstance, which stores the report under Match.className; any
         // other construction makes this throw.
-        gameReport = (arguments!!.getSerializable(GameReport.KEY) as GameReport)
+        gameReport = (arguments!!.getSerializable(Match.className) as Match)
         loadTeamLogos()
         initRecyclers()
         bindRetryClick()

@@ -9,7 +9,7 @@ import com.velviza.uicommpent.rlv.itemdecoration.DividerItemDecoration
 import game.adapter.CsGoLiveIncomeAdapter
 import game.adapter.CsGoLiveSessionAdapter
 import game.bean.CsGoMatch.CsGoLiveData
-import game.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import game.mvp.CsGoLivePresenter
 import game.mvp.contract.CsGoLiveContract
 import lecho.lib.hellocharts.model.Line
@@ -29,7 +29,7 @@ class GameCsGoLivePageFragment : BaseBindingMvpFragment<CsGoLivePresenter, Fragm
         super.initLazyData()
         // Arguments are only filled by newInstance, so a fragment built any other way fails here
         // on the non-null assertions.
-        gameReport = arguments!!.getSerializable(GameReport.KEY_GAME_REPORT) as GameReport
+        gameReport = arguments!!.getSerializable(Match.className) as Match
         mPresenter.fetchLiveData(context!!, gameReport!!.matchId)
 
         binding.tvLeftTeam.text = gameReport?.leftTeam?.name
@@ -44,7 +44,7 @@ class GameCsGoLivePageFragment : BaseBindingMvpFragment<CsGoLivePresenter, Fragm
         initIncomeList()
     }
 
-    var gameReport: GameReport? = null
+    var gameReport: Match? = null
 
     private fun initSessionList() {
         sessionAdapter = CsGoLiveSessionAdapter()
@@ -122,10 +122,10 @@ class GameCsGoLivePageFragment : BaseBindingMvpFragment<CsGoLivePresenter, Fragm
     companion object {
 
         @JvmStatic
-        fun newInstance(gameReport: GameReport): GameCsGoLivePageFragment {
+        fun newInstance(gameReport: Match): GameCsGoLivePageFragment {
             val fragment = GameCsGoLivePageFragment()
             val bundle = Bundle()
-            bundle.putSerializable(GameReport.KEY_GAME_REPORT, gameReport)
+            bundle.putSerializable(Match.className, gameReport)
             fragment.arguments = bundle
             return fragment
         }

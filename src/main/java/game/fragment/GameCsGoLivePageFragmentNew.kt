@@ -3,7 +3,7 @@ package game.fragment
 import android.graphics.Color
 import android.os.Bundle
 import com.prinebex.master.R
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.elecsport.binding.CsgoLivePageBinding as CsGoLiveBinding
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.libs.utils.GsonUtils
@@ -26,7 +26,7 @@ class GameCsGoLivePageFragmentNew : BaseBindingMvpFragment<CsGoLivePresenterNew,
     CsGoLiveContract.CsGoLiveView {
 
 
-    var gameReport: GameReport? = null
+    var gameReport: Match? = null
     private lateinit var killsAdapter: CsGoKillStatusAdapter
     private lateinit var finishedDataAdapter: CsGoLiveDataAdapter
     private lateinit var leftMatchIngAdapter: CsGoMatchIngAdapter
@@ -44,12 +44,12 @@ class GameCsGoLivePageFragmentNew : BaseBindingMvpFragment<CsGoLivePresenterNew,
          * Live page: "type_finished" is absent and reads as false in initView.
          */
         @JvmStatic
-        fun newInstance(gameReport: GameReport, gameNo: Int): GameCsGoLivePageFragmentNew {
+        fun newInstance(gameReport: Match, gameNo: Int): GameCsGoLivePageFragmentNew {
 
             val dota2LivePageFragmentByDefault = GameCsGoLivePageFragmentNew()
             val bundle = Bundle()
             bundle.putInt("game_no", gameNo)
-            bundle.putSerializable(GameReport.KEY, gameReport)
+            bundle.putSerializable(Match.className, gameReport)
             dota2LivePageFragmentByDefault.arguments = bundle
             return dota2LivePageFragmentByDefault
         }
@@ -58,13 +58,13 @@ class GameCsGoLivePageFragmentNew : BaseBindingMvpFragment<CsGoLivePresenterNew,
          * Result page: the finished flag makes showLive always take the result layout.
          */
         @JvmStatic
-        fun newFinishedInstance(gameReport: GameReport, gameNo: Int): GameCsGoLivePageFragmentNew {
+        fun newFinishedInstance(gameReport: Match, gameNo: Int): GameCsGoLivePageFragmentNew {
 
             val dota2LivePageFragmentByDefault = GameCsGoLivePageFragmentNew()
             val bundle = Bundle()
             bundle.putInt("game_no", gameNo)
             bundle.putBoolean("type_finished", true)
-            bundle.putSerializable(GameReport.KEY, gameReport)
+            bundle.putSerializable(Match.className, gameReport)
             dota2LivePageFragmentByDefault.arguments = bundle
             return dota2LivePageFragmentByDefault
         }
@@ -79,7 +79,7 @@ class GameCsGoLivePageFragmentNew : BaseBindingMvpFragment<CsGoLivePresenterNew,
         statistEvent("csgo_live")
         // Arguments are required; both factories always store the report, so a fragment built
         // without them fails here.
-        gameReport = arguments!!.getSerializable(GameReport.KEY) as GameReport
+        gameReport = arguments!!.getSerializable(Match.className) as Match
         finished = arguments!!.getBoolean("type_finished")
         // Defaults to game 1 when the argument is absent.
         gameNo = arguments!!.getInt("game_no", 1)

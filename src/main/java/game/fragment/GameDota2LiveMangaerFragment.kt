@@ -3,7 +3,7 @@ package game.fragment
 import android.os.Bundle
 import android.os.Message
 import com.prinebex.master.R
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.elecsport.common.utils.GameCategories
 import com.velviza.elecsport.common.utils.GameTagFormatter
 import com.velviza.elecsport.binding.FragmentGameDota2LiveManagerBinding
@@ -23,9 +23,9 @@ class GameDota2LiveMangaerFragment : BaseBindingFragment<FragmentGameDota2LiveMa
         private const val REFRESH_WHAT = 101
 
         @JvmStatic
-        fun newInstance(gameReport: GameReport): GameDota2LiveMangaerFragment {
+        fun newInstance(gameReport: Match): GameDota2LiveMangaerFragment {
             val bundle = Bundle()
-            bundle.putSerializable(GameReport.ARGUMENT_KEY, gameReport)
+            bundle.putSerializable(Match.className, gameReport)
             val fragment = GameDota2LiveMangaerFragment()
             fragment.arguments = bundle
             return fragment
@@ -37,10 +37,10 @@ class GameDota2LiveMangaerFragment : BaseBindingFragment<FragmentGameDota2LiveMa
 
     private lateinit var fragmentAdapter: FragmentItemPagerAdapter
 
-    private lateinit var gameReport: GameReport
+    private lateinit var gameReport: Match
 
     override fun initView() {
-        gameReport = arguments!!.getSerializable(GameReport.ARGUMENT_KEY) as GameReport
+        gameReport = arguments!!.getSerializable(Match.className) as Match
         val processCount = gameReport.leftScore + gameReport.rightScore
         val maxCount = GameCategories.getTotalGameCount(gameReport.format, gameReport.leftScore, gameReport.rightScore)
         // add a session for the game still to be played unless the series is already decided

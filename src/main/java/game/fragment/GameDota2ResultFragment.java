@@ -7,7 +7,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.prinebex.master.R;
 import com.velviza.elecsport.binding.FragmentGameResultBinding;
-import com.velviza.elecsport.common.bean.GameReport;
+import com.velviza.elecsport.common.bean.Match;
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment;
 import com.velviza.uicommpent.rlv.listener.QuickItemTouchListener;
 
@@ -27,16 +27,16 @@ import org.jetbrains.annotations.NotNull;
  * generic finished adapter, whichever the presenter last delivered.
  */
 public class GameDota2ResultFragment extends BaseBindingMvpFragment<Dota2FinishedPagePresenter, FragmentGameResultBinding> implements Dota2ResultContract.View2 {
-    GameReport match;
+    Match match;
     Dota2FinishedPageAdapter dota2FinishedAdapter;
     GameFinishedPageAdapter gameFinishedAdapter;
     // Set while the generic finished list is shown; item clicks are ignored then
     private boolean isLiveMode = false;
 
-    public static GameDota2ResultFragment newInstance(GameReport match) {
+    public static GameDota2ResultFragment newInstance(Match match) {
         GameDota2ResultFragment fragment = new GameDota2ResultFragment();
         Bundle bundle = new Bundle();
-        bundle.putSerializable(GameReport.EXTRA_KEY, match);
+        bundle.putSerializable(Match.className, match);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -59,7 +59,7 @@ public class GameDota2ResultFragment extends BaseBindingMvpFragment<Dota2Finishe
     protected void initView() {
         statistEvent("dota2_result");
 
-        match = (GameReport) getArguments().getSerializable(GameReport.EXTRA_KEY);
+        match = (Match) getArguments().getSerializable(Match.className);
         // Attached before loading so showDota2Result always finds dota2FinishedAdapter set.
         setupDota2Adapter();
         mPresenter.loadData(match.id, getContext());

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.prinebex.master.R;
 import com.velviza.elecsport.binding.FragmentGameKogResultBinding;
-import com.velviza.elecsport.common.bean.GameReport;
+import com.velviza.elecsport.common.bean.Match;
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment;
 
 import game.adapter.king.GameKingFinishedPageAdapter;
@@ -20,13 +20,13 @@ import org.jetbrains.annotations.NotNull;
  * Shows one match's finished results through a single adapter, with no item click handling.
  */
 public class GameKingResultFragment extends BaseBindingMvpFragment<GameKingFinishedPagePresenter, FragmentGameKogResultBinding> implements KingResultContract.View2 {
-    GameReport match;
+    Match match;
     GameKingFinishedPageAdapter kingAdapter;
 
-    public static GameKingResultFragment newInstance(GameReport match) {
+    public static GameKingResultFragment newInstance(Match match) {
         GameKingResultFragment fragment = new GameKingResultFragment();
         Bundle bundle = new Bundle();
-        bundle.putSerializable(GameReport.EXTRA_KEY, match);
+        bundle.putSerializable(Match.className, match);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -42,7 +42,7 @@ public class GameKingResultFragment extends BaseBindingMvpFragment<GameKingFinis
         // Logs the same event name as the Dota 2 screen, so the two are not told apart by this
         // event.
         statistEvent("dota2_result");
-        match = (GameReport) getArguments().getSerializable(GameReport.EXTRA_KEY);
+        match = (Match) getArguments().getSerializable(Match.className);
         // Set up before loading so showKingResult always has kingAdapter.
         setupAdapter();
         mPresenter.loadData(match.id, getContext());

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.prinebex.master.R;
 import com.velviza.elecsport.binding.GameLolResultBinding;
-import com.velviza.elecsport.common.bean.GameReport;
+import com.velviza.elecsport.common.bean.Match;
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment;
 
 import game.adapter.GameLOLFinishedPageAdapter;
@@ -21,13 +21,13 @@ import org.jetbrains.annotations.NotNull;
  * handling.
  */
 public class GameLOLResultFragment extends BaseBindingMvpFragment<GameLOLFinishedPagePresenter, GameLolResultBinding> implements LolResultContract.View2 {
-    GameReport match;
+    Match match;
     GameLOLFinishedPageAdapter lolAdapter;
 
-    public static GameLOLResultFragment newInstance(GameReport match) {
+    public static GameLOLResultFragment newInstance(Match match) {
         GameLOLResultFragment fragment = new GameLOLResultFragment();
         Bundle bundle = new Bundle();
-        bundle.putSerializable(GameReport.EXTRA_KEY, match);
+        bundle.putSerializable(Match.className, match);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -42,7 +42,7 @@ public class GameLOLResultFragment extends BaseBindingMvpFragment<GameLOLFinishe
     protected void initView() {
         // Logs the same event name as the Dota 2 screen.
         statistEvent("dota2_result");
-        match = (GameReport) getArguments().getSerializable(GameReport.EXTRA_KEY);
+        match = (Match) getArguments().getSerializable(Match.className);
         // Set up before loading so showLolResult always has lolAdapter.
         setupAdapter();
         mPresenter.loadData(match.id, getContext());

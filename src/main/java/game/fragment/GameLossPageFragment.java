@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 import com.prinebex.master.R;
 import com.velviza.commonbase.net.ApiBaseUrl;
 import com.velviza.commonbase.utils.AppContextHolder;
-import com.velviza.elecsport.common.bean.GameReport;
+import com.velviza.elecsport.common.bean.Match;
 import com.velviza.framework.base.fragment.BaseFragment;
 import com.velviza.libs.utils.ViewUtils;
 
@@ -22,13 +22,13 @@ import com.velviza.libs.utils.ViewUtils;
  */
 public class GameLossPageFragment extends BaseFragment {
     WebView webView;
-    GameReport match;
+    Match match;
     View rootView;
 
-    public static GameLossPageFragment newInstance(GameReport game) {
+    public static GameLossPageFragment newInstance(Match game) {
         GameLossPageFragment f = new GameLossPageFragment();
         Bundle b = new Bundle();
-        b.putSerializable(GameReport.EXTRA_KEY, game);
+        b.putSerializable(Match.className, game);
         f.setArguments(b);
         return f;
     }
@@ -36,7 +36,7 @@ public class GameLossPageFragment extends BaseFragment {
     @Override
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        match = (GameReport) getArguments().getSerializable(GameReport.EXTRA_KEY);
+        match = (Match) getArguments().getSerializable(Match.className);
 
         // Logs an event per game type, for example "loss_page_3" for game type 3.
         statistEvent( String.format("loss_page_%s", match.gameType + ""));
@@ -55,7 +55,7 @@ public class GameLossPageFragment extends BaseFragment {
             webView.getSettings().setDomStorageEnabled(true);
             // The route after "#" is a fragment, so the match id reaches the page's script rather
             // than the server path.
-            webView.loadUrl(ApiBaseUrl.getBaseUrl() + "/admin#/mobile/odds/" + match.id);
+            webView.loadUrl(ApiBaseUrl.getApiBaseUrl() + "/admin#/mobile/odds/" + match.id);
 
         } else {
             rootView = ViewUtils.removeParent(rootView);
@@ -68,7 +68,7 @@ public class GameLossPageFragment extends BaseFragment {
         super.onResume();
         // Reloads on every resume so the page is fresh; this also repeats the load just issued
         // when the view was first created.
-        webView.loadUrl(ApiBaseUrl.getBaseUrl() + "/admin#/mobile/odds/" + match.id);
+        webView.loadUrl(ApiBaseUrl.getApiBaseUrl() + "/admin#/mobile/odds/" + match.id);
     }
 
 

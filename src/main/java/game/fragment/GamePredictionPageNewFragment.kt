@@ -3,7 +3,7 @@ package game.fragment
 import android.os.Bundle
 import com.prinebex.master.R
 import com.velviza.elecsport.databinding.GamePredictionPageBinding
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.uicommpent.exts.grid
 import game.adapter.GamePredictionAdapter
@@ -16,12 +16,12 @@ class GamePredictionPageNewFragment : BaseBindingMvpFragment<GamePredictPagePres
 
     override fun getLayoutView(): Int = R.layout.fragment_dota2_prediction_page
 
-    lateinit var gameReport: GameReport
+    lateinit var gameReport: Match
     private lateinit var dota2PredictionAdapter: GamePredictionAdapter
     override fun initView() {
         // Throws if the fragment was not built through newInstance, since arguments and the
-        // GameReport entry must both be present.
-        gameReport = arguments!!.getSerializable(GameReport.KEY) as GameReport
+        // Match entry must both be present.
+        gameReport = arguments!!.getSerializable(Match.className) as Match
         setupRecyclerView()
         mPresenter.loadPrediction(context, gameReport.matchId)
     }
@@ -51,12 +51,12 @@ class GamePredictionPageNewFragment : BaseBindingMvpFragment<GamePredictPagePres
     companion object {
 
         @JvmStatic
-        fun newInstance(gameReport: GameReport) =
+        fun newInstance(gameReport: Match) =
                 GamePredictionPageNewFragment().apply {
                     // The report travels in the arguments bundle so initView can read it back
                     // after the fragment is recreated.
                     arguments = Bundle().apply {
-                        putSerializable(GameReport.KEY, gameReport)
+                        putSerializable(Match.className, gameReport)
 
                     }
                 }

@@ -9,7 +9,7 @@ import com.velviza.commonbase.format.isLogin
 import com.velviza.commonbase.utils.EventBusHelper
 import com.velviza.elecsport.common.bean.Match
 import com.velviza.elecsport.common.bean.BetOdds
-import com.velviza.elecsport.common.event.GameUtils
+import com.velviza.elecsport.common.event.GameTopicUtils
 import com.velviza.elecsport.binding.MatchVideoBinding
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.guess.fragment.dialog.MatchLivePourDialogFragment
@@ -155,8 +155,8 @@ class MatchVideoFragment : BaseBindingMvpFragment<MatchVideoPresenter, MatchVide
             temp.gameNo = gameNo
         }
 
-        val localLeftOptionName = GameUtils.replaceAll(left, right, temp.leftName)
-        val localRightOptionName = GameUtils.replaceAll(left, right, temp.rightName)
+        val localLeftOptionName = GameTopicUtils.replacePlaceholders(left, right, temp.leftName)
+        val localRightOptionName = GameTopicUtils.replacePlaceholders(left, right, temp.rightName)
         localLeftOptionName?.length
         localRightOptionName?.length
 

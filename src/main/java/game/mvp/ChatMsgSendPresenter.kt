@@ -10,7 +10,7 @@ import game.mvp.contract.GroupContract
 /**
  * 提交消息
  */
-class ChatMsgSendPresenter : RxPresenter<GroupContract.ChatInputView>(),
+class ChatMsgSendPresenter : RxPresenter<GroupContract.View2>(),
         GroupContract.Presenter {
 
     /**
@@ -30,7 +30,7 @@ class ChatMsgSendPresenter : RxPresenter<GroupContract.ChatInputView>(),
                 .subscribe(object : NetProgressSubscriber<ChatMsgInfo>(context, false) {
                     override fun onSuccess(chatMsgInfo: ChatMsgInfo?) {
                         // Asserts that the server returned the stored message.
-                        view?.showSentMessage(chatMsgInfo!!)
+                        view?.showChatMessage(chatMsgInfo!!)
                     }
 
                     override fun onFailure(e: Throwable?) {

@@ -59,12 +59,13 @@ class ChatRoomPresenter : RxPresenter<MatchContract.ChatRoomView>(), MatchContra
         event.run {
             when (event.name) {
                 "connect_ok", "re_connect_ok" -> {
-                    view?.onConnected()
+                    view?.hideRetryHint()
                 }
 
                 "connect_error", "connect_timeout", "disconnect" -> {
-                    view?.onDisconnected()
+                    view?.showRetryHint()
                 }
+                else -> {}
             }
         }
 
@@ -87,31 +88,31 @@ class ChatRoomPresenter : RxPresenter<MatchContract.ChatRoomView>(), MatchContra
         when (target) {
             "grimstroke.chat_room.message.received" -> {
                 val message = GsonUtils.convertType<ChannelData<ChatMsgInfo>>(json, object : TypeToken<ChannelData<ChatMsgInfo>>() {}.type)
-                view?.showChatMessage(message.data, true)
+                view?.appendMsg(message.data, true)
             }
             "grimstroke.chat_room.notice.received" -> {
 
                 val notice = GsonUtils.convertType<ChannelData<MsgNotify>>(json, object : TypeToken<ChannelData<MsgNotify>>() {}.type)
-                view?.showNotice(notice.data)
+                view?.onNotify(notice.data)
             }
             "grimstroke.chat_room.message.removed" -> {
                 val removeMessage = GsonUtils.convertType<ChannelData<MsgRemoved>>(json, object : TypeToken<ChannelData<MsgRemoved>>() {}.type)
-                view?.showMessageRemoved(removeMessage.data)
+                view?.onMsgRemoved(removeMessage.data)
             }
             "grimstroke.action.received" -> {
                 val msgEvent = GsonUtils.convertType<ChannelData<RoomEventData>>(json, object : TypeToken<ChannelData<RoomEventData>>() {}.type)
                 // Actions are shown only when they target the signed-in user. A missing id is
                 // ignored.
-                val userId = msgEvent.data.user?.id2
+                val userId = msgEvent.data.user?.id
                 if (userId != null && userId == SessionManager.getUserId()) {
-                    view?.showAction(msgEvent.data)
+                    view?.onRoomEvent(msgEvent.data)
                 }
             }
             "grimstroke.chat_room.reward.received" -> {
                 // Reward events are parsed as a whole RoomRewardEventData, not wrapped in
                 // ChannelData.
                 val roomRewardEventData = GsonUtils.convert(json, RoomRewardEventData::class.java)
-                view?.showReward(roomRewardEventData)
+                view?.onRewardEvent(roomRewardEventData)
             }
 
         }
@@ -132,13 +133,13 @@ class ChatRoomPresenter : RxPresenter<MatchContract.ChatRoomView>(), MatchContra
         }
     }
 
-    private fun releaseChatHelper() {
+    fun register() {
         ChatMsgHelper.registerAllEvents()
     }
 
-    fun destroy() {
+    fun start() {
         this.messageSubscriber?.dispose()
-        releaseChatHelper()
+        register()
         disconnectChat()
         subscribeSocket()
     }
@@ -153,32 +154,32 @@ class ChatRoomPresenter : RxPresenter<MatchContract.ChatRoomView>(), MatchContra
         }
     }
 
-    fun loadRoomDetail(context: Context, charRoomId: Long) {
+    fun loadRoomInfo(context: Context, charRoomId: Long) {
         SeriesChatApi.fetchChatRoom(charRoomId)
                 .compose(bindToDestroy())
                 .subscribe(object : NetProgressSubscriber<DataResponse<ChatRoomInfo>>(context) {
                     override fun onSuccess(roomInfoResponse: DataResponse<ChatRoomInfo>?) {
                         var chatRoomInfo = roomInfoResponse!!.data
                         // A missing channel2 stores "", which disables message handling.
-                        var channel2 = chatRoomInfo?.channel2 ?: ""
+                        var channel2 = chatRoomInfo?.channel ?: ""
                         channel = channel2
-                        view?.showRoomDetail(roomInfoResponse.data!!)
+                        view?.onRoomInfoLoaded(roomInfoResponse.data!!)
                     }
 
                     override fun onFailure(e: Throwable?) {
-                        view?.onRoomDetailFailed()
+                        view?.onLoadFailed()
                     }
 
                 })
     }
 
-    fun loadChatToken(context: Context) {
+    fun loadAd(context: Context) {
         SeriesChatApi.fetchAdvertisement()
                 .compose(bindToDestroy())
                 .subscribe(object : NetResultSubscriber<String>(context) {
                     override fun onSuccess(result: String?) {
                         // A null result is shown as an empty string.
-                        view?.showAdvertisement(result ?: "")
+                        view?.showAd(result ?: "")
                     }
 
                     override fun onFailure(e: Throwable?) {
@@ -189,26 +190,26 @@ class ChatRoomPresenter : RxPresenter<MatchContract.ChatRoomView>(), MatchContra
                 })
     }
 
-    fun reportRoomAction(context: Context, roomName: String, userId: Int?, page: Int) {
-        SeriesChatApi.fetchMessages(roomName, page, userId)
+    fun loadHistory(context: Context, roomName: String, lastId: Int?, page: Int) {
+        SeriesChatApi.fetchMessages(roomName, page, lastId)
                 .compose(bindToDestroy())
-                .subscribe(object : NetResultSubscriber<PagedResponse<ChatMsgInfo, MsgMeta?>>(context) {
-                    override fun onSuccess(response: PagedResponse<ChatMsgInfo, MsgMeta?>?) {
+                .subscribe(object : NetResultSubscriber<PagedResponse<ChatMsgInfo, MsgMeta>>(context) {
+                    override fun onSuccess(response: PagedResponse<ChatMsgInfo, MsgMeta>?) {
                         val msgMeta = response?.meta
                         // Writes the requested page into meta for the view. This is skipped when
                         // meta is null. A null response throws on the next line.
                         msgMeta?.page = page
-                        view?.showMessages(response!!)
+                        view?.onHistoryLoaded(response!!)
                     }
 
                     override fun onFailure(e: Throwable?) {
-                        view?.onMessagesFailed()
+                        view?.onChatLoadError()
                     }
                 }
                 )
     }
 
-    fun joinChannel(channelName: String) {
+    fun joinRoom(channelName: String) {
         channel = channelName
         ChatMsgHelper.joinChatRoom(channelName)
     }
@@ -221,7 +222,7 @@ class ChatRoomPresenter : RxPresenter<MatchContract.ChatRoomView>(), MatchContra
         ChatMsgHelper.connectSocket()
     }
 
-    fun startCountdown() {
+    fun startCountDown() {
         // Cancels any earlier timer so only one countdown runs at a time.
         if (countDownTimer != null) {
             countDownTimer?.cancel()
@@ -230,11 +231,11 @@ class ChatRoomPresenter : RxPresenter<MatchContract.ChatRoomView>(), MatchContra
         // shows 3.
         val timer = object : CountDownTimer((4 * 1000).toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                view?.showCountdown((millisUntilFinished / 1000).toInt())
+                view?.showCountDown((millisUntilFinished / 1000).toInt())
             }
 
             override fun onFinish() {
-                view?.onCountdownFinished()
+                view?.initAdCloseButton()
             }
         }
         countDownTimer = timer

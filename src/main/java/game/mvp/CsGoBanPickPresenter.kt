@@ -12,7 +12,7 @@ import game.mvp.contract.HelpContract
 class CsGoBanPickPresenter : RxPresenter<HelpContract.BanPickView>(),
         HelpContract.Presenter {
 
-    override fun loadBanPickData(context: Context, matchId: Long) {
+    override fun loadBanPick(context: Context, matchId: Long) {
         val observable = GameApi.getCsgoBanPick(matchId)
         observable.compose(bindToDestroy())
                 .subscribe(object : NetProgressSubscriber<CsGoBanPickResult>(context) {

@@ -7,7 +7,7 @@ import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.elecsport.common.bean.Match
 import com.velviza.framework.mvp.RxPresenter
 import com.velviza.libs.rx.AccountSubscriber
-import com.velviza.libs.socketio.SocketClient
+import com.velviza.libs.socketio.SocketIOManager
 import com.velviza.libs.socketio.SocketEvent
 import com.velviza.libs.utils.ArrayUtils
 import com.velviza.libs.utils.GsonUtils
@@ -46,7 +46,7 @@ class CsGoLivePresenterNew : RxPresenter<ListContract.View2>(), ListContract.Pre
                 }
 
                 override fun onBusinessError(errorResult: ErrorResponse?): Boolean {
-                    view?.showError()
+                    view?.showEmptyState()
                     return true
                 }
             })
@@ -105,9 +105,9 @@ class CsGoLivePresenterNew : RxPresenter<ListContract.View2>(), ListContract.Pre
                     // Sides swap at halftime, so the second-half block below assigns the opposite
                     // sides for the same ctIsLeft value.
                     if (ctIsLeft) {
-                        item = RoundHistoryItem(outcome = outcome, ctTeam = "left", tTeam = "right")
+                        item = RoundHistoryItem(outcome, null, "left", "right")
                     } else {
-                        item = RoundHistoryItem(outcome = outcome, ctTeam = "right", tTeam = "left")
+                        item = RoundHistoryItem(outcome, null, "right", "left")
                     }
 
                     firstHalfData.add(item)
@@ -138,9 +138,9 @@ class CsGoLivePresenterNew : RxPresenter<ListContract.View2>(), ListContract.Pre
                         else -> ""
                     }
                     if (ctIsLeft) {
-                        item = RoundHistoryItem(outcome = outcome, ctTeam = "right", tTeam = "left")
+                        item = RoundHistoryItem(outcome, null, "right", "left")
                     } else {
-                        item = RoundHistoryItem(outcome = outcome, ctTeam = "left", tTeam = "right")
+                        item = RoundHistoryItem(outcome, null, "left", "right")
                     }
 
                     secondHalfData.add(item)
@@ -303,7 +303,7 @@ class CsGoLivePresenterNew : RxPresenter<ListContract.View2>(), ListContract.Pre
                 )
             )
         }
-        view?.showScoreboardEntries(headerData)
+        view?.setKillStatusData(headerData)
     }
 
 
@@ -315,8 +315,8 @@ class CsGoLivePresenterNew : RxPresenter<ListContract.View2>(), ListContract.Pre
         if (socketClient != null) return
 
         if (TextUtils.isEmpty(listId)) return
-        socketClient = SocketClient("https://scorebot-secure.hltv.org", "")
-        socketClient!!.events().compose(bindToDestroy())
+        socketClient = SocketIOManager("https://scorebot-secure.hltv.org", "")
+        socketClient!!.observeEvents().compose(bindToDestroy())
             .compose(RxUtils.applySchedulers())
             .subscribe(object : AccountSubscriber<SocketEvent>() {
                 override fun onNext(result: SocketEvent) {
@@ -324,15 +324,14 @@ class CsGoLivePresenterNew : RxPresenter<ListContract.View2>(), ListContract.Pre
                     // connection does not keep the earlier join.
                     when (result.name) {
                         "re_connect_ok" -> {
-                            socketClient?.emit("readyForMatch", GsonUtils.toJson(mapOf("token" to "", "listId" to listId)))
-                            socketClient?.join("scoreboard")
-                            socketClient?.leave("scoreboard")
+                            socketClient?.emitJsonAsync("readyForMatch", GsonUtils.toJson(mapOf("token" to "", "listId" to listId)))
+                            socketClient?.subscribeSendData("scoreboard")
                         }
 
                         "send_data_scoreboard" -> {
                             // Scoreboard payloads are expected to be strings; any other data type
                             // fails this cast.
-                            view?.showScoreboard(result?.data as String)
+                            view?.handleIngData(result?.data as String)
                         }
                     }
 
@@ -342,10 +341,9 @@ class CsGoLivePresenterNew : RxPresenter<ListContract.View2>(), ListContract.Pre
             })
 
         // The subscription messages are queued before open so they go out on the first connection.
-        socketClient!!.emit("readyForMatch", GsonUtils.toJson(mapOf("token" to "", "listId" to listId)))
-        socketClient?.join("scoreboard")
-        socketClient!!.leave("scoreboard")
-        socketClient!!.open()
+        socketClient!!.emitJsonAsync("readyForMatch", GsonUtils.toJson(mapOf("token" to "", "listId" to listId)))
+        socketClient?.subscribeSendData("scoreboard")
+        socketClient!!.connectAsync()
     }
 
     /**
@@ -356,7 +354,7 @@ class CsGoLivePresenterNew : RxPresenter<ListContract.View2>(), ListContract.Pre
         socketClient = null
     }
 
-    private var socketClient: SocketClient? = null
+    private var socketClient: SocketIOManager? = null
     private var listId: String = ""
 
 

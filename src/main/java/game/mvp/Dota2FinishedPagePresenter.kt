@@ -20,7 +20,7 @@ class Dota2FinishedPagePresenter: RxPresenter<ProfileContract.View2>(), ProfileC
                 .compose(bindToDestroy())
                 .subscribe(object : NetProgressSubscriber<Dota2FinishedResult>(context){
                     override fun onSuccess(result: Dota2FinishedResult?) {
-                        view?.showDotaResult(result!!)
+                        view?.showDota2Data(result!!)
                     }
 
                     // Only an ApiException wrapping an HTTP 4xx or 5xx switches to the fallback;
@@ -58,7 +58,7 @@ class Dota2FinishedPagePresenter: RxPresenter<ProfileContract.View2>(), ProfileC
                 .subscribe(object : NetProgressSubscriber<SeriesResponse>(context){
                     override fun onSuccess(result: SeriesResponse?) {
 
-                        view?.showSeriesResult(result!!)
+                        view?.showGameData(result!!)
 
                     }
                 })

@@ -52,9 +52,9 @@ class GameDota2LivePresenter: RxPresenter<MatchContract2.View2>() , MatchContrac
      * no early event is missed; the subscribe payload is emitted last.
      */
     fun start() {
-        subscribeSocket(SocketManager.instance.observeEvents())
-        SocketManager.instance.listenTo("message")
-        SocketManager.instance.connect()
+        subscribeSocket(SocketManager.getEventSubject()!!)
+        SocketManager.addListener("message")
+        SocketManager.connect()
         subscribeChannels()
     }
 
@@ -74,7 +74,7 @@ class GameDota2LivePresenter: RxPresenter<MatchContract2.View2>() , MatchContrac
     fun subscribeChannels() {
         val data = ArrayList<String>()
         data.add("dota2_client_live")
-        val channels = HashMap<String, List<String>>()
+        val channels = HashMap<String, Any>()
         channels["channels"] = data
         // Kept in a field so the same subscription can be sent again after a reconnect.
         channelsJson = GsonUtils.toJson(channels)
@@ -99,7 +99,7 @@ class GameDota2LivePresenter: RxPresenter<MatchContract2.View2>() , MatchContrac
         // nothing.
         if (!TextUtils.isEmpty(emitData)) {
             LogUtils.e(">>>>::>", emitData)
-            SocketManager.instance.emit("subscribe", JSONUtils.toJSONobj(emitData))
+            SocketManager.emit("subscribe", JSONUtils.toJSONobj(emitData))
         }
     }
 
@@ -118,7 +118,7 @@ class GameDota2LivePresenter: RxPresenter<MatchContract2.View2>() , MatchContrac
     private fun handleLiveMessage(data: Any?) {
         // A payload that is not a String or fails to parse is caught here and never reaches the
         // view.
-        handleException(data) {
+        data.handleException {
             GsonUtils.convert(data as String, Dota2RecvData::class.java)?.let {
              view?.showSummary(it)
             }

@@ -10,20 +10,20 @@ import game.mvp.contract.SearchContract
 /**
  * Presenter for the home results list of finished games.
  */
-class GameHomeResultPresenter :RxPresenter<SearchContract.View>(), SearchContract.Presenter {
-    override fun loadHomeResult(context: Context, gType: String?, date: Int, tournament: Int?, limit: Int) {
+class GameHomeResultPresenter :RxPresenter<SearchContract.View2>(), SearchContract.Presenter {
+    override fun loadMatches(context: Context, gType: String?, date: Int, tournament: Int?, limit: Int) {
        GameApi.getFinalScores(gType,date, tournament,limit).compose(bindToDestroy())
                 .subscribe(object : NetResultSubscriber<GameLeagueHomeResult>(context) {
                     override fun onSuccess(d: GameLeagueHomeResult?) {
 
                         // A null body throws here; failures show the no-data state after the base
                         // handling.
-                        view?.showHomeResult(d!!)
+                        view?.onMatchesLoaded(d!!)
                     }
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
-                        view?.showNoData()
+                        view?.showError()
                     }
                 })
     }

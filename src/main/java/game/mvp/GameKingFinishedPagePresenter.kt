@@ -10,12 +10,12 @@ import game.mvp.contract.BannerContract
 /**
  * Presenter for the finished series page; a null body throws on success.
  */
-class GameKingFinishedPagePresenter :RxPresenter<BannerContract.View>(), BannerContract.Presenter {
+class GameKingFinishedPagePresenter :RxPresenter<BannerContract.View2>(), BannerContract.Presenter {
     override fun loadKingFinishedPage(id: Long ,context: Context) {
         GameApi.getSeriesGamesResult(id).compose(bindToDestroy())
                 .subscribe(object : NetProgressSubscriber<CsgoSeriesResponse>(context) {
                     override fun onSuccess(b: CsgoSeriesResponse?) {
-                        view?.showKingFinished(b!!)
+                        view?.showResults(b!!)
                     }
                 })
     }

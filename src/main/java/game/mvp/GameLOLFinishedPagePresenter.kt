@@ -15,7 +15,7 @@ class GameLOLFinishedPagePresenter :RxPresenter<NoticeContract.GameLOLFinishedVi
         GameApi.getSeriesGamesDetailResult(id).compose(bindToDestroy())
                 .subscribe(object : NetProgressSubscriber<SeriesReport>(context) {
                     override fun onSuccess(c: SeriesReport?) {
-                        view?.showLolFinished(c!!)
+                        view?.showResult(c!!)
                     }
                 })
     }

@@ -25,10 +25,10 @@ class GameLeagueMatchsListPresenter :RxPresenter<ReportContract.MatchListView>()
      * Despite the name, this follows series id and then asks the view to show finished matches.
      */
     fun loadFinishedMatches(context: Context, id: Long, type: Int) {
-        FollowSeriesApi.instance.followSeries(id).compose(bindToDestroy())
+        FollowSeriesApi.followSeries(id).compose(bindToDestroy())
                 .subscribe(object : NetProgressSubscriber<ErrorResponse>(context, false) {
                     override fun onSuccess(o: ErrorResponse?) {
-                        view?.showFinishedMatches(id, type)
+                        view?.onFollowSuccess(id, type)
                     }
                 })
     }
@@ -37,10 +37,10 @@ class GameLeagueMatchsListPresenter :RxPresenter<ReportContract.MatchListView>()
      * Despite the name, this unfollows series id and then asks the view to show upcoming matches.
      */
     fun loadUpcomingMatches(context: Context,id: Long, type: Int) {
-        FollowSeriesApi.instance.unfollowSeries(id).compose(bindToDestroy())
+        FollowSeriesApi.unfollowSeries(id).compose(bindToDestroy())
                 .subscribe(object : NetProgressSubscriber<ErrorResponse>(context, false){
                     override fun onSuccess(o: ErrorResponse?) {
-                        view?.showUpcomingMatches(id, type)
+                        view?.onUnfollowSuccess(id, type)
                     }
                 })
     }
@@ -53,18 +53,18 @@ class GameLeagueMatchsListPresenter :RxPresenter<ReportContract.MatchListView>()
                         // An empty page is checked first; otherwise a null cursor marks the first
                         // load, which refreshes the list.
                         if (ArrayUtils.isEmpty(d.listGameReport)) {
-                            view?.showEmpty(isLoadMore)
+                            view?.onLoadFinished(isLoadMore)
                         } else if (cursor == null) {
-                            view?.showMatches(true, true, d!!)
+                            view?.onMatchDataLoaded(true, true, d!!)
                         } else if (isLoadMore) {
-                            view?.showMatches(false, true, d!!)
+                            view?.onMatchDataLoaded(false, true, d!!)
                         }else {
-                            view?.showMatches(false, false, d!!)
+                            view?.onMatchDataLoaded(false, false, d!!)
                         }
                     }
 
                     override fun onFailure(e: Throwable?) {
-                        view?.showNoData()
+                        view?.onLoadError()
                     }
                 })
     }
@@ -100,7 +100,7 @@ class GameLeagueMatchsListPresenter :RxPresenter<ReportContract.MatchListView>()
     fun loadMatchesByIds(context: Context ,ids: ArrayList<Result<Match>>) {
         // Results with no value are sent as id 0L, and their value is set to null when bound.
         val idsSet = ids.map { it.value?.matchId ?: 0L }.toList()
-        FollowSeriesApi.instance.filterSeriesByIds(idsSet).compose(bindToDestroy())
+        FollowSeriesApi.filterSeriesByIds(idsSet).compose(bindToDestroy())
                 .subscribe(object : NetResultSubscriber<DefaultPagedResponse<Match>>(context) {
                     override fun onSuccess(d: DefaultPagedResponse<Match>?) {
                         bindMatches(ids, d?.data)
@@ -131,7 +131,7 @@ class GameLeagueMatchsListPresenter :RxPresenter<ReportContract.MatchListView>()
                 value = tmpMatch
             }
         }
-        view?.showBoundMatches(ids)
+        view?.onOngoingMatchesLoaded(ids)
     }
 
     /**

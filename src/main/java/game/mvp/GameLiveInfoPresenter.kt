@@ -2,7 +2,7 @@ package game.mvp
 
 import android.content.Context
 import com.velviza.commonbase.net.NetResultSubscriber
-import com.velviza.commonbase.net.bean.DataResponse
+import com.velviza.commonbase.net.bean.DefaultPagedResponse
 import com.velviza.elecsport.common.bean.Match
 import com.velviza.framework.mvp.RxPresenter
 import com.velviza.libs.utils.ArrayUtils
@@ -10,7 +10,7 @@ import game.api.GameApi
 import game.bean.MatchLiveInfo
 import game.mvp.contract.ReplyContract
 
-class GameLiveInfoPresenter : RxPresenter<ReplyContract.View>(),ReplyContract.ReplyViewHelper {
+class GameLiveInfoPresenter : RxPresenter<ReplyContract.View2>(), ReplyContract.Presenter {
 
     /**
      * Keeps only matches whose statusCode is 0 or 1, in list order; an empty or null list yields
@@ -36,13 +36,13 @@ class GameLiveInfoPresenter : RxPresenter<ReplyContract.View>(),ReplyContract.Re
         ids = ids.substring(0, (ids.length - 1))
         GameApi.getLiveStreams(ids)
                 .compose(bindToDestroy())
-                .subscribe(object : NetResultSubscriber<DataResponse<MatchLiveInfo>>(context) {
+                .subscribe(object : NetResultSubscriber<DefaultPagedResponse<MatchLiveInfo>>(context) {
                     override fun onFailure(e: Throwable?) {
-                        view?.showLoadFailed()
+                        view?.showEmpty()
                     }
 
-                    override fun onSuccess(response: DataResponse<MatchLiveInfo>?) {
-                        view?.showGameInfo(response?.data)
+                    override fun onSuccess(response: DefaultPagedResponse<MatchLiveInfo>?) {
+                        view?.showData(response?.data)
                     }
 
                 })
@@ -57,7 +57,7 @@ class GameLiveInfoPresenter : RxPresenter<ReplyContract.View>(),ReplyContract.Re
             return
         }
         infoData?.forEach { info->
-            val m= list?.find { info.seriesIdNullable == it.matchId }
+            val m= list?.find { info.seriesId == it.matchId }
             if(m!=null){
                 m.liveStreamInfo=info
             }

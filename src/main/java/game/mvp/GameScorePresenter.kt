@@ -7,12 +7,12 @@ import game.api.GameApi
 import game.bean.GameLeagueHomeResult
 import game.mvp.contract.FilterContract
 
-class GameScorePresenter : RxPresenter<FilterContract.View>(), FilterContract.Presenter {
+class GameScorePresenter : RxPresenter<FilterContract.View2>(), FilterContract.Presenter {
 
     /**
      * Failure is reported through onError, and the base handling runs before the view is told.
      */
-    override fun loadScores(context: Context, keyword: String?, page: Int, pageSize:Int?,type:Int) {
+    override fun loadMatches(context: Context, keyword: String?, page: Int, pageSize:Int?,type:Int) {
         GameApi.getLiveScores(keyword, page, pageSize, type)
                 .compose(bindToDestroy())
                 .subscribe(object : NetResultSubscriber<GameLeagueHomeResult>(context) {
@@ -23,7 +23,7 @@ class GameScorePresenter : RxPresenter<FilterContract.View>(), FilterContract.Pr
 
                     override fun onSuccess(result: GameLeagueHomeResult?) {
                         // A null result throws here.
-                        view?.showScores(result!!)
+                        view?.onMatchesLoaded(result!!)
 
                     }
                 })

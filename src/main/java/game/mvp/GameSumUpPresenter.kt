@@ -51,7 +51,7 @@ class GameSumUpPresenter : RxPresenter<ChatContract.GameSumUpView>(), ChatContra
                 }
 
                 override fun onFailure(e: Throwable?) {
-                    view?.showError()
+                    view?.onLoadFailed()
                 }
             })
 

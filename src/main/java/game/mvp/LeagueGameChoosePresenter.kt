@@ -6,6 +6,6 @@ import game.mvp.contract.EmptyContract
 /**
  * Carries no behaviour of its own beyond RxPresenter.
  */
-class LeagueGameChoosePresenter : RxPresenter<EmptyContract.View>(),EmptyContract.Presenter {
+class LeagueGameChoosePresenter : RxPresenter<EmptyContract.View2>(),EmptyContract.Presenter {
 
 }

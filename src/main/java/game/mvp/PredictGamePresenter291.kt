@@ -8,7 +8,7 @@ import com.velviza.commonbase.net.bean.DefaultPagedResponse
 import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.elecsport.common.bean.Match
 import com.velviza.framework.mvp.RxPresenter
-import game.api.ChatRoomNetStorage
+import game.api.SeriesChatApi
 import game.api.GameApi
 import game.bean.ChatRoomInfo
 import game.bean.GamePreData
@@ -33,11 +33,11 @@ class PredictGamePresenter291 : RxPresenter<DetailContract.View2>(), DetailContr
                 loadMatchInfo(matchId),
                 ZipCombiner).subscribe(object : NetProgressSubscriber<GamePreData>(context) {
             override fun onSuccess(info: GamePreData?) {
-                view?.showData(info)
+                view?.showPredictData(info)
             }
 
             override fun onFailure(e: Throwable?) {
-                view?.showEmpty()
+                view?.onEmpty()
             }
 
         })
@@ -65,11 +65,11 @@ class PredictGamePresenter291 : RxPresenter<DetailContract.View2>(), DetailContr
         loadMatchInfo(gameReport.matchId).compose(this.bindToDestroy()).subscribe(object : NetProgressSubscriber<ChatRoomInfo?>(context) {
             override fun onSuccess(chatRoom: ChatRoomInfo?) {
                 // A null chat room from ResultUnwrapper throws here instead of reaching the view.
-                view?.showData(GamePreData(gameReport, chatRoom!!))
+                view?.showPredictData(GamePreData(gameReport, chatRoom!!))
             }
 
             override fun onFailure(e: Throwable?) {
-                view?.showEmpty()
+                view?.onEmpty()
             }
 
         })
@@ -84,7 +84,7 @@ class PredictGamePresenter291 : RxPresenter<DetailContract.View2>(), DetailContr
             }
 
             override fun onFailure(e: Throwable?) {
-                view?.showEmpty()
+                view?.onEmpty()
             }
 
             private fun handleStatus(status: ErrorResponse?) {
@@ -113,8 +113,8 @@ class PredictGamePresenter291 : RxPresenter<DetailContract.View2>(), DetailContr
     /**
      * Unwraps the chat room from its DataResponse; the result may be null.
      */
-    private fun loadMatchInfo(matchId: Long): Observable<ChatRoomInfo?> {
-        return ChatRoomNetStorage.fetchChatRoom(matchId).map(ResultUnwrapper)
+    private fun loadMatchInfo(matchId: Long): Observable<ChatRoomInfo> {
+        return SeriesChatApi.fetchChatRoom(matchId).map(ResultUnwrapper)
     }
 
     fun loadPredictDetail(context: Context, matchId: Long) {
@@ -126,7 +126,7 @@ class PredictGamePresenter291 : RxPresenter<DetailContract.View2>(), DetailContr
             }
 
             override fun onFailure(e: Throwable?) {
-                view?.showError()
+                view?.showError16()
             }
 
             private fun handleDetail(detail: ErrorResponse?) {
@@ -136,11 +136,11 @@ class PredictGamePresenter291 : RxPresenter<DetailContract.View2>(), DetailContr
     }
 
     /**
-     * Passes the response's data through unchanged, null included.
+     * Unwraps the chat room from its DataResponse; a missing room fails the stream.
      */
-    private object ResultUnwrapper : Function<DataResponse<ChatRoomInfo>, ChatRoomInfo?> {
-        override fun apply(response: DataResponse<ChatRoomInfo>): ChatRoomInfo? {
-            return response.data
+    private object ResultUnwrapper : Function<DataResponse<ChatRoomInfo>, ChatRoomInfo> {
+        override fun apply(response: DataResponse<ChatRoomInfo>): ChatRoomInfo {
+            return response.data!!
         }
     }
 }

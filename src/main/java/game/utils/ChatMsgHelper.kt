@@ -83,7 +83,7 @@ object ChatMsgHelper {
         SocketManager.connect()
     }
     
-    fun getSocketStream(): Observable<SocketEvent?>? {
+    fun getSocketStream(): Observable<SocketEvent>? {
         return SocketManager.getEventSubject()
     }
 

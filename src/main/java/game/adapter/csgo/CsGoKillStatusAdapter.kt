@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.prinebex.master.R
 import com.velviza.elecsport.common.bean.Match
-import com.velviza.elecsport.common.bean.TeamInfo
+import com.velviza.elecsport.common.bean.TagInfo
 import com.velviza.uicommpent.img.AppImageLoader
 import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 import game.bean.CsGoLiveNew
@@ -185,7 +185,7 @@ class CsGoKillStatusAdapter :
     }
 
     private fun convertTeam(holder: BaseViewHolder, entity: BaseMultiEntity) {
-        val item = entity.getTypeValue() as TeamInfo
+        val item = entity.getTypeValue() as TagInfo
         AppImageLoader.displayWithPlaceholder(
             R.drawable.icon_team_default,
             item.logo,

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.prinebex.master.R
 import com.velviza.elecsport.common.bean.Match
-import com.velviza.elecsport.common.bean.TeamInfo
+import com.velviza.elecsport.common.bean.TagInfo
 import com.velviza.libs.utils.ArrayUtils
 import com.velviza.uicommpent.img.AppImageLoader
 import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
@@ -105,7 +105,7 @@ class CsGoLiveDataAdapter :
     }
 
     private fun convertTeamHeader(holder: BaseViewHolder, entity: BaseMultiEntity) {
-        val item: TeamInfo = entity.getTypeValue() as TeamInfo
+        val item: TagInfo = entity.getTypeValue() as TagInfo
         holder.setText(R.id.tv_team_name, item.tag)
         AppImageLoader.displayWithPlaceholder(
             R.drawable.icon_team_default,

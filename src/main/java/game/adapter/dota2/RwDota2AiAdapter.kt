@@ -17,7 +17,7 @@ import com.velviza.uicommpent.img.AppImageLoader
 import com.velviza.uicommpent.progressbar.line.HvsProgressBar
 import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 import game.bean.GameNewAi
-import game.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import game.bean.HistoryRecordItem
 import game.bean.RateInfo
 import game.bean.RecentMatchBattleItem
@@ -81,7 +81,7 @@ class RwDota2AiAdapter :
         fun getTypeDivider() = TYPE_DIVIDER
     }
 
-    private var matchInfo: GameReport? = null
+    private var matchInfo: Match? = null
     private var gameAi: GameNewAi? = null
 
     init {
@@ -107,7 +107,7 @@ class RwDota2AiAdapter :
         convertByType(helper, item)
     }
 
-    fun bindData(gameReport: GameReport?, gameNewAi: GameNewAi) {
+    fun bindData(gameReport: Match?, gameNewAi: GameNewAi) {
         // Both fields are stored before setNewData, because the bind methods read matchInfo and
         // gameAi while the new rows are drawn.
         this.matchInfo = gameReport

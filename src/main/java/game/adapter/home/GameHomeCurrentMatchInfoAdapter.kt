@@ -3,7 +3,7 @@ package game.adapter.home
 import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.RecyclerView
 import com.prinebex.master.R
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.elecsport.binding.HomeGameMatchWithInfoBinding as ItemHomeGameMatchWithInfoBinding
 import com.velviza.uicommpent.exts.setTextColorRes
 import com.velviza.uicommpent.rlv.adapter.BindingHolder
@@ -91,7 +91,7 @@ class GameHomeCurrentMatchInfoAdapter:QuickBindingAdapter<MatchInfoItem,ItemHome
             return adapter
         }
 
-        fun bindDota2Match(rlvHead:RecyclerView, rlvLeft:RecyclerView, rlvRight:RecyclerView, item: GameReport.MatchScore){
+        fun bindDota2Match(rlvHead:RecyclerView, rlvLeft:RecyclerView, rlvRight:RecyclerView, item: Match.MatchScore){
             setupHeader(rlvHead)
 
             val adapterLeft = setupColumn(rlvLeft,3)

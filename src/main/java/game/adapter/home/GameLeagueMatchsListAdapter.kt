@@ -3,7 +3,7 @@ package game.adapter.home
 import android.os.CountDownTimer
 import com.prinebex.master.R
 import com.velviza.elecsport.databinding.MatchItemBinding
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.elecsport.common.utils.GameCategories
 import com.velviza.libs.utils.ArrayUtils
 import com.velviza.libs.utils.ScreenUtils
@@ -21,7 +21,7 @@ import game.bean.GameStatus
 import game.utils.CountDownFactory
 
 class GameLeagueMatchsListAdapter :
-    QuickBindingAdapter<GameReport, MatchItemBinding>(R.layout.item_game_league_match) {
+    QuickBindingAdapter<Match, MatchItemBinding>(R.layout.item_game_league_match) {
 
     /**
      * Timers are keyed by report id, not by position, so a rebind of the same report finds and
@@ -46,14 +46,14 @@ class GameLeagueMatchsListAdapter :
      * Old timers hold their old reports and holders, so they are stopped before the list is
      * swapped.
      */
-    override fun setNewData(data: MutableList<GameReport>?) {
+    override fun setNewData(data: MutableList<Match>?) {
         cancelAllTimers()
         super.setNewData(data)
     }
 
     private fun updateMatchDuration(
         holder: BindingHolder<MatchItemBinding>,
-        report: GameReport
+        report: Match
     ) {
         // Any timer left from an earlier bind of the same report id is cancelled before a new one
         // is made, so one report never has two timers ticking at once.
@@ -94,12 +94,12 @@ class GameLeagueMatchsListAdapter :
         }
     }
 
-    override fun addData(position: Int, newData: Collection<GameReport?>) {
+    override fun addData(position: Int, newData: Collection<Match?>) {
         super.addData(position, newData)
         this.notifyItemChanged(newData.size)
     }
 
-    override fun convert(holder: BindingHolder<MatchItemBinding>?, report: GameReport?) {
+    override fun convert(holder: BindingHolder<MatchItemBinding>?, report: Match?) {
         val binding = holder!!.binding
         val context = binding.root.context
         val gameReport = report!!
@@ -177,7 +177,7 @@ class GameLeagueMatchsListAdapter :
      */
     private fun bindPreviewInfo(
         binding: MatchItemBinding,
-        report: GameReport
+        report: Match
     ) {
 
         binding.run {
@@ -208,7 +208,7 @@ class GameLeagueMatchsListAdapter :
      */
     private fun bindStatusDetails(
         binding: MatchItemBinding,
-        report: GameReport
+        report: Match
     ) {
 
         binding.run {
@@ -307,9 +307,9 @@ class GameLeagueMatchsListAdapter :
     /**
      * 根据双方的得分对双方球队名称和得分的显示进行调整
      * @param binding MatchItemBinding
-     * @param report GameReport
+     * @param report Match
      */
-    private fun bindScoreColors(binding: MatchItemBinding, report: GameReport) {
+    private fun bindScoreColors(binding: MatchItemBinding, report: Match) {
         binding.run {
             val leftScore = report.leftScore
             this.tvStartTime.show()
@@ -340,9 +340,9 @@ class GameLeagueMatchsListAdapter :
     /**
      * 绑定双方球队的信息
      * @param binding MatchItemBinding
-     * @param report GameReport
+     * @param report Match
      */
-    private fun bindTeamInfo(binding: MatchItemBinding, report: GameReport) {
+    private fun bindTeamInfo(binding: MatchItemBinding, report: Match) {
 
         binding.run {
             this.tvStartTime.text = TimeUtils.netCommonDate(report.startTime, "HH:mm")
@@ -361,10 +361,10 @@ class GameLeagueMatchsListAdapter :
     /**
      * 根据时间设置不同的联赛按照不同的部分显示
      * @param binding MatchItemBinding
-     * @param report GameReport
+     * @param report Match
      * @param i Int
      */
-    private fun bindLeagueHeader(binding: MatchItemBinding, report: GameReport, i: Int) {
+    private fun bindLeagueHeader(binding: MatchItemBinding, report: Match, i: Int) {
         //显示联赛
         val gameTime = report.dateText()
         val gameLeagueName = report.leagueName

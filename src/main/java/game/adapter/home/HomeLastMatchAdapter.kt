@@ -6,7 +6,7 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.prinebex.master.R
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.uicommpent.img.AppImageLoader
 import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 import game.bean.CsgoLastMatch
@@ -30,7 +30,7 @@ class HomeLastMatchAdapter :BaseMultiItemQuickAdapter<BaseMultiEntity,BaseViewHo
          * replaces its data. This keeps rebinding cheap when rows are recycled.
          */
         @JvmStatic
-        fun bindReport(rlv: RecyclerView,gameReport: GameReport, position:Int){
+        fun bindReport(rlv: RecyclerView,gameReport: Match, position:Int){
             if (rlv.adapter !is HomeLastMatchAdapter) {
                 val adapter = HomeLastMatchAdapter()
                 rlv.layoutManager=object :LinearLayoutManager(rlv.context){
@@ -44,7 +44,7 @@ class HomeLastMatchAdapter :BaseMultiItemQuickAdapter<BaseMultiEntity,BaseViewHo
         }
     }
 
-    private var gameReport: GameReport?=null
+    private var gameReport: Match?=null
 
     init {
         addItemType(TYPE_DOTA2_HEAD,R.layout.item_game_dota2_home_ing_head)
@@ -61,7 +61,7 @@ class HomeLastMatchAdapter :BaseMultiItemQuickAdapter<BaseMultiEntity,BaseViewHo
      * The report is kept because bind methods read team logos from it. A missing lastMatchResult
      * clears the list instead of leaving stale rows visible.
      */
-    fun showGameReport(gameReport: GameReport, position:Int){
+    fun showGameReport(gameReport: Match, position:Int){
         this.gameReport=gameReport
         gameReport.markPosition(position)
         val lastMatchResult = gameReport.lastMatchResult

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.prinebex.master.R
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.libs.utils.ArrayUtils
 import com.velviza.uicommpent.img.AppImageLoader
 import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
@@ -17,7 +17,7 @@ import game.utils.CountDownFactory
 
 class HomeMatchResultAdapter : BaseMultiItemQuickAdapter<Any, BaseViewHolder>(null) {
 
-    private var gameReport: GameReport? = null
+    private var gameReport: Match? = null
 
     companion object {
         private var dota2HeadType = 101
@@ -63,7 +63,7 @@ class HomeMatchResultAdapter : BaseMultiItemQuickAdapter<Any, BaseViewHolder>(nu
 
 
         @JvmStatic
-        fun bind(rlv: RecyclerView, gameReport: GameReport, position: Int) {
+        fun bind(rlv: RecyclerView, gameReport: Match, position: Int) {
             // Reuses an adapter already on the view so rebinding a recycled row only swaps data; a
             // foreign or missing adapter is replaced, together with the layout manager.
             if (rlv.adapter == null || rlv.adapter !is HomeMatchResultAdapter) {
@@ -101,7 +101,7 @@ class HomeMatchResultAdapter : BaseMultiItemQuickAdapter<Any, BaseViewHolder>(nu
         convertItem(helper, item as BaseMultiEntity)
     }
 
-    fun bindGameReport(gameReport: GameReport, position: Int) {
+    fun bindGameReport(gameReport: Match, position: Int) {
         // The report records the same position that selects the row types; every nested
         // RecyclerView bound through bind() shares this numbering.
         gameReport.setGameType(position)

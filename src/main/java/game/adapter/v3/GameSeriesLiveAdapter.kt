@@ -2,7 +2,7 @@ package game.adapter.v3
 
 import com.prinebex.master.R
 import com.velviza.elecsport.binding.ItemGameVideoSeriesBinding
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.uicommpent.exts.display
 import com.velviza.uicommpent.exts.show
 import com.velviza.uicommpent.exts.showGone
@@ -11,9 +11,9 @@ import com.velviza.uicommpent.rlv.adapter.QuickBindingAdapter
 import game.bean.Dota2LastMatch
 
 class GameSeriesLiveAdapter :
-    QuickBindingAdapter<GameReport, ItemGameVideoSeriesBinding>(R.layout.item_game_video_series) {
+    QuickBindingAdapter<Match, ItemGameVideoSeriesBinding>(R.layout.item_game_video_series) {
 
-    override fun convert(holder: BindingHolder<ItemGameVideoSeriesBinding>?, match: GameReport?) {
+    override fun convert(holder: BindingHolder<ItemGameVideoSeriesBinding>?, match: Match?) {
         with(holder!!.binding) {
             ivLeftTeam.display(R.drawable.icon_team_default, match!!.leftTeam?.logo)
             ivRightTeam.display(R.drawable.icon_team_default, match.rightTeam?.logo)

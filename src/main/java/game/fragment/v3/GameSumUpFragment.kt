@@ -5,7 +5,7 @@ import android.support.v4.app.Fragment
 import android.support.v4.view.ViewPager
 import com.prinebex.master.R
 import com.velviza.elecsport.binding.FragmentGameSumUpBinding2 as GameSumUpBinding
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.uicommpent.exts.gone
 import com.velviza.uicommpent.exts.invisible
@@ -30,7 +30,7 @@ class GameSumUpFragment : BaseBindingMvpFragment<GameSumUpPresenter, GameSumUpBi
 
     private var vsHistoryFragment: Fragment? = null
     private var nearWarFragment: Fragment? = null
-    private var item: GameReport? = null
+    private var item: Match? = null
     private var pagerAdapter: FragmentItemPagerAdapter? = null
     private var tabIndex: Int = 0
     private var refreshFlag: Boolean? = null
@@ -42,7 +42,7 @@ class GameSumUpFragment : BaseBindingMvpFragment<GameSumUpPresenter, GameSumUpBi
 
     companion object {
         @JvmStatic
-        fun newInstance(item: GameReport) = GameSumUpFragment().apply {
+        fun newInstance(item: Match) = GameSumUpFragment().apply {
             //赛事项目  1：dota2  2: cs:go 3:英雄联盟  4：王者荣耀
 
             arguments = Bundle().apply {
@@ -60,7 +60,7 @@ class GameSumUpFragment : BaseBindingMvpFragment<GameSumUpPresenter, GameSumUpBi
 
         // The fragment must be built with newInstance, because arguments and item are
         // force-unwrapped here.
-        item = arguments!!.getSerializable("item") as GameReport?
+        item = arguments!!.getSerializable("item") as Match?
         when (item!!.gameType) { //赛事项目  1：dota2  2: cs:go 3:英雄联盟  4：王者荣耀
             1 -> initDota2()
             2 -> initCsGo()

@@ -3,16 +3,16 @@ package game.fragment.version2
 import android.os.Bundle
 import com.velviza.commonbase.fragment.BaseOnlyListRefreshFragment
 import com.velviza.uicommpent.exts.linear
-import game.PredictGameActivityNewTmp
+import game.GameMatchDetailsActivity
 import game.adapter.GameLeagueHomeAdapter
-import game.bean.MatchListResult
-import game.bean.Odds
-import game.bean.Round
-import game.bean.RoundList
+import game.bean.GameLeagueHomeResult
+import game.bean.MatchLiveInfo
+import game.bean.LeagueItem
+import game.bean.LeagueMeta
 import game.mvp.GameAgendaPresenter
 import game.mvp.GameLiveInfoPresenter
-import game.mvp.contract.AgendaContract
-import game.mvp.contract.OddsContract
+import game.mvp.contract.RankContract
+import game.mvp.contract.ReplyContract
 import game.mvp.contract.RefreshListener
 import game.mvp.contract.RoundSelectListener
 
@@ -20,8 +20,8 @@ import game.mvp.contract.RoundSelectListener
  * Shows the match list for one game id with an optional round filter, and tags every loaded item
  * with list type 1.
  */
-class GameAgendaItemFragment : BaseOnlyListRefreshFragment<GameAgendaPresenter>(), AgendaContract.View2,
-    OddsContract.View2, RoundSelectListener, RefreshListener {
+class GameAgendaItemFragment : BaseOnlyListRefreshFragment<GameAgendaPresenter>(), RankContract.View2,
+    ReplyContract.View2, RoundSelectListener, RefreshListener {
     companion object {
         /**
          * The game id travels in the arguments under "game_id" so it is read back in initView; a
@@ -34,10 +34,6 @@ class GameAgendaItemFragment : BaseOnlyListRefreshFragment<GameAgendaPresenter>(
         }
     }
 
-    override fun showEmptyView() {
-        super.showEmptyView()
-    }
-
     override fun getSelectedIds(): ArrayList<Int> {
         return arrayListOf()
     }
@@ -45,7 +41,7 @@ class GameAgendaItemFragment : BaseOnlyListRefreshFragment<GameAgendaPresenter>(
     private var gameId = 0
     private lateinit var leagueHOmeAdapter: GameLeagueHomeAdapter
     private var roundId: Int?= null
-    private var roundData: RoundList?= null
+    private var roundData: LeagueMeta?= null
     private var liveInfoPresenter: GameLiveInfoPresenter?= null
 
     override fun initView() {
@@ -65,22 +61,21 @@ class GameAgendaItemFragment : BaseOnlyListRefreshFragment<GameAgendaPresenter>(
         // act on a list that already exists.
         getRecyclerView().linear()
         getRecyclerView().adapter = leagueHOmeAdapter
-        initRefreshLayout()
     }
 
     private fun initListeners() {
-        setupRefreshListener()
-        setupLoadMoreListener()
-        setOnItemClick { _, _, position ->
+        bindLoadBegin()
+        bindLoadMore()
+        setItemClickListener { _, _, position ->
             eventStatist("match_list_in_details")
             val item = leagueHOmeAdapter.getItem(position)!!
             // mark the item as opened from the agenda list
             item.listType = 1
             // Throws if the fragment is detached when the click arrives.
-            PredictGameActivityNewTmp.start(context!!, item.matchId)
+            GameMatchDetailsActivity.start(context!!, item.matchId)
         }
         // The first load starts only after the click and refresh listeners are in place.
-        refresh()
+        autoRefresh()
     }
 
     override fun loadPage(page: Int) {
@@ -96,21 +91,21 @@ class GameAgendaItemFragment : BaseOnlyListRefreshFragment<GameAgendaPresenter>(
         loadPage(1)
     }
 
-    override fun onMatchesLoaded(result: MatchListResult) {
-        roundData = result.roundList
-        setPageInfo(result.roundList)
+    override fun onMatchesLoaded(result: GameLeagueHomeResult) {
+        roundData = result.meta
+        setPageInfo(result.meta)
         // The items are tagged in place and the same objects are kept, so the adapter and the
         // click handler see the same listType.
-        val oddsUpdateList = result.elements?.map {
+        val oddsUpdateList = result.listGameReport?.map {
             it.listType = 1
             return@map it
         }
         setListData(oddsUpdateList)
         // Live info is asked for the ids of the page just loaded, not the whole list.
-        val ids = liveInfoPresenter?.getMatchIds(
-            result.elements
+        val ids = liveInfoPresenter?.extractMatchIds(
+            result.listGameReport
         )
-        liveInfoPresenter?.loadLiveInfo(
+        liveInfoPresenter?.loadGameInfo(
             context!!,
             gameId, ids)
     }
@@ -118,30 +113,30 @@ class GameAgendaItemFragment : BaseOnlyListRefreshFragment<GameAgendaPresenter>(
     override fun onIdsLoaded(ids: ArrayList<Int>?) {
     }
 
-    override fun onFilterChanged(round: Round?) {
+    override fun onFilterChanged(round: LeagueItem?) {
         // a missing or non-positive round id means no round filter
         roundId = round?.id ?: 0
         // Example: round id 0 or -3 becomes null, so loadMatches gets no round; getRoundId reports
         // it as 0.
         if (roundId!! <= 0) roundId = null
-        refresh()
+        autoRefresh()
     }
 
-    override fun getRounds(): ArrayList<Round>? {
-        return roundData?.number
+    override fun getRounds(): ArrayList<LeagueItem>? {
+        return roundData?.leagues
     }
 
     override fun getRoundId(): Int {
         return roundId ?: 0
     }
 
-    override fun updateOdds(list: ArrayList<Odds>?) {
+    override fun showData(list: ArrayList<MatchLiveInfo>?) {
         // Odds are merged into the adapter's own items; a redraw comes later through
         // refreshAdapter.
-        liveInfoPresenter?.mergeOdds(leagueHOmeAdapter.data, list)
+        liveInfoPresenter?.bindGameInfo(leagueHOmeAdapter.data, list)
     }
 
-    override fun refreshAdapter() {
+    override fun refreshMatches() {
         leagueHOmeAdapter.notifyDataSetChanged()
     }
 

@@ -5,7 +5,7 @@ import android.view.View
 import com.prinebex.master.R
 import com.velviza.commonbase.utils.AppContextHolder
 import com.velviza.elecsport.binding.FragmentGameDota2AiRwBinding
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.uicommpent.exts.display
 import com.velviza.uicommpent.exts.fixScroll
@@ -42,15 +42,15 @@ class GameDota2AiWithVelviZaFragment : BaseBindingMvpFragment<Dota2AiV2Presenter
     private var chartHelper: BarChartHelper? = null
 
 
-    private var gameReport: GameReport? = null
+    private var gameReport: Match? = null
 
     override val title: String
         get() = AppContextHolder.getContext().getString(R.string.game_ai_page_title)
 
     override fun initView() {
-        // The GameReport comes from the arguments set in newInstance; creating the fragment any
+        // The Match comes from the arguments set in newInstance; creating the fragment any
         // other way leaves them null and this line throws.
-        gameReport = arguments!!.getSerializable(GameReport.KEY) as GameReport
+        gameReport = arguments!!.getSerializable(Match.className) as Match
         statistEvent("dota2_ai")
         // 队标图片
         display(binding.ivLeftTeam,R.drawable.icon_team_default,gameReport!!.leftTeam?.logo)
@@ -147,10 +147,10 @@ class GameDota2AiWithVelviZaFragment : BaseBindingMvpFragment<Dota2AiV2Presenter
     companion object Factory {
 
         @JvmStatic
-        fun newInstance(item:GameReport):GameDota2AiWithVelviZaFragment{
+        fun newInstance(item:Match):GameDota2AiWithVelviZaFragment{
             val fragment = GameDota2AiWithVelviZaFragment()
             val args = Bundle()
-            args.putSerializable(GameReport.KEY,item)
+            args.putSerializable(Match.className,item)
             fragment.arguments = args
             return fragment
         }
@@ -259,8 +259,7 @@ class GameDota2AiWithVelviZaFragment : BaseBindingMvpFragment<Dota2AiV2Presenter
         binding.emptyView.setHintTxt("数据加载失败")
     }
 
-    override val layoutView: Int
-        get() = R.layout.fragment_game_dota2_ai_rw
+    override fun getLayoutView(): Int = R.layout.fragment_game_dota2_ai_rw
 
     override fun onDestroyView() {
         super.onDestroyView()

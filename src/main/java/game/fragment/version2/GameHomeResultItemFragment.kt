@@ -3,34 +3,30 @@ package game.fragment.version2
 import android.os.Bundle
 import com.velviza.commonbase.fragment.BaseOnlyListRefreshFragment
 import com.velviza.uicommpent.exts.linear
-import game.PredictGameActivityNewTmp
+import game.GameMatchDetailsActivity
 import game.adapter.GameLeagueHomeAdapter
-import game.bean.MatchListResult
-import game.bean.Odds
-import game.bean.Round
-import game.bean.RoundList
+import game.bean.GameLeagueHomeResult
+import game.bean.MatchLiveInfo
+import game.bean.LeagueItem
+import game.bean.LeagueMeta
 import game.mvp.GameHomeResultPresenter
 import game.mvp.GameLiveInfoPresenter
-import game.mvp.contract.HomeResultContract
-import game.mvp.contract.OddsContract
+import game.mvp.contract.SearchContract
+import game.mvp.contract.ReplyContract
 import game.mvp.contract.RefreshListener
 import game.mvp.contract.RoundSelectListener
 
 /**
  * Same as the agenda list, except the adapter shows mode 3 and items are tagged with list type 2.
  */
-class GameHomeResultItemFragment : BaseOnlyListRefreshFragment<GameHomeResultPresenter>(), HomeResultContract.View2,
-    OddsContract.View2, RoundSelectListener, RefreshListener {
+class GameHomeResultItemFragment : BaseOnlyListRefreshFragment<GameHomeResultPresenter>(), SearchContract.View2,
+    ReplyContract.View2, RoundSelectListener, RefreshListener {
     companion object {
         fun newInstance(gameId: Int) = GameHomeResultItemFragment().apply {
             this.arguments = Bundle().apply {
                 putInt("game_id", gameId)
             }
         }
-    }
-
-    override fun showEmptyView() {
-        super.showEmptyView()
     }
 
     override fun getSelectedIds(): ArrayList<Int> {
@@ -40,7 +36,7 @@ class GameHomeResultItemFragment : BaseOnlyListRefreshFragment<GameHomeResultPre
     private var gameId = 0
     private lateinit var leagueHOmeAdapter: GameLeagueHomeAdapter
     private var roundId: Int?= null
-    private var roundData: RoundList?= null
+    private var roundData: LeagueMeta?= null
     private var liveInfoPresenter: GameLiveInfoPresenter?= null
 
     override fun initView() {
@@ -59,22 +55,21 @@ class GameHomeResultItemFragment : BaseOnlyListRefreshFragment<GameHomeResultPre
         leagueHOmeAdapter.setDisplayParams(gameId, 3)
         getRecyclerView().linear()
         getRecyclerView().adapter = leagueHOmeAdapter
-        initRefreshLayout()
     }
 
     private fun initListeners() {
-        setupRefreshListener()
-        setupLoadMoreListener()
+        bindLoadBegin()
+        bindLoadMore()
         // Here the refresh starts before the click listener is set, unlike the agenda list; there
         // is no onResume reload.
-        refresh()
-        setOnItemClick { _, _, position ->
+        autoRefresh()
+        setItemClickListener { _, _, position ->
             eventStatist("match_list_in_details")
             val item = leagueHOmeAdapter.getItem(position)!!
             // mark the item as opened from the results list
             item.listType = 2
             // Throws if the fragment is detached when the click arrives.
-            PredictGameActivityNewTmp.start(context!!, item.matchId)
+            GameMatchDetailsActivity.start(context!!, item.matchId)
         }
     }
 
@@ -84,20 +79,20 @@ class GameHomeResultItemFragment : BaseOnlyListRefreshFragment<GameHomeResultPre
         )
     }
 
-    override fun onMatchesLoaded(result: MatchListResult) {
-        roundData = result.roundList
-        setPageInfo(result.roundList)
+    override fun onMatchesLoaded(result: GameLeagueHomeResult) {
+        roundData = result.meta
+        setPageInfo(result.meta)
         // Items are tagged in place, so the adapter and click handler agree on list type 2.
-        val oddsUpdateList = result.elements?.map {
+        val oddsUpdateList = result.listGameReport?.map {
             it.listType = 2
             return@map it
         }
         setListData(oddsUpdateList)
         // Live info covers only the matches on the page just loaded.
-        val ids = liveInfoPresenter?.getMatchIds(
-            result.elements
+        val ids = liveInfoPresenter?.extractMatchIds(
+            result.listGameReport
         )
-        liveInfoPresenter?.loadLiveInfo(
+        liveInfoPresenter?.loadGameInfo(
             context!!,
             gameId, ids)
     }
@@ -105,29 +100,29 @@ class GameHomeResultItemFragment : BaseOnlyListRefreshFragment<GameHomeResultPre
     override fun onIdsLoaded(ids: ArrayList<Int>?) {
     }
 
-    override fun onFilterChanged(round: Round?) {
+    override fun onFilterChanged(round: LeagueItem?) {
         // a missing or non-positive round id means no round filter
         roundId = round?.id ?: 0
         // Example: id 0 or a negative id becomes null, meaning no round filter; getRoundId then
         // returns 0.
         if (roundId!! <= 0) roundId = null
-        refresh()
+        autoRefresh()
     }
 
-    override fun getRounds(): ArrayList<Round>? {
-        return roundData?.number
+    override fun getRounds(): ArrayList<LeagueItem>? {
+        return roundData?.leagues
     }
 
     override fun getRoundId(): Int {
         return roundId ?: 0
     }
 
-    override fun updateOdds(list: ArrayList<Odds>?) {
+    override fun showData(list: ArrayList<MatchLiveInfo>?) {
         // Merges odds into the adapter's items without a redraw; refreshAdapter redraws them.
-        liveInfoPresenter?.mergeOdds(leagueHOmeAdapter.data, list)
+        liveInfoPresenter?.bindGameInfo(leagueHOmeAdapter.data, list)
     }
 
-    override fun refreshAdapter() {
+    override fun refreshMatches() {
         leagueHOmeAdapter.notifyDataSetChanged()
     }
 

@@ -47,7 +47,7 @@ class GameItemHeadSelectFragment : BaseBindingFragment<GameItemHeadSelectBinding
         fragmentPageAdapter.setContent(createPagerItems())
         binding.viewPager.adapter = fragmentPageAdapter
 
-        ViewPagerHelper.bindTabLayout(binding.viewPager, binding.tabLayout)
+        ViewPagerHelper.bind(binding.tabLayout, binding.viewPager)
 
 
         binding.viewPager.addOnPageChangeListener(object : OnPageChangeListenerWrapper() {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.velviza.commonbase.utils.AppContextHolder
 import com.velviza.elecsport.binding.GameLolAiPageBinding as FragmentGameLolAiPageNewBinding
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.uicommpent.exts.display
 import com.velviza.uicommpent.exts.fixScroll
@@ -27,17 +27,17 @@ class GameKogAiPageFragment :
 
     companion object {
         @JvmStatic
-        fun newInstance(report: GameReport): GameKogAiPageFragment {
+        fun newInstance(report: Match): GameKogAiPageFragment {
             // The report travels in the arguments as a Serializable and is read back in initView.
             val fragment = GameKogAiPageFragment()
             val bundle = Bundle()
-            bundle.putSerializable(GameReport.KEY_REPORT, report)
+            bundle.putSerializable(Match.className, report)
             fragment.arguments = bundle
             return fragment
         }
     }
 
-    private var report: GameReport? = null
+    private var report: Match? = null
     private var near10Adapter: KogNear10VsAdapter? = null
     private var headVsAdapter: KogNearHeadVsAdapter? = null
     private var teamWarVsAdapter: KogNearTeamWarVsAdapter? = null
@@ -49,7 +49,7 @@ class GameKogAiPageFragment :
         statistEvent("dota2_ai")
         // A missing argument throws at this cast, so the fragment must be created through
         // newInstance.
-        report = arguments?.getSerializable(GameReport.KEY_REPORT) as GameReport
+        report = arguments?.getSerializable(Match.className) as Match
         initAdapters()
         // The chart helper must exist before loading starts, because showGameAi feeds it through
         // chartHelper.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.prinebex.master.R
 import com.velviza.commonbase.utils.AppContextHolder
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.elecsport.binding.GameLolAiPageBinding as FragmentGameLolAiPageNewBinding
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.uicommpent.exts.display
@@ -29,7 +29,7 @@ import game.utils.BarChartHelper
  */
 class GameLOLAiPageFragment : BaseBindingMvpFragment<GameLOLAiPagePresenter, FragmentGameLolAiPageNewBinding>(), GameLOLAiContract.AiView {
 
-    private var report: GameReport? = null
+    private var report: Match? = null
     private var near10Adapter: LolNear10VsAdapter? = null
     private var nearHeadAdapter: LolNearHeadVsAdapter? = null
     private var nearTeamWarAdapter: LolNearTeamWarVsAdapter? = null
@@ -42,7 +42,7 @@ class GameLOLAiPageFragment : BaseBindingMvpFragment<GameLOLAiPagePresenter, Fra
         statistEvent("dota2_ai")
         // The cast is non-null, so a missing report argument throws here; every later access still
         // goes through report?.
-        report = arguments?.getSerializable(GameReport.KEY_REPORT) as GameReport
+        report = arguments?.getSerializable(Match.className) as Match
 
         setupRecyclerViews()
         chartHelper = BarChartHelper(context!!, binding.barChart)
@@ -239,9 +239,9 @@ class GameLOLAiPageFragment : BaseBindingMvpFragment<GameLOLAiPagePresenter, Fra
 
     companion object {
         @JvmStatic
-        fun newInstance(report: GameReport): GameLOLAiPageFragment {
+        fun newInstance(report: Match): GameLOLAiPageFragment {
             val bundle = Bundle()
-            bundle.putSerializable(GameReport.KEY_REPORT, report)
+            bundle.putSerializable(Match.className, report)
             val picker = GameLOLAiPageFragment()
             picker.setArguments(bundle)
             return picker

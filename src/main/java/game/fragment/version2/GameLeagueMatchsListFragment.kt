@@ -262,11 +262,11 @@ class GameLeagueMatchsListFragment : BaseBindingMvpFragment<GameLeagueMatchsList
 
     private fun addLeagues(leagues: ArrayList<LeagueItem>?) {
         leagues?.forEach { league ->
-            leagueMap[league.teamId] = league
+            leagueMap[league.id] = league
             // Every league seen in a response is added to the selection. New leagues start out
             // selected, and the contains check keeps ids unique.
-            if (!getSelectedHeroes().contains(league.teamId))
-                getSelectedHeroes().add(league.teamId)
+            if (!getSelectedHeroes().contains(league.id))
+                getSelectedHeroes().add(league.id)
         }
     }
 
@@ -478,12 +478,12 @@ class GameLeagueMatchsListFragment : BaseBindingMvpFragment<GameLeagueMatchsList
     override fun onOngoingMatchesLoaded(list: ArrayList<Result<Match>>?) {
         val dataSize = matchesAdapter?.data?.size ?: 0
         list?.forEach { result ->
-            if (result.position < dataSize && result.data != null) {
-                val oldItem = matchesAdapter?.getItem(result.position)
+            if (result.code < dataSize && result.value != null) {
+                val oldItem = matchesAdapter?.getItem(result.code)
                 // 替换同一场比赛的最新数据
-                if (result.data?.matchId == oldItem?.matchId) {
-                    matchesAdapter?.data?.removeAt(result.position)
-                    matchesAdapter?.data?.add(result.position, result.data)
+                if (result.value?.matchId == oldItem?.matchId) {
+                    matchesAdapter?.data?.removeAt(result.code)
+                    matchesAdapter?.data?.add(result.code, result.value)
                     // The change is posted so the notify runs on the list's next frame. Change
                     // animations are turned off first, so the swapped row does not flash.
                     binding.rlvMatchList.post {
@@ -491,7 +491,7 @@ class GameLeagueMatchsListFragment : BaseBindingMvpFragment<GameLeagueMatchsList
                         if (binding.rlvMatchList.itemAnimator is SimpleItemAnimator) {
                             (binding.rlvMatchList.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
                         }
-                        matchesAdapter?.notifyItemChanged(result.position)
+                        matchesAdapter?.notifyItemChanged(result.code)
                     }
                 }
             }

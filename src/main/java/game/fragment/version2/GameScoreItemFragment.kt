@@ -4,16 +4,16 @@ import android.os.Bundle
 import android.os.Message
 import com.velviza.commonbase.fragment.BaseOnlyListRefreshFragment
 import com.velviza.uicommpent.exts.linear
-import game.PredictGameActivityNewTmp
+import game.GameMatchDetailsActivity
 import game.adapter.GameLeagueHomeAdapter
 import game.bean.LeagueItem
-import game.bean.MatchListResult
-import game.bean.Odds
-import game.bean.RoundList
+import game.bean.GameLeagueHomeResult
+import game.bean.MatchLiveInfo
+import game.bean.LeagueMeta
 import game.mvp.GameLiveInfoPresenter
 import game.mvp.GameScorePresenter
-import game.mvp.contract.LiveListContract
-import game.mvp.contract.OddsContract
+import game.mvp.contract.FilterContract
+import game.mvp.contract.ReplyContract
 import game.mvp.contract.RefreshListener
 import game.mvp.contract.RoundSelectListener
 
@@ -21,13 +21,13 @@ import game.mvp.contract.RoundSelectListener
  * Live-score tab: pages matches for one game, attaches live info, and re-polls every minute while
  * resumed.
  */
-class GameScoreItemFragment : BaseOnlyListRefreshFragment<GameScorePresenter>(), OddsContract.View2,LiveListContract.View, RoundSelectListener,RefreshListener {
+class GameScoreItemFragment : BaseOnlyListRefreshFragment<GameScorePresenter>(), ReplyContract.View2,FilterContract.View2, RoundSelectListener,RefreshListener {
 
 
     private lateinit var leagueHOmeAdapter: GameLeagueHomeAdapter
     private var gameId: Int = 0
     private var filterId: Int? = null
-    private var leagueData: RoundList? = null
+    private var leagueData: LeagueMeta? = null
 
     private var liveInfoPresenter: GameLiveInfoPresenter? = null
 
@@ -42,46 +42,40 @@ class GameScoreItemFragment : BaseOnlyListRefreshFragment<GameScorePresenter>(),
         setupCallbacks()
     }
 
-    override fun setupList() {
+    override fun setupAdapter() {
         leagueHOmeAdapter = GameLeagueHomeAdapter()
         // Every row is forced to status 2, matching the status set on loaded and clicked matches.
         leagueHOmeAdapter.setDisplayParams(gameId,2)
         getRecyclerView().linear()
         getRecyclerView().adapter = leagueHOmeAdapter
-        setupRefresh()
     }
 
     private fun setupCallbacks() {
-        setOnRefreshListener {
+        setLoadBeginListener {
             mPresenter?.loadMatches(context!!, null, gameId, filterId, 1)
             // A manual refresh restarts the 60 s timer, so a poll never lands right after a
             // pull-to-refresh.
             scheduleRefresh()
         }
 
-        setOnLoadMoreListener { page ->
+        setLoadMoreListener { page ->
             mPresenter?.loadMatches(context!!, null, gameId, filterId, page)
         }
 
-        setOnItemClickListener { adapter, view, position ->
+        setItemClickListener { adapter, view, position ->
             run {
                 eventStatist("match_list_in_details")
                 val report = leagueHOmeAdapter.getItem(position)!!
                 // Status is set on the shared item before opening details.
-                report.status = 2
-                PredictGameActivityNewTmp.start(context!!, report.matchId)
+                report.listType = 2
+                GameMatchDetailsActivity.start(context!!, report.matchId)
             }
         }
-        refresh()
+        autoRefresh()
 
     }
 
-    override fun getFilterIds(): ArrayList<Int> = ArrayList()
-
-    override fun onLoadDone() {
-        super.onLoadDone()
-
-    }
+    override fun getSelectedIds(): ArrayList<Int> = ArrayList()
 
     private fun scheduleRefresh() {
         cancelRefresh()
@@ -109,31 +103,31 @@ class GameScoreItemFragment : BaseOnlyListRefreshFragment<GameScorePresenter>(),
         if (msg!!.what == REFRESH_WHAT) {
             // A timed refresh does not reschedule itself; the next poll is queued only when the
             // refresh listener runs scheduleRefresh.
-            refresh()
+            autoRefresh()
         }
 
         return super.handleMessage(msg)
     }
 
-    override fun onFilterIdsLoaded(filterIds: ArrayList<Int>?) {
+    override fun onIdsLoaded(ids: ArrayList<Int>?) {
     }
 
-    override fun onDataLoaded(result: MatchListResult) {
+    override fun onMatchesLoaded(result: GameLeagueHomeResult) {
         // The round list is kept so getLeagues can offer the current leagues to the selector.
-        leagueData = result.roundList
-        setPagination(result.roundList)
+        leagueData = result.meta
+        setPageInfo(result.meta)
 
-        val reports = result.matches?.map {
+        val reports = result.listGameReport?.map {
             it.apply {
-                this.status = 2
+                this.listType = 2
             }
         }
 
         setListData(reports)
 
         //Live from MatchList
-        val liveInfos = liveInfoPresenter?.getLiveMatchIds(result.matches)
-        liveInfoPresenter?.loadLiveInfo(context!!, gameId, liveInfos)
+        val liveInfos = liveInfoPresenter?.extractMatchIds(result.listGameReport)
+        liveInfoPresenter?.loadGameInfo(context!!, gameId, liveInfos)
     }
 
     override fun onFilterChanged(league: LeagueItem?) {
@@ -144,22 +138,22 @@ class GameScoreItemFragment : BaseOnlyListRefreshFragment<GameScorePresenter>(),
             leagueId <= 0 -> null
             else -> leagueId
         }
-        refresh()
+        autoRefresh()
     }
 
-    override fun getLeagues(): ArrayList<LeagueItem>? = leagueData?.rounds
+    override fun getRounds(): ArrayList<LeagueItem>? = leagueData?.leagues
 
     /**
      * Reports 0 when no filter is set, the same value that clears it in onFilterChanged.
      */
-    override fun getSelectedLeagueId(): Int = filterId ?: 0
+    override fun getRoundId(): Int = filterId ?: 0
 
-    override fun updateOdds(odds: ArrayList<Odds>?) {
+    override fun showData(odds: ArrayList<MatchLiveInfo>?) {
         //实时赔率数据
-        liveInfoPresenter?.mergeOdds(leagueHOmeAdapter.data, odds)
+        liveInfoPresenter?.bindGameInfo(leagueHOmeAdapter.data, odds)
     }
 
-    override fun notifyAdapterChanged() {
+    override fun refreshMatches() {
         leagueHOmeAdapter.notifyDataSetChanged()
     }
 

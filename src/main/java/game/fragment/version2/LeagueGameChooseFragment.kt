@@ -6,20 +6,20 @@ import android.os.Bundle
 import com.velviza.commonbase.fragment.BaseOnlyRefreshFragment
 import com.velviza.uicommpent.exts.linear
 import game.adapter.LeagueGameChooseAdapter
-import game.bean.League
+import game.bean.LeagueItem
 import game.mvp.LeagueGameChoosePresenter
-import game.mvp.contract.LeagueGameChooseContract
+import game.mvp.contract.EmptyContract
 import java.io.Serializable
 
 /**
  *  选择联赛
  */
-class LeagueGameChooseFragment : BaseOnlyRefreshFragment<LeagueGameChoosePresenter>(), LeagueGameChooseContract.LeagueView {
+class LeagueGameChooseFragment : BaseOnlyRefreshFragment<LeagueGameChoosePresenter>(), EmptyContract.View2 {
 
     /**
      * Selectable leagues, with an "全部" entry of id 0 placed first once the fragment starts.
      */
-    private var leagueList: ArrayList<League>? = null
+    private var leagueList: ArrayList<LeagueItem>? = null
     private var selectedId: Int = 0
     private lateinit var leagueAdapter: LeagueGameChooseAdapter
 
@@ -29,8 +29,8 @@ class LeagueGameChooseFragment : BaseOnlyRefreshFragment<LeagueGameChoosePresent
 
         // Defaults to 0 when absent, which matches the "全部" entry.
         selectedId = arguments!!.getInt("selected_id")
-        leagueList = arguments!!.getSerializable("league_list") as ArrayList<League>?
-        leagueList?.add(0, League(0, "全部"))
+        leagueList = arguments!!.getSerializable("league_list") as ArrayList<LeagueItem>?
+        leagueList?.add(0, LeagueItem(0, "全部", null, null))
         requestData()
         setupRefresh()
     }
@@ -72,7 +72,7 @@ class LeagueGameChooseFragment : BaseOnlyRefreshFragment<LeagueGameChoosePresent
 
     companion object {
         @JvmStatic
-        fun newInstance(leagueId:Int, list: ArrayList<League>?): LeagueGameChooseFragment {
+        fun newInstance(leagueId:Int, list: ArrayList<LeagueItem>?): LeagueGameChooseFragment {
             val bundle = Bundle()
             bundle.putInt("selected_id", leagueId)
             bundle.putSerializable("league_list", list)

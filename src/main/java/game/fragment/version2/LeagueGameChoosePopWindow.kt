@@ -54,14 +54,14 @@ class LeagueGameChoosePopWindow(var context: Context) {
         // unselecting any other row also drops -1.
         binding!!.rlv.itemClick(action = { adapter, view, position ->
             val item = this.adapter!!.getItem(position)!!
-            if(selectedOrgIds!!.contains(item.teamId)){
+            if(selectedOrgIds!!.contains(item.id)){
                 //已经包含，则移除
                  if(position == 0){
                      //如果是全部，
                      selectedOrgIds?.clear()
                  } else{
                      //非全部
-                     selectedOrgIds!!.remove(item.teamId)
+                     selectedOrgIds!!.remove(item.id)
                      if(selectedOrgIds!!.contains(-1)){
                          //已经选择了全部，则移除全部
                          selectedOrgIds!!.remove(-1)
@@ -72,13 +72,13 @@ class LeagueGameChoosePopWindow(var context: Context) {
                 if(position == 0){
                     //点击了全部
                     leagues?.forEach {
-                        if(!selectedOrgIds!!.contains(it.teamId)){
-                          selectedOrgIds!!.add(it.teamId)
+                        if(!selectedOrgIds!!.contains(it.id)){
+                          selectedOrgIds!!.add(it.id)
                       }
                     }
                 } else{
-                    if(!selectedOrgIds!!.contains(item.teamId)){
-                        selectedOrgIds!!.add(item.teamId)
+                    if(!selectedOrgIds!!.contains(item.id)){
+                        selectedOrgIds!!.add(item.id)
                     }
                 }
 
@@ -90,8 +90,8 @@ class LeagueGameChoosePopWindow(var context: Context) {
         // Reset selects every row, including -1. It does not clear the selection.
         binding?.tvReset?.singleClick {
             leagues?.forEach {
-              if(!selectedOrgIds!!.contains(it.teamId)){
-                  selectedOrgIds!!.add(it.teamId)
+              if(!selectedOrgIds!!.contains(it.id)){
+                  selectedOrgIds!!.add(it.id)
               }
             }
 

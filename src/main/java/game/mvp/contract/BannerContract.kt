@@ -3,17 +3,17 @@ package game.mvp.contract
 import android.content.Context
 import com.velviza.framework.mvp.iface.IBasePresenter
 import com.velviza.framework.mvp.iface.IBaseView
-import game.bean.CsGoSeriesResponse
+import game.bean.CsgoSeriesResponse
 
 /**
  * Contract for a view showing a CsGoSeriesResponse loaded by match id.
  */
 interface BannerContract {
     interface View2 : IBaseView {
-        fun showData(data: CsGoSeriesResponse)
+        fun showResults(response: CsgoSeriesResponse)
     }
 
     interface Presenter : IBasePresenter<View2> {
-        fun loadBanner(matchId: Long, context: Context)
+        fun loadKingFinishedPage(id: Long, context: Context)
     }
 }

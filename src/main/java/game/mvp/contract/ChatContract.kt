@@ -8,8 +8,8 @@ import com.velviza.framework.mvp.iface.IBaseView
  */
 interface ChatContract {
     interface GameSumUpView : IBaseView {
-        fun showData(data: Any)
-        fun showEmpty()
+        fun showSummary(result: Any)
+        fun onLoadFailed()
     }
 
     interface Presenter : IBasePresenter<GameSumUpView>

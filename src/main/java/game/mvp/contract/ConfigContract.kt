@@ -12,10 +12,10 @@ import game.bean.MapScore
 interface ConfigContract {
     interface ResultView : IBaseView {
         fun showResult(data: CsGoResultNew)
-        fun showSeries(series: MapScore.Series)
+        fun showSeriesDetail(series: MapScore.Series)
     }
 
     interface Presenter : IBasePresenter<ResultView> {
-        fun loadConfig(matchId: Long, context: Context)
+        fun requestFinishedMatch(matchId: Long, context: Context)
     }
 }

@@ -15,9 +15,9 @@ public interface DetailContract {
         void showError16();
         void hideProgress();
         void hideLoading();
-        void showEmpty();
+        void onEmpty();
         void showRetry();
-        void showData(GamePreData datas);
+        void showPredictData(GamePreData data);
     }
 
     interface Presenter extends IBasePresenter<View2> {

@@ -10,7 +10,7 @@ import game.bean.ChatMsgInfo
 interface GroupContract {
     interface View2 : IBaseView{
         fun showChatMessage(message: ChatMsgInfo)
-        fun showLoading()
+        fun onSendFailed()
     }
 
     interface Presenter : IBasePresenter<View2>

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public interface HeroDataSource {
     ArrayList<LeagueItem> getHeroes();
 
-    ArrayList<Integer> getSelectedIds();
+    ArrayList<Integer> getSelectedHeroes();
 
-    int getSelectedIndex();
+    int currentSelectionIndex();
 }

@@ -11,16 +11,16 @@ import game.bean.CsGoLiveNew
  */
 interface ListContract {
     interface View2 : IBaseView {
-        fun showData(data: CsGoLiveNew)
-        fun showList(data: ArrayList<BaseMultiEntity>)
-        fun showError(msg: String)
-        fun showEmpty()
+        fun showLiveData(live: CsGoLiveNew)
+        fun setKillStatusData(listData: ArrayList<BaseMultiEntity>)
+        fun showEmptyState()
+        fun handleIngData(data: String)
     }
 
     interface Presenter : IBasePresenter<View2> {
         /**
          * Loads by id and game type for the given context.
          */
-        fun loadList(context: Context, id: Long, gameType: Int)
+        fun loadMatchScoreboard(context: Context, matchId: Long, mapId: Int)
     }
 }

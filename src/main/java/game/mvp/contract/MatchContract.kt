@@ -17,24 +17,24 @@ import game.bean.RoomRewardEventData
  */
 interface MatchContract {
     interface ChatRoomView : IBaseView {
-        fun showHistory(history: PagedResponse<ChatMsgInfo, MsgMeta>)
-        fun showOnlineCount(count: Int)
-        fun showRoomInfo(info: ChatRoomInfo)
-        fun showRoomEvent(info: RoomEventData)
-        fun showRewardEvent(info: RoomRewardEventData)
-        fun showTip(tip: String)
-        fun hideChatInput()
-        fun showNotify(notify: MsgNotify)
-        fun showRemoved(notify: MsgRemoved)
+        fun onHistoryLoaded(result: PagedResponse<ChatMsgInfo, MsgMeta>)
+        fun showCountDown(sec: Int)
+        fun onRoomInfoLoaded(info: ChatRoomInfo)
+        fun onRoomEvent(roomEvent: RoomEventData)
+        fun onRewardEvent(event: RoomRewardEventData)
+        fun showAd(adUrl: String)
+        fun initAdCloseButton()
+        fun onNotify(notify: MsgNotify)
+        fun onMsgRemoved(removed: MsgRemoved)
         /**
          * isCached tells the view whether the message comes from cache or arrived live.
          */
-        fun showMessage(message: ChatMsgInfo, isCached: Boolean)
-        fun clearMessages()
+        fun appendMsg(msgInfo: ChatMsgInfo, isSelf: Boolean)
+        fun onChatLoadError()
 
-        fun onJoined()
-        fun onLeft()
-        fun onReconnect()
+        fun hideRetryHint()
+        fun showRetryHint()
+        fun onLoadFailed()
     }
 
     interface Presenter : IBasePresenter<ChatRoomView>

@@ -10,10 +10,10 @@ import game.bean.SeriesReport
  */
 interface NoticeContract {
     interface GameLOLFinishedView : IBaseView {
-        fun showData(data: SeriesReport)
+        fun showResult(result: SeriesReport)
     }
 
     interface Presenter : IBasePresenter<GameLOLFinishedView> {
-        fun loadNotice(gameId: Long, context: Context)
+        fun loadLolFinishedPage(id: Long, context: Context)
     }
 }

@@ -11,11 +11,11 @@ import game.bean.SeriesResponse
  */
 interface ProfileContract {
     interface View2 : IBaseView {
-        fun showFinished(data: Dota2FinishedResult)
-        fun showSeries(data: SeriesResponse)
+        fun showDota2Data(result: Dota2FinishedResult)
+        fun showGameData(data: SeriesResponse)
     }
 
     interface Presenter : IBasePresenter<View2> {
-        fun loadProfile(matchId: Long, context: Context)
+        fun requestFinishedMatch(matchId: Long, context: Context)
     }
 }

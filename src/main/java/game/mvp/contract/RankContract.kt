@@ -10,15 +10,15 @@ import game.bean.GameLeagueHomeResult
  */
 interface RankContract {
     interface View2 : IBaseView {
-        fun showData(data: GameLeagueHomeResult)
+        fun onMatchesLoaded(result: GameLeagueHomeResult)
 
-        fun showEmpty()
+        fun showError()
     }
 
     interface Presenter : IBasePresenter<View2> {
         /**
          * tagId and page may be null; pageSize is required.
          */
-        fun loadRank(context: Context, tagId: String?, type: Int, page: Int?, pageSize: Int)
+        fun loadMatches(context: Context, tagId: String?, type: Int, page: Int?, pageSize: Int)
     }
 }

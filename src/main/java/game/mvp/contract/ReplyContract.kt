@@ -13,9 +13,9 @@ interface ReplyContract {
 
         fun showData(data: ArrayList<MatchLiveInfo>?)
 
-        fun showEmpty()
+        fun showEmpty() {}
 
-        fun hideLoading()
+        fun refreshMatches()
 
         /**
          * bind currently does nothing with the view.

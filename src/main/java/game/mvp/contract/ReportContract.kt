@@ -17,17 +17,17 @@ interface ReportContract {
          * isUp and isFirst tell the view which direction the page came from and whether it is the
          * first load.
          */
-        fun showReport(isUp: Boolean, isFirst: Boolean, data: GameLeagueHomeResult)
-        fun showMatches(matches: ArrayList<Result<Match>>?)
-        fun showMeta(meta: PageMeta?)
-        fun showEmpty()
+        fun onMatchDataLoaded(isRefresh: Boolean, isAutoRefresh: Boolean, data: GameLeagueHomeResult)
+        fun onOngoingMatchesLoaded(list: ArrayList<Result<Match>>?)
+        fun onPageInfoReceived(pageInfo: PageMeta?)
+        fun onLoadError()
 
         /**
          * Called per match id and type once a follow or unfollow completes.
          */
-        fun onFollowed(matchId: Long, type: Int)
-        fun onUnfollowed(matchId: Long, type: Int)
-        fun setRefreshing(isRefresh: Boolean)
+        fun onFollowSuccess(matchId: Long, position: Int)
+        fun onUnfollowSuccess(matchId: Long, position: Int)
+        fun onLoadFinished(isRefresh: Boolean)
     }
 
     interface Presenter : IBasePresenter<MatchListView>

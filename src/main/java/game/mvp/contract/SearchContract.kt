@@ -10,15 +10,15 @@ import game.bean.GameLeagueHomeResult
  */
 interface SearchContract {
     interface View2 : IBaseView {
-        fun showData(data: GameLeagueHomeResult)
+        fun onMatchesLoaded(result: GameLeagueHomeResult)
 
-        fun showEmpty()
+        fun showError()
     }
 
     interface Presenter : IBasePresenter<View2> {
         /**
          * keyword and page may be null; pageSize is required.
          */
-        fun search(context: Context, keyword: String?, type: Int, page: Int?, pageSize: Int)
+        fun loadMatches(context: Context, keyword: String?, type: Int, page: Int?, pageSize: Int)
     }
 }

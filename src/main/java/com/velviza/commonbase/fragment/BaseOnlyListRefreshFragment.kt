@@ -76,6 +76,15 @@ abstract class BaseOnlyListRefreshFragment<P : BasePresenter<*>> : BaseBindingMv
         refreshHelper?.setPageAndTotalCount(pageMeta?.page ?: 0, pageMeta?.totalCount ?: 0)
     }
 
+    /**
+     * BeanListView forms for list contracts: paging meta, a page of items, and nothing to show.
+     */
+    open fun showData(bean: PageMeta?) = setPageInfo(bean)
+
+    open fun <T> showList(list: List<T>?) = setListData(list)
+
+    open fun showEmpty() = showError()
+
     fun setPageAndTotalCount(page: Int, totalSize: Int) {
         refreshHelper?.setPageAndTotalCount(page, totalSize)
     }

@@ -61,4 +61,8 @@ public class ShadowButton extends LinearLayout {
     public void setText(String text) {
         textView.setText(text);
     }
+
+    public String getText() {
+        return textView.getText().toString();
+    }
 }

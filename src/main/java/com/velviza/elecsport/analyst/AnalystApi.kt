@@ -23,6 +23,8 @@ import io.reactivex.Observable
 
 object AnalystApi {
 
+    val instance: AnalystApi get() = this
+
     fun createRecommendation(recommendation: Map<String, Any>): Observable<ErrorResponse>{
         // The map is nested under a "recommendation" key and serialized with Gson as the whole
         // JSON body. The map's keys become the nested field names as they are.
@@ -69,7 +71,7 @@ object AnalystApi {
      */
     fun getAnalystDescription(analystId: Long?): Observable<AnalystIntro> {
         return HttpClientManager.getNovate().rxGet("/api/v2/analysts/$analystId/description", RequestParams.empty(),
-                AnalystIntroResult::class.java).map { it.analyst }
+                AnalystIntroResult::class.java).map { it.analystIntro }
     }
 
     fun getRecommendation(id: Long?): Observable<RecommendationDetail> {
@@ -218,8 +220,8 @@ object AnalystApi {
         return HttpClientManager.getNovate().rxGet("/api/circle/hot_analysts", map, Analyzer.AnalystListResponse::class.java)
     }
 
-    fun getHotRecommendations(gameId: Int? = null, pagination: Int): Observable<RecommendResult> {
-        val map = RequestParams.create().put("game_id", gameId).put("page", pagination).params
+    fun getHotRecommendations(gameId: Int? = null, page: Int): Observable<RecommendResult> {
+        val map = RequestParams.create().put("game_id", gameId).put("page", page).params
         return HttpClientManager.getNovate().rxGet("/api/v2/circle/hot_recommendations", map, RecommendResult::class.java)
     }
 

@@ -21,49 +21,49 @@ import com.sunfusheng.glideimageview.GlideImageView;
 
 public abstract class ActivityAnalystDetailsNewBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivLeftIcon;
+  public final ImageView ivAvatar;
 
   @NonNull
-  public final ImageView ivRightIcon;
+  public final ImageView ivLevel;
 
   @NonNull
-  public final ImageView ivShare;
+  public final ImageView ivMark;
 
   @NonNull
   public final GlideImageView imgAnalystAvatar;
 
   @NonNull
-  public final AnalystFollowLayout followLayout;
+  public final AnalystFollowLayout layoutFollow;
 
   @NonNull
   public final RelativeLayout rootLayout;
 
   @NonNull
-  public final RecyclerView listRecommend;
+  public final RecyclerView rlvAllRedBlack;
 
   @NonNull
-  public final RecyclerView listHistory;
+  public final RecyclerView rlvApproved;
 
   @NonNull
-  public final RecyclerView listOrders;
+  public final RecyclerView rlvChecked;
 
   @NonNull
-  public final NestedScrollView scrollContainer;
+  public final NestedScrollView scrollView;
 
   @NonNull
-  public final CommonTitleBar titleBar;
+  public final CommonTitleBar toolBar;
 
   @NonNull
-  public final TextView tvName;
+  public final TextView tvAllRecommend;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView tvDes;
 
   @NonNull
-  public final TextView tvSubtitle;
+  public final TextView tvFollowCount;
 
   @NonNull
-  public final TextView tvDesc;
+  public final TextView tvLoadMore;
 
   @NonNull
   public final AnalystNearRateInfo nearRateWeek;
@@ -72,7 +72,7 @@ public abstract class ActivityAnalystDetailsNewBinding extends ViewDataBinding {
   public final AnalystNearRateInfo nearRateMonth;
 
   @NonNull
-  public final TextView tvRank;
+  public final TextView tvNearHint;
 
   @NonNull
   public final AnalystNearRateInfo nearRateSeason;
@@ -81,48 +81,64 @@ public abstract class ActivityAnalystDetailsNewBinding extends ViewDataBinding {
   public final AnalystNearRateInfo nearRateYear;
 
   @NonNull
-  public final TextView tvStatus;
+  public final TextView tvNotChecked;
 
   @NonNull
-  public final TextView tvFooter;
+  public final TextView tvUserName;
+
+    @NonNull
+    public final com.velviza.elecsport.myself.widget.AnalystCenterItemView markRate;
+
+    @NonNull
+    public final com.velviza.elecsport.myself.widget.AnalystCenterItemView nearRate;
+
+    @NonNull
+    public final com.velviza.elecsport.myself.widget.AnalystCenterItemView totalCount;
+
+    @NonNull
+    public final com.velviza.elecsport.myself.widget.AnalystCenterItemView winCount;
 
   /**
    * Every view argument is kept in a final field and never reassigned, so each field stays bound
    * to the same view for the life of the binding.
    */
   protected ActivityAnalystDetailsNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivLeftIcon, ImageView ivRightIcon, ImageView ivShare, GlideImageView imgAnalystAvatar,
-      AnalystFollowLayout followLayout, RelativeLayout rootLayout, RecyclerView listRecommend,
-      RecyclerView listHistory, RecyclerView listOrders, NestedScrollView scrollContainer,
-      CommonTitleBar titleBar, TextView tvName, TextView tvTitle, TextView tvSubtitle, TextView tvDesc,
-      AnalystNearRateInfo nearRateWeek, AnalystNearRateInfo nearRateMonth, TextView tvRank,
-      AnalystNearRateInfo nearRateSeason, AnalystNearRateInfo nearRateYear, TextView tvStatus,
-      TextView tvFooter) {
+      ImageView ivAvatar, ImageView ivLevel, ImageView ivMark, GlideImageView imgAnalystAvatar,
+      AnalystFollowLayout layoutFollow, RelativeLayout rootLayout, RecyclerView rlvAllRedBlack,
+      RecyclerView rlvApproved, RecyclerView rlvChecked, NestedScrollView scrollView,
+      CommonTitleBar toolBar, TextView tvAllRecommend, TextView tvDes, TextView tvFollowCount, TextView tvLoadMore,
+      AnalystNearRateInfo nearRateWeek, AnalystNearRateInfo nearRateMonth, TextView tvNearHint,
+      AnalystNearRateInfo nearRateSeason, AnalystNearRateInfo nearRateYear, TextView tvNotChecked,
+      TextView tvUserName, com.velviza.elecsport.myself.widget.AnalystCenterItemView markRate, com.velviza.elecsport.myself.widget.AnalystCenterItemView nearRate, com.velviza.elecsport.myself.widget.AnalystCenterItemView totalCount, com.velviza.elecsport.myself.widget.AnalystCenterItemView winCount) {
     // The base class takes the local field count and the root view before any view field is
     // assigned. Every view argument must match a view in the layout.
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivLeftIcon = ivLeftIcon;
-    this.ivRightIcon = ivRightIcon;
-    this.ivShare = ivShare;
+    this.ivAvatar = ivAvatar;
+    this.ivLevel = ivLevel;
+    this.ivMark = ivMark;
     this.imgAnalystAvatar = imgAnalystAvatar;
-    this.followLayout = followLayout;
+    this.layoutFollow = layoutFollow;
     this.rootLayout = rootLayout;
-    this.listRecommend = listRecommend;
-    this.listHistory = listHistory;
-    this.listOrders = listOrders;
-    this.scrollContainer = scrollContainer;
-    this.titleBar = titleBar;
-    this.tvName = tvName;
-    this.tvTitle = tvTitle;
-    this.tvSubtitle = tvSubtitle;
-    this.tvDesc = tvDesc;
+    this.rlvAllRedBlack = rlvAllRedBlack;
+    this.rlvApproved = rlvApproved;
+    this.rlvChecked = rlvChecked;
+    this.scrollView = scrollView;
+    this.toolBar = toolBar;
+    this.tvAllRecommend = tvAllRecommend;
+    this.tvDes = tvDes;
+    this.tvFollowCount = tvFollowCount;
+    this.tvLoadMore = tvLoadMore;
     this.nearRateWeek = nearRateWeek;
     this.nearRateMonth = nearRateMonth;
-    this.tvRank = tvRank;
+    this.tvNearHint = tvNearHint;
     this.nearRateSeason = nearRateSeason;
     this.nearRateYear = nearRateYear;
-    this.tvStatus = tvStatus;
-    this.tvFooter = tvFooter;
+    this.tvNotChecked = tvNotChecked;
+    this.tvUserName = tvUserName;
+    this.markRate = markRate;
+    this.nearRate = nearRate;
+    this.totalCount = totalCount;
+    this.winCount = winCount;
   }
 
   /**

@@ -19,20 +19,20 @@ import com.velviza.uicommpent.magicindicator.MagicIndicator;
  */
 public abstract class ActivityGoodsConvertRecordBinding extends ViewDataBinding {
     @NonNull
-    public final LayoutHeadCommonBinding titleBar;
+    public final LayoutHeadCommonBinding head;
     @NonNull
     public final MagicIndicator magicIndicator;
     @NonNull
     public final ViewPager viewPager;
     protected ActivityGoodsConvertRecordBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , LayoutHeadCommonBinding titleBar, MagicIndicator magicIndicator, ViewPager viewPager
+        , LayoutHeadCommonBinding head, MagicIndicator magicIndicator, ViewPager viewPager
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleBar = titleBar;
+        this.head = head;
         // Registering the included title bar as a contained binding lets the parent pass its
         // lifecycle and pending bindings down to it; without this the child would not be updated
         // with the parent.
-        setContainedBinding(this.titleBar);
+        setContainedBinding(this.head);
         this.magicIndicator = magicIndicator;
         this.viewPager = viewPager;
     }

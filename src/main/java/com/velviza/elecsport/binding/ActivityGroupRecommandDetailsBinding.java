@@ -23,31 +23,31 @@ import com.velviza.uicommpent.widget.FullExpListView;
  */
 public abstract class ActivityGroupRecommandDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final FullExpListView expListView;
+  public final FullExpListView expandableList;
 
   @NonNull
-  public final LayoutHeadCommonBinding includedBinding;
+  public final LayoutHeadCommonBinding titleBar;
 
   @NonNull
-  public final MasterAnalyserBinding headerBinding;
+  public final MasterAnalyserBinding analystHeader;
 
   @NonNull
-  public final ImageView imageFirst;
+  public final ImageView ivAwayLogo;
 
   @NonNull
-  public final ImageView imageSecond;
+  public final ImageView ivHomeLogo;
 
   @NonNull
-  public final LinearLayout layoutFirst;
+  public final LinearLayout contentLayout;
 
   @NonNull
-  public final LinearLayout layoutSecond;
+  public final LinearLayout lockedLayout;
 
   @NonNull
-  public final LinearLayout layoutThird;
+  public final LinearLayout purchaseLayout;
 
   @NonNull
-  public final LinearLayout layoutFourth;
+  public final LinearLayout scoreLayout;
 
   @NonNull
   public final LinearLayout layoutFifth;
@@ -62,93 +62,93 @@ public abstract class ActivityGroupRecommandDetailsBinding extends ViewDataBindi
   public final RelativeLayout relativeSecond;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView horizontalList;
 
   @NonNull
-  public final TextView textFirst;
+  public final TextView btnMatchDetail;
 
   @NonNull
-  public final TextView textSecond;
+  public final TextView btnPurchase;
 
   @NonNull
-  public final TextView textThird;
+  public final TextView tvAwayName;
 
   @NonNull
-  public final TextView textFourth;
+  public final TextView tvAwayScore;
 
   @NonNull
-  public final TextView textFifth;
+  public final TextView tvBalance;
 
   @NonNull
-  public final TextView textSixth;
+  public final TextView tvDate;
 
   @NonNull
-  public final TextView textSeventh;
+  public final TextView tvFollowCount;
 
   @NonNull
-  public final TextView textEighth;
+  public final TextView tvPrice;
 
   @NonNull
-  public final TextView textNinth;
+  public final TextView tvHomeName;
 
   @NonNull
-  public final TextView textTenth;
+  public final TextView tvHomeScore;
 
   @NonNull
-  public final TextView textEleventh;
+  public final TextView tvMatchName;
 
   @NonNull
-  public final TextView textTwelfth;
+  public final TextView tvRecommandTitle;
 
   @NonNull
-  public final TextView textThirteenth;
+  public final TextView tvTime;
 
   /**
    * Argument order must match the generated implementation exactly; the numbered names give no
    * other clue to which view is which.
    */
   protected ActivityGroupRecommandDetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FullExpListView expListView,
-      LayoutHeadCommonBinding includedBinding, MasterAnalyserBinding headerBinding, ImageView imageFirst,
-      ImageView imageSecond, LinearLayout layoutFirst, LinearLayout layoutSecond, LinearLayout layoutThird,
-      LinearLayout layoutFourth, LinearLayout layoutFifth, LinearLayout layoutSixth,
-      RelativeLayout relativeFirst, RelativeLayout relativeSecond, RecyclerView recyclerView,
-      TextView textFirst, TextView textSecond, TextView textThird, TextView textFourth,
-      TextView textFifth, TextView textSixth, TextView textSeventh, TextView textEighth,
-      TextView textNinth, TextView textTenth, TextView textEleventh, TextView textTwelfth,
-      TextView textThirteenth) {
+      int _localFieldCount, FullExpListView expandableList,
+      LayoutHeadCommonBinding titleBar, MasterAnalyserBinding analystHeader, ImageView ivAwayLogo,
+      ImageView ivHomeLogo, LinearLayout contentLayout, LinearLayout lockedLayout, LinearLayout purchaseLayout,
+      LinearLayout scoreLayout, LinearLayout layoutFifth, LinearLayout layoutSixth,
+      RelativeLayout relativeFirst, RelativeLayout relativeSecond, RecyclerView horizontalList,
+      TextView btnMatchDetail, TextView btnPurchase, TextView tvAwayName, TextView tvAwayScore,
+      TextView tvBalance, TextView tvDate, TextView tvFollowCount, TextView tvPrice,
+      TextView tvHomeName, TextView tvHomeScore, TextView tvMatchName, TextView tvRecommandTitle,
+      TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.expListView = expListView;
-    this.includedBinding = includedBinding;
+    this.expandableList = expandableList;
+    this.titleBar = titleBar;
     // The header and included bindings are registered as contained, so they refresh whenever this
     // binding executes pending bindings.
-    setContainedBinding(this.includedBinding);
-    this.headerBinding = headerBinding;
-    setContainedBinding(this.headerBinding);
-    this.imageFirst = imageFirst;
-    this.imageSecond = imageSecond;
-    this.layoutFirst = layoutFirst;
-    this.layoutSecond = layoutSecond;
-    this.layoutThird = layoutThird;
-    this.layoutFourth = layoutFourth;
+    setContainedBinding(this.titleBar);
+    this.analystHeader = analystHeader;
+    setContainedBinding(this.analystHeader);
+    this.ivAwayLogo = ivAwayLogo;
+    this.ivHomeLogo = ivHomeLogo;
+    this.contentLayout = contentLayout;
+    this.lockedLayout = lockedLayout;
+    this.purchaseLayout = purchaseLayout;
+    this.scoreLayout = scoreLayout;
     this.layoutFifth = layoutFifth;
     this.layoutSixth = layoutSixth;
     this.relativeFirst = relativeFirst;
     this.relativeSecond = relativeSecond;
-    this.recyclerView = recyclerView;
-    this.textFirst = textFirst;
-    this.textSecond = textSecond;
-    this.textThird = textThird;
-    this.textFourth = textFourth;
-    this.textFifth = textFifth;
-    this.textSixth = textSixth;
-    this.textSeventh = textSeventh;
-    this.textEighth = textEighth;
-    this.textNinth = textNinth;
-    this.textTenth = textTenth;
-    this.textEleventh = textEleventh;
-    this.textTwelfth = textTwelfth;
-    this.textThirteenth = textThirteenth;
+    this.horizontalList = horizontalList;
+    this.btnMatchDetail = btnMatchDetail;
+    this.btnPurchase = btnPurchase;
+    this.tvAwayName = tvAwayName;
+    this.tvAwayScore = tvAwayScore;
+    this.tvBalance = tvBalance;
+    this.tvDate = tvDate;
+    this.tvFollowCount = tvFollowCount;
+    this.tvPrice = tvPrice;
+    this.tvHomeName = tvHomeName;
+    this.tvHomeScore = tvHomeScore;
+    this.tvMatchName = tvMatchName;
+    this.tvRecommandTitle = tvRecommandTitle;
+    this.tvTime = tvTime;
   }
 
   /**

@@ -22,13 +22,13 @@ import com.velviza.uicommpent.widget.EmptyView;
 
 public abstract class ActivityInfoDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final AppBarLayout appBar;
+  public final AppBarLayout appBarLayout;
 
   @NonNull
   public final CoordinatorLayout coordinator;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout divLine;
 
   @NonNull
   public final EmptyView emptyView;
@@ -37,19 +37,19 @@ public abstract class ActivityInfoDetailsBinding extends ViewDataBinding {
   public final ImageView ivBack;
 
   @NonNull
-  public final RelativeLayout rlHeader;
+  public final RelativeLayout rlComment;
 
   @NonNull
-  public final RelativeLayout rlContent;
+  public final RelativeLayout rlReplay;
 
   @NonNull
-  public final RecyclerView recycler;
+  public final RecyclerView rlvInfo;
 
   @NonNull
   public final CommonTitleBar titleBar;
 
   @NonNull
-  public final SuperTextView tvBottom;
+  public final SuperTextView tvInfoCommentCount;
 
   @NonNull
   public final AuthWebView webView;
@@ -59,20 +59,20 @@ public abstract class ActivityInfoDetailsBinding extends ViewDataBinding {
    * matching view from that layout, and none is reassigned later.
    */
   protected ActivityInfoDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, CoordinatorLayout coordinator, LinearLayout container, EmptyView emptyView,
-      ImageView ivBack, RelativeLayout rlHeader, RelativeLayout rlContent, RecyclerView recycler,
-      CommonTitleBar titleBar, SuperTextView tvBottom, AuthWebView webView) {
+      AppBarLayout appBarLayout, CoordinatorLayout coordinator, LinearLayout divLine, EmptyView emptyView,
+      ImageView ivBack, RelativeLayout rlComment, RelativeLayout rlReplay, RecyclerView rlvInfo,
+      CommonTitleBar titleBar, SuperTextView tvInfoCommentCount, AuthWebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.appBar = appBar;
+    this.appBarLayout = appBarLayout;
     this.coordinator = coordinator;
-    this.container = container;
+    this.divLine = divLine;
     this.emptyView = emptyView;
     this.ivBack = ivBack;
-    this.rlHeader = rlHeader;
-    this.rlContent = rlContent;
-    this.recycler = recycler;
+    this.rlComment = rlComment;
+    this.rlReplay = rlReplay;
+    this.rlvInfo = rlvInfo;
     this.titleBar = titleBar;
-    this.tvBottom = tvBottom;
+    this.tvInfoCommentCount = tvInfoCommentCount;
     this.webView = webView;
   }
 

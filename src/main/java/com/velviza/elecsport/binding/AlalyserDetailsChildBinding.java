@@ -19,22 +19,22 @@ import com.sunfusheng.glideimageview.GlideImageView;
  */
 public abstract class AlalyserDetailsChildBinding extends ViewDataBinding {
   @NonNull
-  public final GlideImageView imageFirst;
+  public final GlideImageView recyclerView;
 
   @NonNull
   public final GlideImageView imageSecond;
 
   @NonNull
-  public final TextView textFirst;
+  public final TextView tvLeagueName;
 
   @NonNull
-  public final TextView textSecond;
+  public final TextView tvLeftTeamName;
 
   @NonNull
-  public final TextView textThird;
+  public final TextView tvRightTeamName;
 
   @NonNull
-  public final TextView textFourth;
+  public final TextView tvStartTime;
 
   @NonNull
   public final SuperTextView superText;
@@ -44,17 +44,17 @@ public abstract class AlalyserDetailsChildBinding extends ViewDataBinding {
    * the matching final field.
    */
   protected AlalyserDetailsChildBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      GlideImageView imageFirst, GlideImageView imageSecond, TextView textFirst, TextView textSecond,
-      TextView textThird, TextView textFourth, SuperTextView superText) {
+      GlideImageView recyclerView, GlideImageView imageSecond, TextView tvLeagueName, TextView tvLeftTeamName,
+      TextView tvRightTeamName, TextView tvStartTime, SuperTextView superText) {
     // The superclass must be set up with the root view before any field is read, since the binding
     // owns that root.
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageFirst = imageFirst;
+    this.recyclerView = recyclerView;
     this.imageSecond = imageSecond;
-    this.textFirst = textFirst;
-    this.textSecond = textSecond;
-    this.textThird = textThird;
-    this.textFourth = textFourth;
+    this.tvLeagueName = tvLeagueName;
+    this.tvLeftTeamName = tvLeftTeamName;
+    this.tvRightTeamName = tvRightTeamName;
+    this.tvStartTime = tvStartTime;
     this.superText = superText;
   }
 

@@ -35,24 +35,24 @@ public abstract class AlalyserDetailsChildBinding2 extends ViewDataBinding {
   public final ImageView rightImage;
 
   @NonNull
-  public final SuperTextView detailText;
+  public final SuperTextView tvGameState;
 
   @NonNull
-  public final TextView labelFirst;
+  public final TextView tvGameTime;
 
   @NonNull
-  public final TextView labelSecond;
+  public final TextView tvLeagueName;
 
   @NonNull
-  public final TextView labelThird;
+  public final TextView tvTeamNameLeft;
 
   @NonNull
-  public final TextView labelFourth;
+  public final TextView tvTeamNameRight;
 
   protected AlalyserDetailsChildBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout rootLayout, LinearLayout leftLayout, RelativeLayout rightLayout,
-      ImageView leftImage, ImageView rightImage, SuperTextView detailText, TextView labelFirst,
-      TextView labelSecond, TextView labelThird, TextView labelFourth) {
+      ImageView leftImage, ImageView rightImage, SuperTextView tvGameState, TextView tvGameTime,
+      TextView tvLeagueName, TextView tvTeamNameLeft, TextView tvTeamNameRight) {
     // The base constructor must run before the fields, because it records the root and the
     // observed field count.
     super(_bindingComponent, _root, _localFieldCount);
@@ -61,11 +61,11 @@ public abstract class AlalyserDetailsChildBinding2 extends ViewDataBinding {
     this.rightLayout = rightLayout;
     this.leftImage = leftImage;
     this.rightImage = rightImage;
-    this.detailText = detailText;
-    this.labelFirst = labelFirst;
-    this.labelSecond = labelSecond;
-    this.labelThird = labelThird;
-    this.labelFourth = labelFourth;
+    this.tvGameState = tvGameState;
+    this.tvGameTime = tvGameTime;
+    this.tvLeagueName = tvLeagueName;
+    this.tvTeamNameLeft = tvTeamNameLeft;
+    this.tvTeamNameRight = tvTeamNameRight;
   }
 
   /**

@@ -22,40 +22,40 @@ import com.velviza.uicommpent.widget.FullExpListView;
  */
 public abstract class AnalyserDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final FullExpListView expandableList;
+  public final FullExpListView expList;
 
   @NonNull
-  public final LayoutHeadCommonBinding titleBinding;
+  public final LayoutHeadCommonBinding toolbar;
 
   @NonNull
-  public final ImageView imageOne;
+  public final ImageView addIcon;
 
   @NonNull
-  public final ImageView imageTwo;
+  public final ImageView avatar;
 
   @NonNull
-  public final LinearLayout contentLeft;
+  public final LinearLayout follow;
 
   @NonNull
   public final LinearLayout contentRight;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView followText;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView hitRate;
 
   @NonNull
-  public final SuperTextView tagText;
+  public final SuperTextView intro;
 
   @NonNull
-  public final TextView scoreText;
+  public final TextView name;
 
   @NonNull
-  public final TextView teamOneText;
+  public final TextView recommandCount;
 
   @NonNull
-  public final TextView teamTwoText;
+  public final TextView winRate;
 
   @NonNull
   public final TextView oddsText;
@@ -63,30 +63,34 @@ public abstract class AnalyserDetailsBinding extends ViewDataBinding {
   @NonNull
   public final TextView resultText;
 
+    @NonNull
+    public final android.support.v7.widget.RecyclerView nearWarList;
+
   protected AnalyserDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FullExpListView expandableList, LayoutHeadCommonBinding titleBinding, ImageView imageOne,
-      ImageView imageTwo, LinearLayout contentLeft, LinearLayout contentRight, TextView titleText,
-      TextView subtitleText, SuperTextView tagText, TextView scoreText, TextView teamOneText,
-      TextView teamTwoText, TextView oddsText, TextView resultText) {
+      FullExpListView expList, LayoutHeadCommonBinding toolbar, ImageView addIcon,
+      ImageView avatar, LinearLayout follow, LinearLayout contentRight, TextView followText,
+      TextView hitRate, SuperTextView intro, TextView name, TextView recommandCount,
+      TextView winRate, TextView oddsText, TextView resultText, android.support.v7.widget.RecyclerView nearWarList) {
     // The base class is set up first, and the fields below are assigned only afterwards.
     super(_bindingComponent, _root, _localFieldCount);
-    this.expandableList = expandableList;
-    this.titleBinding = titleBinding;
+    this.expList = expList;
+    this.toolbar = toolbar;
     // The included title binding is registered as a child so that it is rebound with this binding;
     // without this its bindings would not refresh.
-    setContainedBinding(this.titleBinding);
-    this.imageOne = imageOne;
-    this.imageTwo = imageTwo;
-    this.contentLeft = contentLeft;
+    setContainedBinding(this.toolbar);
+    this.addIcon = addIcon;
+    this.avatar = avatar;
+    this.follow = follow;
     this.contentRight = contentRight;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.tagText = tagText;
-    this.scoreText = scoreText;
-    this.teamOneText = teamOneText;
-    this.teamTwoText = teamTwoText;
+    this.followText = followText;
+    this.hitRate = hitRate;
+    this.intro = intro;
+    this.name = name;
+    this.recommandCount = recommandCount;
+    this.winRate = winRate;
     this.oddsText = oddsText;
     this.resultText = resultText;
+    this.nearWarList = nearWarList;
   }
 
   public static AnalyserDetailsBinding bind(@NonNull View view) {

@@ -18,19 +18,19 @@ import com.velviza.elecsport.myself.widget.MySelfHeadItemView;
  */
 public abstract class AnalyserUserBinding extends ViewDataBinding {
   @NonNull
-  public final MySelfHeadItemView headItemOne;
+  public final MySelfHeadItemView layoutAccount;
 
   @NonNull
-  public final MySelfHeadItemView headItemTwo;
+  public final MySelfHeadItemView layoutHelp;
 
   @NonNull
-  public final MySelfHeadItemView headItemThree;
+  public final MySelfHeadItemView layoutHomepage;
 
   @NonNull
-  public final MySelfHeadItemView headItemFour;
+  public final MySelfHeadItemView layoutRecommend;
 
   @NonNull
-  public final MineItemView menuItemOne;
+  public final MineItemView layoutWithdraw;
 
   @NonNull
   public final MineItemView menuItemTwo;
@@ -44,22 +44,26 @@ public abstract class AnalyserUserBinding extends ViewDataBinding {
   @NonNull
   public final MineItemView menuItemFive;
 
+    @NonNull
+    public final android.widget.TextView tvBalance;
+
   protected AnalyserUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MySelfHeadItemView headItemOne, MySelfHeadItemView headItemTwo,
-      MySelfHeadItemView headItemThree, MySelfHeadItemView headItemFour, MineItemView menuItemOne,
+      MySelfHeadItemView layoutAccount, MySelfHeadItemView layoutHelp,
+      MySelfHeadItemView layoutHomepage, MySelfHeadItemView layoutRecommend, MineItemView layoutWithdraw,
       MineItemView menuItemTwo, MineItemView menuItemThree, MineItemView menuItemFour,
-      MineItemView menuItemFive) {
+      MineItemView menuItemFive, android.widget.TextView tvBalance) {
     // The base class is set up with the root view first, and then the nine item views are stored.
     super(_bindingComponent, _root, _localFieldCount);
-    this.headItemOne = headItemOne;
-    this.headItemTwo = headItemTwo;
-    this.headItemThree = headItemThree;
-    this.headItemFour = headItemFour;
-    this.menuItemOne = menuItemOne;
+    this.layoutAccount = layoutAccount;
+    this.layoutHelp = layoutHelp;
+    this.layoutHomepage = layoutHomepage;
+    this.layoutRecommend = layoutRecommend;
+    this.layoutWithdraw = layoutWithdraw;
     this.menuItemTwo = menuItemTwo;
     this.menuItemThree = menuItemThree;
     this.menuItemFour = menuItemFour;
     this.menuItemFive = menuItemFive;
+    this.tvBalance = tvBalance;
   }
 
   public static AnalyserUserBinding bind(@NonNull View view) {

@@ -40,7 +40,7 @@ public class AnalystDetailBinding extends com.velviza.elecsport.binding.Activity
     public AnalystDetailBinding(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 is the slot count: index 0 for the root and 1 to 22 for the ids mapped in
         // sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -103,7 +103,11 @@ public class AnalystDetailBinding extends com.velviza.elecsport.binding.Activity
                 , (AnalystNearRateInfo) bindings[17]
                 , (AnalystNearRateInfo) bindings[16]
                 , (TextView) bindings[18]
-                , (TextView) bindings[5]);
+                , (TextView) bindings[5]
+            , (com.velviza.elecsport.myself.widget.AnalystCenterItemView) bindings[23]
+            , (com.velviza.elecsport.myself.widget.AnalystCenterItemView) bindings[24]
+            , (com.velviza.elecsport.myself.widget.AnalystCenterItemView) bindings[25]
+            , (com.velviza.elecsport.myself.widget.AnalystCenterItemView) bindings[26]);
         this.rootLayout5 = (RelativeLayout) bindings[0];
         // The tag is cleared so later binding passes do not treat this root as an unprocessed
         // view.
@@ -144,6 +148,10 @@ public class AnalystDetailBinding extends com.velviza.elecsport.binding.Activity
         sViewsWithIds.put(R.id.rlv_checked, 20);
         sViewsWithIds.put(R.id.tv_load_more, 21);
         sViewsWithIds.put(R.id.tool_bar, 22);
+        sViewsWithIds.put(R.id.mark_rate, 23);
+        sViewsWithIds.put(R.id.near_rate, 24);
+        sViewsWithIds.put(R.id.total_count, 25);
+        sViewsWithIds.put(R.id.win_count, 26);
     }
 
 }

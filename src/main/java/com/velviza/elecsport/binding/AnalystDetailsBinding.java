@@ -35,17 +35,17 @@ public abstract class AnalystDetailsBinding extends ViewDataBinding {
     @NonNull
     public final GlideImageView avatarImage;
     @NonNull
-    public final ImageView followIcon;
+    public final ImageView ivMark;
     @NonNull
     public final GlideImageView rankImage;
     @NonNull
-    public final AnalystFollowLayout followLayout;
+    public final AnalystFollowLayout layoutFollow;
     @NonNull
-    public final AnalystMainFollow mainFollowView;
+    public final AnalystMainFollow layoutFollowContent;
     @NonNull
-    public final LinearLayout leftStatsLayout;
+    public final LinearLayout llChecked;
     @NonNull
-    public final LinearLayout rightStatsLayout;
+    public final LinearLayout llNotChecked;
     @NonNull
     public final LayoutAnalystRedRate redRateOne;
     @NonNull
@@ -55,43 +55,43 @@ public abstract class AnalystDetailsBinding extends ViewDataBinding {
     @NonNull
     public final LayoutAnalystRedRate redRateFour;
     @NonNull
-    public final RelativeLayout tabLayoutOne;
+    public final RelativeLayout rlBack;
     @NonNull
-    public final RelativeLayout tabLayoutTwo;
+    public final RelativeLayout rlBackBlack;
     @NonNull
-    public final RelativeLayout tabLayoutThree;
+    public final RelativeLayout rlBar;
     @NonNull
-    public final RelativeLayout tabLayoutFour;
+    public final RelativeLayout rlBarWhite;
     @NonNull
-    public final RelativeLayout tabLayoutFive;
+    public final RelativeLayout rlHead;
     @NonNull
     public final RelativeLayout tabLayoutSix;
     @NonNull
-    public final RecyclerView recyclerOne;
+    public final RecyclerView rlvAllRedBlack;
     @NonNull
-    public final RecyclerView recyclerTwo;
+    public final RecyclerView rlvHistoryRecommend;
     @NonNull
-    public final RecyclerView recyclerThree;
+    public final RecyclerView rlvSellingRecommend;
     @NonNull
     public final NestedScrollView scrollView;
     @NonNull
-    public final TextView nameText;
+    public final TextView tvAnalystName;
     @NonNull
     public final TextView titleText;
     @NonNull
-    public final TextView summaryText;
+    public final TextView tvInfo;
     @NonNull
-    public final TextView scoreText;
+    public final TextView tvIntro;
     @NonNull
-    public final TextView rateText;
+    public final TextView tvLoadMore;
     @NonNull
-    public final TextView countText;
+    public final TextView tvNearHint;
     @NonNull
     public final TextView followText;
     @NonNull
     public final TextView timeText;
     @NonNull
-    public final TextView hintText;
+    public final TextView tvUserName;
 
     /**
      * The parameter order is a contract with every subclass, which passes views by position.
@@ -103,35 +103,35 @@ public abstract class AnalystDetailsBinding extends ViewDataBinding {
             , ImageView topIcon
             , GlideImageView bannerImage
             , GlideImageView avatarImage
-            , ImageView followIcon
+            , ImageView ivMark
             , GlideImageView rankImage
-            , AnalystFollowLayout followLayout
-            , AnalystMainFollow mainFollowView
-            , LinearLayout leftStatsLayout
-            , LinearLayout rightStatsLayout
+            , AnalystFollowLayout layoutFollow
+            , AnalystMainFollow layoutFollowContent
+            , LinearLayout llChecked
+            , LinearLayout llNotChecked
             , LayoutAnalystRedRate redRateOne
             , LayoutAnalystRedRate redRateTwo
             , LayoutAnalystRedRate redRateThree
             , LayoutAnalystRedRate redRateFour
-            , RelativeLayout tabLayoutOne
-            , RelativeLayout tabLayoutTwo
-            , RelativeLayout tabLayoutThree
-            , RelativeLayout tabLayoutFour
-            , RelativeLayout tabLayoutFive
+            , RelativeLayout rlBack
+            , RelativeLayout rlBackBlack
+            , RelativeLayout rlBar
+            , RelativeLayout rlBarWhite
+            , RelativeLayout rlHead
             , RelativeLayout tabLayoutSix
-            , RecyclerView recyclerOne
-            , RecyclerView recyclerTwo
-            , RecyclerView recyclerThree
+            , RecyclerView rlvAllRedBlack
+            , RecyclerView rlvHistoryRecommend
+            , RecyclerView rlvSellingRecommend
             , NestedScrollView scrollView
-            , TextView nameText
+            , TextView tvAnalystName
             , TextView titleText
-            , TextView summaryText
-            , TextView scoreText
-            , TextView rateText
-            , TextView countText
+            , TextView tvInfo
+            , TextView tvIntro
+            , TextView tvLoadMore
+            , TextView tvNearHint
             , TextView followText
             , TextView timeText
-            , TextView hintText
+            , TextView tvUserName
     ) {
         // The super call must run before the fields are assigned; localFieldCount sizes the base
         // class's tracking of observable fields.
@@ -140,36 +140,36 @@ public abstract class AnalystDetailsBinding extends ViewDataBinding {
         this.topIcon = topIcon;
         this.bannerImage = bannerImage;
         this.avatarImage = avatarImage;
-        this.followIcon = followIcon;
+        this.ivMark = ivMark;
         this.rankImage = rankImage;
-        this.followLayout = followLayout;
-        this.mainFollowView = mainFollowView;
-        this.leftStatsLayout = leftStatsLayout;
-        this.rightStatsLayout = rightStatsLayout;
+        this.layoutFollow = layoutFollow;
+        this.layoutFollowContent = layoutFollowContent;
+        this.llChecked = llChecked;
+        this.llNotChecked = llNotChecked;
         this.redRateOne = redRateOne;
         this.redRateTwo = redRateTwo;
         this.redRateThree = redRateThree;
         this.redRateFour = redRateFour;
-        this.tabLayoutOne = tabLayoutOne;
-        this.tabLayoutTwo = tabLayoutTwo;
-        this.tabLayoutThree = tabLayoutThree;
-        this.tabLayoutFour = tabLayoutFour;
-        this.tabLayoutFive = tabLayoutFive;
+        this.rlBack = rlBack;
+        this.rlBackBlack = rlBackBlack;
+        this.rlBar = rlBar;
+        this.rlBarWhite = rlBarWhite;
+        this.rlHead = rlHead;
         this.tabLayoutSix = tabLayoutSix;
-        this.recyclerOne = recyclerOne;
-        this.recyclerTwo = recyclerTwo;
-        this.recyclerThree = recyclerThree;
+        this.rlvAllRedBlack = rlvAllRedBlack;
+        this.rlvHistoryRecommend = rlvHistoryRecommend;
+        this.rlvSellingRecommend = rlvSellingRecommend;
         this.scrollView = scrollView;
 
-        this.nameText = nameText;
+        this.tvAnalystName = tvAnalystName;
         this.titleText = titleText;
-        this.summaryText = summaryText;
-        this.scoreText = scoreText;
-        this.rateText = rateText;
-        this.countText = countText;
+        this.tvInfo = tvInfo;
+        this.tvIntro = tvIntro;
+        this.tvLoadMore = tvLoadMore;
+        this.tvNearHint = tvNearHint;
         this.followText = followText;
         this.timeText = timeText;
-        this.hintText = hintText;
+        this.tvUserName = tvUserName;
     }
 
     /**

@@ -25,19 +25,19 @@ public abstract class AnalystIncomeDetailsBinding extends ViewDataBinding {
   public final CommonTitleBar titleBar;
 
   @NonNull
-  public final TextView primaryText;
+  public final TextView tvMonthBack;
 
   @NonNull
   public final TextView secondaryText;
 
   protected AnalystIncomeDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout contentContainer, CommonTitleBar titleBar, TextView primaryText,
+      FrameLayout contentContainer, CommonTitleBar titleBar, TextView tvMonthBack,
       TextView secondaryText) {
     // The local field count comes from the subclass and sizes observable field tracking.
     super(_bindingComponent, _root, _localFieldCount);
     this.contentContainer = contentContainer;
     this.titleBar = titleBar;
-    this.primaryText = primaryText;
+    this.tvMonthBack = tvMonthBack;
     this.secondaryText = secondaryText;
   }
 

@@ -19,7 +19,7 @@ import com.sunfusheng.glideimageview.GlideImageView;
 /**
  * Binds one analyst order item. It has no variables, so a rebind only clears the dirty flag.
  */
-public class AnalystOrderItemBinding extends BaseAnalystOrderItemBinding {
+public class AnalystOrderItemBinding extends AnalystOrderItemBaseBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

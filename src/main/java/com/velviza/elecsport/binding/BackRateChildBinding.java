@@ -23,17 +23,17 @@ public abstract class BackRateChildBinding extends ViewDataBinding {
   public final ImageView imageSecond;
 
   @NonNull
-  public final TextView text;
+  public final TextView tvRecommendTopic;
 
   /**
    * Views are stored in the order given, and every field stays fixed after construction.
    */
   protected BackRateChildBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageFirst, ImageView imageSecond, TextView text) {
+      ImageView imageFirst, ImageView imageSecond, TextView tvRecommendTopic) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageFirst = imageFirst;
     this.imageSecond = imageSecond;
-    this.text = text;
+    this.tvRecommendTopic = tvRecommendTopic;
   }
 
   @NonNull

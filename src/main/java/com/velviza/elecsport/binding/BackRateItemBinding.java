@@ -17,22 +17,22 @@ import com.velviza.elecsport.R;
  */
 public abstract class BackRateItemBinding extends ViewDataBinding {
     @NonNull
-    public final RecyclerView list;
+    public final RecyclerView rlvRecommend;
 
     @NonNull
-    public final TextView rateOne;
+    public final TextView tvBackRate;
 
     @NonNull
-    public final TextView rateTwo;
+    public final TextView tvDate;
 
     @NonNull
-    public final TextView rateThree;
+    public final TextView tvResult;
 
     @NonNull
-    public final TextView rateFour;
+    public final TextView tvTeamVs;
 
     @NonNull
-    public final TextView rateFive;
+    public final TextView tvTitle;
 
     @NonNull
     public final TextView rateSix;
@@ -45,14 +45,14 @@ public abstract class BackRateItemBinding extends ViewDataBinding {
      * parameters without matching the callers would swap views silently, since most share the
      * TextView type.
      */
-    protected BackRateItemBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView list, TextView rateOne, TextView rateTwo, TextView rateThree, TextView rateFour, TextView rateFive, TextView rateSix, TextView rateSeven) {
+    protected BackRateItemBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rlvRecommend, TextView tvBackRate, TextView tvDate, TextView tvResult, TextView tvTeamVs, TextView tvTitle, TextView rateSix, TextView rateSeven) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.list = list;
-        this.rateOne = rateOne;
-        this.rateTwo = rateTwo;
-        this.rateThree = rateThree;
-        this.rateFour = rateFour;
-        this.rateFive = rateFive;
+        this.rlvRecommend = rlvRecommend;
+        this.tvBackRate = tvBackRate;
+        this.tvDate = tvDate;
+        this.tvResult = tvResult;
+        this.tvTeamVs = tvTeamVs;
+        this.tvTitle = tvTitle;
         this.rateSix = rateSix;
         this.rateSeven = rateSeven;
     }

@@ -18,16 +18,16 @@ import com.velviza.uicommpent.text.SuperTextView;
  */
 public abstract class BindingPhoneHintBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView icon;
+    public final ImageView ivImg;
     @NonNull
 
-    public final SuperTextView hintText;
+    public final SuperTextView tvToBind;
 
     protected BindingPhoneHintBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                      ImageView icon, SuperTextView hintText) {
+                                      ImageView ivImg, SuperTextView tvToBind) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
-        this.hintText = hintText;
+        this.ivImg = ivImg;
+        this.tvToBind = tvToBind;
     }
 
     public static BindingPhoneHintBinding bind(@NonNull View view) {

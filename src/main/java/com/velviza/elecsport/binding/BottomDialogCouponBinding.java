@@ -16,15 +16,15 @@ public abstract class BottomDialogCouponBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.RelativeLayout rootLayout;
     @NonNull
-    public final android.support.v7.widget.RecyclerView couponList;
+    public final android.support.v7.widget.RecyclerView rlvCoupon;
   protected BottomDialogCouponBinding(Object _bindingComponent, View _root, int _localFieldCount
     , android.widget.RelativeLayout rootLayout
-    , android.support.v7.widget.RecyclerView couponList
+    , android.support.v7.widget.RecyclerView rlvCoupon
   ) {
     // There are no included layouts, so the constructor only stores the views.
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.couponList = couponList;
+    this.rlvCoupon = rlvCoupon;
   }
   @NonNull
   public static BottomDialogCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -21,9 +21,9 @@ public abstract class BottomDialogHelperWithImgBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imageView;
     @NonNull
-    public final SuperTextView superTextView;
+    public final SuperTextView tvClose;
     @NonNull
-    public final TextView messageText;
+    public final TextView tvContent;
 
     /**
      * No included layouts here, so unlike header-based bindings there is no setContainedBinding
@@ -31,13 +31,13 @@ public abstract class BottomDialogHelperWithImgBinding extends ViewDataBinding {
      */
     protected BottomDialogHelperWithImgBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ImageView imageView
-            , SuperTextView superTextView
-            , TextView messageText
+            , SuperTextView tvClose
+            , TextView tvContent
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
-        this.superTextView = superTextView;
-        this.messageText = messageText;
+        this.tvClose = tvClose;
+        this.tvContent = tvContent;
     }
 
     /**

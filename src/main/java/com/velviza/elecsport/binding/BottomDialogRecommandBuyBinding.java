@@ -22,35 +22,35 @@ public abstract class BottomDialogRecommandBuyBinding extends ViewDataBinding {
     @NonNull
     public final ImageView iconImage;
     @NonNull
-    public final LinearLayout container;
+    public final LinearLayout lrRightDiscountLeft;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvCouponSelect;
     @NonNull
-    public final TextView priceText;
+    public final TextView tvDiscountCoupon;
     @NonNull
-    public final TextView oldPriceText;
+    public final TextView tvGoldPrice;
     @NonNull
-    public final TextView descText;
+    public final TextView tvNoCoupon;
     @NonNull
-    public final TextView tipText;
+    public final TextView tvSee;
     @NonNull
     public final ShadowButton buyButton;
     @NonNull
     public final TextView cancelText;
     protected BottomDialogRecommandBuyBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView iconImage, LinearLayout container, TextView titleText
-        , TextView priceText, TextView oldPriceText, TextView descText, TextView tipText
+        , ImageView iconImage, LinearLayout lrRightDiscountLeft, TextView tvCouponSelect
+        , TextView tvDiscountCoupon, TextView tvGoldPrice, TextView tvNoCoupon, TextView tvSee
         , ShadowButton buyButton, TextView cancelText) {
         // The root view and the number of observed local fields go to the base class before the
         // view fields are assigned.
         super(_bindingComponent, _root, _localFieldCount);
         this.iconImage = iconImage;
-        this.container = container;
-        this.titleText = titleText;
-        this.priceText = priceText;
-        this.oldPriceText = oldPriceText;
-        this.descText = descText;
-        this.tipText = tipText;
+        this.lrRightDiscountLeft = lrRightDiscountLeft;
+        this.tvCouponSelect = tvCouponSelect;
+        this.tvDiscountCoupon = tvDiscountCoupon;
+        this.tvGoldPrice = tvGoldPrice;
+        this.tvNoCoupon = tvNoCoupon;
+        this.tvSee = tvSee;
         this.buyButton = buyButton;
         this.cancelText = cancelText;
     }

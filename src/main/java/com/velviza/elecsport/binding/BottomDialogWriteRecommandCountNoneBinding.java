@@ -18,24 +18,24 @@ import com.velviza.uicommpent.text.SuperTextView;
  */
 public abstract class BottomDialogWriteRecommandCountNoneBinding extends ViewDataBinding {
   @NonNull
-  public final TextView firstText;
+  public final TextView tvContent;
 
   @NonNull
   public final SuperTextView superText;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvKnown;
 
   /**
    * firstText and secondText share a type, so swapping them in a call still compiles and wires
    * each field to the other view.
    */
   protected BottomDialogWriteRecommandCountNoneBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView firstText, SuperTextView superText, TextView secondText) {
+      int _localFieldCount, TextView tvContent, SuperTextView superText, TextView tvKnown) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstText = firstText;
+    this.tvContent = tvContent;
     this.superText = superText;
-    this.secondText = secondText;
+    this.tvKnown = tvKnown;
   }
 
   /**

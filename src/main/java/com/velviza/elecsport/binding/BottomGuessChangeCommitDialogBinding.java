@@ -18,25 +18,25 @@ import com.velviza.uicommpent.text.SuperTextView;
  */
 public abstract class BottomGuessChangeCommitDialogBinding extends ViewDataBinding {
   @NonNull
-  public final SuperTextView superTextView;
+  public final SuperTextView btnConfirm;
 
   @NonNull
-  public final SuperTextView superTextView2;
+  public final SuperTextView tvTitle;
 
   @NonNull
-  public final TextView textView;
+  public final TextView btnCancel;
 
   /**
    * Argument order must match field order; superTextView and superTextView2 share a type, so a
    * swap goes unnoticed by the compiler.
    */
   protected BottomGuessChangeCommitDialogBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, SuperTextView superTextView, SuperTextView superTextView2,
-      TextView textView) {
+      int _localFieldCount, SuperTextView btnConfirm, SuperTextView tvTitle,
+      TextView btnCancel) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.superTextView = superTextView;
-    this.superTextView2 = superTextView2;
-    this.textView = textView;
+    this.btnConfirm = btnConfirm;
+    this.tvTitle = tvTitle;
+    this.btnCancel = btnCancel;
   }
 
   /**

@@ -21,46 +21,46 @@ import com.velviza.guess.widget.KeyBoardLiveWidget;
  */
 public abstract class BottomPourWithGameLiveBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView etInputGoldNum;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView presenter;
 
   @NonNull
   public final KeyBoardLiveWidget keyboard;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout llOddChangeHint;
 
   @NonNull
   public final RelativeLayout layout;
 
   @NonNull
-  public final TextView textOne;
+  public final TextView tvBackCount;
 
   @NonNull
-  public final TextView textTwo;
+  public final TextView tvGoPour;
 
   @NonNull
-  public final TextView textThree;
+  public final TextView tvGoldCount;
 
   @NonNull
-  public final TextView textFour;
+  public final TextView tvLeftGold;
 
   @NonNull
-  public final TextView textFive;
+  public final TextView tvOddHead;
 
   @NonNull
-  public final TextView textSix;
+  public final TextView tvOddsMin;
 
   @NonNull
-  public final TextView textSeven;
+  public final TextView tvOddsRate;
 
   @NonNull
-  public final TextView textEight;
+  public final TextView tvTeamVs;
 
   @NonNull
-  public final TextView textNine;
+  public final TextView tvTopicNameWithSession;
 
   @NonNull
   public final TextView textTen;
@@ -77,28 +77,28 @@ public abstract class BottomPourWithGameLiveBinding extends ViewDataBinding {
    * field without an error.
    */
   protected BottomPourWithGameLiveBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView titleText, ImageView icon, KeyBoardLiveWidget keyboard,
-      LinearLayout container, RelativeLayout layout, TextView textOne, TextView textTwo,
-      TextView textThree, TextView textFour, TextView textFive, TextView textSix, TextView textSeven,
-      TextView textEight, TextView textNine, TextView textTen, TextView textEleven,
+      int _localFieldCount, TextView etInputGoldNum, ImageView presenter, KeyBoardLiveWidget keyboard,
+      LinearLayout llOddChangeHint, RelativeLayout layout, TextView tvBackCount, TextView tvGoPour,
+      TextView tvGoldCount, TextView tvLeftGold, TextView tvOddHead, TextView tvOddsMin, TextView tvOddsRate,
+      TextView tvTeamVs, TextView tvTopicNameWithSession, TextView textTen, TextView textEleven,
       TextView textTwelve) {
     // The base constructor must run first so the root and local field count are set before any
     // field is assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.icon = icon;
+    this.etInputGoldNum = etInputGoldNum;
+    this.presenter = presenter;
     this.keyboard = keyboard;
-    this.container = container;
+    this.llOddChangeHint = llOddChangeHint;
     this.layout = layout;
-    this.textOne = textOne;
-    this.textTwo = textTwo;
-    this.textThree = textThree;
-    this.textFour = textFour;
-    this.textFive = textFive;
-    this.textSix = textSix;
-    this.textSeven = textSeven;
-    this.textEight = textEight;
-    this.textNine = textNine;
+    this.tvBackCount = tvBackCount;
+    this.tvGoPour = tvGoPour;
+    this.tvGoldCount = tvGoldCount;
+    this.tvLeftGold = tvLeftGold;
+    this.tvOddHead = tvOddHead;
+    this.tvOddsMin = tvOddsMin;
+    this.tvOddsRate = tvOddsRate;
+    this.tvTeamVs = tvTeamVs;
+    this.tvTopicNameWithSession = tvTopicNameWithSession;
     this.textTen = textTen;
     this.textEleven = textEleven;
     this.textTwelve = textTwelve;

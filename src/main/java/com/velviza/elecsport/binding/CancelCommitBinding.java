@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
  * Binding for an icon, a bottom bar and cancel and commit texts in a RelativeLayout root. It has
  * no includes, so there are no observed fields.
  */
-public class CancelCommitBinding extends BaseCancelCommitBinding {
+public class CancelCommitBinding extends PersonalIconCommitBinding {
     
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

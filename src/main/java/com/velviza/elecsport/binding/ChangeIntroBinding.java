@@ -17,9 +17,9 @@ import com.velviza.elecsport.R;
  */
 public abstract class ChangeIntroBinding extends ViewDataBinding {
     @NonNull
-    public final EditText inputEdit;
+    public final EditText etIntro;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvCount;
     @NonNull
     public final TextView hintText;
 
@@ -27,13 +27,13 @@ public abstract class ChangeIntroBinding extends ViewDataBinding {
      * Views are passed in the order the framework generates, matching the field order.
      */
     protected ChangeIntroBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , EditText inputEdit
-            , TextView titleText
+            , EditText etIntro
+            , TextView tvCount
             , TextView hintText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.inputEdit = inputEdit;
-        this.titleText = titleText;
+        this.etIntro = etIntro;
+        this.tvCount = tvCount;
         this.hintText = hintText;
     }
 

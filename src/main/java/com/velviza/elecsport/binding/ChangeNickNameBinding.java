@@ -16,12 +16,12 @@ import com.velviza.uicommpent.widget.CleanableEditText;
  */
 public abstract class ChangeNickNameBinding extends ViewDataBinding {
   @NonNull
-  public final CleanableEditText nickNameInput;
+  public final CleanableEditText etIntro;
 
   protected ChangeNickNameBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CleanableEditText nickNameInput) {
+      CleanableEditText etIntro) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.nickNameInput = nickNameInput;
+    this.etIntro = etIntro;
   }
 
   /**

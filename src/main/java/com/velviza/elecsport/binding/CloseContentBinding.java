@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
  * Binding for an image, a content text and a close text in a LinearLayout root. It has no
  * includes.
  */
-public class CloseContentBinding extends BaseCloseContentBinding {
+public class CloseContentBinding extends BottomDialogHelperWithImgBinding {
     
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -22,22 +22,22 @@ import com.velviza.uicommpent.text.SuperTextView;
  */
 abstract public class CommodityDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final EditText remarkEdit;
+  public final EditText etCount;
 
   @NonNull
-  public final EditText contactEdit;
+  public final EditText etQq;
 
   @NonNull
-  public final ImageView actionImage;
+  public final ImageView ivBack;
 
   @NonNull
-  public final ImageView backImage;
+  public final ImageView ivHead;
 
   @NonNull
   public final LinearLayout bottomLayout;
 
   @NonNull
-  public final LinearLayout commentLayout;
+  public final LinearLayout llExp;
 
   @NonNull
   public final LinearLayout couponLayout;
@@ -52,7 +52,7 @@ abstract public class CommodityDetailsBinding extends ViewDataBinding {
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final TextView descText;
+  public final TextView tvAdd;
 
   @NonNull
   public final LinearLayout infoLayout;
@@ -67,22 +67,22 @@ abstract public class CommodityDetailsBinding extends ViewDataBinding {
   public final TextView stockText;
 
   @NonNull
-  public final TextView tipText;
+  public final TextView tvGoodsTitle;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvLeft;
 
   @NonNull
-  public final TextView totalText;
+  public final TextView tvPrice;
 
   @NonNull
   public final TextView postageText;
 
   @NonNull
-  public final TextView exchangeText;
+  public final TextView tvSub;
 
   @NonNull
-  public final SuperTextView countText;
+  public final SuperTextView tvSubmit;
 
   @NonNull
   public final TextView confirmText;
@@ -101,37 +101,37 @@ abstract public class CommodityDetailsBinding extends ViewDataBinding {
    * copied straight into the field of the same name.
    */
   protected CommodityDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText remarkEdit, EditText contactEdit, ImageView actionImage, ImageView backImage,
-      LinearLayout bottomLayout, LinearLayout commentLayout, LinearLayout couponLayout,
+      EditText etCount, EditText etQq, ImageView ivBack, ImageView ivHead,
+      LinearLayout bottomLayout, LinearLayout llExp, LinearLayout couponLayout,
       LinearLayout totalLayout, LinearLayout priceLayout, NestedScrollView scrollView,
-      TextView descText, LinearLayout infoLayout, TextView priceText, TextView sellerText,
-      TextView stockText, TextView tipText, TextView titleText, TextView totalText,
-      TextView postageText, TextView exchangeText, SuperTextView countText, TextView confirmText,
+      TextView tvAdd, LinearLayout infoLayout, TextView priceText, TextView sellerText,
+      TextView stockText, TextView tvGoodsTitle, TextView tvLeft, TextView tvPrice,
+      TextView postageText, TextView tvSub, SuperTextView tvSubmit, TextView confirmText,
       TextView ruleText, TextView unitText, View divider) {
     // The base class must be set up first with the root view and local field count; the view
     // fields are only assigned after it returns.
     super(_bindingComponent, _root, _localFieldCount);
-    this.remarkEdit = remarkEdit;
-    this.contactEdit = contactEdit;
-    this.actionImage = actionImage;
-    this.backImage = backImage;
+    this.etCount = etCount;
+    this.etQq = etQq;
+    this.ivBack = ivBack;
+    this.ivHead = ivHead;
     this.bottomLayout = bottomLayout;
-    this.commentLayout = commentLayout;
+    this.llExp = llExp;
     this.couponLayout = couponLayout;
     this.totalLayout = totalLayout;
     this.priceLayout = priceLayout;
     this.scrollView = scrollView;
-    this.descText = descText;
+    this.tvAdd = tvAdd;
     this.infoLayout = infoLayout;
     this.priceText = priceText;
     this.sellerText = sellerText;
     this.stockText = stockText;
-    this.tipText = tipText;
-    this.titleText = titleText;
-    this.totalText = totalText;
+    this.tvGoodsTitle = tvGoodsTitle;
+    this.tvLeft = tvLeft;
+    this.tvPrice = tvPrice;
     this.postageText = postageText;
-    this.exchangeText = exchangeText;
-    this.countText = countText;
+    this.tvSub = tvSub;
+    this.tvSubmit = tvSubmit;
     this.confirmText = confirmText;
     this.ruleText = ruleText;
     this.unitText = unitText;

@@ -16,7 +16,7 @@ import com.velviza.uicommpent.text.SuperTextView;
 /**
  * Binds one coupon row. It has no variables, so a rebind only clears the flag.
  */
-public class CouponItemBinding3 extends BaseCouponItemBinding3 {
+public class CouponItemBinding3 extends PersonalVipCouponBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

@@ -21,10 +21,10 @@ import com.sunfusheng.glideimageview.GlideImageView;
  */
 public abstract class Csgo10ScoreVsContentItemBinding extends ViewDataBinding {
     @NonNull
-    public final GlideImageView teamLogoA;
+    public final GlideImageView head;
 
     @NonNull
-    public final GlideImageView teamLogoB;
+    public final GlideImageView tvLeft1;
 
     @NonNull
     public final LinearLayout scoreContainer;
@@ -33,59 +33,67 @@ public abstract class Csgo10ScoreVsContentItemBinding extends ViewDataBinding {
     public final RelativeLayout header;
 
     @NonNull
-    public final TextView title;
+    public final TextView tvDate;
 
     @NonNull
-    public final ImageView iconOne;
+    public final ImageView ivBomb;
 
     @NonNull
-    public final ImageView iconTwo;
+    public final ImageView ivLeagueLogo;
 
     @NonNull
-    public final ImageView iconThree;
+    public final ImageView ivMapLogo;
 
     @NonNull
-    public final TextView scoreA;
+    public final TextView tvLeftScore;
 
     @NonNull
-    public final TextView scoreB;
+    public final TextView tvMapName;
 
     @NonNull
-    public final ImageView iconFour;
+    public final ImageView tvLeft2;
 
     @NonNull
-    public final ImageView iconFive;
+    public final ImageView tvLeft3;
 
     @NonNull
-    public final ImageView iconSix;
+    public final ImageView tvRight1;
 
     @NonNull
-    public final TextView timeA;
+    public final TextView tvRightScore;
 
     @NonNull
     public final TextView timeB;
+
+    @NonNull
+    public final ImageView tvRight2;
+
+    @NonNull
+    public final ImageView tvRight3;
 
     /**
      * The fields come in A/B pairs (teamLogoA/B, scoreA/B, timeA/B); keep each pair in the same
      * order as the constructor arguments so side A and side B views are not swapped.
      */
-    protected Csgo10ScoreVsContentItemBinding(Object _bindingComponent, View _root, int _localFieldCount, GlideImageView teamLogoA, GlideImageView teamLogoB, LinearLayout scoreContainer, RelativeLayout header, TextView title, ImageView iconOne, ImageView iconTwo, ImageView iconThree, TextView scoreA, TextView scoreB, ImageView iconFour, ImageView iconFive, ImageView iconSix, TextView timeA, TextView timeB) {
+    protected Csgo10ScoreVsContentItemBinding(Object _bindingComponent, View _root, int _localFieldCount, GlideImageView head, GlideImageView tvLeft1, LinearLayout scoreContainer, RelativeLayout header, TextView tvDate, ImageView ivBomb, ImageView ivLeagueLogo, ImageView ivMapLogo, TextView tvLeftScore, TextView tvMapName, ImageView tvLeft2, ImageView tvLeft3, ImageView tvRight1, TextView tvRightScore, TextView timeB, ImageView tvRight2, ImageView tvRight3) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.teamLogoA = teamLogoA;
-        this.teamLogoB = teamLogoB;
+        this.head = head;
+        this.tvLeft1 = tvLeft1;
         this.scoreContainer = scoreContainer;
         this.header = header;
-        this.title = title;
-        this.iconOne = iconOne;
-        this.iconTwo = iconTwo;
-        this.iconThree = iconThree;
-        this.scoreA = scoreA;
-        this.scoreB = scoreB;
-        this.iconFour = iconFour;
-        this.iconFive = iconFive;
-        this.iconSix = iconSix;
-        this.timeA = timeA;
+        this.tvDate = tvDate;
+        this.ivBomb = ivBomb;
+        this.ivLeagueLogo = ivLeagueLogo;
+        this.ivMapLogo = ivMapLogo;
+        this.tvLeftScore = tvLeftScore;
+        this.tvMapName = tvMapName;
+        this.tvLeft2 = tvLeft2;
+        this.tvLeft3 = tvLeft3;
+        this.tvRight1 = tvRight1;
+        this.tvRightScore = tvRightScore;
         this.timeB = timeB;
+        this.tvRight2 = tvRight2;
+        this.tvRight3 = tvRight3;
     }
     /**
      * Delegates with DataBindingUtil.getDefaultComponent(), the same default used by both inflate

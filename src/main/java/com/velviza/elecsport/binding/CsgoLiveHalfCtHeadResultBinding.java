@@ -19,22 +19,22 @@ import com.velviza.elecsport.R;
 public abstract class CsgoLiveHalfCtHeadResultBinding extends ViewDataBinding {
 
   @NonNull
-  public final ImageView divider;
+  public final ImageView teamLogoLeft;
 
   @NonNull
-  public final ImageView leftIcon;
+  public final ImageView teamLogoRight;
 
   @NonNull
-  public final TextView leftScoreText;
+  public final TextView tvHalf;
 
   @NonNull
-  public final TextView leftText;
+  public final TextView tvLeftScore;
 
   @NonNull
-  public final ImageView rightIcon;
+  public final ImageView tvRightWin;
 
   @NonNull
-  public final TextView rightScoreText;
+  public final TextView tvLeftWin;
 
   /**
    * Declared as an ImageView despite its name, so it takes image calls, not text calls.
@@ -48,25 +48,29 @@ public abstract class CsgoLiveHalfCtHeadResultBinding extends ViewDataBinding {
   @NonNull
   public final View bottomSpacer;
 
+    @NonNull
+    public final TextView tvRightScore;
+
   /**
    * Callers pass the views by position, so this parameter order must stay in step with every
    * subclass call.
    */
   protected CsgoLiveHalfCtHeadResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView divider, ImageView leftIcon, TextView leftScoreText, TextView leftText,
-      ImageView rightIcon, TextView rightScoreText, ImageView rightText, View spacer,
-      View bottomSpacer) {
+      ImageView teamLogoLeft, ImageView teamLogoRight, TextView tvHalf, TextView tvLeftScore,
+      ImageView tvRightWin, TextView tvLeftWin, ImageView rightText, View spacer,
+      View bottomSpacer, TextView tvRightScore) {
     // The local field count goes to the base class before any view field is assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.divider = divider;
-    this.leftIcon = leftIcon;
-    this.leftScoreText = leftScoreText;
-    this.leftText = leftText;
-    this.rightIcon = rightIcon;
-    this.rightScoreText = rightScoreText;
+    this.teamLogoLeft = teamLogoLeft;
+    this.teamLogoRight = teamLogoRight;
+    this.tvHalf = tvHalf;
+    this.tvLeftScore = tvLeftScore;
+    this.tvRightWin = tvRightWin;
+    this.tvLeftWin = tvLeftWin;
     this.rightText = rightText;
     this.spacer = spacer;
     this.bottomSpacer = bottomSpacer;
+    this.tvRightScore = tvRightScore;
   }
 
   @NonNull

@@ -77,8 +77,8 @@ public class CsgoLiveHalfResultBinding extends GameCsgoResultBinding2 {
         }
         // The included bindings keep their own dirty state, so they must be invalidated too, or
         // they will not redraw.
-        this.firstHalf.invalidateAll();
-        this.secondHalf.invalidateAll();
+        this.includeFirst.invalidateAll();
+        this.includeSecond.invalidateAll();
         requestRebind();
     }
 
@@ -89,10 +89,10 @@ public class CsgoLiveHalfResultBinding extends GameCsgoResultBinding2 {
                 return true;
             }
         }
-        if (this.firstHalf.hasPendingBindings()) {
+        if (this.includeFirst.hasPendingBindings()) {
             return true;
         }
-        else if (this.secondHalf.hasPendingBindings()) {
+        else if (this.includeSecond.hasPendingBindings()) {
             return true;
         }
         else {
@@ -109,8 +109,8 @@ public class CsgoLiveHalfResultBinding extends GameCsgoResultBinding2 {
 
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.firstHalf.setLifecycleOwner(lifecycleOwner);
-        this.secondHalf.setLifecycleOwner(lifecycleOwner);
+        this.includeFirst.setLifecycleOwner(lifecycleOwner);
+        this.includeSecond.setLifecycleOwner(lifecycleOwner);
     }
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -155,7 +155,7 @@ public class CsgoLiveHalfResultBinding extends GameCsgoResultBinding2 {
             this.dirtyFlags = 0;
         }
         // Each included binding is run here because it has no rebind pass of its own while nested.
-        executeBindingsOn(this.firstHalf);
-        executeBindingsOn(this.secondHalf);
+        executeBindingsOn(this.includeFirst);
+        executeBindingsOn(this.includeSecond);
     }
 }

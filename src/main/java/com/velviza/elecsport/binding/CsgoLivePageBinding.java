@@ -75,7 +75,7 @@ public abstract class CsgoLivePageBinding extends ViewDataBinding {
   public final RecyclerView listFourth;
 
   @NonNull
-  public final RecyclerView listFifth;
+  public final RecyclerView emptyView;
 
   @NonNull
   public final TextView titleText;
@@ -90,7 +90,67 @@ public abstract class CsgoLivePageBinding extends ViewDataBinding {
   public final TextView scoreText;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView emptyViewNotFinishData;
+
+    @NonNull
+    public final com.velviza.elecsport.databinding.ItemScgoLiveIcomeGroupBinding includeLeft;
+
+    @NonNull
+    public final com.velviza.elecsport.databinding.ItemScgoLiveIcomeGroupBinding includeRight;
+
+    @NonNull
+    public final ImageView ivLeftBg;
+
+    @NonNull
+    public final ImageView ivLeftTeamLogo;
+
+    @NonNull
+    public final ImageView ivRightBg;
+
+    @NonNull
+    public final ImageView ivRightTeamLogo;
+
+    @NonNull
+    public final Csgo10ScoreVsContentItemBinding liveIng;
+
+    @NonNull
+    public final CsgoLiveResultHeadBinding liveResult;
+
+    @NonNull
+    public final LinearLayout llContent;
+
+    @NonNull
+    public final RelativeLayout rlCenter;
+
+    @NonNull
+    public final RelativeLayout rlLeftState;
+
+    @NonNull
+    public final RelativeLayout rlRightState;
+
+    @NonNull
+    public final RecyclerView rlvFinishedData;
+
+    @NonNull
+    public final RecyclerView rlvFirstHalf;
+
+    @NonNull
+    public final RecyclerView rlvLeftState;
+
+    @NonNull
+    public final RecyclerView rlvRightState;
+
+    @NonNull
+    public final TextView tvLeftScore1;
+
+    @NonNull
+    public final TextView tvLeftTeamName;
+
+    @NonNull
+    public final TextView tvRightScore1;
+
+    @NonNull
+    public final TextView tvRightTeamName;
 
   protected CsgoLivePageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EmptyView liveEmptyView, EmptyView replayEmptyView, IncludeTeamBinding topContainer,
@@ -99,8 +159,8 @@ public abstract class CsgoLivePageBinding extends ViewDataBinding {
       CsgoLiveResultHeadBinding scoreBoard, LinearLayout statusLayout, RelativeLayout leftPanel,
       RelativeLayout centerPanel, RelativeLayout rightPanel, RecyclerView listPrimary,
       RecyclerView listSecondary, RecyclerView listThird, RecyclerView listFourth,
-      RecyclerView listFifth, TextView titleText, TextView subtitleText, TextView timeText,
-      TextView scoreText, TextView statusText) {
+      RecyclerView emptyView, TextView titleText, TextView subtitleText, TextView timeText,
+      TextView scoreText, TextView emptyViewNotFinishData, com.velviza.elecsport.databinding.ItemScgoLiveIcomeGroupBinding includeLeft, com.velviza.elecsport.databinding.ItemScgoLiveIcomeGroupBinding includeRight, ImageView ivLeftBg, ImageView ivLeftTeamLogo, ImageView ivRightBg, ImageView ivRightTeamLogo, Csgo10ScoreVsContentItemBinding liveIng, CsgoLiveResultHeadBinding liveResult, LinearLayout llContent, RelativeLayout rlCenter, RelativeLayout rlLeftState, RelativeLayout rlRightState, RecyclerView rlvFinishedData, RecyclerView rlvFirstHalf, RecyclerView rlvLeftState, RecyclerView rlvRightState, TextView tvLeftScore1, TextView tvLeftTeamName, TextView tvRightScore1, TextView tvRightTeamName) {
     // The super call must come first; it records the root view and the number of locally observed
     // fields before any child view is stored.
     super(_bindingComponent, _root, _localFieldCount);
@@ -131,12 +191,36 @@ public abstract class CsgoLivePageBinding extends ViewDataBinding {
     this.listSecondary = listSecondary;
     this.listThird = listThird;
     this.listFourth = listFourth;
-    this.listFifth = listFifth;
+    this.emptyView = emptyView;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.timeText = timeText;
     this.scoreText = scoreText;
-    this.statusText = statusText;
+    this.emptyViewNotFinishData = emptyViewNotFinishData;
+    this.includeLeft = includeLeft;
+    this.includeRight = includeRight;
+    this.ivLeftBg = ivLeftBg;
+    this.ivLeftTeamLogo = ivLeftTeamLogo;
+    this.ivRightBg = ivRightBg;
+    this.ivRightTeamLogo = ivRightTeamLogo;
+    this.liveIng = liveIng;
+    this.liveResult = liveResult;
+    this.llContent = llContent;
+    this.rlCenter = rlCenter;
+    this.rlLeftState = rlLeftState;
+    this.rlRightState = rlRightState;
+    this.rlvFinishedData = rlvFinishedData;
+    this.rlvFirstHalf = rlvFirstHalf;
+    this.rlvLeftState = rlvLeftState;
+    this.rlvRightState = rlvRightState;
+    this.tvLeftScore1 = tvLeftScore1;
+    this.tvLeftTeamName = tvLeftTeamName;
+    this.tvRightScore1 = tvRightScore1;
+    this.tvRightTeamName = tvRightTeamName;
+    setContainedBinding(this.includeLeft);
+    setContainedBinding(this.includeRight);
+    setContainedBinding(this.liveIng);
+    setContainedBinding(this.liveResult);
   }
 
   /**

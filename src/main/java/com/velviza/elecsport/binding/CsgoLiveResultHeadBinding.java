@@ -21,25 +21,25 @@ public abstract class CsgoLiveResultHeadBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout rootLayout;
     @NonNull
-    public final ImageView iconLeft;
+    public final ImageView head;
     @NonNull
-    public final ImageView iconMiddle;
+    public final ImageView ivLeftWin;
     @NonNull
-    public final ImageView iconRight;
+    public final ImageView ivLeftTeamLogo;
     @NonNull
-    public final ImageView iconEnd;
+    public final ImageView ivRightWin;
     @NonNull
-    public final TextView textFirst;
+    public final TextView tvLeftScore1;
     @NonNull
-    public final TextView textSecond;
+    public final TextView tvLeftTeamName;
     @NonNull
-    public final TextView textThird;
+    public final TextView tvMap;
     @NonNull
-    public final TextView textFourth;
+    public final TextView tvRightScore1;
     @NonNull
-    public final TextView textFifth;
+    public final TextView tvRightTeamName;
     @NonNull
-    public final TextView textSixth;
+    public final TextView ivRightTeamLogo;
 
     /**
      * The view arguments must come in the same order the layout binder passes them; swapping two
@@ -47,31 +47,31 @@ public abstract class CsgoLiveResultHeadBinding extends ViewDataBinding {
      */
     protected CsgoLiveResultHeadBinding(Object _bindingComponent, View _root, int _localFieldCount
             , RelativeLayout rootLayout
-            , ImageView iconLeft
-            , ImageView iconMiddle
-            , ImageView iconRight
-            , ImageView iconEnd
-            , TextView textFirst
-            , TextView textSecond
-            , TextView textThird
-            , TextView textFourth
-            , TextView textFifth
-            , TextView textSixth
+            , ImageView head
+            , ImageView ivLeftWin
+            , ImageView ivLeftTeamLogo
+            , ImageView ivRightWin
+            , TextView tvLeftScore1
+            , TextView tvLeftTeamName
+            , TextView tvMap
+            , TextView tvRightScore1
+            , TextView tvRightTeamName
+            , TextView ivRightTeamLogo
     ) {
         // The superclass must be set up first so that _root and the local field count are recorded
         // before any view field is used.
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.iconLeft = iconLeft;
-        this.iconMiddle = iconMiddle;
-        this.iconRight = iconRight;
-        this.iconEnd = iconEnd;
-        this.textFirst = textFirst;
-        this.textSecond = textSecond;
-        this.textThird = textThird;
-        this.textFourth = textFourth;
-        this.textFifth = textFifth;
-        this.textSixth = textSixth;
+        this.head = head;
+        this.ivLeftWin = ivLeftWin;
+        this.ivLeftTeamLogo = ivLeftTeamLogo;
+        this.ivRightWin = ivRightWin;
+        this.tvLeftScore1 = tvLeftScore1;
+        this.tvLeftTeamName = tvLeftTeamName;
+        this.tvMap = tvMap;
+        this.tvRightScore1 = tvRightScore1;
+        this.tvRightTeamName = tvRightTeamName;
+        this.ivRightTeamLogo = ivRightTeamLogo;
     }
 
     @NonNull

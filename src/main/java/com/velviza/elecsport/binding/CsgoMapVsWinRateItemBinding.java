@@ -18,58 +18,58 @@ import com.sunfusheng.glideimageview.GlideImageView;
  */
 public abstract class CsgoMapVsWinRateItemBinding extends ViewDataBinding {
   @NonNull
-  public final GlideImageView avatarImage;
+  public final GlideImageView ivMapLogo;
 
   @NonNull
-  public final ImageView badgeImage;
+  public final ImageView ivLeftTeamLogo;
 
   @NonNull
-  public final GlideImageView logoImage;
+  public final GlideImageView ivRightTeamLogo;
 
   @NonNull
-  public final RelativeLayout container;
+  public final RelativeLayout rlHead;
 
   @NonNull
-  public final TextView valueText1;
+  public final TextView tvLeftTeamName;
 
   @NonNull
-  public final TextView valueText2;
+  public final TextView tvLeftWinRate;
 
   @NonNull
-  public final TextView valueText3;
+  public final TextView tvLeftWinSession;
 
   @NonNull
-  public final TextView valueText4;
+  public final TextView tvMapName;
 
   @NonNull
-  public final TextView valueText5;
+  public final TextView tvRightTeamName;
 
   @NonNull
-  public final TextView valueText6;
+  public final TextView tvRightWinRate;
 
   @NonNull
-  public final TextView valueText7;
+  public final TextView tvRightWinSession;
 
   /**
    * The seven value TextViews share one type, so argument order alone decides which field each
    * view lands in.
    */
   protected CsgoMapVsWinRateItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      GlideImageView avatarImage, ImageView badgeImage, GlideImageView logoImage,
-      RelativeLayout container, TextView valueText1, TextView valueText2, TextView valueText3,
-      TextView valueText4, TextView valueText5, TextView valueText6, TextView valueText7) {
+      GlideImageView ivMapLogo, ImageView ivLeftTeamLogo, GlideImageView ivRightTeamLogo,
+      RelativeLayout rlHead, TextView tvLeftTeamName, TextView tvLeftWinRate, TextView tvLeftWinSession,
+      TextView tvMapName, TextView tvRightTeamName, TextView tvRightWinRate, TextView tvRightWinSession) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarImage = avatarImage;
-    this.badgeImage = badgeImage;
-    this.logoImage = logoImage;
-    this.container = container;
-    this.valueText1 = valueText1;
-    this.valueText2 = valueText2;
-    this.valueText3 = valueText3;
-    this.valueText4 = valueText4;
-    this.valueText5 = valueText5;
-    this.valueText6 = valueText6;
-    this.valueText7 = valueText7;
+    this.ivMapLogo = ivMapLogo;
+    this.ivLeftTeamLogo = ivLeftTeamLogo;
+    this.ivRightTeamLogo = ivRightTeamLogo;
+    this.rlHead = rlHead;
+    this.tvLeftTeamName = tvLeftTeamName;
+    this.tvLeftWinRate = tvLeftWinRate;
+    this.tvLeftWinSession = tvLeftWinSession;
+    this.tvMapName = tvMapName;
+    this.tvRightTeamName = tvRightTeamName;
+    this.tvRightWinRate = tvRightWinRate;
+    this.tvRightWinSession = tvRightWinSession;
   }
 
   /**

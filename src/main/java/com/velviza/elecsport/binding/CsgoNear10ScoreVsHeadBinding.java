@@ -18,10 +18,10 @@ import com.sunfusheng.glideimageview.GlideImageView;
  */
 public abstract class CsgoNear10ScoreVsHeadBinding extends ViewDataBinding {
   @NonNull
-  public final GlideImageView imageFirst;
+  public final GlideImageView ivLeftTeam;
 
   @NonNull
-  public final GlideImageView imageSecond;
+  public final GlideImageView ivRightTeam;
 
   @NonNull
   public final TextView textFirst;
@@ -34,11 +34,11 @@ public abstract class CsgoNear10ScoreVsHeadBinding extends ViewDataBinding {
    * fields.
    */
   protected CsgoNear10ScoreVsHeadBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, GlideImageView imageFirst, GlideImageView imageSecond, TextView textFirst,
+      int _localFieldCount, GlideImageView ivLeftTeam, GlideImageView ivRightTeam, TextView textFirst,
       TextView textSecond) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageFirst = imageFirst;
-    this.imageSecond = imageSecond;
+    this.ivLeftTeam = ivLeftTeam;
+    this.ivRightTeam = ivRightTeam;
     this.textFirst = textFirst;
     this.textSecond = textSecond;
   }

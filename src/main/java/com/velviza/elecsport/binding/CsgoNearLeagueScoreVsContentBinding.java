@@ -20,13 +20,13 @@ import com.sunfusheng.glideimageview.GlideImageView;
  */
 public abstract class CsgoNearLeagueScoreVsContentBinding extends ViewDataBinding {
   @NonNull
-  public final GlideImageView homeLogo;
+  public final GlideImageView tvRight1;
 
   @NonNull
-  public final GlideImageView awayLogo;
+  public final GlideImageView tvRight2;
 
   @NonNull
-  public final GlideImageView leagueLogo;
+  public final GlideImageView tvRight3;
 
   @NonNull
   public final GlideImageView extraLogo;
@@ -38,25 +38,25 @@ public abstract class CsgoNearLeagueScoreVsContentBinding extends ViewDataBindin
   public final RelativeLayout vsLayout;
 
   @NonNull
-  public final TextView vsText;
+  public final TextView tvDate;
 
   @NonNull
-  public final ImageView iconOne;
+  public final ImageView ivLeagueLogo;
 
   @NonNull
-  public final ImageView iconTwo;
+  public final ImageView ivLeftTeam;
 
   @NonNull
-  public final ImageView iconThree;
+  public final ImageView ivMapLogo;
 
   @NonNull
-  public final TextView homeScore;
+  public final TextView tvLeft1;
 
   @NonNull
-  public final TextView awayScore;
+  public final TextView tvLeft2;
 
   @NonNull
-  public final ImageView mapIconOne;
+  public final ImageView ivRightTeam;
 
   @NonNull
   public final ImageView mapIconTwo;
@@ -65,37 +65,45 @@ public abstract class CsgoNearLeagueScoreVsContentBinding extends ViewDataBindin
   public final ImageView mapIconThree;
 
   @NonNull
-  public final TextView firstTime;
+  public final TextView tvLeft3;
 
   @NonNull
-  public final TextView secondTime;
+  public final TextView tvLeftScore;
+
+    @NonNull
+    public final TextView tvMapName;
+
+    @NonNull
+    public final TextView tvRightScore;
 
   protected CsgoNearLeagueScoreVsContentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, GlideImageView homeLogo, GlideImageView awayLogo,
-      GlideImageView leagueLogo, GlideImageView extraLogo, LinearLayout scoreLayout,
-      RelativeLayout vsLayout, TextView vsText, ImageView iconOne, ImageView iconTwo,
-      ImageView iconThree, TextView homeScore, TextView awayScore, ImageView mapIconOne,
-      ImageView mapIconTwo, ImageView mapIconThree, TextView firstTime, TextView secondTime) {
+      int _localFieldCount, GlideImageView tvRight1, GlideImageView tvRight2,
+      GlideImageView tvRight3, GlideImageView extraLogo, LinearLayout scoreLayout,
+      RelativeLayout vsLayout, TextView tvDate, ImageView ivLeagueLogo, ImageView ivLeftTeam,
+      ImageView ivMapLogo, TextView tvLeft1, TextView tvLeft2, ImageView ivRightTeam,
+      ImageView mapIconTwo, ImageView mapIconThree, TextView tvLeft3, TextView tvLeftScore, TextView tvMapName, TextView tvRightScore) {
     // The base constructor must run first, since it records the root view and observed field count
     // before views are stored.
     super(_bindingComponent, _root, _localFieldCount);
-    this.homeLogo = homeLogo;
-    this.awayLogo = awayLogo;
-    this.leagueLogo = leagueLogo;
+    this.tvRight1 = tvRight1;
+    this.tvRight2 = tvRight2;
+    this.tvRight3 = tvRight3;
     this.extraLogo = extraLogo;
     this.scoreLayout = scoreLayout;
     this.vsLayout = vsLayout;
-    this.vsText = vsText;
-    this.iconOne = iconOne;
-    this.iconTwo = iconTwo;
-    this.iconThree = iconThree;
-    this.homeScore = homeScore;
-    this.awayScore = awayScore;
-    this.mapIconOne = mapIconOne;
+    this.tvDate = tvDate;
+    this.ivLeagueLogo = ivLeagueLogo;
+    this.ivLeftTeam = ivLeftTeam;
+    this.ivMapLogo = ivMapLogo;
+    this.tvLeft1 = tvLeft1;
+    this.tvLeft2 = tvLeft2;
+    this.ivRightTeam = ivRightTeam;
     this.mapIconTwo = mapIconTwo;
     this.mapIconThree = mapIconThree;
-    this.firstTime = firstTime;
-    this.secondTime = secondTime;
+    this.tvLeft3 = tvLeft3;
+    this.tvLeftScore = tvLeftScore;
+    this.tvMapName = tvMapName;
+    this.tvRightScore = tvRightScore;
   }
 
   /**

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
  * Binding for three buttons in a LinearLayout root. It has no includes and no variables, so there
  * are no observed fields.
  */
-public class DataButtonsBinding extends BaseDataButtonsBinding {
+public class DataButtonsBinding extends CacheDataBinding {
     
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

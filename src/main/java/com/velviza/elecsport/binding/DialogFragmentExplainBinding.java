@@ -17,26 +17,26 @@ import com.velviza.elecsport.R;
  */
 public abstract class DialogFragmentExplainBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView imageView;
+    public final ImageView ivImg;
     @NonNull
-    public final TextView firstTextView;
+    public final TextView tvContent;
     
     @NonNull
-    public final TextView secondTextView;
+    public final TextView tvTitle;
     
     /**
      * Argument order must follow the field order; the two TextView slots can be swapped without a
      * compile error.
      */
     protected DialogFragmentExplainBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView imageView
-        , TextView firstTextView
-        , TextView secondTextView
+        , ImageView ivImg
+        , TextView tvContent
+        , TextView tvTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView = imageView;
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
+        this.ivImg = ivImg;
+        this.tvContent = tvContent;
+        this.tvTitle = tvTitle;
     }
     /**
      * Binds an existing view using the default component.

@@ -18,17 +18,17 @@ import com.velviza.elecsport.R;
  */
 public abstract class DialogFragmentExplainScrollBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView icon;
+    public final ImageView ivImg;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvContent;
     @NonNull
-    public final TextView contentText;
+    public final TextView tvTitle;
 
-    protected DialogFragmentExplainScrollBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon, TextView titleText, TextView contentText) {
+    protected DialogFragmentExplainScrollBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivImg, TextView tvContent, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
-        this.titleText = titleText;
-        this.contentText = contentText;
+        this.ivImg = ivImg;
+        this.tvContent = tvContent;
+        this.tvTitle = tvTitle;
     }
 
     public static DialogFragmentExplainScrollBinding bind(@NonNull View view) {

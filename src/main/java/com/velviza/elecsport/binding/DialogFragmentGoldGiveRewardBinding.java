@@ -22,27 +22,27 @@ public abstract class DialogFragmentGoldGiveRewardBinding extends ViewDataBindin
     @NonNull
     public final ImageView iconImage;
     @NonNull
-    public final LinearLayout container;
+    public final LinearLayout llToReCharge;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rlvGiftGold;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvGoldLeft;
     @NonNull
-    public final TextView rewardText;
+    public final TextView tvLeftLack;
     @NonNull
-    public final TextView countText;
+    public final TextView tvSubmit;
     protected DialogFragmentGoldGiveRewardBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView iconImage, LinearLayout container, RecyclerView recyclerView
-        , TextView titleText, TextView rewardText, TextView countText) {
+        , ImageView iconImage, LinearLayout llToReCharge, RecyclerView rlvGiftGold
+        , TextView tvGoldLeft, TextView tvLeftLack, TextView tvSubmit) {
         // The root view and the number of observed local fields are handed to the base class
         // first.
         super(_bindingComponent, _root, _localFieldCount);
         this.iconImage = iconImage;
-        this.container = container;
-        this.recyclerView = recyclerView;
-        this.titleText = titleText;
-        this.rewardText = rewardText;
-        this.countText = countText;
+        this.llToReCharge = llToReCharge;
+        this.rlvGiftGold = rlvGiftGold;
+        this.tvGoldLeft = tvGoldLeft;
+        this.tvLeftLack = tvLeftLack;
+        this.tvSubmit = tvSubmit;
     }
     /**
      * Binds an already inflated view with the default binding component.

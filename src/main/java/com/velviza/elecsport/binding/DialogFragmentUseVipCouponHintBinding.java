@@ -18,21 +18,21 @@ import com.velviza.elecsport.R;
 public abstract class DialogFragmentUseVipCouponHintBinding extends ViewDataBinding 
 {
 	@NonNull
-	public final OkDismissBinding includedBinding;
+	public final OkDismissBinding includeOkDismiss;
 	@NonNull
-	public final TextView messageText;
+	public final TextView tvContent;
 	@NonNull
 	public final TextView confirmText;
-	protected DialogFragmentUseVipCouponHintBinding(Object bindingComponent,View root,int localFieldCount,OkDismissBinding includedBinding,TextView messageText,
+	protected DialogFragmentUseVipCouponHintBinding(Object bindingComponent,View root,int localFieldCount,OkDismissBinding includeOkDismiss,TextView tvContent,
 
 	TextView confirmText)
 	{
 		super(bindingComponent,root,localFieldCount);
-		this.includedBinding = includedBinding;
+		this.includeOkDismiss = includeOkDismiss;
 		// Registers the included binding as a child so that its pending bindings run and its
 		// lifecycle follows this one; dropping this call leaves the included views unbound.
-		setContainedBinding( this.includedBinding);
-		this.messageText = messageText;
+		setContainedBinding( this.includeOkDismiss);
+		this.tvContent = tvContent;
 		this.confirmText = confirmText;
 	}
 

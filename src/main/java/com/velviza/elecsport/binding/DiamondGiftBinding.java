@@ -19,7 +19,7 @@ import com.velviza.uicommpent.magicindicator.MagicIndicator;
  */
 public abstract class DiamondGiftBinding extends ViewDataBinding {
   @NonNull
-  public final LayoutHeadCommonBinding contentBinding;
+  public final LayoutHeadCommonBinding head;
 
   @NonNull
   public final MagicIndicator indicator;
@@ -28,13 +28,13 @@ public abstract class DiamondGiftBinding extends ViewDataBinding {
   public final ViewPager viewPager;
 
   protected DiamondGiftBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutHeadCommonBinding contentBinding, MagicIndicator indicator, ViewPager viewPager) {
+      LayoutHeadCommonBinding head, MagicIndicator indicator, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentBinding = contentBinding;
+    this.head = head;
     // Registering the included header as a contained binding makes it share this binding's
     // lifecycle owner and pending-binding execution; leaving this out would leave the header's own
     // expressions unevaluated.
-    setContainedBinding(this.contentBinding);
+    setContainedBinding(this.head);
     this.indicator = indicator;
     this.viewPager = viewPager;
   }

@@ -19,34 +19,39 @@ import com.velviza.elecsport.R;
 public abstract class EditGoldGiftInfoBinding extends ViewDataBinding {
 
     @NonNull
-    public final EditText firstInput;
+    public final EditText etGiftCount;
     @NonNull
-    public final EditText secondInput;
+    public final EditText etPhone;
     @NonNull
-    public final EditText thirdInput;
+    public final EditText etRePhone;
     @NonNull
-    public final TextView submitText;
+    public final TextView tvAllCount;
     @NonNull
-    public final ShadowButton submitButton;
+    public final ShadowButton tvCommit;
+
+    @NonNull
+    public final com.velviza.commonbase.binding.LayoutHeadCommonBinding head;
 
     /**
      * Three EditText parameters sit next to each other, so a subclass that swaps them still
      * compiles but binds the wrong fields. The order must match every subclass call.
      */
     protected EditGoldGiftInfoBinding(Object bindingComponent, View root, int localFieldCount
-            , EditText firstInput
-            , EditText secondInput
-            , EditText thirdInput
-            , TextView submitText
-            , ShadowButton submitButton
-    ) {
+            , EditText etGiftCount
+            , EditText etPhone
+            , EditText etRePhone
+            , TextView tvAllCount
+            , ShadowButton tvCommit
+    , com.velviza.commonbase.binding.LayoutHeadCommonBinding head) {
         // The base constructor runs first; localFieldCount sizes its observable-field tracking.
         super(bindingComponent, root, localFieldCount);
-        this.firstInput = firstInput;
-        this.secondInput = secondInput;
-        this.thirdInput = thirdInput;
-        this.submitText = submitText;
-        this.submitButton = submitButton;
+        this.etGiftCount = etGiftCount;
+        this.etPhone = etPhone;
+        this.etRePhone = etRePhone;
+        this.tvAllCount = tvAllCount;
+        this.tvCommit = tvCommit;
+        this.head = head;
+        setContainedBinding(this.head);
     }
 
     /**

@@ -23,7 +23,7 @@ import com.velviza.uicommpent.widget.NestedScrollViewWithEditText;
  */
 public abstract class EditorRecommendBinding extends ViewDataBinding {
   @NonNull
-  public final Button btnSubmit;
+  public final Button confirm;
 
   @NonNull
   public final NestedScrollViewWithEditText scrollTop;
@@ -32,7 +32,7 @@ public abstract class EditorRecommendBinding extends ViewDataBinding {
   public final NestedScrollViewWithEditText scrollMiddle;
 
   @NonNull
-  public final EditText etInput;
+  public final EditText input;
 
   @NonNull
   public final NestedScrollViewWithEditText scrollBottom;
@@ -44,19 +44,19 @@ public abstract class EditorRecommendBinding extends ViewDataBinding {
   public final NestedScrollViewWithEditText scrollFooter;
 
   @NonNull
-  public final FullExpListView expListView;
+  public final FullExpListView expList;
 
   /**
    * A nested binding for an included head layout, not a View.
    */
   @NonNull
-  public final LayoutHeadCommonBinding contentBinding;
+  public final LayoutHeadCommonBinding toolbar;
 
   @NonNull
-  public final ImageView ivAdd;
+  public final ImageView awayLogo;
 
   @NonNull
-  public final ImageView ivRemove;
+  public final ImageView homeLogo;
 
   @NonNull
   public final LinearLayout llFirst;
@@ -71,57 +71,57 @@ public abstract class EditorRecommendBinding extends ViewDataBinding {
   public final LinearLayout llFourth;
 
   @NonNull
-  public final TextView tvOne;
+  public final TextView awayName;
 
   @NonNull
-  public final TextView tvTwo;
+  public final TextView homeName;
 
   @NonNull
-  public final TextView tvThree;
+  public final TextView league;
 
   @NonNull
-  public final TextView tvFour;
+  public final TextView matchTime;
 
   @NonNull
-  public final TextView tvFive;
+  public final TextView odds;
 
   /**
    * Parameter order must match the generated subclass call; several share a type so a swap
    * compiles silently.
    */
   protected EditorRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnSubmit, NestedScrollViewWithEditText scrollTop,
-      NestedScrollViewWithEditText scrollMiddle, EditText etInput,
+      Button confirm, NestedScrollViewWithEditText scrollTop,
+      NestedScrollViewWithEditText scrollMiddle, EditText input,
       NestedScrollViewWithEditText scrollBottom, NestedScrollViewWithEditText scrollExtra,
-      NestedScrollViewWithEditText scrollFooter, FullExpListView expListView,
-      LayoutHeadCommonBinding contentBinding, ImageView ivAdd, ImageView ivRemove,
+      NestedScrollViewWithEditText scrollFooter, FullExpListView expList,
+      LayoutHeadCommonBinding toolbar, ImageView awayLogo, ImageView homeLogo,
       LinearLayout llFirst, LinearLayout llSecond, LinearLayout llThird, LinearLayout llFourth,
-      TextView tvOne, TextView tvTwo, TextView tvThree, TextView tvFour, TextView tvFive) {
+      TextView awayName, TextView homeName, TextView league, TextView matchTime, TextView odds) {
     // Field count comes from the subclass and sizes observable tracking.
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnSubmit = btnSubmit;
+    this.confirm = confirm;
     this.scrollTop = scrollTop;
     this.scrollMiddle = scrollMiddle;
-    this.etInput = etInput;
+    this.input = input;
     this.scrollBottom = scrollBottom;
     this.scrollExtra = scrollExtra;
     this.scrollFooter = scrollFooter;
-    this.expListView = expListView;
-    this.contentBinding = contentBinding;
+    this.expList = expList;
+    this.toolbar = toolbar;
     // Registers the included binding so it is rebound with this one and shares its lifecycle
     // owner.
-    setContainedBinding(this.contentBinding);
-    this.ivAdd = ivAdd;
-    this.ivRemove = ivRemove;
+    setContainedBinding(this.toolbar);
+    this.awayLogo = awayLogo;
+    this.homeLogo = homeLogo;
     this.llFirst = llFirst;
     this.llSecond = llSecond;
     this.llThird = llThird;
     this.llFourth = llFourth;
-    this.tvOne = tvOne;
-    this.tvTwo = tvTwo;
-    this.tvThree = tvThree;
-    this.tvFour = tvFour;
-    this.tvFive = tvFive;
+    this.awayName = awayName;
+    this.homeName = homeName;
+    this.league = league;
+    this.matchTime = matchTime;
+    this.odds = odds;
   }
 
   /**

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 /**
  * Binds the empty state layout. Only the root is mapped.
  */
-public class EmptyStateBinding extends BaseEmptyStateBinding {
+public class EmptyStateBinding extends KogNeaerVsOtherListTitleBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

@@ -24,38 +24,38 @@ public abstract class FollowedGameMatchListBinding extends ViewDataBinding {
   public final EmptyView emptyView;
 
   @NonNull
-  public final SwipeRefreshLayout swipeRefresh;
+  public final SwipeRefreshLayout refresh;
 
   @NonNull
-  public final RelativeLayout container;
+  public final RelativeLayout rlLeagueHead;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rlvMatchList;
 
   @NonNull
-  public final TextView textOne;
+  public final TextView tvDate;
 
   @NonNull
-  public final TextView textTwo;
+  public final TextView tvLeagueName;
 
   @NonNull
-  public final View divider;
+  public final View viewLeft;
 
   /**
    * Parameter order fixes which view each field gets. textOne and textTwo share a type, so their
    * order must match the caller's.
    */
   protected FollowedGameMatchListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EmptyView emptyView, SwipeRefreshLayout swipeRefresh, RelativeLayout container,
-      RecyclerView recyclerView, TextView textOne, TextView textTwo, View divider) {
+      EmptyView emptyView, SwipeRefreshLayout refresh, RelativeLayout rlLeagueHead,
+      RecyclerView rlvMatchList, TextView tvDate, TextView tvLeagueName, View viewLeft) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyView = emptyView;
-    this.swipeRefresh = swipeRefresh;
-    this.container = container;
-    this.recyclerView = recyclerView;
-    this.textOne = textOne;
-    this.textTwo = textTwo;
-    this.divider = divider;
+    this.refresh = refresh;
+    this.rlLeagueHead = rlLeagueHead;
+    this.rlvMatchList = rlvMatchList;
+    this.tvDate = tvDate;
+    this.tvLeagueName = tvLeagueName;
+    this.viewLeft = viewLeft;
   }
 
   /**

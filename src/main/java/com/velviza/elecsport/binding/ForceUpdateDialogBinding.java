@@ -19,37 +19,37 @@ import com.velviza.elecsport.R;
  */
 public abstract class ForceUpdateDialogBinding extends ViewDataBinding {
     @NonNull
-    public final Button confirmButton;
+    public final Button tvVersion;
     @NonNull
     public final Button cancelButton;
     @NonNull
     public final ImageView coverImage;
     @NonNull
-    public final TextView titleText;
+    public final TextView btnCancel;
     @NonNull
-    public final TextView versionText;
+    public final TextView btnUpdate;
     @NonNull
-    public final TextView contentText;
+    public final TextView tvContent;
 
     /**
      * The six views arrive in the order the framework generates; keep fields and parameters lined
      * up when editing.
      */
     protected ForceUpdateDialogBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , Button confirmButton
+            , Button tvVersion
             , Button cancelButton
             , ImageView coverImage
-            , TextView titleText
-            , TextView versionText
-            , TextView contentText
+            , TextView btnCancel
+            , TextView btnUpdate
+            , TextView tvContent
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.confirmButton = confirmButton;
+        this.tvVersion = tvVersion;
         this.cancelButton = cancelButton;
         this.coverImage = coverImage;
-        this.titleText = titleText;
-        this.versionText = versionText;
-        this.contentText = contentText;
+        this.btnCancel = btnCancel;
+        this.btnUpdate = btnUpdate;
+        this.tvContent = tvContent;
     }
 
     /**

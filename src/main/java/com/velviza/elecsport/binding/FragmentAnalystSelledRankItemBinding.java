@@ -18,15 +18,15 @@ public abstract class FragmentAnalystSelledRankItemBinding extends ViewDataBindi
     @NonNull
     public final android.support.v4.widget.SwipeRefreshLayout refreshLayout;
     @NonNull
-    public final android.support.v7.widget.RecyclerView recyclerView;
+    public final android.support.v7.widget.RecyclerView rlvRank;
     @NonNull
-    public final android.widget.TextView textView1;
+    public final android.widget.TextView tvSellMoney;
     @NonNull
-    public final android.widget.TextView textView2;
+    public final android.widget.TextView tvSellRank;
     @NonNull
-    public final android.widget.TextView textView3;
+    public final android.widget.TextView tvSelledHint;
     @NonNull
-    public final android.widget.TextView textView4;
+    public final android.widget.TextView tvTitleSellHint;
     @NonNull
     public final android.widget.TextView textView5;
     @NonNull
@@ -36,17 +36,17 @@ public abstract class FragmentAnalystSelledRankItemBinding extends ViewDataBindi
      * inflated layout.
      */
     protected FragmentAnalystSelledRankItemBinding(Object bindingComponent, android.view.View root_, int localFieldCount
-        , android.support.v4.widget.SwipeRefreshLayout refreshLayout, android.support.v7.widget.RecyclerView recyclerView
-        , android.widget.TextView textView1, android.widget.TextView textView2, android.widget.TextView textView3
-        , android.widget.TextView textView4, android.widget.TextView textView5, android.widget.TextView textView6
+        , android.support.v4.widget.SwipeRefreshLayout refreshLayout, android.support.v7.widget.RecyclerView rlvRank
+        , android.widget.TextView tvSellMoney, android.widget.TextView tvSellRank, android.widget.TextView tvSelledHint
+        , android.widget.TextView tvTitleSellHint, android.widget.TextView textView5, android.widget.TextView textView6
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.refreshLayout = refreshLayout;
-        this.recyclerView = recyclerView;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
+        this.rlvRank = rlvRank;
+        this.tvSellMoney = tvSellMoney;
+        this.tvSellRank = tvSellRank;
+        this.tvSelledHint = tvSelledHint;
+        this.tvTitleSellHint = tvTitleSellHint;
         this.textView5 = textView5;
         this.textView6 = textView6;
     }

@@ -28,23 +28,23 @@ public abstract class FragmentFollowedAnalystBinding extends ViewDataBinding {
     @NonNull
     public final ImageView coverImage;
     @NonNull
-    public final RelativeLayout container;
+    public final RelativeLayout rlSeeAll;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rlvFollowed;
     @NonNull
-    public final RecyclerView horizontalRecyclerView;
+    public final RecyclerView rlvFollowedRecommend;
     @NonNull
     public final TextView titleText;
     @NonNull
-    public final TextView nameText;
+    public final TextView tvFollowedRecommend;
     @NonNull
     public final TextView countText;
     @NonNull
     public final TextView descText;
     protected FragmentFollowedAnalystBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppBarLayout appBar, CollapsingToolbarLayout collapsingToolbar, ImageView coverImage
-        , RelativeLayout container, RecyclerView recyclerView, RecyclerView horizontalRecyclerView
-        , TextView titleText, TextView nameText, TextView countText, TextView descText
+        , RelativeLayout rlSeeAll, RecyclerView rlvFollowed, RecyclerView rlvFollowedRecommend
+        , TextView titleText, TextView tvFollowedRecommend, TextView countText, TextView descText
         ) {
         // The base class receives the root view and the count of observed local fields before the
         // ten view fields are assigned.
@@ -52,11 +52,11 @@ public abstract class FragmentFollowedAnalystBinding extends ViewDataBinding {
         this.appBar = appBar;
         this.collapsingToolbar = collapsingToolbar;
         this.coverImage = coverImage;
-        this.container = container;
-        this.recyclerView = recyclerView;
-        this.horizontalRecyclerView = horizontalRecyclerView;
+        this.rlSeeAll = rlSeeAll;
+        this.rlvFollowed = rlvFollowed;
+        this.rlvFollowedRecommend = rlvFollowedRecommend;
         this.titleText = titleText;
-        this.nameText = nameText;
+        this.tvFollowedRecommend = tvFollowedRecommend;
         this.countText = countText;
         this.descText = descText;
     }

@@ -24,45 +24,45 @@ public abstract class FragmentGameCsgoAiPageNewBinding extends ViewDataBinding {
     @NonNull
     public final com.velviza.uicommpent.widget.EmptyView emptyView;
     @NonNull
-    public final com.sunfusheng.glideimageview.GlideImageView glideImage1;
+    public final com.sunfusheng.glideimageview.GlideImageView ivNear10LeftTeam;
     @NonNull
-    public final com.sunfusheng.glideimageview.GlideImageView glideImage2;
+    public final com.sunfusheng.glideimageview.GlideImageView ivNear10RightTeam;
     @NonNull
-    public final com.sunfusheng.glideimageview.GlideImageView glideImage3;
+    public final com.sunfusheng.glideimageview.GlideImageView ivNearLeftTeam;
     @NonNull
-    public final com.sunfusheng.glideimageview.GlideImageView glideImage4;
+    public final com.sunfusheng.glideimageview.GlideImageView ivNearRightTeam;
     @NonNull
-    public final com.sunfusheng.glideimageview.GlideImageView glideImage5;
+    public final com.sunfusheng.glideimageview.GlideImageView ivTeamLeftLegend;
     @NonNull
-    public final com.sunfusheng.glideimageview.GlideImageView glideImage6;
+    public final com.sunfusheng.glideimageview.GlideImageView ivTeamRightLegend;
     @NonNull
-    public final LinearLayout linearLayout1;
+    public final LinearLayout llContent;
     @NonNull
-    public final LinearLayout linearLayout2;
+    public final LinearLayout llNear10;
     @NonNull
-    public final LinearLayout linearLayout3;
+    public final LinearLayout llNearVsWar;
     @NonNull
-    public final LinearLayout linearLayout4;
+    public final LinearLayout llNearWar;
     @NonNull
-    public final RelativeLayout relativeLayout1;
+    public final RelativeLayout rlGameSession;
     @NonNull
     public final RelativeLayout relativeLayout2;
     @NonNull
-    public final RecyclerView recyclerView1;
+    public final RecyclerView rlvMatchSessionMax;
     @NonNull
-    public final RecyclerView recyclerView2;
+    public final RecyclerView rlvNear10MapData;
     @NonNull
-    public final RecyclerView recyclerView3;
+    public final RecyclerView rlvNear10WarData;
     @NonNull
-    public final RecyclerView recyclerView4;
+    public final RecyclerView rlvNearMapScore;
     @NonNull
-    public final RecyclerView recyclerView5;
+    public final RecyclerView rlvNearWarMapData;
     @NonNull
-    public final TextView textView1;
+    public final TextView tvLargeTimeSession;
     @NonNull
-    public final TextView textView2;
+    public final TextView tvLeftChartSession;
     @NonNull
-    public final TextView textView3;
+    public final TextView tvRightChartSession;
     @NonNull
     public final TextView textView4;
     @NonNull
@@ -73,52 +73,56 @@ public abstract class FragmentGameCsgoAiPageNewBinding extends ViewDataBinding {
     public final View view1;
     @NonNull
     public final View view2;
+
+    @NonNull
+    public final game.weight.LayoutGamePreSeriesTitleWithSmallIcon near10TitleBar;
     /**
      * The parameter order must match the field order the subclass passes in; swapping two views of
      * the same type compiles but wires the wrong widget.
      */
     protected FragmentGameCsgoAiPageNewBinding(Object bindingComponent, View root_, int localFieldCount
         , com.github.mikephil.charting.charts.BarChart barChart, com.velviza.uicommpent.widget.EmptyView emptyView
-        , com.sunfusheng.glideimageview.GlideImageView glideImage1, com.sunfusheng.glideimageview.GlideImageView glideImage2
-        , com.sunfusheng.glideimageview.GlideImageView glideImage3, com.sunfusheng.glideimageview.GlideImageView glideImage4
-        , com.sunfusheng.glideimageview.GlideImageView glideImage5, com.sunfusheng.glideimageview.GlideImageView glideImage6
-        , LinearLayout linearLayout1, LinearLayout linearLayout2, LinearLayout linearLayout3
-        , LinearLayout linearLayout4, RelativeLayout relativeLayout1, RelativeLayout relativeLayout2
-        , RecyclerView recyclerView1, RecyclerView recyclerView2, RecyclerView recyclerView3
-        , RecyclerView recyclerView4, RecyclerView recyclerView5, TextView textView1
-        , TextView textView2, TextView textView3, TextView textView4
+        , com.sunfusheng.glideimageview.GlideImageView ivNear10LeftTeam, com.sunfusheng.glideimageview.GlideImageView ivNear10RightTeam
+        , com.sunfusheng.glideimageview.GlideImageView ivNearLeftTeam, com.sunfusheng.glideimageview.GlideImageView ivNearRightTeam
+        , com.sunfusheng.glideimageview.GlideImageView ivTeamLeftLegend, com.sunfusheng.glideimageview.GlideImageView ivTeamRightLegend
+        , LinearLayout llContent, LinearLayout llNear10, LinearLayout llNearVsWar
+        , LinearLayout llNearWar, RelativeLayout rlGameSession, RelativeLayout relativeLayout2
+        , RecyclerView rlvMatchSessionMax, RecyclerView rlvNear10MapData, RecyclerView rlvNear10WarData
+        , RecyclerView rlvNearMapScore, RecyclerView rlvNearWarMapData, TextView tvLargeTimeSession
+        , TextView tvLeftChartSession, TextView tvRightChartSession, TextView textView4
         , game.weight.LayoutGameAiDataTitle dataTitle, TextView textView5, View view1
         , View view2
-    ) {
+    , game.weight.LayoutGamePreSeriesTitleWithSmallIcon near10TitleBar) {
         // The base class must be set up before the view fields are stored.
         super(bindingComponent, root_, localFieldCount);
         this.barChart = barChart;
         this.emptyView = emptyView;
-        this.glideImage1 = glideImage1;
-        this.glideImage2 = glideImage2;
-        this.glideImage3 = glideImage3;
-        this.glideImage4 = glideImage4;
-        this.glideImage5 = glideImage5;
-        this.glideImage6 = glideImage6;
-        this.linearLayout1 = linearLayout1;
-        this.linearLayout2 = linearLayout2;
-        this.linearLayout3 = linearLayout3;
-        this.linearLayout4 = linearLayout4;
-        this.relativeLayout1 = relativeLayout1;
+        this.ivNear10LeftTeam = ivNear10LeftTeam;
+        this.ivNear10RightTeam = ivNear10RightTeam;
+        this.ivNearLeftTeam = ivNearLeftTeam;
+        this.ivNearRightTeam = ivNearRightTeam;
+        this.ivTeamLeftLegend = ivTeamLeftLegend;
+        this.ivTeamRightLegend = ivTeamRightLegend;
+        this.llContent = llContent;
+        this.llNear10 = llNear10;
+        this.llNearVsWar = llNearVsWar;
+        this.llNearWar = llNearWar;
+        this.rlGameSession = rlGameSession;
         this.relativeLayout2 = relativeLayout2;
-        this.recyclerView1 = recyclerView1;
-        this.recyclerView2 = recyclerView2;
-        this.recyclerView3 = recyclerView3;
-        this.recyclerView4 = recyclerView4;
-        this.recyclerView5 = recyclerView5;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
+        this.rlvMatchSessionMax = rlvMatchSessionMax;
+        this.rlvNear10MapData = rlvNear10MapData;
+        this.rlvNear10WarData = rlvNear10WarData;
+        this.rlvNearMapScore = rlvNearMapScore;
+        this.rlvNearWarMapData = rlvNearWarMapData;
+        this.tvLargeTimeSession = tvLargeTimeSession;
+        this.tvLeftChartSession = tvLeftChartSession;
+        this.tvRightChartSession = tvRightChartSession;
         this.textView4 = textView4;
         this.dataTitle = dataTitle;
         this.textView5 = textView5;
         this.view1 = view1;
         this.view2 = view2;
+        this.near10TitleBar = near10TitleBar;
     }
 
     /**

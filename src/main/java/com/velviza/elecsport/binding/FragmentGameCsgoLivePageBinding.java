@@ -18,36 +18,36 @@ import lecho.lib.hellocharts.view.LineChartView;
  */
 public abstract class FragmentGameCsgoLivePageBinding extends ViewDataBinding {
     @NonNull
-    public final LineChartView lineChartView;
+    public final LineChartView chartWinsSession;
     @NonNull
-    public final RecyclerView firstRecyclerView;
+    public final RecyclerView rlv;
     
     @NonNull
-    public final RecyclerView secondRecyclerView;
+    public final RecyclerView rlvMatchSession;
     
     @NonNull
-    public final TextView firstTextView;
+    public final TextView tvLeftTeam;
     
     @NonNull
-    public final TextView secondTextView;
+    public final TextView tvRightTeam;
     
     /**
      * The RecyclerView pair and the TextView pair are each the same type, so swapping arguments
      * within a pair compiles but binds the wrong view.
      */
     protected FragmentGameCsgoLivePageBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , LineChartView lineChartView
-        , RecyclerView firstRecyclerView
-        , RecyclerView secondRecyclerView
-        , TextView firstTextView
-        , TextView secondTextView
+        , LineChartView chartWinsSession
+        , RecyclerView rlv
+        , RecyclerView rlvMatchSession
+        , TextView tvLeftTeam
+        , TextView tvRightTeam
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.lineChartView = lineChartView;
-        this.firstRecyclerView = firstRecyclerView;
-        this.secondRecyclerView = secondRecyclerView;
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
+        this.chartWinsSession = chartWinsSession;
+        this.rlv = rlv;
+        this.rlvMatchSession = rlvMatchSession;
+        this.tvLeftTeam = tvLeftTeam;
+        this.tvRightTeam = tvRightTeam;
     }
     /**
      * Uses the default binding component.

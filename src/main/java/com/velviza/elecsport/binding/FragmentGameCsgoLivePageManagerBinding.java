@@ -22,9 +22,9 @@ public abstract class FragmentGameCsgoLivePageManagerBinding extends ViewDataBin
     @NonNull
     public final ImageView bannerImage;
     @NonNull
-    public final LinearLayout indicatorLayout;
+    public final LinearLayout llBp;
     @NonNull
-    public final RecyclerView liveList;
+    public final RecyclerView rlvMatchSession;
     @NonNull
 
     public final ViewPager viewPager;
@@ -33,11 +33,11 @@ public abstract class FragmentGameCsgoLivePageManagerBinding extends ViewDataBin
      * Each view argument is stored in a final field, so these references stay fixed for the life
      * of the binding.
      */
-    protected FragmentGameCsgoLivePageManagerBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView bannerImage, LinearLayout indicatorLayout, RecyclerView liveList, ViewPager viewPager) {
+    protected FragmentGameCsgoLivePageManagerBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView bannerImage, LinearLayout llBp, RecyclerView rlvMatchSession, ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bannerImage = bannerImage;
-        this.indicatorLayout = indicatorLayout;
-        this.liveList = liveList;
+        this.llBp = llBp;
+        this.rlvMatchSession = rlvMatchSession;
         this.viewPager = viewPager;
     }
 

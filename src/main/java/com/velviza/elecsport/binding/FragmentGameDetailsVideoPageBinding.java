@@ -20,13 +20,13 @@ public abstract class FragmentGameDetailsVideoPageBinding extends ViewDataBindin
     @NonNull
     public final EmptyView emptyView;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView contentView;
     protected FragmentGameDetailsVideoPageBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , EmptyView emptyView, RecyclerView recyclerView) {
+        , EmptyView emptyView, RecyclerView contentView) {
         // The root view and the number of observed local fields go to the base class first.
         super(_bindingComponent, _root, _localFieldCount);
         this.emptyView = emptyView;
-        this.recyclerView = recyclerView;
+        this.contentView = contentView;
     }
     /**
      * Binds an existing view using the default binding component.

@@ -25,47 +25,47 @@ import game.weight.LayoutGameAiDataTitle;
 public abstract class FragmentGameDota2AiRwBinding extends ViewDataBinding 
 {
 	@NonNull
-	public final com.github.mikephil.charting.charts.BarChart chart0;
+	public final com.github.mikephil.charting.charts.BarChart barChart;
 	@NonNull
 	public final EmptyView emptyView;
 	@NonNull
-	public final GlideImageView imageOne;
+	public final GlideImageView ivLeftTeam;
 	@NonNull
-	public final GlideImageView imageTwo;
+	public final GlideImageView ivRightTeam;
 	@NonNull
-	public final GlideImageView imageThree;
+	public final GlideImageView ivTeamLeftLegend;
 	@NonNull
-	public final GlideImageView imageFour;
+	public final GlideImageView ivTeamRightLegend;
 	@NonNull
-	public final LinearLayout containerOne;
+	public final LinearLayout llContent;
 	@NonNull
-	public final LinearLayout containerTwo;
+	public final LinearLayout llNear10;
 	@NonNull
-	public final LinearLayout containerThree;
+	public final LinearLayout llNearWar;
 	@NonNull
 	public final LayoutGameAiDataTitle dataTitle;
 	@NonNull
-	public final RelativeLayout panelOne;
+	public final RelativeLayout rlGameSession;
 	@NonNull
-	public final RelativeLayout panelTwo;
+	public final RelativeLayout rlKillSession;
 	@NonNull
-	public final RecyclerView recyclerOne;
+	public final RecyclerView rlvHeadVs;
 	@NonNull
-	public final RecyclerView recyclerTwo;
+	public final RecyclerView rlvMatchSessionKillMax;
 	@NonNull
-	public final RecyclerView recyclerThree;
+	public final RecyclerView rlvMatchSessionTimeMax;
 	@NonNull
-	public final RecyclerView recyclerFour;
+	public final RecyclerView rlvNearTeamVsInfo;
 	@NonNull
-	public final RecyclerView recyclerFive;
+	public final RecyclerView rlvRecentData;
 	@NonNull
-	public final TextView textOne;
+	public final TextView tvLargeKillSession;
 	@NonNull
-	public final TextView textTwo;
+	public final TextView tvLargeTimeSession;
 	@NonNull
-	public final TextView textThree;
+	public final TextView tvLeftChartSession;
 	@NonNull
-	public final TextView textFour;
+	public final TextView tvRightChartSession;
 	@NonNull
 	public final TextView textFive;
 	@NonNull
@@ -74,65 +74,69 @@ public abstract class FragmentGameDota2AiRwBinding extends ViewDataBinding
 	public final View dividerOne;
 	@NonNull
 	public final View dividerTwo;
+
+    @NonNull
+    public final game.weight.LayoutGamePreSeriesTitleWithSmallIcon titleBar;
 	/**
 	 * The constructor parameters follow the same order as the fields. Subclasses must pass the
 	 * views in exactly this order, because several parameters share a type and a swap would
 	 * compile without any error.
 	 */
-	protected FragmentGameDota2AiRwBinding(Object bindingComponent,View root,int localFieldCount,com.github.mikephil.charting.charts.BarChart chart0,EmptyView emptyView,
+	protected FragmentGameDota2AiRwBinding(Object bindingComponent,View root,int localFieldCount,com.github.mikephil.charting.charts.BarChart barChart,EmptyView emptyView,
 
-	GlideImageView imageOne,
-	GlideImageView imageTwo,
-	GlideImageView imageThree,
-	GlideImageView imageFour,
-	LinearLayout containerOne,
-	LinearLayout containerTwo,
-	LinearLayout containerThree,
+	GlideImageView ivLeftTeam,
+	GlideImageView ivRightTeam,
+	GlideImageView ivTeamLeftLegend,
+	GlideImageView ivTeamRightLegend,
+	LinearLayout llContent,
+	LinearLayout llNear10,
+	LinearLayout llNearWar,
 	LayoutGameAiDataTitle dataTitle,
-	RelativeLayout panelOne,
-	RelativeLayout panelTwo,
-	RecyclerView recyclerOne,
-	RecyclerView recyclerTwo,
-	RecyclerView recyclerThree,
-	RecyclerView recyclerFour,
-	RecyclerView recyclerFive,
-	TextView textOne,
-	TextView textTwo,
-	TextView textThree,
-	TextView textFour,
+	RelativeLayout rlGameSession,
+	RelativeLayout rlKillSession,
+	RecyclerView rlvHeadVs,
+	RecyclerView rlvMatchSessionKillMax,
+	RecyclerView rlvMatchSessionTimeMax,
+	RecyclerView rlvNearTeamVsInfo,
+	RecyclerView rlvRecentData,
+	TextView tvLargeKillSession,
+	TextView tvLargeTimeSession,
+	TextView tvLeftChartSession,
+	TextView tvRightChartSession,
 	TextView textFive,
 	TextView textSix,
 	View dividerOne,
 
-	View dividerTwo)
+	View dividerTwo, game.weight.LayoutGamePreSeriesTitleWithSmallIcon titleBar)
 	{
 		// The base class has to be set up before any field is assigned.
 		super(bindingComponent,root,localFieldCount);
-		this.chart0 = chart0;
+		this.barChart = barChart;
 		this.emptyView = emptyView;
-		this.imageOne = imageOne;
-		this.imageTwo = imageTwo;
-		this.imageThree = imageThree;
-		this.imageFour = imageFour;
-		this.containerOne = containerOne;
-		this.containerTwo = containerTwo;
-		this.containerThree = containerThree;
+		this.ivLeftTeam = ivLeftTeam;
+		this.ivRightTeam = ivRightTeam;
+		this.ivTeamLeftLegend = ivTeamLeftLegend;
+		this.ivTeamRightLegend = ivTeamRightLegend;
+		this.llContent = llContent;
+		this.llNear10 = llNear10;
+		this.llNearWar = llNearWar;
 		this.dataTitle = dataTitle;
-		this.panelOne = panelOne;
-		this.panelTwo = panelTwo;
-		this.recyclerOne = recyclerOne;
-		this.recyclerTwo = recyclerTwo;
-		this.recyclerThree = recyclerThree;
-		this.recyclerFour = recyclerFour;
-		this.recyclerFive = recyclerFive;
-		this.textOne = textOne;
-		this.textTwo = textTwo;
-		this.textThree = textThree;
-		this.textFour = textFour;
+		this.rlGameSession = rlGameSession;
+		this.rlKillSession = rlKillSession;
+		this.rlvHeadVs = rlvHeadVs;
+		this.rlvMatchSessionKillMax = rlvMatchSessionKillMax;
+		this.rlvMatchSessionTimeMax = rlvMatchSessionTimeMax;
+		this.rlvNearTeamVsInfo = rlvNearTeamVsInfo;
+		this.rlvRecentData = rlvRecentData;
+		this.tvLargeKillSession = tvLargeKillSession;
+		this.tvLargeTimeSession = tvLargeTimeSession;
+		this.tvLeftChartSession = tvLeftChartSession;
+		this.tvRightChartSession = tvRightChartSession;
 		this.textFive = textFive;
 		this.textSix = textSix;
 		this.dividerOne = dividerOne;
 		this.dividerTwo = dividerTwo;
+		this.titleBar = titleBar;
 	}
 
 

@@ -18,20 +18,28 @@ import com.velviza.elecsport.R;
 public abstract class FragmentGameDota2LiveManagerBinding extends android.databinding.ViewDataBinding {
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rlDownLine;
     @NonNull
     public final ViewPager viewPager;
+
+    @NonNull
+    public final RecyclerView rlvMatchSession;
+
+    @NonNull
+    public final android.widget.TextView tvDownTime;
     /**
      * localFieldCount is passed straight to ViewDataBinding; the two views must arrive in this
      * order, recyclerView then viewPager.
      */
     protected FragmentGameDota2LiveManagerBinding(Object bindingComponent, View root, int localFieldCount
-        , RecyclerView recyclerView
+        , RecyclerView rlDownLine
         , ViewPager viewPager
-        ) {
+        , RecyclerView rlvMatchSession, android.widget.TextView tvDownTime) {
         super(bindingComponent, root, localFieldCount);
-        this.recyclerView = recyclerView;
+        this.rlDownLine = rlDownLine;
         this.viewPager = viewPager;
+        this.rlvMatchSession = rlvMatchSession;
+        this.tvDownTime = tvDownTime;
     }
     /**
      * Uses the default binding component; the view must be the root of this layout or the cast in

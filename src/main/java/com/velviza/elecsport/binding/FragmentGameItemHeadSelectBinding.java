@@ -17,9 +17,9 @@ import com.velviza.uicommpent.magicindicator.MagicIndicator;
  */
 public abstract class FragmentGameItemHeadSelectBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout linearLayout;
+    public final LinearLayout llSelectLuage;
     @NonNull
-    public final MagicIndicator magicIndicator;
+    public final MagicIndicator tabLayout;
     @NonNull
     public final ViewPager viewPager;
     
@@ -28,13 +28,13 @@ public abstract class FragmentGameItemHeadSelectBinding extends ViewDataBinding 
      * misordering.
      */
     protected FragmentGameItemHeadSelectBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , LinearLayout linearLayout
-        , MagicIndicator magicIndicator
+        , LinearLayout llSelectLuage
+        , MagicIndicator tabLayout
         , ViewPager viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.linearLayout = linearLayout;
-        this.magicIndicator = magicIndicator;
+        this.llSelectLuage = llSelectLuage;
+        this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }
     /**

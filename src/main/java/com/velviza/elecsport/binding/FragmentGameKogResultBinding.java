@@ -23,11 +23,15 @@ public abstract class FragmentGameKogResultBinding extends ViewDataBinding {
 
     public final RecyclerView resultList;
 
+    @NonNull
+    public final RecyclerView recyclerView;
+
     protected FragmentGameKogResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                           EmptyView emptyView, RecyclerView resultList) {
+                                           EmptyView emptyView, RecyclerView resultList, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.emptyView = emptyView;
         this.resultList = resultList;
+        this.recyclerView = recyclerView;
     }
 
     public static FragmentGameKogResultBinding bind(@NonNull View view) {

@@ -28,55 +28,55 @@ public abstract class FragmentGameLolLivePageNewBinding extends ViewDataBinding 
     @NonNull
     public final EmptyView emptyView;
     @NonNull
-    public final AbsMatchDetailBinding loadingState;
+    public final AbsMatchDetailBinding includeHead;
     @NonNull
-    public final Dota2MapView mapView;
+    public final Dota2MapView ivDota2Map;
     @NonNull
-    public final ImageView logoImage;
+    public final ImageView ivLeftLogoChart;
     @NonNull
-    public final ImageView avatarImage;
+    public final ImageView ivRightLogoChart;
     @NonNull
     public final LineChart lineChart;
     @NonNull
-    public final LinearLayout container;
+    public final LinearLayout llContent;
     @NonNull
-    public final RelativeLayout headerLayout;
+    public final RelativeLayout rlDownLine;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rlTeamVsInfo;
     @NonNull
     public final NestedScrollView scrollView;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvDownTime;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvLeftTeamNameChart;
     @NonNull
-    public final TextView timeText;
+    public final TextView tvRightTeamNameChart;
     protected FragmentGameLolLivePageNewBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , EmptyView emptyView, AbsMatchDetailBinding loadingState, Dota2MapView mapView
-        , ImageView logoImage, ImageView avatarImage, LineChart lineChart
-        , LinearLayout container, RelativeLayout headerLayout, RecyclerView recyclerView
-        , NestedScrollView scrollView, TextView titleText, TextView subtitleText
-        , TextView timeText) {
+        , EmptyView emptyView, AbsMatchDetailBinding includeHead, Dota2MapView ivDota2Map
+        , ImageView ivLeftLogoChart, ImageView ivRightLogoChart, LineChart lineChart
+        , LinearLayout llContent, RelativeLayout rlDownLine, RecyclerView rlTeamVsInfo
+        , NestedScrollView scrollView, TextView tvDownTime, TextView tvLeftTeamNameChart
+        , TextView tvRightTeamNameChart) {
         // The base class takes the root view and the number of observed local fields before any
         // field is set.
         super(_bindingComponent, _root, _localFieldCount);
         this.emptyView = emptyView;
-        this.loadingState = loadingState;
-        // loadingState is the only nested binding here; registering it keeps its pending bindings
+        this.includeHead = includeHead;
+        // includeHead is the only nested binding here; registering it keeps its pending bindings
         // and lifecycle tied to this parent. Without the call the included layout would not be
         // refreshed when the parent executes its bindings.
-        setContainedBinding(this.loadingState);
-        this.mapView = mapView;
-        this.logoImage = logoImage;
-        this.avatarImage = avatarImage;
+        setContainedBinding(this.includeHead);
+        this.ivDota2Map = ivDota2Map;
+        this.ivLeftLogoChart = ivLeftLogoChart;
+        this.ivRightLogoChart = ivRightLogoChart;
         this.lineChart = lineChart;
-        this.container = container;
-        this.headerLayout = headerLayout;
-        this.recyclerView = recyclerView;
+        this.llContent = llContent;
+        this.rlDownLine = rlDownLine;
+        this.rlTeamVsInfo = rlTeamVsInfo;
         this.scrollView = scrollView;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.timeText = timeText;
+        this.tvDownTime = tvDownTime;
+        this.tvLeftTeamNameChart = tvLeftTeamNameChart;
+        this.tvRightTeamNameChart = tvRightTeamNameChart;
     }
     /**
      * Binds an already inflated view with the default binding component.

@@ -20,13 +20,13 @@ public abstract class FragmentGameOddsItemBinding extends ViewDataBinding
 	@NonNull
 	public final EmptyView emptyView;
 	@NonNull
-	public final RecyclerView recyclerView;
-	protected FragmentGameOddsItemBinding(Object bindingComponent,View root,int localFieldCount,EmptyView emptyView,RecyclerView recyclerView)
+	public final RecyclerView rlvOddContent;
+	protected FragmentGameOddsItemBinding(Object bindingComponent,View root,int localFieldCount,EmptyView emptyView,RecyclerView rlvOddContent)
 	{
 		// The base class takes ownership of the root view and the count of observable fields.
 		super(bindingComponent,root,localFieldCount);
 		this.emptyView = emptyView;
-		this.recyclerView = recyclerView;
+		this.rlvOddContent = rlvOddContent;
 	}
 
 

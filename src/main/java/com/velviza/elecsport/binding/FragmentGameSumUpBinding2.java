@@ -18,30 +18,30 @@ import com.velviza.elecsport.R;
  */
 public abstract class FragmentGameSumUpBinding2 extends ViewDataBinding {
     @NonNull
-    public final TextView textView1;
+    public final TextView tvLoading;
     @NonNull
-    public final TextView textView2;
+    public final TextView tvNear30;
     @NonNull
-    public final TextView textView3;
+    public final TextView tvNear60;
     @NonNull
-    public final TextView textView4;
+    public final TextView tvNearWar;
     @NonNull
-    public final TextView textView5;
+    public final TextView tvVsHistory;
     @NonNull
     public final ViewPager viewPager;
     /**
      * Five text views and a ViewPager, stored in this order.
      */
     protected FragmentGameSumUpBinding2(Object bindingComponent, View root_, int localFieldCount
-        , TextView textView1, TextView textView2, TextView textView3
-        , TextView textView4, TextView textView5, ViewPager viewPager
+        , TextView tvLoading, TextView tvNear30, TextView tvNear60
+        , TextView tvNearWar, TextView tvVsHistory, ViewPager viewPager
     ) {
         super(bindingComponent, root_, localFieldCount);
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
+        this.tvLoading = tvLoading;
+        this.tvNear30 = tvNear30;
+        this.tvNear60 = tvNear60;
+        this.tvNearWar = tvNearWar;
+        this.tvVsHistory = tvVsHistory;
         this.viewPager = viewPager;
     }
 

@@ -19,33 +19,37 @@ import com.velviza.uicommpent.magicindicator.MagicIndicator;
  */
 public abstract class FragmentGameTabBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView imageView;
+    public final ImageView btnMsg;
     @NonNull
-    public final LinearLayout linearLayout;
+    public final LinearLayout btnVideo;
     @NonNull
     public final MagicIndicator magicIndicator;
     @NonNull
     public final RelativeLayout relativeLayout;
     @NonNull
     public final ViewPager viewPager;
+
+    @NonNull
+    public final android.support.v7.widget.RecyclerView recyclerView;
     
     /**
      * Each view type occurs once here, so a misordered argument fails to compile rather than
      * binding silently.
      */
     protected FragmentGameTabBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView imageView
-        , LinearLayout linearLayout
+        , ImageView btnMsg
+        , LinearLayout btnVideo
         , MagicIndicator magicIndicator
         , RelativeLayout relativeLayout
         , ViewPager viewPager
-    ) {
+    , android.support.v7.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView = imageView;
-        this.linearLayout = linearLayout;
+        this.btnMsg = btnMsg;
+        this.btnVideo = btnVideo;
         this.magicIndicator = magicIndicator;
         this.relativeLayout = relativeLayout;
         this.viewPager = viewPager;
+        this.recyclerView = recyclerView;
     }
     /**
      * Uses the default binding component.

@@ -19,25 +19,25 @@ import com.velviza.uicommpent.magicindicator.MagicIndicator;
  */
 public abstract class FragmentGameVsContentBinding extends ViewDataBinding {
     @NonNull
-    public final View overlay;
+    public final View btnDate;
     @NonNull
     public final ImageView coverImage;
     @NonNull
-    public final MagicIndicator tabIndicator;
+    public final MagicIndicator magicIndicator;
     @NonNull
 
-    public final ViewPager contentPager;
+    public final ViewPager viewPager;
 
     /**
      * The view arguments are stored in declaration order; the concrete class must pass them in
      * that same order.
      */
-    protected FragmentGameVsContentBinding(Object _bindingComponent, View _root, int _localFieldCount, View overlay, ImageView coverImage, MagicIndicator tabIndicator, ViewPager contentPager) {
+    protected FragmentGameVsContentBinding(Object _bindingComponent, View _root, int _localFieldCount, View btnDate, ImageView coverImage, MagicIndicator magicIndicator, ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.overlay = overlay;
+        this.btnDate = btnDate;
         this.coverImage = coverImage;
-        this.tabIndicator = tabIndicator;
-        this.contentPager = contentPager;
+        this.magicIndicator = magicIndicator;
+        this.viewPager = viewPager;
     }
 
     public static FragmentGameVsContentBinding bind(@NonNull View view) {

@@ -29,13 +29,13 @@ public abstract class FragmentGuessFinishedV2Binding extends ViewDataBinding
 	@NonNull
 	public final SwipeRefreshLayout refreshLayout;
 	@NonNull
-	public final RelativeLayout panel;
+	public final RelativeLayout rlDataWithFinished;
 	@NonNull
-	public final RecyclerView recyclerView;
+	public final RecyclerView rlv;
 	@NonNull
-	public final TextView titleText;
+	public final TextView tvDate;
 	@NonNull
-	public final TextView subtitleText;
+	public final TextView tvWeek;
 	/**
 	 * The parameter order matches the field order. titleText and subtitleText are both TextViews,
 	 * so swapping them would compile but bind the wrong view.
@@ -43,21 +43,21 @@ public abstract class FragmentGuessFinishedV2Binding extends ViewDataBinding
 	protected FragmentGuessFinishedV2Binding(Object bindingComponent,View root,int localFieldCount,EmptyView emptyView,ImageView imageView,
 
 	SwipeRefreshLayout refreshLayout,
-	RelativeLayout panel,
-	RecyclerView recyclerView,
-	TextView titleText,
+	RelativeLayout rlDataWithFinished,
+	RecyclerView rlv,
+	TextView tvDate,
 
-	TextView subtitleText)
+	TextView tvWeek)
 	{
 		// The base class constructor has to run before any field is assigned.
 		super(bindingComponent,root,localFieldCount);
 		this.emptyView = emptyView;
 		this.imageView = imageView;
 		this.refreshLayout = refreshLayout;
-		this.panel = panel;
-		this.recyclerView = recyclerView;
-		this.titleText = titleText;
-		this.subtitleText = subtitleText;
+		this.rlDataWithFinished = rlDataWithFinished;
+		this.rlv = rlv;
+		this.tvDate = tvDate;
+		this.tvWeek = tvWeek;
 	}
 
 

@@ -27,33 +27,33 @@ public abstract class FragmentGuessTab292Binding extends android.databinding.Vie
     @NonNull
     public final VerticalBannerView bannerView;
     @NonNull
-    public final FrameLayout frameLayout;
+    public final FrameLayout fragmentShopping;
     @NonNull
-    public final LinearLayout containerLayout;
+    public final LinearLayout llDiscount;
     @NonNull
-    public final ImageView imageView1;
+    public final ImageView ivClose;
     @NonNull
-    public final ImageView imageView2;
+    public final ImageView ivStoreHot;
     @NonNull
-    public final ImageView imageView3;
+    public final ImageView ivSwitchGame;
     @NonNull
     public final ImageView imageView4;
     @NonNull
-    public final LayoutShoppingCart layoutShoppingCart;
+    public final LayoutShoppingCart shoppingCart;
     @NonNull
-    public final LinearLayout linearLayout1;
+    public final LinearLayout llRank;
     @NonNull
-    public final LinearLayout linearLayout2;
+    public final LinearLayout llReCharge;
     @NonNull
-    public final LinearLayout linearLayout3;
+    public final LinearLayout llStore;
     @NonNull
     public final LinearLayout linearLayout4;
     @NonNull
     public final MagicIndicator magicIndicator;
     @NonNull
-    public final RelativeLayout relativeLayout1;
+    public final RelativeLayout rlNotice;
     @NonNull
-    public final RelativeLayout relativeLayout2;
+    public final RelativeLayout rlSwitchGame;
     @NonNull
     public final RelativeLayout relativeLayout3;
     @NonNull
@@ -63,7 +63,7 @@ public abstract class FragmentGuessTab292Binding extends android.databinding.Vie
     @NonNull
     public final TextView textView3;
     @NonNull
-    public final View view3;
+    public final View viewShadow;
     @NonNull
     public final View view5;
     @NonNull
@@ -76,57 +76,57 @@ public abstract class FragmentGuessTab292Binding extends android.databinding.Vie
      */
     protected FragmentGuessTab292Binding(Object bindingComponent, View root, int localFieldCount
         , VerticalBannerView bannerView
-        , FrameLayout frameLayout
-        , LinearLayout containerLayout
-        , ImageView imageView1
-        , ImageView imageView2
-        , ImageView imageView3
+        , FrameLayout fragmentShopping
+        , LinearLayout llDiscount
+        , ImageView ivClose
+        , ImageView ivStoreHot
+        , ImageView ivSwitchGame
         , ImageView imageView4
-        , LinearLayout linearLayout2
-        , LinearLayout linearLayout3
+        , LinearLayout llReCharge
+        , LinearLayout llStore
         , LinearLayout linearLayout4
         , LinearLayout linearLayout5
-        , LayoutShoppingCart layoutShoppingCart
+        , LayoutShoppingCart shoppingCart
         , MagicIndicator magicIndicator
-        , RelativeLayout relativeLayout1
-        , RelativeLayout relativeLayout2
+        , RelativeLayout rlNotice
+        , RelativeLayout rlSwitchGame
         , RelativeLayout relativeLayout3
         , RelativeLayout relativeLayout4
         , TextView textView2
         , TextView textView3
         , View view2
-        , View view3
+        , View viewShadow
         , ViewPager viewPager
         , View view5
         ) {
         super(bindingComponent, root, localFieldCount);
         this.bannerView = bannerView;
-        this.frameLayout = frameLayout;
-        this.containerLayout = containerLayout;
-        this.imageView1 = imageView1;
-        this.imageView2 = imageView2;
-        this.imageView3 = imageView3;
+        this.fragmentShopping = fragmentShopping;
+        this.llDiscount = llDiscount;
+        this.ivClose = ivClose;
+        this.ivStoreHot = ivStoreHot;
+        this.ivSwitchGame = ivSwitchGame;
         this.imageView4 = imageView4;
-        // layoutShoppingCart is stored first even though it is passed after the four linear
+        // shoppingCart is stored first even though it is passed after the four linear
         // layouts.
-        this.layoutShoppingCart = layoutShoppingCart;
+        this.shoppingCart = shoppingCart;
         // Each linearLayout field takes the parameter one number higher: linearLayout1 gets
-        // linearLayout2, through linearLayout4 getting linearLayout5.
-        this.linearLayout1 = linearLayout2;
-        this.linearLayout2 = linearLayout3;
-        this.linearLayout3 = linearLayout4;
+        // llReCharge, through linearLayout4 getting linearLayout5.
+        this.llRank = llReCharge;
+        this.llReCharge = llStore;
+        this.llStore = linearLayout4;
         this.linearLayout4 = linearLayout5;
         this.magicIndicator = magicIndicator;
-        this.relativeLayout1 = relativeLayout1;
-        this.relativeLayout2 = relativeLayout2;
+        this.rlNotice = rlNotice;
+        this.rlSwitchGame = rlSwitchGame;
         this.relativeLayout3 = relativeLayout3;
         this.relativeLayout4 = relativeLayout4;
         this.textView2 = textView2;
         this.textView3 = textView3;
-        // The View fields are renamed too: view3 gets view2, view5 gets view3, and view6 gets
+        // The View fields are renamed too: viewShadow gets view2, view5 gets viewShadow, and view6 gets
         // view5.
-        this.view3 = view2;
-        this.view5 = view3;
+        this.viewShadow = view2;
+        this.view5 = viewShadow;
         this.view6 = view5;
         this.viewPager = viewPager;
     }

@@ -32,50 +32,50 @@ public abstract class FragmentGuessTabItemBinding extends ViewDataBinding {
   public final Banner banner;
 
   @NonNull
-  public final ImageView leftImage;
+  public final ImageView rlDataWithFinished;
 
   @NonNull
   public final ImageView rightImage;
 
   @NonNull
-  public final SwipeRefreshLayout refreshLayout;
+  public final SwipeRefreshLayout refresh;
 
   @NonNull
   public final LinearLayout linearContainer;
 
   @NonNull
-  public final RelativeLayout relativeContainer;
+  public final RelativeLayout rlBottomToday;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rlvMatches;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvDate;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvWeek;
 
   /**
    * Each view argument maps one to one onto the final field of the same name. Reordering the
    * parameters would assign views to the wrong fields.
    */
   protected FragmentGuessTabItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, EmptyView emptyView, Banner banner, ImageView leftImage,
-      ImageView rightImage, SwipeRefreshLayout refreshLayout, LinearLayout linearContainer,
-      RelativeLayout relativeContainer, RecyclerView recyclerView, TextView titleText,
-      TextView subtitleText) {
+      AppBarLayout appBar, EmptyView emptyView, Banner banner, ImageView rlDataWithFinished,
+      ImageView rightImage, SwipeRefreshLayout refresh, LinearLayout linearContainer,
+      RelativeLayout rlBottomToday, RecyclerView rlvMatches, TextView tvDate,
+      TextView tvWeek) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
     this.emptyView = emptyView;
     this.banner = banner;
-    this.leftImage = leftImage;
+    this.rlDataWithFinished = rlDataWithFinished;
     this.rightImage = rightImage;
-    this.refreshLayout = refreshLayout;
+    this.refresh = refresh;
     this.linearContainer = linearContainer;
-    this.relativeContainer = relativeContainer;
-    this.recyclerView = recyclerView;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.rlBottomToday = rlBottomToday;
+    this.rlvMatches = rlvMatches;
+    this.tvDate = tvDate;
+    this.tvWeek = tvWeek;
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
  * Binding for a RelativeLayout that holds the included layout_head_common as headCommon and a
  * FrameLayout container.
  */
-public class FragmentHeadBinding extends BaseFragmentHeadBinding {
+public class FragmentHeadBinding extends FreeRecommendBinding {
     
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -22,32 +22,32 @@ public abstract class FragmentInfoMainNewBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout rootContainer;
     @NonNull
-    public final ImageView leftImage;
+    public final ImageView ivGameSelector;
     @NonNull
-    public final ImageView rightImage;
+    public final ImageView ivInfoSelector;
     @NonNull
-    public final LinearLayout leftLayout;
+    public final LinearLayout llGame;
     @NonNull
-    public final LinearLayout rightLayout;
+    public final LinearLayout llInfo;
     @NonNull
-    public final TextView leftText;
+    public final TextView tvGameInfo;
     @NonNull
 
-    public final TextView rightText;
+    public final TextView tvGameType;
 
     /**
      * Seven view arguments map in order to the seven final fields; putting two same-typed ones in
      * the wrong order swaps left and right with no compile error.
      */
-    protected FragmentInfoMainNewBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout rootContainer, ImageView leftImage, ImageView rightImage, LinearLayout leftLayout, LinearLayout rightLayout, TextView leftText, TextView rightText) {
+    protected FragmentInfoMainNewBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout rootContainer, ImageView ivGameSelector, ImageView ivInfoSelector, LinearLayout llGame, LinearLayout llInfo, TextView tvGameInfo, TextView tvGameType) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootContainer = rootContainer;
-        this.leftImage = leftImage;
-        this.rightImage = rightImage;
-        this.leftLayout = leftLayout;
-        this.rightLayout = rightLayout;
-        this.leftText = leftText;
-        this.rightText = rightText;
+        this.ivGameSelector = ivGameSelector;
+        this.ivInfoSelector = ivInfoSelector;
+        this.llGame = llGame;
+        this.llInfo = llInfo;
+        this.tvGameInfo = tvGameInfo;
+        this.tvGameType = tvGameType;
     }
 
     public static FragmentInfoMainNewBinding bind(@NonNull View view) {

@@ -22,15 +22,15 @@ import com.velviza.uicommpent.viewpager.PageEnableViewPager;
 public abstract class FragmentMainTabsNewBinding extends ViewDataBinding 
 {
 	@NonNull
-	public final RelativeLayout rootLayout;
+	public final RelativeLayout fabGuess;
 	@NonNull
 	public final ImageView imageView;
 	@NonNull
 	public final RadioButton tabOne;
 	@NonNull
-	public final RadioButton tabTwo;
+	public final RadioButton rbGroup;
 	@NonNull
-	public final RadioButton tabThree;
+	public final RadioButton rbGuess;
 	@NonNull
 	public final RadioButton tabFour;
 	@NonNull
@@ -43,11 +43,11 @@ public abstract class FragmentMainTabsNewBinding extends ViewDataBinding
 	 * The five RadioButton parameters are passed in the order tabOne to tabFive. A subclass must
 	 * keep that order, because swapping two tabs would compile but bind the wrong button.
 	 */
-	protected FragmentMainTabsNewBinding(Object bindingComponent,View root,int localFieldCount,RelativeLayout rootLayout,ImageView imageView,
+	protected FragmentMainTabsNewBinding(Object bindingComponent,View root,int localFieldCount,RelativeLayout fabGuess,ImageView imageView,
 
 	RadioButton tabOne,
-	RadioButton tabTwo,
-	RadioButton tabThree,
+	RadioButton rbGroup,
+	RadioButton rbGuess,
 	RadioButton tabFour,
 	RadioButton tabFive,
 	RadioGroup tabGroup,
@@ -55,11 +55,11 @@ public abstract class FragmentMainTabsNewBinding extends ViewDataBinding
 	{
 		// The base class has to be set up before any field is assigned.
 		super(bindingComponent,root,localFieldCount);
-		this.rootLayout = rootLayout;
+		this.fabGuess = fabGuess;
 		this.imageView = imageView;
 		this.tabOne = tabOne;
-		this.tabTwo = tabTwo;
-		this.tabThree = tabThree;
+		this.rbGroup = rbGroup;
+		this.rbGuess = rbGuess;
 		this.tabFour = tabFour;
 		this.tabFive = tabFive;
 		this.tabGroup = tabGroup;

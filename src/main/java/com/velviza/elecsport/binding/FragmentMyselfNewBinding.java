@@ -21,10 +21,10 @@ import com.sunfusheng.glideimageview.GlideImageView;
  */
 public abstract class FragmentMyselfNewBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout frameContainer;
+  public final FrameLayout ivUserIcon;
 
   @NonNull
-  public final ImageView avatarImage;
+  public final ImageView ivService;
 
   @NonNull
   public final ImageView backgroundImage;
@@ -33,13 +33,13 @@ public abstract class FragmentMyselfNewBinding extends ViewDataBinding {
   public final GlideImageView glideAvatar;
 
   @NonNull
-  public final SwipeRefreshLayout swipeRefreshLayout;
+  public final SwipeRefreshLayout refresh;
 
   @NonNull
-  public final RelativeLayout topLayout;
+  public final RelativeLayout rlGoldLeft;
 
   @NonNull
-  public final RelativeLayout middleLayout;
+  public final RelativeLayout rlUserHeadWithLogin;
 
   @NonNull
   public final RelativeLayout bottomLayout;
@@ -48,49 +48,49 @@ public abstract class FragmentMyselfNewBinding extends ViewDataBinding {
   public final RelativeLayout extraLayout;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvDesc;
 
   @NonNull
-  public final SuperTextView firstSuperText;
+  public final SuperTextView tvUserName;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView tvGoldGift;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvGoldLeft;
 
   @NonNull
   public final SuperTextView secondSuperText;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView tvReCharge;
 
   /**
    * Fields are assigned from the arguments in declaration order. There are fifteen views, and each
    * must match its declared type in the layout.
    */
   protected FragmentMyselfNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout frameContainer, ImageView avatarImage, ImageView backgroundImage,
-      GlideImageView glideAvatar, SwipeRefreshLayout swipeRefreshLayout, RelativeLayout topLayout,
-      RelativeLayout middleLayout, RelativeLayout bottomLayout, RelativeLayout extraLayout,
-      TextView nameText, SuperTextView firstSuperText, TextView firstText, TextView secondText,
-      SuperTextView secondSuperText, TextView thirdText) {
+      FrameLayout ivUserIcon, ImageView ivService, ImageView backgroundImage,
+      GlideImageView glideAvatar, SwipeRefreshLayout refresh, RelativeLayout rlGoldLeft,
+      RelativeLayout rlUserHeadWithLogin, RelativeLayout bottomLayout, RelativeLayout extraLayout,
+      TextView tvDesc, SuperTextView tvUserName, TextView tvGoldGift, TextView tvGoldLeft,
+      SuperTextView secondSuperText, TextView tvReCharge) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.frameContainer = frameContainer;
-    this.avatarImage = avatarImage;
+    this.ivUserIcon = ivUserIcon;
+    this.ivService = ivService;
     this.backgroundImage = backgroundImage;
     this.glideAvatar = glideAvatar;
-    this.swipeRefreshLayout = swipeRefreshLayout;
-    this.topLayout = topLayout;
-    this.middleLayout = middleLayout;
+    this.refresh = refresh;
+    this.rlGoldLeft = rlGoldLeft;
+    this.rlUserHeadWithLogin = rlUserHeadWithLogin;
     this.bottomLayout = bottomLayout;
     this.extraLayout = extraLayout;
-    this.nameText = nameText;
-    this.firstSuperText = firstSuperText;
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.tvDesc = tvDesc;
+    this.tvUserName = tvUserName;
+    this.tvGoldGift = tvGoldGift;
+    this.tvGoldLeft = tvGoldLeft;
     this.secondSuperText = secondSuperText;
-    this.thirdText = thirdText;
+    this.tvReCharge = tvReCharge;
   }
 
   @NonNull

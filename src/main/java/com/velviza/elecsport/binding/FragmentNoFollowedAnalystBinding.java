@@ -17,23 +17,23 @@ public abstract class FragmentNoFollowedAnalystBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView imageView;
     @NonNull
-    public final android.support.v7.widget.RecyclerView recyclerView;
+    public final android.support.v7.widget.RecyclerView rlvNotFollowed;
     @NonNull
-    public final android.widget.TextView textView;
+    public final android.widget.TextView tvChange;
     @NonNull
-    public final com.velviza.commonbase.widget.ShadowButton shadowButton;
+    public final com.velviza.commonbase.widget.ShadowButton tvFollowAll;
     /**
      * The parameters are stored unchanged, so each field holds the view it was given.
      */
     protected FragmentNoFollowedAnalystBinding(Object bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.ImageView imageView, android.support.v7.widget.RecyclerView recyclerView
-        , android.widget.TextView textView, com.velviza.commonbase.widget.ShadowButton shadowButton
+        , android.widget.ImageView imageView, android.support.v7.widget.RecyclerView rlvNotFollowed
+        , android.widget.TextView tvChange, com.velviza.commonbase.widget.ShadowButton tvFollowAll
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.imageView = imageView;
-        this.recyclerView = recyclerView;
-        this.textView = textView;
-        this.shadowButton = shadowButton;
+        this.rlvNotFollowed = rlvNotFollowed;
+        this.tvChange = tvChange;
+        this.tvFollowAll = tvFollowAll;
     }
 
     public static FragmentNoFollowedAnalystBinding bind(@NonNull View view) {

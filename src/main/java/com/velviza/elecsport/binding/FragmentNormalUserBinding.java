@@ -17,53 +17,61 @@ import com.velviza.elecsport.myself.widget.MySelfHeadItemView;
  */
 public abstract class FragmentNormalUserBinding extends ViewDataBinding {
     @NonNull
-    public final MySelfHeadItemView firstSelfHeadItemView;
+    public final MySelfHeadItemView llGiftCenter;
     @NonNull
-    public final MySelfHeadItemView secondSelfHeadItemView;
+    public final MySelfHeadItemView llMyStore;
     @NonNull
-    public final MySelfHeadItemView thirdSelfHeadItemView;
+    public final MySelfHeadItemView llRecommendPrize;
     @NonNull
-    public final MineItemView firstMineItemView;
+    public final MineItemView rlMyAccount;
     @NonNull
-    public final MineItemView secondMineItemView;
+    public final MineItemView rlMyCoupon;
     @NonNull
-    public final MineItemView thirdMineItemView;
+    public final MineItemView rlMyRank;
     @NonNull
-    public final MineItemView fourthMineItemView;
+    public final MineItemView rlMyRecommend;
     @NonNull
-    public final MineItemView fifthMineItemView;
+    public final MineItemView rlMyService;
     @NonNull
     public final MineItemView sixthMineItemView;
     @NonNull
     public final MineItemView seventhMineItemView;
+
+    @NonNull
+    public final com.velviza.elecsport.common.widget.MineRedItemView rlGuessOrder;
+
+    @NonNull
+    public final com.velviza.elecsport.common.widget.MineRedItemView rlMyMsg;
     /**
      * Three MySelfHeadItemView and seven MineItemView arguments share types, so any reordering
      * within a group compiles but points a field at the wrong row. Keep this order in step with
      * the field order.
      */
     protected FragmentNormalUserBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , MySelfHeadItemView firstSelfHeadItemView
-        , MySelfHeadItemView secondSelfHeadItemView
-        , MySelfHeadItemView thirdSelfHeadItemView
-        , MineItemView firstMineItemView
-        , MineItemView secondMineItemView
-        , MineItemView thirdMineItemView
-        , MineItemView fourthMineItemView
-        , MineItemView fifthMineItemView
+        , MySelfHeadItemView llGiftCenter
+        , MySelfHeadItemView llMyStore
+        , MySelfHeadItemView llRecommendPrize
+        , MineItemView rlMyAccount
+        , MineItemView rlMyCoupon
+        , MineItemView rlMyRank
+        , MineItemView rlMyRecommend
+        , MineItemView rlMyService
         , MineItemView sixthMineItemView
         , MineItemView seventhMineItemView
-    ) {
+    , com.velviza.elecsport.common.widget.MineRedItemView rlGuessOrder, com.velviza.elecsport.common.widget.MineRedItemView rlMyMsg) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstSelfHeadItemView = firstSelfHeadItemView;
-        this.secondSelfHeadItemView = secondSelfHeadItemView;
-        this.thirdSelfHeadItemView = thirdSelfHeadItemView;
-        this.firstMineItemView = firstMineItemView;
-        this.secondMineItemView = secondMineItemView;
-        this.thirdMineItemView = thirdMineItemView;
-        this.fourthMineItemView = fourthMineItemView;
-        this.fifthMineItemView = fifthMineItemView;
+        this.llGiftCenter = llGiftCenter;
+        this.llMyStore = llMyStore;
+        this.llRecommendPrize = llRecommendPrize;
+        this.rlMyAccount = rlMyAccount;
+        this.rlMyCoupon = rlMyCoupon;
+        this.rlMyRank = rlMyRank;
+        this.rlMyRecommend = rlMyRecommend;
+        this.rlMyService = rlMyService;
         this.sixthMineItemView = sixthMineItemView;
         this.seventhMineItemView = seventhMineItemView;
+        this.rlGuessOrder = rlGuessOrder;
+        this.rlMyMsg = rlMyMsg;
     }
     /**
      * Uses the default binding component.

@@ -18,7 +18,7 @@ public abstract class FragmentSeeOrBuyCanSeedBinding extends android.databinding
     @NonNull
     public final android.support.design.widget.AppBarLayout appBarLayout;
     @NonNull
-    public final LayoutContentGroupSeeRecommandDetailsBinding includedBinding;
+    public final LayoutContentGroupSeeRecommandDetailsBinding canSeeRecommend;
     @NonNull
     public final android.support.design.widget.CollapsingToolbarLayout collapsingToolbar;
     @NonNull
@@ -32,61 +32,61 @@ public abstract class FragmentSeeOrBuyCanSeedBinding extends android.databinding
     @NonNull
     public final android.widget.RelativeLayout relativeLayout;
     @NonNull
-    public final android.support.v7.widget.RecyclerView recyclerView;
+    public final android.support.v7.widget.RecyclerView rlvRecommend;
     @NonNull
     public final android.support.v4.widget.NestedScrollView nestedScrollView;
     @NonNull
-    public final com.velviza.elecsport.group.widget.RecommendBottomNavigationView firstNavigation;
+    public final com.velviza.elecsport.group.widget.RecommendBottomNavigationView tvComment;
     @NonNull
-    public final com.velviza.elecsport.group.widget.RecommendBottomNavigationView secondNavigation;
+    public final com.velviza.elecsport.group.widget.RecommendBottomNavigationView tvParse;
     @NonNull
     public final android.widget.TextView titleText;
     @NonNull
-    public final com.velviza.elecsport.group.widget.RecommendBottomNavigationView thirdNavigation;
+    public final com.velviza.elecsport.group.widget.RecommendBottomNavigationView tvReward;
     @NonNull
-    public final com.velviza.elecsport.group.widget.RecommendBottomNavigationView fourthNavigation;
+    public final com.velviza.elecsport.group.widget.RecommendBottomNavigationView tvTread;
     /**
      * The view arguments come in the same order the fields are declared, so a subclass passing
      * them positionally must keep that order when the layout changes.
      */
     protected FragmentSeeOrBuyCanSeedBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                              android.support.design.widget.AppBarLayout appBarLayout,
-                                             LayoutContentGroupSeeRecommandDetailsBinding includedBinding,
+                                             LayoutContentGroupSeeRecommandDetailsBinding canSeeRecommend,
                                              android.support.design.widget.CollapsingToolbarLayout collapsingToolbar,
                                              android.widget.FrameLayout frameLayout,
                                              android.widget.LinearLayout topContainer,
                                              android.widget.LinearLayout middleContainer,
                                              android.widget.LinearLayout bottomContainer,
                                              android.widget.RelativeLayout relativeLayout,
-                                             android.support.v7.widget.RecyclerView recyclerView,
+                                             android.support.v7.widget.RecyclerView rlvRecommend,
                                              android.support.v4.widget.NestedScrollView nestedScrollView,
-                                             com.velviza.elecsport.group.widget.RecommendBottomNavigationView firstNavigation,
-                                             com.velviza.elecsport.group.widget.RecommendBottomNavigationView secondNavigation,
+                                             com.velviza.elecsport.group.widget.RecommendBottomNavigationView tvComment,
+                                             com.velviza.elecsport.group.widget.RecommendBottomNavigationView tvParse,
                                              android.widget.TextView titleText,
-                                             com.velviza.elecsport.group.widget.RecommendBottomNavigationView thirdNavigation,
-                                             com.velviza.elecsport.group.widget.RecommendBottomNavigationView fourthNavigation) {
+                                             com.velviza.elecsport.group.widget.RecommendBottomNavigationView tvReward,
+                                             com.velviza.elecsport.group.widget.RecommendBottomNavigationView tvTread) {
         // The base constructor has to run before any field is set, because setContainedBinding
         // below relies on state that super sets up.
         super(_bindingComponent, _root, _localFieldCount);
         this.appBarLayout = appBarLayout;
-        this.includedBinding = includedBinding;
+        this.canSeeRecommend = canSeeRecommend;
         // Registering the nested binding lets pending bindings and lifecycle changes on this
         // binding reach the included layout; a plain field assignment would leave it out of those
         // updates.
-        setContainedBinding(this.includedBinding);
+        setContainedBinding(this.canSeeRecommend);
         this.collapsingToolbar = collapsingToolbar;
         this.frameLayout = frameLayout;
         this.topContainer = topContainer;
         this.middleContainer = middleContainer;
         this.bottomContainer = bottomContainer;
         this.relativeLayout = relativeLayout;
-        this.recyclerView = recyclerView;
+        this.rlvRecommend = rlvRecommend;
         this.nestedScrollView = nestedScrollView;
-        this.firstNavigation = firstNavigation;
-        this.secondNavigation = secondNavigation;
+        this.tvComment = tvComment;
+        this.tvParse = tvParse;
         this.titleText = titleText;
-        this.thirdNavigation = thirdNavigation;
-        this.fourthNavigation = fourthNavigation;
+        this.tvReward = tvReward;
+        this.tvTread = tvTread;
     }
 
     /**

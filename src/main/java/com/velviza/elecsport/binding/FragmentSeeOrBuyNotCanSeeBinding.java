@@ -24,25 +24,25 @@ import com.velviza.uicommpent.text.SuperTextView;
 public abstract class FragmentSeeOrBuyNotCanSeeBinding extends ViewDataBinding 
 {
 	@NonNull
-	public final ShadowButton shadowButton;
+	public final ShadowButton btnToLoginRegister;
 	@NonNull
-	public final FrameLayout frameLayout;
+	public final FrameLayout tvToBuy;
 	@NonNull
 	public final ImageView imageView;
 	@NonNull
-	public final AnalystRecommendPresent recommendPresent;
+	public final AnalystRecommendPresent llPresent;
 	@NonNull
-	public final RelativeLayout panelOne;
+	public final RelativeLayout rlToSee;
 	@NonNull
-	public final RelativeLayout panelTwo;
+	public final RelativeLayout rlToSeeBuy;
 	@NonNull
-	public final RecyclerView recyclerView;
+	public final RecyclerView rlvBuyPoint;
 	@NonNull
-	public final TextView textOne;
+	public final TextView tvLoginHit;
 	@NonNull
-	public final TextView textTwo;
+	public final TextView tvPrice;
 	@NonNull
-	public final TextView textThree;
+	public final TextView tvRecommendContent;
 	@NonNull
 	public final SuperTextView superText;
 	@NonNull
@@ -51,31 +51,31 @@ public abstract class FragmentSeeOrBuyNotCanSeeBinding extends ViewDataBinding
 	 * Several parameters share a type: two RelativeLayouts and three TextViews. Passing them out
 	 * of order would bind the wrong view without any compile error.
 	 */
-	protected FragmentSeeOrBuyNotCanSeeBinding(Object bindingComponent,View root,int localFieldCount,ShadowButton shadowButton,FrameLayout frameLayout,
+	protected FragmentSeeOrBuyNotCanSeeBinding(Object bindingComponent,View root,int localFieldCount,ShadowButton btnToLoginRegister,FrameLayout tvToBuy,
 
 	ImageView imageView,
-	AnalystRecommendPresent recommendPresent,
-	RelativeLayout panelOne,
-	RelativeLayout panelTwo,
-	RecyclerView recyclerView,
-	TextView textOne,
-	TextView textTwo,
-	TextView textThree,
+	AnalystRecommendPresent llPresent,
+	RelativeLayout rlToSee,
+	RelativeLayout rlToSeeBuy,
+	RecyclerView rlvBuyPoint,
+	TextView tvLoginHit,
+	TextView tvPrice,
+	TextView tvRecommendContent,
 	SuperTextView superText,
 	View divider)
 	{
 		// The base class constructor has to run before any field is assigned.
 		super(bindingComponent,root,localFieldCount);
-		this.shadowButton = shadowButton;
-		this.frameLayout = frameLayout;
+		this.btnToLoginRegister = btnToLoginRegister;
+		this.tvToBuy = tvToBuy;
 		this.imageView = imageView;
-		this.recommendPresent = recommendPresent;
-		this.panelOne = panelOne;
-		this.panelTwo = panelTwo;
-		this.recyclerView = recyclerView;
-		this.textOne = textOne;
-		this.textTwo = textTwo;
-		this.textThree = textThree;
+		this.llPresent = llPresent;
+		this.rlToSee = rlToSee;
+		this.rlToSeeBuy = rlToSeeBuy;
+		this.rlvBuyPoint = rlvBuyPoint;
+		this.tvLoginHit = tvLoginHit;
+		this.tvPrice = tvPrice;
+		this.tvRecommendContent = tvRecommendContent;
 		this.superText = superText;
 		this.divider = divider;
 	}

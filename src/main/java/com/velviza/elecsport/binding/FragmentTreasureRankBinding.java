@@ -16,10 +16,10 @@ import android.widget.TextView;
  */
 public abstract class FragmentTreasureRankBinding extends ViewDataBinding {
   @NonNull
-  public final SwipeRefreshLayout refreshLayout;
+  public final SwipeRefreshLayout refresh;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rlvTreasure;
 
   @NonNull
   public final TextView emptyText;
@@ -32,11 +32,11 @@ public abstract class FragmentTreasureRankBinding extends ViewDataBinding {
    * them in that order.
    */
   protected FragmentTreasureRankBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SwipeRefreshLayout refreshLayout, RecyclerView recyclerView, TextView emptyText,
+      SwipeRefreshLayout refresh, RecyclerView rlvTreasure, TextView emptyText,
       TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.refreshLayout = refreshLayout;
-    this.recyclerView = recyclerView;
+    this.refresh = refresh;
+    this.rlvTreasure = rlvTreasure;
     this.emptyText = emptyText;
     this.titleText = titleText;
   }

@@ -20,15 +20,15 @@ public abstract class FreeRecommendBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout container;
     @NonNull
-    public final LayoutHeadCommonBinding includeBinding;
+    public final LayoutHeadCommonBinding headCommon;
 
-    protected FreeRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount , FrameLayout container, LayoutHeadCommonBinding includeBinding) {
+    protected FreeRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount , FrameLayout container, LayoutHeadCommonBinding headCommon) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
-        this.includeBinding = includeBinding;
+        this.headCommon = headCommon;
         // The included header is registered as a contained binding so its bindings run along with
         // this one.
-        setContainedBinding(this.includeBinding);
+        setContainedBinding(this.headCommon);
     }
 
     public static FreeRecommendBinding bind(@NonNull View view) {

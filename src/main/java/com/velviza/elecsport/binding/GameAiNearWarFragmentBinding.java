@@ -26,31 +26,31 @@ public abstract class GameAiNearWarFragmentBinding extends ViewDataBinding {
   public final EmptyView emptyView;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout llContent;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rlvMapRate;
 
   @NonNull
-  public final RecyclerView recyclerView2;
+  public final RecyclerView rlvNearStat;
 
   @NonNull
-  public final RecyclerView recyclerView3;
+  public final RecyclerView rlvNearVsCircle;
 
   @NonNull
-  public final RecyclerView recyclerView4;
+  public final RecyclerView rlvVsLeft;
 
   @NonNull
-  public final RecyclerView recyclerView5;
+  public final RecyclerView rlvVsRight;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvLeftMatchCount;
 
   @NonNull
   public final LayoutGamePreSeriesTitle layoutGamePreSeriesTitle;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView tvMapVs;
 
   @NonNull
   public final LayoutGamePreSeriesTitleWithSmallIcon layoutGamePreSeriesTitleWithSmallIcon;
@@ -61,36 +61,55 @@ public abstract class GameAiNearWarFragmentBinding extends ViewDataBinding {
   @NonNull
   public final LayoutGamePreSeriesTitle layoutGamePreSeriesTitle3;
 
+    @NonNull
+    public final TextView tvRightMatchCount;
+
+    @NonNull
+    public final GiveRewardDialogBinding tvStatic;
+
+    @NonNull
+    public final GiveRewardDialogBinding tvVsListLeft;
+
+    @NonNull
+    public final GiveRewardDialogBinding tvVsListRight;
+
   /**
    * Thirteen views are passed in field order; the five RecyclerViews and the three
    * LayoutGamePreSeriesTitle share types, so an order slip compiles and mismatches lists to
    * titles.
    */
   protected GameAiNearWarFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EmptyView emptyView, LinearLayout linearLayout, RecyclerView recyclerView,
-      RecyclerView recyclerView2, RecyclerView recyclerView3, RecyclerView recyclerView4,
-      RecyclerView recyclerView5, TextView textView,
-      LayoutGamePreSeriesTitle layoutGamePreSeriesTitle, TextView textView2,
+      EmptyView emptyView, LinearLayout llContent, RecyclerView rlvMapRate,
+      RecyclerView rlvNearStat, RecyclerView rlvNearVsCircle, RecyclerView rlvVsLeft,
+      RecyclerView rlvVsRight, TextView tvLeftMatchCount,
+      LayoutGamePreSeriesTitle layoutGamePreSeriesTitle, TextView tvMapVs,
       LayoutGamePreSeriesTitleWithSmallIcon layoutGamePreSeriesTitleWithSmallIcon,
       LayoutGamePreSeriesTitle layoutGamePreSeriesTitle2,
-      LayoutGamePreSeriesTitle layoutGamePreSeriesTitle3) {
+      LayoutGamePreSeriesTitle layoutGamePreSeriesTitle3, TextView tvRightMatchCount, GiveRewardDialogBinding tvStatic, GiveRewardDialogBinding tvVsListLeft, GiveRewardDialogBinding tvVsListRight) {
     // Parent construction with root and local field count precedes the view assignments.
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyView = emptyView;
-    this.linearLayout = linearLayout;
-    this.recyclerView = recyclerView;
-    this.recyclerView2 = recyclerView2;
-    this.recyclerView3 = recyclerView3;
-    this.recyclerView4 = recyclerView4;
-    this.recyclerView5 = recyclerView5;
-    this.textView = textView;
-    // layoutGamePreSeriesTitle sits between textView and textView2 in both the parameters and the
+    this.llContent = llContent;
+    this.rlvMapRate = rlvMapRate;
+    this.rlvNearStat = rlvNearStat;
+    this.rlvNearVsCircle = rlvNearVsCircle;
+    this.rlvVsLeft = rlvVsLeft;
+    this.rlvVsRight = rlvVsRight;
+    this.tvLeftMatchCount = tvLeftMatchCount;
+    // layoutGamePreSeriesTitle sits between tvLeftMatchCount and tvMapVs in both the parameters and the
     // assignments; keep them matched when editing.
     this.layoutGamePreSeriesTitle = layoutGamePreSeriesTitle;
-    this.textView2 = textView2;
+    this.tvMapVs = tvMapVs;
     this.layoutGamePreSeriesTitleWithSmallIcon = layoutGamePreSeriesTitleWithSmallIcon;
     this.layoutGamePreSeriesTitle2 = layoutGamePreSeriesTitle2;
     this.layoutGamePreSeriesTitle3 = layoutGamePreSeriesTitle3;
+    this.tvRightMatchCount = tvRightMatchCount;
+    this.tvStatic = tvStatic;
+    this.tvVsListLeft = tvVsListLeft;
+    this.tvVsListRight = tvVsListRight;
+    setContainedBinding(this.tvStatic);
+    setContainedBinding(this.tvVsListLeft);
+    setContainedBinding(this.tvVsListRight);
   }
 
   /**

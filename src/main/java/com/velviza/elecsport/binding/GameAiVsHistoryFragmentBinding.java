@@ -25,40 +25,44 @@ public abstract class GameAiVsHistoryFragmentBinding extends ViewDataBinding {
     @NonNull
     public final EmptyView emptyView;
     @NonNull
-    public final LinearLayout contentLayout;
+    public final LinearLayout llContent;
     @NonNull
-    public final RecyclerView firstList;
+    public final RecyclerView rlvMapRate;
     @NonNull
-    public final RecyclerView secondList;
+    public final RecyclerView rlvMatchList;
     @NonNull
-    public final RecyclerView thirdList;
+    public final RecyclerView rlvStat;
     @NonNull
-    public final RecyclerView fourthList;
+    public final RecyclerView rlvStatCircle;
     @NonNull
-    public final LayoutGamePreSeriesTitle firstSeriesTitle;
+    public final LayoutGamePreSeriesTitle tvMapVs;
     @NonNull
-    public final LayoutGamePreSeriesTitle secondSeriesTitle;
+    public final LayoutGamePreSeriesTitle tvMatchList;
     @NonNull
     public final LayoutGamePreSeriesTitleWithSmallIcon smallIconSeriesTitle;
 
+    @NonNull
+    public final LayoutGamePreSeriesTitleWithSmallIcon countSelector;
+
     protected GameAiVsHistoryFragmentBinding(Object bindingComponent, View root, int localFieldCount,
-                                             EmptyView emptyView, LinearLayout contentLayout, RecyclerView firstList, RecyclerView secondList, RecyclerView thirdList, RecyclerView fourthList,
-                                             LayoutGamePreSeriesTitle firstSeriesTitle, LayoutGamePreSeriesTitle secondSeriesTitle, LayoutGamePreSeriesTitleWithSmallIcon smallIconSeriesTitle) {
+                                             EmptyView emptyView, LinearLayout llContent, RecyclerView rlvMapRate, RecyclerView rlvMatchList, RecyclerView rlvStat, RecyclerView rlvStatCircle,
+                                             LayoutGamePreSeriesTitle tvMapVs, LayoutGamePreSeriesTitle tvMatchList, LayoutGamePreSeriesTitleWithSmallIcon smallIconSeriesTitle, LayoutGamePreSeriesTitleWithSmallIcon countSelector) {
         // Base setup runs before any field is assigned.
         super(bindingComponent, root, localFieldCount);
         this.emptyView = emptyView;
-        this.contentLayout = contentLayout;
+        this.llContent = llContent;
         // The four RecyclerView parameters share a type, so their order alone maps each one to its
         // view; reordering them silently binds the wrong list.
-        this.firstList = firstList;
-        this.secondList = secondList;
-        this.thirdList = thirdList;
-        this.fourthList = fourthList;
+        this.rlvMapRate = rlvMapRate;
+        this.rlvMatchList = rlvMatchList;
+        this.rlvStat = rlvStat;
+        this.rlvStatCircle = rlvStatCircle;
         // The two LayoutGamePreSeriesTitle parameters are also positional; the small-icon title
         // has its own type and cannot be confused with them.
-        this.firstSeriesTitle = firstSeriesTitle;
-        this.secondSeriesTitle = secondSeriesTitle;
+        this.tvMapVs = tvMapVs;
+        this.tvMatchList = tvMatchList;
         this.smallIconSeriesTitle = smallIconSeriesTitle;
+        this.countSelector = countSelector;
     }
 
     public static GameAiVsHistoryFragmentBinding bind(@NonNull View view) {

@@ -31,17 +31,17 @@ public abstract class GameAnalystRecommendTabBinding extends ViewDataBinding {
   public final MagicIndicator magicIndicator;
 
   @NonNull
-  public final FixedSwipeRefreshLayout swipeRefresh;
+  public final FixedSwipeRefreshLayout refresh;
 
   @NonNull
-  public final FixedRecyclerView recyclerView;
+  public final FixedRecyclerView rlvAnalystRank;
 
   @NonNull
   public final PageEnableViewPager viewPager;
 
   protected GameAnalystRecommendTabBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppBarLayout appBar, Banner banner, MagicIndicator magicIndicator,
-      FixedSwipeRefreshLayout swipeRefresh, FixedRecyclerView recyclerView,
+      FixedSwipeRefreshLayout refresh, FixedRecyclerView rlvAnalystRank,
       PageEnableViewPager viewPager) {
     // The superclass constructor runs before any view field is assigned, so the fields are unset
     // during base setup.
@@ -49,8 +49,8 @@ public abstract class GameAnalystRecommendTabBinding extends ViewDataBinding {
     this.appBar = appBar;
     this.banner = banner;
     this.magicIndicator = magicIndicator;
-    this.swipeRefresh = swipeRefresh;
-    this.recyclerView = recyclerView;
+    this.refresh = refresh;
+    this.rlvAnalystRank = rlvAnalystRank;
     this.viewPager = viewPager;
   }
 

@@ -29,46 +29,46 @@ public abstract class GameChatRoomBinding extends ViewDataBinding {
   public final EmptyView emptyView;
 
   @NonNull
-  public final ImageView imageFirst;
+  public final ImageView ivAdImg;
 
   @NonNull
   public final ImageView imageSecond;
 
   @NonNull
-  public final SwipeRefreshLayout refreshLayout;
+  public final SwipeRefreshLayout refresh;
 
   @NonNull
-  public final RelativeLayout layoutOne;
+  public final RelativeLayout rlAd;
 
   @NonNull
-  public final RelativeLayout layoutTwo;
+  public final RelativeLayout rlJumpToBottom;
 
   @NonNull
-  public final RelativeLayout layoutThree;
+  public final RelativeLayout rlReplay;
 
   @NonNull
-  public final RelativeLayout layoutFour;
+  public final RelativeLayout rlRetrySocket;
 
   @NonNull
   public final RelativeLayout layoutFive;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rlvChat;
 
   @NonNull
-  public final TextView textOne;
+  public final TextView btnRetry;
 
   @NonNull
-  public final TextView textTwo;
+  public final TextView tvChatHint;
 
   @NonNull
-  public final TextView textThree;
+  public final TextView tvCountDownTime;
 
   @NonNull
-  public final TextView textFour;
+  public final TextView tvReTryHint;
 
   @NonNull
-  public final TextView textFive;
+  public final TextView tvSayHint;
 
   @NonNull
   public final View divider;
@@ -78,30 +78,30 @@ public abstract class GameChatRoomBinding extends ViewDataBinding {
    * types, so a change in order compiles but binds the wrong views.
    */
   protected GameChatRoomBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SuperTextView superText, EmptyView emptyView, ImageView imageFirst, ImageView imageSecond,
-      SwipeRefreshLayout refreshLayout, RelativeLayout layoutOne, RelativeLayout layoutTwo,
-      RelativeLayout layoutThree, RelativeLayout layoutFour, RelativeLayout layoutFive,
-      RecyclerView recyclerView, TextView textOne, TextView textTwo, TextView textThree,
-      TextView textFour, TextView textFive, View divider) {
+      SuperTextView superText, EmptyView emptyView, ImageView ivAdImg, ImageView imageSecond,
+      SwipeRefreshLayout refresh, RelativeLayout rlAd, RelativeLayout rlJumpToBottom,
+      RelativeLayout rlReplay, RelativeLayout rlRetrySocket, RelativeLayout layoutFive,
+      RecyclerView rlvChat, TextView btnRetry, TextView tvChatHint, TextView tvCountDownTime,
+      TextView tvReTryHint, TextView tvSayHint, View divider) {
     // This layout has no included binding, so nothing is registered as contained after the base
     // constructor.
     super(_bindingComponent, _root, _localFieldCount);
     this.superText = superText;
     this.emptyView = emptyView;
-    this.imageFirst = imageFirst;
+    this.ivAdImg = ivAdImg;
     this.imageSecond = imageSecond;
-    this.refreshLayout = refreshLayout;
-    this.layoutOne = layoutOne;
-    this.layoutTwo = layoutTwo;
-    this.layoutThree = layoutThree;
-    this.layoutFour = layoutFour;
+    this.refresh = refresh;
+    this.rlAd = rlAd;
+    this.rlJumpToBottom = rlJumpToBottom;
+    this.rlReplay = rlReplay;
+    this.rlRetrySocket = rlRetrySocket;
     this.layoutFive = layoutFive;
-    this.recyclerView = recyclerView;
-    this.textOne = textOne;
-    this.textTwo = textTwo;
-    this.textThree = textThree;
-    this.textFour = textFour;
-    this.textFive = textFive;
+    this.rlvChat = rlvChat;
+    this.btnRetry = btnRetry;
+    this.tvChatHint = tvChatHint;
+    this.tvCountDownTime = tvCountDownTime;
+    this.tvReTryHint = tvReTryHint;
+    this.tvSayHint = tvSayHint;
     this.divider = divider;
   }
 

@@ -17,33 +17,33 @@ import com.velviza.elecsport.R;
  */
 public abstract class GameCsgoResultBinding2 extends ViewDataBinding {
     @NonNull
-    public final CsgoLiveHalfCtHeadResultBinding leftTeamInfo;
+    public final CsgoLiveHalfCtHeadResultBinding includeFirst;
     @NonNull
-    public final CsgoLiveHalfCtHeadResultBinding rightTeamInfo;
+    public final CsgoLiveHalfCtHeadResultBinding includeSecond;
     @NonNull
     public final android.widget.ImageView firstIcon;
     @NonNull
     public final android.widget.ImageView secondIcon;
     @NonNull
-    public final android.widget.ImageView thirdIcon;
+    public final android.widget.ImageView ivLeftWin;
     @NonNull
     public final android.widget.ImageView fourthIcon;
     @NonNull
-    public final android.widget.ImageView fifthIcon;
+    public final android.widget.ImageView ivRightWin;
     @NonNull
     public final TextView scoreLeft;
     @NonNull
-    public final TextView scoreRight;
+    public final TextView tvGameSession;
     @NonNull
-    public final TextView timeText;
+    public final TextView tvLeftScore1;
     @NonNull
-    public final TextView nameLeft;
+    public final TextView tvLeftTeamName;
     @NonNull
-    public final TextView nameRight;
+    public final TextView tvMap;
     @NonNull
-    public final TextView mapText;
+    public final TextView tvRightScore1;
     @NonNull
-    public final TextView roundText;
+    public final TextView tvRightTeamName;
     @NonNull
     public final TextView resultText;
 
@@ -52,33 +52,33 @@ public abstract class GameCsgoResultBinding2 extends ViewDataBinding {
      * shifts views into the wrong fields.
      */
     protected GameCsgoResultBinding2(Object bindingComponent, View root, int localFieldCount
-        , CsgoLiveHalfCtHeadResultBinding leftTeamInfo, CsgoLiveHalfCtHeadResultBinding rightTeamInfo, android.widget.ImageView firstIcon
-        , android.widget.ImageView secondIcon, android.widget.ImageView thirdIcon, android.widget.ImageView fourthIcon
-        , android.widget.ImageView fifthIcon, TextView scoreLeft, TextView scoreRight
-        , TextView timeText, TextView nameLeft, TextView nameRight
-        , TextView mapText, TextView roundText, TextView resultText
+        , CsgoLiveHalfCtHeadResultBinding includeFirst, CsgoLiveHalfCtHeadResultBinding includeSecond, android.widget.ImageView firstIcon
+        , android.widget.ImageView secondIcon, android.widget.ImageView ivLeftWin, android.widget.ImageView fourthIcon
+        , android.widget.ImageView ivRightWin, TextView scoreLeft, TextView tvGameSession
+        , TextView tvLeftScore1, TextView tvLeftTeamName, TextView tvMap
+        , TextView tvRightScore1, TextView tvRightTeamName, TextView resultText
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.leftTeamInfo = leftTeamInfo;
+        this.includeFirst = includeFirst;
         // Registers the nested binding so the parent can pass lifecycle owner and pending updates
         // down to it. Skipping this leaves the included layout stale.
-        setContainedBinding(this.leftTeamInfo);
-        this.rightTeamInfo = rightTeamInfo;
+        setContainedBinding(this.includeFirst);
+        this.includeSecond = includeSecond;
         // The right team binding needs the same registration as the left one, or it stops
         // refreshing with the parent.
-        setContainedBinding(this.rightTeamInfo);
+        setContainedBinding(this.includeSecond);
         this.firstIcon = firstIcon;
         this.secondIcon = secondIcon;
-        this.thirdIcon = thirdIcon;
+        this.ivLeftWin = ivLeftWin;
         this.fourthIcon = fourthIcon;
-        this.fifthIcon = fifthIcon;
+        this.ivRightWin = ivRightWin;
         this.scoreLeft = scoreLeft;
-        this.scoreRight = scoreRight;
-        this.timeText = timeText;
-        this.nameLeft = nameLeft;
-        this.nameRight = nameRight;
-        this.mapText = mapText;
-        this.roundText = roundText;
+        this.tvGameSession = tvGameSession;
+        this.tvLeftScore1 = tvLeftScore1;
+        this.tvLeftTeamName = tvLeftTeamName;
+        this.tvMap = tvMap;
+        this.tvRightScore1 = tvRightScore1;
+        this.tvRightTeamName = tvRightTeamName;
         this.resultText = resultText;
     }
 

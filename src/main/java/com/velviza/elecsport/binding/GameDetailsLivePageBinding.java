@@ -23,13 +23,13 @@ import lecho.lib.hellocharts.view.LineChartView;
  */
 abstract public class GameDetailsLivePageBinding extends ViewDataBinding {
   @NonNull
-  public final LineChartView lineChart;
+  public final LineChartView awayChart;
 
   @NonNull
-  public final LineChartView trendChart;
+  public final LineChartView emptyLayout;
 
   @NonNull
-  public final EmptyView emptyView;
+  public final EmptyView homeChart;
 
   @NonNull
   public final ImageView filterImage;
@@ -38,49 +38,49 @@ abstract public class GameDetailsLivePageBinding extends ViewDataBinding {
   public final ImageView shareImage;
 
   @NonNull
-  public final LinearLayout chartLayout;
+  public final LinearLayout contentLayout;
 
   @NonNull
-  public final RecyclerView commentList;
+  public final RecyclerView awayEventsRecycler;
 
   @NonNull
-  public final RecyclerView oddsList;
+  public final RecyclerView awayStatsRecycler;
 
   @NonNull
-  public final RecyclerView rankList;
+  public final RecyclerView homeEventsRecycler;
 
   @NonNull
-  public final RecyclerView recordList;
+  public final RecyclerView homeStatsRecycler;
 
   @NonNull
-  public final RecyclerView playerList;
+  public final RecyclerView timelineRecycler;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView elapsedTimeText;
 
   /**
    * Two LineChartViews and five RecyclerViews share types, so only the argument order keeps each
    * list and chart on its intended field.
    */
   protected GameDetailsLivePageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LineChartView lineChart, LineChartView trendChart, EmptyView emptyView,
-      ImageView filterImage, ImageView shareImage, LinearLayout chartLayout,
-      RecyclerView commentList, RecyclerView oddsList, RecyclerView rankList,
-      RecyclerView recordList, RecyclerView playerList, TextView titleText) {
+      LineChartView awayChart, LineChartView emptyLayout, EmptyView homeChart,
+      ImageView filterImage, ImageView shareImage, LinearLayout contentLayout,
+      RecyclerView awayEventsRecycler, RecyclerView awayStatsRecycler, RecyclerView homeEventsRecycler,
+      RecyclerView homeStatsRecycler, RecyclerView timelineRecycler, TextView elapsedTimeText) {
     // The base class receives the root and local field count before any view field is set.
     super(_bindingComponent, _root, _localFieldCount);
-    this.lineChart = lineChart;
-    this.trendChart = trendChart;
-    this.emptyView = emptyView;
+    this.awayChart = awayChart;
+    this.emptyLayout = emptyLayout;
+    this.homeChart = homeChart;
     this.filterImage = filterImage;
     this.shareImage = shareImage;
-    this.chartLayout = chartLayout;
-    this.commentList = commentList;
-    this.oddsList = oddsList;
-    this.rankList = rankList;
-    this.recordList = recordList;
-    this.playerList = playerList;
-    this.titleText = titleText;
+    this.contentLayout = contentLayout;
+    this.awayEventsRecycler = awayEventsRecycler;
+    this.awayStatsRecycler = awayStatsRecycler;
+    this.homeEventsRecycler = homeEventsRecycler;
+    this.homeStatsRecycler = homeStatsRecycler;
+    this.timelineRecycler = timelineRecycler;
+    this.elapsedTimeText = elapsedTimeText;
   }
 
   @Deprecated

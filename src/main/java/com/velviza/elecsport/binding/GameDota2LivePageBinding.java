@@ -29,67 +29,67 @@ public abstract class GameDota2LivePageBinding extends ViewDataBinding {
   public final EmptyView emptyView;
 
   @NonNull
-  public final LiveHeadViewModel includedHeader;
+  public final AbsMatchDetailBinding includeHead;
 
   @NonNull
-  public final Dota2MapView mapView;
+  public final Dota2MapView ivDota2Map;
 
   @NonNull
-  public final ImageView imageFirst;
+  public final ImageView ivLeftLogoChart;
 
   @NonNull
-  public final ImageView imageSecond;
+  public final ImageView ivRightLogoChart;
 
   @NonNull
   public final LineChart lineChart;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout llContent;
 
   @NonNull
-  public final RelativeLayout layout;
+  public final RelativeLayout rlDownLine;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rlTeamVsInfo;
 
   @NonNull
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final TextView textOne;
+  public final TextView tvDownTime;
 
   @NonNull
-  public final TextView textTwo;
+  public final TextView tvLeftTeamNameChart;
 
   @NonNull
-  public final TextView textThree;
+  public final TextView tvRightTeamNameChart;
 
   /**
-   * Thirteen views in declaration order; the header here is typed LiveHeadViewModel, and the
+   * Thirteen views in declaration order; the header here is typed AbsMatchDetailBinding, and the
    * subclass must pass the included binding in that position.
    */
   protected GameDota2LivePageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EmptyView emptyView, LiveHeadViewModel includedHeader, Dota2MapView mapView,
-      ImageView imageFirst, ImageView imageSecond, LineChart lineChart, LinearLayout container,
-      RelativeLayout layout, RecyclerView recyclerView, NestedScrollView scrollView,
-      TextView textOne, TextView textTwo, TextView textThree) {
+      EmptyView emptyView, AbsMatchDetailBinding includeHead, Dota2MapView ivDota2Map,
+      ImageView ivLeftLogoChart, ImageView ivRightLogoChart, LineChart lineChart, LinearLayout llContent,
+      RelativeLayout rlDownLine, RecyclerView rlTeamVsInfo, NestedScrollView scrollView,
+      TextView tvDownTime, TextView tvLeftTeamNameChart, TextView tvRightTeamNameChart) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyView = emptyView;
-    this.includedHeader = includedHeader;
+    this.includeHead = includeHead;
     // The included header must be registered as contained so its expressions run and its lifecycle
     // owner matches this binding's; skipping it leaves the header stale.
-    setContainedBinding(this.includedHeader);
-    this.mapView = mapView;
-    this.imageFirst = imageFirst;
-    this.imageSecond = imageSecond;
+    setContainedBinding(this.includeHead);
+    this.ivDota2Map = ivDota2Map;
+    this.ivLeftLogoChart = ivLeftLogoChart;
+    this.ivRightLogoChart = ivRightLogoChart;
     this.lineChart = lineChart;
-    this.container = container;
-    this.layout = layout;
-    this.recyclerView = recyclerView;
+    this.llContent = llContent;
+    this.rlDownLine = rlDownLine;
+    this.rlTeamVsInfo = rlTeamVsInfo;
     this.scrollView = scrollView;
-    this.textOne = textOne;
-    this.textTwo = textTwo;
-    this.textThree = textThree;
+    this.tvDownTime = tvDownTime;
+    this.tvLeftTeamNameChart = tvLeftTeamNameChart;
+    this.tvRightTeamNameChart = tvRightTeamNameChart;
   }
 
   public static GameDota2LivePageBinding bind(@NonNull View view) {

@@ -19,27 +19,71 @@ public abstract class GameDota2ResultItemBinding extends ViewDataBinding {
   public final AbsMatchDetailBinding resultView;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView includeHead;
 
   @NonNull
-  public final TextView scoreText;
+  public final TextView ivGold;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView ivGoldRight;
+
+    @NonNull
+    public final ImageView ivLeftWinLive;
+
+    @NonNull
+    public final android.support.v7.widget.RecyclerView rlvBanLeft;
+
+    @NonNull
+    public final android.support.v7.widget.RecyclerView rlvBanRight;
+
+    @NonNull
+    public final android.support.v7.widget.RecyclerView rlvPickLeft;
+
+    @NonNull
+    public final android.support.v7.widget.RecyclerView rlvPickRight;
+
+    @NonNull
+    public final TextView tvGameSession;
+
+    @NonNull
+    public final TextView tvLeftGoldLead;
+
+    @NonNull
+    public final TextView tvLeftScore;
+
+    @NonNull
+    public final TextView tvRightGoldLead;
+
+    @NonNull
+    public final TextView tvRightScore;
+
+    @NonNull
+    public final TextView tvTime;
 
   /**
    * resultView is a child binding passed in ready-made, not a plain view.
    */
   protected GameDota2ResultItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AbsMatchDetailBinding resultView, ImageView iconView, TextView scoreText, TextView nameText) {
+      AbsMatchDetailBinding resultView, ImageView includeHead, TextView ivGold, TextView ivGoldRight, ImageView ivLeftWinLive, android.support.v7.widget.RecyclerView rlvBanLeft, android.support.v7.widget.RecyclerView rlvBanRight, android.support.v7.widget.RecyclerView rlvPickLeft, android.support.v7.widget.RecyclerView rlvPickRight, TextView tvGameSession, TextView tvLeftGoldLead, TextView tvLeftScore, TextView tvRightGoldLead, TextView tvRightScore, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.resultView = resultView;
     // Registers the nested binding with this one; it must run after resultView is assigned, or a
     // null binding would be registered.
     setContainedBinding(this.resultView);
-    this.iconView = iconView;
-    this.scoreText = scoreText;
-    this.nameText = nameText;
+    this.includeHead = includeHead;
+    this.ivGold = ivGold;
+    this.ivGoldRight = ivGoldRight;
+    this.ivLeftWinLive = ivLeftWinLive;
+    this.rlvBanLeft = rlvBanLeft;
+    this.rlvBanRight = rlvBanRight;
+    this.rlvPickLeft = rlvPickLeft;
+    this.rlvPickRight = rlvPickRight;
+    this.tvGameSession = tvGameSession;
+    this.tvLeftGoldLead = tvLeftGoldLead;
+    this.tvLeftScore = tvLeftScore;
+    this.tvRightGoldLead = tvRightGoldLead;
+    this.tvRightScore = tvRightScore;
+    this.tvTime = tvTime;
   }
 
   /**

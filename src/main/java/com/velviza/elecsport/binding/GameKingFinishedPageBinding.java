@@ -19,55 +19,55 @@ public abstract class GameKingFinishedPageBinding extends ViewDataBinding {
   @NonNull
   public final View headerView;
   @NonNull
-  public final ImageView icon1;
+  public final ImageView ivLeftFirstBlood;
   @NonNull
-  public final ImageView icon2;
+  public final ImageView ivLeftFirstTower;
   @NonNull
-  public final ImageView icon3;
+  public final ImageView ivLeftKills;
   @NonNull
-  public final ImageView icon4;
+  public final ImageView ivLeftTeam;
   @NonNull
-  public final ImageView icon5;
+  public final ImageView ivLeftWin;
   @NonNull
-  public final ImageView icon6;
+  public final ImageView ivRightFirstBlood;
   @NonNull
-  public final ImageView icon7;
+  public final ImageView ivRightFirstTower;
   @NonNull
-  public final ImageView icon8;
+  public final ImageView ivRightKills;
   @NonNull
-  public final ImageView icon9;
+  public final ImageView ivRightTeam;
   @NonNull
-  public final ImageView icon10;
+  public final ImageView ivRightWin;
   @NonNull
   public final LinearLayout contentContainer;
   @NonNull
-  public final TextView resultText;
+  public final TextView tvSession;
   /**
    * The ten icons are passed positionally as icon1 to icon10; the order must match the generated
    * subclass or icons land in the wrong slots.
    */
   protected GameKingFinishedPageBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View headerView, ImageView icon1, ImageView icon2, ImageView icon3,
-      ImageView icon4, ImageView icon5, ImageView icon6, ImageView icon7, ImageView icon8,
-      ImageView icon9, ImageView icon10, LinearLayout contentContainer, TextView resultText) {
+      int _localFieldCount, View headerView, ImageView ivLeftFirstBlood, ImageView ivLeftFirstTower, ImageView ivLeftKills,
+      ImageView ivLeftTeam, ImageView ivLeftWin, ImageView ivRightFirstBlood, ImageView ivRightFirstTower, ImageView ivRightKills,
+      ImageView ivRightTeam, ImageView ivRightWin, LinearLayout contentContainer, TextView tvSession) {
     // Superclass setup comes first so the root and field count exist before the child views are
     // stored.
     super(_bindingComponent, _root, _localFieldCount);
     this.headerView = headerView;
-    this.icon1 = icon1;
-    this.icon2 = icon2;
-    this.icon3 = icon3;
-    this.icon4 = icon4;
-    this.icon5 = icon5;
-    this.icon6 = icon6;
-    this.icon7 = icon7;
-    this.icon8 = icon8;
-    this.icon9 = icon9;
-    // icon10 is a separate field, not an array; code that loops over the icons must list all ten
+    this.ivLeftFirstBlood = ivLeftFirstBlood;
+    this.ivLeftFirstTower = ivLeftFirstTower;
+    this.ivLeftKills = ivLeftKills;
+    this.ivLeftTeam = ivLeftTeam;
+    this.ivLeftWin = ivLeftWin;
+    this.ivRightFirstBlood = ivRightFirstBlood;
+    this.ivRightFirstTower = ivRightFirstTower;
+    this.ivRightKills = ivRightKills;
+    this.ivRightTeam = ivRightTeam;
+    // ivRightWin is a separate field, not an array; code that loops over the icons must list all ten
     // explicitly.
-    this.icon10 = icon10;
+    this.ivRightWin = ivRightWin;
     this.contentContainer = contentContainer;
-    this.resultText = resultText;
+    this.tvSession = tvSession;
   }
   @NonNull
   public static GameKingFinishedPageBinding inflate(@NonNull LayoutInflater inflater,

@@ -29,43 +29,43 @@ public abstract class GameLolAiPageBinding extends ViewDataBinding {
   public final EmptyView emptyView;
 
   @NonNull
-  public final GlideImageView firstImage;
+  public final GlideImageView ivLeftTeam;
 
   @NonNull
-  public final GlideImageView secondImage;
+  public final GlideImageView ivRightTeam;
 
   @NonNull
-  public final GlideImageView thirdImage;
+  public final GlideImageView ivTeamLeftLegend;
 
   @NonNull
-  public final GlideImageView fourthImage;
+  public final GlideImageView ivTeamRightLegend;
 
   @NonNull
-  public final LinearLayout firstLayout;
+  public final LinearLayout llContent;
 
   @NonNull
-  public final LinearLayout secondLayout;
+  public final LinearLayout llNear10;
 
   @NonNull
-  public final LinearLayout thirdLayout;
+  public final LinearLayout llNearWar;
 
   @NonNull
-  public final RecyclerView firstRecycler;
+  public final RecyclerView rlvHeadVsInfo;
 
   @NonNull
-  public final RecyclerView secondRecycler;
+  public final RecyclerView rlvNearHeadVs;
 
   @NonNull
-  public final RecyclerView thirdRecycler;
+  public final RecyclerView rlvNearTeamVsInfo;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView titleNear10;
 
   @NonNull
   public final LayoutGameAiDataTitle aiDataTitle;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvLeftChartSession;
 
   @NonNull
   public final View firstView;
@@ -73,34 +73,46 @@ public abstract class GameLolAiPageBinding extends ViewDataBinding {
   @NonNull
   public final View secondView;
 
+    @NonNull
+    public final RecyclerView rlvRecentData;
+
+    @NonNull
+    public final game.weight.LayoutGamePreSeriesTitleWithSmallIcon tvNear10Title;
+
+    @NonNull
+    public final TextView tvRightChartSession;
+
   /**
    * The order of the view arguments must match the field order assigned below, since several share
    * a type and a swap would compile but bind the wrong view.
    */
   protected GameLolAiPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BarChart barChart, EmptyView emptyView, GlideImageView firstImage, GlideImageView secondImage,
-      GlideImageView thirdImage, GlideImageView fourthImage, LinearLayout firstLayout,
-      LinearLayout secondLayout, LinearLayout thirdLayout, RecyclerView firstRecycler,
-      RecyclerView secondRecycler, RecyclerView thirdRecycler, TextView titleText,
-      LayoutGameAiDataTitle aiDataTitle, TextView subtitleText, View firstView, View secondView) {
+      BarChart barChart, EmptyView emptyView, GlideImageView ivLeftTeam, GlideImageView ivRightTeam,
+      GlideImageView ivTeamLeftLegend, GlideImageView ivTeamRightLegend, LinearLayout llContent,
+      LinearLayout llNear10, LinearLayout llNearWar, RecyclerView rlvHeadVsInfo,
+      RecyclerView rlvNearHeadVs, RecyclerView rlvNearTeamVsInfo, TextView titleNear10,
+      LayoutGameAiDataTitle aiDataTitle, TextView tvLeftChartSession, View firstView, View secondView, RecyclerView rlvRecentData, game.weight.LayoutGamePreSeriesTitleWithSmallIcon tvNear10Title, TextView tvRightChartSession) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barChart = barChart;
     this.emptyView = emptyView;
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
-    this.thirdImage = thirdImage;
-    this.fourthImage = fourthImage;
-    this.firstLayout = firstLayout;
-    this.secondLayout = secondLayout;
-    this.thirdLayout = thirdLayout;
-    this.firstRecycler = firstRecycler;
-    this.secondRecycler = secondRecycler;
-    this.thirdRecycler = thirdRecycler;
-    this.titleText = titleText;
+    this.ivLeftTeam = ivLeftTeam;
+    this.ivRightTeam = ivRightTeam;
+    this.ivTeamLeftLegend = ivTeamLeftLegend;
+    this.ivTeamRightLegend = ivTeamRightLegend;
+    this.llContent = llContent;
+    this.llNear10 = llNear10;
+    this.llNearWar = llNearWar;
+    this.rlvHeadVsInfo = rlvHeadVsInfo;
+    this.rlvNearHeadVs = rlvNearHeadVs;
+    this.rlvNearTeamVsInfo = rlvNearTeamVsInfo;
+    this.titleNear10 = titleNear10;
     this.aiDataTitle = aiDataTitle;
-    this.subtitleText = subtitleText;
+    this.tvLeftChartSession = tvLeftChartSession;
     this.firstView = firstView;
     this.secondView = secondView;
+    this.rlvRecentData = rlvRecentData;
+    this.tvNear10Title = tvNear10Title;
+    this.tvRightChartSession = tvRightChartSession;
   }
 
   /**

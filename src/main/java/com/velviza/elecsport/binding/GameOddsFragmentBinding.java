@@ -24,27 +24,27 @@ public abstract class GameOddsFragmentBinding extends ViewDataBinding {
   public final LinearLayout linearLayout;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvKills;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView tvSpecial;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView tvWin;
 
   /**
    * The three TextView parameters share a type; their order must match textView, textView2 and
    * textView3.
    */
   protected GameOddsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout frameLayout, LinearLayout linearLayout, TextView textView, TextView textView2,
-      TextView textView3) {
+      FrameLayout frameLayout, LinearLayout linearLayout, TextView tvKills, TextView tvSpecial,
+      TextView tvWin) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameLayout = frameLayout;
     this.linearLayout = linearLayout;
-    this.textView = textView;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
+    this.tvKills = tvKills;
+    this.tvSpecial = tvSpecial;
+    this.tvWin = tvWin;
   }
 
   /**

@@ -21,49 +21,49 @@ public abstract class GameOwFinishedPageItemBinding extends ViewDataBinding {
   public final View divider;
 
   @NonNull
-  public final ImageView iconView1;
+  public final ImageView ivLeftFirstBlood;
 
   @NonNull
-  public final ImageView iconView2;
+  public final ImageView ivLeftTeam;
 
   @NonNull
-  public final ImageView iconView3;
+  public final ImageView ivLeftWin;
 
   @NonNull
-  public final ImageView iconView4;
+  public final ImageView ivRightFirstBlood;
 
   @NonNull
-  public final ImageView iconView5;
+  public final ImageView ivRightTeam;
 
   @NonNull
-  public final ImageView iconView6;
+  public final ImageView ivRightWin;
 
   @NonNull
   public final LinearLayout footerLayout;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView tvSession;
 
   /**
    * The six ImageView arguments share one type, so reordering them compiles but binds the icons to
    * the wrong fields.
    */
   protected GameOwFinishedPageItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View divider, ImageView iconView1, ImageView iconView2,
-      ImageView iconView3, ImageView iconView4, ImageView iconView5, ImageView iconView6,
-      LinearLayout footerLayout, TextView titleView) {
+      int _localFieldCount, View divider, ImageView ivLeftFirstBlood, ImageView ivLeftTeam,
+      ImageView ivLeftWin, ImageView ivRightFirstBlood, ImageView ivRightTeam, ImageView ivRightWin,
+      LinearLayout footerLayout, TextView tvSession) {
     // The superclass constructor runs before the fields are set, so they are not yet assigned
     // while it runs.
     super(_bindingComponent, _root, _localFieldCount);
     this.divider = divider;
-    this.iconView1 = iconView1;
-    this.iconView2 = iconView2;
-    this.iconView3 = iconView3;
-    this.iconView4 = iconView4;
-    this.iconView5 = iconView5;
-    this.iconView6 = iconView6;
+    this.ivLeftFirstBlood = ivLeftFirstBlood;
+    this.ivLeftTeam = ivLeftTeam;
+    this.ivLeftWin = ivLeftWin;
+    this.ivRightFirstBlood = ivRightFirstBlood;
+    this.ivRightTeam = ivRightTeam;
+    this.ivRightWin = ivRightWin;
     this.footerLayout = footerLayout;
-    this.titleView = titleView;
+    this.tvSession = tvSession;
   }
 
   /**

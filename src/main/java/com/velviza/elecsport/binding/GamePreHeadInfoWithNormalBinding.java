@@ -27,7 +27,7 @@ public abstract class GamePreHeadInfoWithNormalBinding extends ViewDataBinding {
   public final GlideImageView secondGlideImage;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivVideo;
 
   @NonNull
   public final LinearLayout linearContainer;
@@ -36,25 +36,25 @@ public abstract class GamePreHeadInfoWithNormalBinding extends ViewDataBinding {
   public final RelativeLayout relativeContainer;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView tvLeagueName;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvLeftName;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView tvLeftScore;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView tvRightName;
 
   @NonNull
-  public final TextView fifthText;
+  public final TextView tvRightScore;
 
   @NonNull
-  public final TextView sixthText;
+  public final TextView tvStartTime;
 
   @NonNull
-  public final TextView seventhText;
+  public final TextView tvVideo;
 
   /**
    * Every view argument must come from the same inflated layout, since the final fields are set
@@ -62,22 +62,22 @@ public abstract class GamePreHeadInfoWithNormalBinding extends ViewDataBinding {
    */
   protected GamePreHeadInfoWithNormalBinding(Object _bindingComponent, View _root,
       int _localFieldCount, GlideImageView firstGlideImage, GlideImageView secondGlideImage,
-      ImageView imageView, LinearLayout linearContainer, RelativeLayout relativeContainer,
-      TextView firstText, TextView secondText, TextView thirdText, TextView fourthText,
-      TextView fifthText, TextView sixthText, TextView seventhText) {
+      ImageView ivVideo, LinearLayout linearContainer, RelativeLayout relativeContainer,
+      TextView tvLeagueName, TextView tvLeftName, TextView tvLeftScore, TextView tvRightName,
+      TextView tvRightScore, TextView tvStartTime, TextView tvVideo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstGlideImage = firstGlideImage;
     this.secondGlideImage = secondGlideImage;
-    this.imageView = imageView;
+    this.ivVideo = ivVideo;
     this.linearContainer = linearContainer;
     this.relativeContainer = relativeContainer;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
-    this.fifthText = fifthText;
-    this.sixthText = sixthText;
-    this.seventhText = seventhText;
+    this.tvLeagueName = tvLeagueName;
+    this.tvLeftName = tvLeftName;
+    this.tvLeftScore = tvLeftScore;
+    this.tvRightName = tvRightName;
+    this.tvRightScore = tvRightScore;
+    this.tvStartTime = tvStartTime;
+    this.tvVideo = tvVideo;
   }
 
   @NonNull

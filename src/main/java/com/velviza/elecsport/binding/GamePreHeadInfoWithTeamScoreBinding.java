@@ -20,15 +20,15 @@ import com.velviza.elecsport.R;
 public abstract class GamePreHeadInfoWithTeamScoreBinding extends ViewDataBinding 
 {
 	@NonNull
-	public final RelativeLayout rootLayout;
+	public final RelativeLayout viewShape;
 	@NonNull
-	public final TextView textOne;
+	public final TextView tvLeftTeam;
 	@NonNull
-	public final TextView textTwo;
+	public final TextView tvRightScore;
 	@NonNull
-	public final TextView textThree;
+	public final TextView tvRightTeam;
 	@NonNull
-	public final TextView textFour;
+	public final TextView tvScoreLeft;
 	@NonNull
 	public final TextView textFive;
 	@NonNull
@@ -37,21 +37,21 @@ public abstract class GamePreHeadInfoWithTeamScoreBinding extends ViewDataBindin
 	 * textOne to textFive are all TextViews, so the parameter order is the only thing that maps
 	 * each one to the right field.
 	 */
-	protected GamePreHeadInfoWithTeamScoreBinding(Object bindingComponent,View root,int localFieldCount,RelativeLayout rootLayout,TextView textOne,
+	protected GamePreHeadInfoWithTeamScoreBinding(Object bindingComponent,View root,int localFieldCount,RelativeLayout viewShape,TextView tvLeftTeam,
 
-	TextView textTwo,
-	TextView textThree,
-	TextView textFour,
+	TextView tvRightScore,
+	TextView tvRightTeam,
+	TextView tvScoreLeft,
 	TextView textFive,
 	ImageView imageView)
 	{
 		// The base class has to be set up before any field is assigned.
 		super(bindingComponent,root,localFieldCount);
-		this.rootLayout = rootLayout;
-		this.textOne = textOne;
-		this.textTwo = textTwo;
-		this.textThree = textThree;
-		this.textFour = textFour;
+		this.viewShape = viewShape;
+		this.tvLeftTeam = tvLeftTeam;
+		this.tvRightScore = tvRightScore;
+		this.tvRightTeam = tvRightTeam;
+		this.tvScoreLeft = tvScoreLeft;
 		this.textFive = textFive;
 		this.imageView = imageView;
 	}

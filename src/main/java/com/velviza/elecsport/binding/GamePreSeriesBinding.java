@@ -40,6 +40,7 @@ public class GamePreSeriesBinding extends GameAiVsHistoryFragmentBinding {
         GamePreSeriesBinding.sViewsWithIds.put(R.id.tv_match_list, 7);
         GamePreSeriesBinding.sViewsWithIds.put(R.id.rlv_match_list, 8);
         GamePreSeriesBinding.sViewsWithIds.put(R.id.empty_view, 9);
+        GamePreSeriesBinding.sViewsWithIds.put(R.id.count_selector, 10);
     }
 
     @NonNull
@@ -49,13 +50,14 @@ public class GamePreSeriesBinding extends GameAiVsHistoryFragmentBinding {
 
     public GamePreSeriesBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // The count 10 is the highest slot (9) plus one for the root in slot 0.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, GamePreSeriesBinding.sIncludes, GamePreSeriesBinding.sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, GamePreSeriesBinding.sIncludes, GamePreSeriesBinding.sViewsWithIds));
     }
 
     private GamePreSeriesBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // The arguments follow the superclass parameter order, not slot order: 9 is the empty
         // view, 1 the content, 6/8/3/4 the lists, and 5/7/2 the title widgets.
-        super(bindingComponent, root, 0, (EmptyView) bindings[9], (LinearLayout) bindings[1], (RecyclerView) bindings[6], (RecyclerView) bindings[8], (RecyclerView) bindings[3], (RecyclerView) bindings[4], (LayoutGamePreSeriesTitle) bindings[5], (LayoutGamePreSeriesTitle) bindings[7], (LayoutGamePreSeriesTitleWithSmallIcon) bindings[2]);
+        super(bindingComponent, root, 0, (EmptyView) bindings[9], (LinearLayout) bindings[1], (RecyclerView) bindings[6], (RecyclerView) bindings[8], (RecyclerView) bindings[3], (RecyclerView) bindings[4], (LayoutGamePreSeriesTitle) bindings[5], (LayoutGamePreSeriesTitle) bindings[7], (LayoutGamePreSeriesTitleWithSmallIcon) bindings[2]
+            , (LayoutGamePreSeriesTitleWithSmallIcon) bindings[10]);
         // Set to all bits, then lowered to 1 by invalidateAll.
         this.mDirtyFlags = -1;
         (this.rootLayout = (NestedScrollView) bindings[0]).setTag((Object) null);

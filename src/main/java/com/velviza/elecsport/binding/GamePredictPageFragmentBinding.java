@@ -23,9 +23,9 @@ import com.velviza.uicommpent.widget.FullExpListView;
 public abstract class GamePredictPageFragmentBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView leftImage;
+    public final ImageView loadingView;
     @NonNull
-    public final ImageView rightImage;
+    public final ImageView statusView;
     @NonNull
     public final LinearLayout leftLayout;
     @NonNull
@@ -35,19 +35,19 @@ public abstract class GamePredictPageFragmentBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout footerLayout;
     @NonNull
-    public final RecyclerView firstRecyclerView;
+    public final RecyclerView oddsRecycler;
     @NonNull
     public final FullExpListView expandableList;
     @NonNull
-    public final RecyclerView secondRecyclerView;
+    public final RecyclerView spreadRecycler;
     @NonNull
-    public final RecyclerView thirdRecyclerView;
+    public final RecyclerView teamRecycler;
     @NonNull
-    public final RecyclerView fourthRecyclerView;
+    public final RecyclerView totalsRecycler;
     @NonNull
-    public final TextView titleText;
+    public final TextView teamNamesText;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView winRateText;
     @NonNull
     public final TextView timeText;
     @NonNull
@@ -56,26 +56,26 @@ public abstract class GamePredictPageFragmentBinding extends ViewDataBinding {
     public final View dividerView;
 
     protected GamePredictPageFragmentBinding(Object bindingComponent, View root, int localFieldCount,
-                                             ImageView leftImage, ImageView rightImage, LinearLayout leftLayout, LinearLayout rightLayout, RelativeLayout headerLayout, LinearLayout footerLayout,
-                                             RecyclerView firstRecyclerView, FullExpListView expandableList, RecyclerView secondRecyclerView, RecyclerView thirdRecyclerView,
-                                             RecyclerView fourthRecyclerView, TextView titleText, TextView subtitleText, TextView timeText, TextView statusText, View dividerView) {
+                                             ImageView loadingView, ImageView statusView, LinearLayout leftLayout, LinearLayout rightLayout, RelativeLayout headerLayout, LinearLayout footerLayout,
+                                             RecyclerView oddsRecycler, FullExpListView expandableList, RecyclerView spreadRecycler, RecyclerView teamRecycler,
+                                             RecyclerView totalsRecycler, TextView teamNamesText, TextView winRateText, TextView timeText, TextView statusText, View dividerView) {
         // Base setup comes before the sixteen field assignments.
         super(bindingComponent, root, localFieldCount);
-        this.leftImage = leftImage;
-        this.rightImage = rightImage;
+        this.loadingView = loadingView;
+        this.statusView = statusView;
         this.leftLayout = leftLayout;
         this.rightLayout = rightLayout;
         this.headerLayout = headerLayout;
         this.footerLayout = footerLayout;
         // The RecyclerView and same-typed layout and text parameters are positional; a reordered
         // call still compiles but binds the wrong views.
-        this.firstRecyclerView = firstRecyclerView;
+        this.oddsRecycler = oddsRecycler;
         this.expandableList = expandableList;
-        this.secondRecyclerView = secondRecyclerView;
-        this.thirdRecyclerView = thirdRecyclerView;
-        this.fourthRecyclerView = fourthRecyclerView;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.spreadRecycler = spreadRecycler;
+        this.teamRecycler = teamRecycler;
+        this.totalsRecycler = totalsRecycler;
+        this.teamNamesText = teamNamesText;
+        this.winRateText = winRateText;
         this.timeText = timeText;
         this.statusText = statusText;
         // dividerView is typed as a plain View, so any view type in the layout with that id fits.

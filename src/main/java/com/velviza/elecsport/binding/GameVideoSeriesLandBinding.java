@@ -19,58 +19,58 @@ import com.velviza.uicommpent.text.SuperTextView;
  */
 public abstract class GameVideoSeriesLandBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView coverImage;
+    public final ImageView ivLeftTeam;
     @NonNull
-    public final ImageView playImage;
+    public final ImageView ivRightTeam;
     @NonNull
     public final RelativeLayout container;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvLeftKills;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvLeftScore;
     @NonNull
-    public final TextView durationText;
+    public final TextView tvLeftTeam;
     @NonNull
     public final SuperTextView tagText;
     @NonNull
     public final TextView dateText;
     @NonNull
-    public final TextView timeText;
+    public final TextView tvRightKills;
     @NonNull
-    public final TextView authorText;
+    public final TextView tvRightScore;
     @NonNull
-    public final TextView viewsText;
+    public final TextView tvRightTeam;
     @NonNull
-    public final TextView likesText;
+    public final TextView tvRound;
     @NonNull
-    public final TextView commentsText;
+    public final TextView tvTitle;
 
     /**
      * The thirteen view arguments map one to one onto the fields in declaration order. The tag
      * view is typed SuperTextView, not TextView.
      */
     protected GameVideoSeriesLandBinding(Object bindingComponent, View root, int localFieldCount
-        , ImageView coverImage, ImageView playImage, RelativeLayout container
-        , TextView titleText, TextView subtitleText, TextView durationText
-        , SuperTextView tagText, TextView dateText, TextView timeText
-        , TextView authorText, TextView viewsText, TextView likesText, TextView commentsText
+        , ImageView ivLeftTeam, ImageView ivRightTeam, RelativeLayout container
+        , TextView tvLeftKills, TextView tvLeftScore, TextView tvLeftTeam
+        , SuperTextView tagText, TextView dateText, TextView tvRightKills
+        , TextView tvRightScore, TextView tvRightTeam, TextView tvRound, TextView tvTitle
     ) {
         // The base constructor runs before the fields are set, so base class code cannot see them
         // yet.
         super(bindingComponent, root, localFieldCount);
-        this.coverImage = coverImage;
-        this.playImage = playImage;
+        this.ivLeftTeam = ivLeftTeam;
+        this.ivRightTeam = ivRightTeam;
         this.container = container;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.durationText = durationText;
+        this.tvLeftKills = tvLeftKills;
+        this.tvLeftScore = tvLeftScore;
+        this.tvLeftTeam = tvLeftTeam;
         this.tagText = tagText;
         this.dateText = dateText;
-        this.timeText = timeText;
-        this.authorText = authorText;
-        this.viewsText = viewsText;
-        this.likesText = likesText;
-        this.commentsText = commentsText;
+        this.tvRightKills = tvRightKills;
+        this.tvRightScore = tvRightScore;
+        this.tvRightTeam = tvRightTeam;
+        this.tvRound = tvRound;
+        this.tvTitle = tvTitle;
     }
 
     public static GameVideoSeriesLandBinding bind(@NonNull View view) {

@@ -18,21 +18,21 @@ import com.velviza.elecsport.R;
  */
 public abstract class GiveAnalystGoldNewEditBinding extends ViewDataBinding {
     @NonNull
-    public final EditText goldEdit;
+    public final EditText tvPrice;
 
     @NonNull
-    public final TextView hintText;
+    public final TextView tvUnit;
 
     /**
      * goldEdit must come before hintText, matching the order the layout binder passes them.
      */
     protected GiveAnalystGoldNewEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                            EditText goldEdit, TextView hintText
+                                            EditText tvPrice, TextView tvUnit
     ) {
         // The superclass constructor must run before the fields are assigned.
         super(_bindingComponent, _root, _localFieldCount);
-        this.goldEdit = goldEdit;
-        this.hintText = hintText;
+        this.tvPrice = tvPrice;
+        this.tvUnit = tvUnit;
     }
 
     @NonNull

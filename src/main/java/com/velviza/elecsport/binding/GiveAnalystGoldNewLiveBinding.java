@@ -16,13 +16,13 @@ import com.velviza.elecsport.R;
  */
 public abstract class GiveAnalystGoldNewLiveBinding extends ViewDataBinding {
      @NonNull
-     public final TextView textView;
+     public final TextView tvPrice;
     /**
      * localFieldCount is passed straight to the base class; the view argument is stored unchanged.
      */
-    protected GiveAnalystGoldNewLiveBinding(Object bindingComponent, View root, int localFieldCount, TextView textView) {
+    protected GiveAnalystGoldNewLiveBinding(Object bindingComponent, View root, int localFieldCount, TextView tvPrice) {
         super(bindingComponent, root, localFieldCount);
-        this.textView = textView;
+        this.tvPrice = tvPrice;
     }
     /**
      * Uses the default binding component, so it matches the two-argument form with that component.

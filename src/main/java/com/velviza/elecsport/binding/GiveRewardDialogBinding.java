@@ -15,45 +15,45 @@ import com.velviza.elecsport.R;
  */
 public abstract class GiveRewardDialogBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.EditText searchInput;
+    public final android.widget.EditText etGoldCount;
     @NonNull
     public final com.sunfusheng.glideimageview.GlideImageView logoImage;
     @NonNull
-    public final android.support.v7.widget.RecyclerView rewardList;
+    public final android.support.v7.widget.RecyclerView rlvGiftGold;
     @NonNull
-    public final android.widget.ImageView closeImage;
+    public final android.widget.ImageView ivIcon;
     @NonNull
-    public final android.widget.TextView rewardTitleText;
+    public final android.widget.TextView tvClose;
     @NonNull
-    public final android.widget.TextView rewardSubtitleText;
+    public final android.widget.TextView tvGoldLeft;
     @NonNull
-    public final android.widget.TextView rewardHintText;
+    public final android.widget.TextView tvMoneyStatus;
     @NonNull
     public final com.velviza.uicommpent.text.SuperTextView submitButton;
     @NonNull
-    public final android.widget.TextView emptyText;
+    public final android.widget.TextView tvSend;
   protected GiveRewardDialogBinding(Object _bindingComponent, View _root, int _localFieldCount
-    , android.widget.EditText searchInput
+    , android.widget.EditText etGoldCount
     , com.sunfusheng.glideimageview.GlideImageView logoImage
-    , android.support.v7.widget.RecyclerView rewardList
-    , android.widget.ImageView closeImage
-    , android.widget.TextView rewardTitleText
-    , android.widget.TextView rewardSubtitleText
-    , android.widget.TextView rewardHintText
+    , android.support.v7.widget.RecyclerView rlvGiftGold
+    , android.widget.ImageView ivIcon
+    , android.widget.TextView tvClose
+    , android.widget.TextView tvGoldLeft
+    , android.widget.TextView tvMoneyStatus
     , com.velviza.uicommpent.text.SuperTextView submitButton
-    , android.widget.TextView emptyText
+    , android.widget.TextView tvSend
   ) {
     // No contained bindings exist here, so only the view fields are assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.searchInput = searchInput;
+    this.etGoldCount = etGoldCount;
     this.logoImage = logoImage;
-    this.rewardList = rewardList;
-    this.closeImage = closeImage;
-    this.rewardTitleText = rewardTitleText;
-    this.rewardSubtitleText = rewardSubtitleText;
-    this.rewardHintText = rewardHintText;
+    this.rlvGiftGold = rlvGiftGold;
+    this.ivIcon = ivIcon;
+    this.tvClose = tvClose;
+    this.tvGoldLeft = tvGoldLeft;
+    this.tvMoneyStatus = tvMoneyStatus;
     this.submitButton = submitButton;
-    this.emptyText = emptyText;
+    this.tvSend = tvSend;
   }
   @NonNull
   public static GiveRewardDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -17,33 +17,33 @@ import com.velviza.elecsport.R;
  */
 public abstract class GoldCustomDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final TextView textView1;
+  public final TextView tvCustom;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView tvCustomUnit;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView tvDate;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView tvGoldDetails;
 
   @NonNull
-  public final TextView textView5;
+  public final TextView tvTeamVs;
 
   /**
    * Argument order must match the generated subclass's call. Swapping two TextView parameters
    * compiles but binds the wrong views.
    */
   protected GoldCustomDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView textView1, TextView textView2, TextView textView3, TextView textView4,
-      TextView textView5) {
+      TextView tvCustom, TextView tvCustomUnit, TextView tvDate, TextView tvGoldDetails,
+      TextView tvTeamVs) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
+    this.tvCustom = tvCustom;
+    this.tvCustomUnit = tvCustomUnit;
+    this.tvDate = tvDate;
+    this.tvGoldDetails = tvGoldDetails;
+    this.tvTeamVs = tvTeamVs;
   }
 
   public static GoldCustomDetailsBinding bind(@NonNull View view) {

@@ -16,21 +16,21 @@ import com.velviza.elecsport.R;
  */
 abstract public class GoldGiftExplainDialogBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView closeImage;
+  public final ImageView ivGoldExp;
 
   @NonNull
-  public final ImageView explainImage;
+  public final ImageView ivImg;
 
   /**
    * closeImage comes before explainImage; both are ImageViews, so swapping them still compiles but
    * wires the wrong views.
    */
   protected GoldGiftExplainDialogBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView closeImage, ImageView explainImage) {
+      int _localFieldCount, ImageView ivGoldExp, ImageView ivImg) {
     // The root goes to the base class before the image fields are assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.closeImage = closeImage;
-    this.explainImage = explainImage;
+    this.ivGoldExp = ivGoldExp;
+    this.ivImg = ivImg;
   }
 
   @Deprecated

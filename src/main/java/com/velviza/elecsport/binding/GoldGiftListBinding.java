@@ -27,13 +27,13 @@ abstract public class GoldGiftListBinding extends ViewDataBinding {
   public final ImageView backImage;
 
   @NonNull
-  public final RelativeLayout headerLayout;
+  public final RelativeLayout rlOpen;
 
   @NonNull
-  public final LinearLayout listLayout;
+  public final LinearLayout toolBarRight;
 
   @NonNull
-  public final RelativeLayout footerLayout;
+  public final RelativeLayout toolbarLeft;
 
   @NonNull
   public final TextView titleText;
@@ -55,17 +55,17 @@ abstract public class GoldGiftListBinding extends ViewDataBinding {
    * the TextViews, still compiles but wires the wrong views.
    */
   protected GoldGiftListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout emptyContainer, ImageView backImage, RelativeLayout headerLayout,
-      LinearLayout listLayout, RelativeLayout footerLayout,
+      FrameLayout emptyContainer, ImageView backImage, RelativeLayout rlOpen,
+      LinearLayout toolBarRight, RelativeLayout toolbarLeft,
       TextView titleText, TextView countText, TextView ruleText, TextView tipText,
       TextView totalText) {
     // The base binding is initialised with the root before any view field is stored.
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyContainer = emptyContainer;
     this.backImage = backImage;
-    this.headerLayout = headerLayout;
-    this.listLayout = listLayout;
-    this.footerLayout = footerLayout;
+    this.rlOpen = rlOpen;
+    this.toolBarRight = toolBarRight;
+    this.toolbarLeft = toolbarLeft;
     this.titleText = titleText;
     this.countText = countText;
     this.ruleText = ruleText;

@@ -20,37 +20,37 @@ import com.velviza.elecsport.R;
  */
 public abstract class GoldGiveRewardWithLiveBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageView;
+  public final ImageView presenter;
 
   @NonNull
-  public final LinearLayout listContainer;
+  public final LinearLayout llToReCharge;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rlvGiftGold;
 
   @NonNull
-  public final TextView textOne;
+  public final TextView tvGoldLeft;
 
   @NonNull
-  public final TextView textTwo;
+  public final TextView tvLeftLack;
 
   @NonNull
-  public final TextView textThree;
+  public final TextView tvSubmit;
 
   /**
    * Each argument lands in the field of the same name. textOne to textThree share a type, so their
    * order must match the caller's.
    */
   protected GoldGiveRewardWithLiveBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, LinearLayout listContainer, RecyclerView recyclerView, TextView textOne,
-      TextView textTwo, TextView textThree) {
+      ImageView presenter, LinearLayout llToReCharge, RecyclerView rlvGiftGold, TextView tvGoldLeft,
+      TextView tvLeftLack, TextView tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
-    this.listContainer = listContainer;
-    this.recyclerView = recyclerView;
-    this.textOne = textOne;
-    this.textTwo = textTwo;
-    this.textThree = textThree;
+    this.presenter = presenter;
+    this.llToReCharge = llToReCharge;
+    this.rlvGiftGold = rlvGiftGold;
+    this.tvGoldLeft = tvGoldLeft;
+    this.tvLeftLack = tvLeftLack;
+    this.tvSubmit = tvSubmit;
   }
 
   /**

@@ -19,16 +19,16 @@ import com.velviza.uicommpent.text.SuperTextView;
 public abstract class GoldLimitDetailsBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView limitLabel;
+    public final TextView tvContent;
 
     @NonNull
-    public final TextView goldLabel;
+    public final TextView tvCustom;
 
     @NonNull
-    public final TextView valueText;
+    public final TextView tvDate;
 
     @NonNull
-    public final TextView unitText;
+    public final TextView tvGoldDetails;
 
     @NonNull
     public final SuperTextView detailText;
@@ -37,13 +37,13 @@ public abstract class GoldLimitDetailsBinding extends ViewDataBinding {
      * Four of the arguments are TextView, so they must stay in the field order; a swap would
      * compile and bind the wrong labels.
      */
-    protected GoldLimitDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView limitLabel,
-                                      TextView goldLabel, TextView valueText, TextView unitText, SuperTextView detailText) {
+    protected GoldLimitDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvContent,
+                                      TextView tvCustom, TextView tvDate, TextView tvGoldDetails, SuperTextView detailText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.limitLabel = limitLabel;
-        this.goldLabel = goldLabel;
-        this.valueText = valueText;
-        this.unitText = unitText;
+        this.tvContent = tvContent;
+        this.tvCustom = tvCustom;
+        this.tvDate = tvDate;
+        this.tvGoldDetails = tvGoldDetails;
         this.detailText = detailText;
     }
 

@@ -16,10 +16,10 @@ import com.velviza.elecsport.R;
  */
 public abstract class GoldPriceItemBinding extends ViewDataBinding {
     @NonNull
-    public final TextView lowPrice;
+    public final TextView tvGoldCount;
 
     @NonNull
-    public final TextView highPrice;
+    public final TextView tvGoldPrice;
 
     @NonNull
     public final TextView currentPrice;
@@ -28,10 +28,10 @@ public abstract class GoldPriceItemBinding extends ViewDataBinding {
      * All three arguments are TextViews, so swapping their order compiles yet shows each price in
      * the wrong place.
      */
-    protected GoldPriceItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView lowPrice, TextView highPrice, TextView currentPrice) {
+    protected GoldPriceItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvGoldCount, TextView tvGoldPrice, TextView currentPrice) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.lowPrice = lowPrice;
-        this.highPrice = highPrice;
+        this.tvGoldCount = tvGoldCount;
+        this.tvGoldPrice = tvGoldPrice;
         this.currentPrice = currentPrice;
     }
     /**

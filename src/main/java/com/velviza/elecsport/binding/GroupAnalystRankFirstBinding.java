@@ -17,27 +17,27 @@ import com.sunfusheng.glideimageview.GlideImageView;
  */
 public abstract class GroupAnalystRankFirstBinding extends ViewDataBinding {
   @NonNull
-  public final GlideImageView image;
+  public final GlideImageView ivAnalyst;
 
   @NonNull
-  public final TextView textFirst;
+  public final TextView tvAnalystName;
 
   @NonNull
-  public final TextView textSecond;
+  public final TextView tvPresent;
 
   @NonNull
-  public final TextView textThird;
+  public final TextView tvPresentUnit;
 
   /**
    * The views are stored in layout order and never reassigned.
    */
   protected GroupAnalystRankFirstBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      GlideImageView image, TextView textFirst, TextView textSecond, TextView textThird) {
+      GlideImageView ivAnalyst, TextView tvAnalystName, TextView tvPresent, TextView tvPresentUnit) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.image = image;
-    this.textFirst = textFirst;
-    this.textSecond = textSecond;
-    this.textThird = textThird;
+    this.ivAnalyst = ivAnalyst;
+    this.tvAnalystName = tvAnalystName;
+    this.tvPresent = tvPresent;
+    this.tvPresentUnit = tvPresentUnit;
   }
 
   @NonNull

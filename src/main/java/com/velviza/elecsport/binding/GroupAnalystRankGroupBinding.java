@@ -21,15 +21,15 @@ public abstract class GroupAnalystRankGroupBinding extends ViewDataBinding {
    * before it shows anything.
    */
   @NonNull
-  public final RecyclerView analystList;
+  public final RecyclerView rlvRank;
   /**
    * Views are stored in the order given; both fields are final and set only here.
    */
   protected GroupAnalystRankGroupBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView groupIcon, RecyclerView analystList) {
+      int _localFieldCount, ImageView groupIcon, RecyclerView rlvRank) {
     super(_bindingComponent, _root, _localFieldCount);
     this.groupIcon = groupIcon;
-    this.analystList = analystList;
+    this.rlvRank = rlvRank;
   }
   @NonNull
   public static GroupAnalystRankGroupBinding inflate(@NonNull LayoutInflater inflater,

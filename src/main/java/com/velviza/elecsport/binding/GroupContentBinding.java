@@ -23,25 +23,25 @@ import com.youth.banner.Banner;
  */
 public abstract class GroupContentBinding extends ViewDataBinding {
   @NonNull
-  public final Banner topBanner;
+  public final Banner banner;
 
   @NonNull
-  public final EmptyView emptyView;
+  public final EmptyView dayBest;
 
   @NonNull
-  public final ImageView shareIcon;
+  public final ImageView masterAnalyser;
 
   @NonNull
-  public final ImageView searchIcon;
+  public final ImageView myFlow;
 
   @NonNull
-  public final ImageView filterIcon;
+  public final ImageView notice;
 
   @NonNull
-  public final LinearLayout tabFirst;
+  public final LinearLayout rankingList;
 
   @NonNull
-  public final LinearLayout tabSecond;
+  public final LinearLayout selectGame;
 
   @NonNull
   public final LinearLayout tabThird;
@@ -59,33 +59,33 @@ public abstract class GroupContentBinding extends ViewDataBinding {
   public final RelativeLayout headerLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView dakaList;
 
   @NonNull
-  public final FullRecyclerView fullRecyclerView;
+  public final FullRecyclerView recommandList;
 
   protected GroupContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Banner topBanner, EmptyView emptyView, ImageView shareIcon, ImageView searchIcon,
-      ImageView filterIcon, LinearLayout tabFirst, LinearLayout tabSecond, LinearLayout tabThird,
+      Banner banner, EmptyView dayBest, ImageView masterAnalyser, ImageView myFlow,
+      ImageView notice, LinearLayout rankingList, LinearLayout selectGame, LinearLayout tabThird,
       LinearLayout tabFourth, LinearLayout tabFifth, SwipeRefreshLayout refreshLayout,
-      RelativeLayout headerLayout, RecyclerView recyclerView, FullRecyclerView fullRecyclerView) {
+      RelativeLayout headerLayout, RecyclerView dakaList, FullRecyclerView recommandList) {
     // The base constructor must run first. It stores the root and sets up the number of locally
     // observed fields.
     super(_bindingComponent, _root, _localFieldCount);
-    this.topBanner = topBanner;
-    this.emptyView = emptyView;
-    this.shareIcon = shareIcon;
-    this.searchIcon = searchIcon;
-    this.filterIcon = filterIcon;
-    this.tabFirst = tabFirst;
-    this.tabSecond = tabSecond;
+    this.banner = banner;
+    this.dayBest = dayBest;
+    this.masterAnalyser = masterAnalyser;
+    this.myFlow = myFlow;
+    this.notice = notice;
+    this.rankingList = rankingList;
+    this.selectGame = selectGame;
     this.tabThird = tabThird;
     this.tabFourth = tabFourth;
     this.tabFifth = tabFifth;
     this.refreshLayout = refreshLayout;
     this.headerLayout = headerLayout;
-    this.recyclerView = recyclerView;
-    this.fullRecyclerView = fullRecyclerView;
+    this.dakaList = dakaList;
+    this.recommandList = recommandList;
   }
 
   /**

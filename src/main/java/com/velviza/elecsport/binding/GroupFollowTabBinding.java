@@ -19,13 +19,13 @@ public abstract class GroupFollowTabBinding extends ViewDataBinding {
   public final FrameLayout contentFrame;
 
   @NonNull
-  public final SwipeRefreshLayout refreshLayout;
+  public final SwipeRefreshLayout refresh;
 
   protected GroupFollowTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout contentFrame, SwipeRefreshLayout refreshLayout) {
+      FrameLayout contentFrame, SwipeRefreshLayout refresh) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentFrame = contentFrame;
-    this.refreshLayout = refreshLayout;
+    this.refresh = refresh;
   }
 
   /**

@@ -19,24 +19,24 @@ import com.sunfusheng.glideimageview.GlideImageView;
 public abstract class GroupTabFollowedAnalystBinding extends ViewDataBinding {
 
     @NonNull
-    public final GlideImageView analystAvatar;
+    public final GlideImageView ivAnalyst;
 
     @NonNull
     public final GlideImageView analystBanner;
 
     @NonNull
-    public final TextView analystName;
+    public final TextView tvAnalystName;
 
     /**
      * analystAvatar and analystBanner share a type, so the argument order has to match the fields
      * or the two images swap.
      */
     protected GroupTabFollowedAnalystBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                             GlideImageView analystAvatar, GlideImageView analystBanner, TextView analystName) {
+                                             GlideImageView ivAnalyst, GlideImageView analystBanner, TextView tvAnalystName) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.analystAvatar = analystAvatar;
+        this.ivAnalyst = ivAnalyst;
         this.analystBanner = analystBanner;
-        this.analystName = analystName;
+        this.tvAnalystName = tvAnalystName;
     }
 
     /**

@@ -23,7 +23,7 @@ public abstract class GuessClassItemBinding extends ViewDataBinding {
     public final GlideImageView image;
 
     @NonNull
-    public final ImageView badge;
+    public final ImageView ivSpecial;
 
     @NonNull
     public final GlideImageView avatar;
@@ -36,27 +36,27 @@ public abstract class GuessClassItemBinding extends ViewDataBinding {
     public final RelativeLayout root;
 
     @NonNull
-    public final TextView name;
+    public final TextView tvContent;
 
     @NonNull
-    public final TextView detail;
+    public final TextView tvInfoReadCount;
 
     @NonNull
-    public final TextView time;
+    public final TextView tvPublishTime;
 
     /**
      * image and avatar share a type, so swapping them in the argument order would compile and
      * display each image in the other's view.
      */
-    protected GuessClassItemBinding(Object _bindingComponent, View _root, int _localFieldCount, GlideImageView image, ImageView badge, GlideImageView avatar, RelativeLayout root, TextView name, TextView detail, TextView time) {
+    protected GuessClassItemBinding(Object _bindingComponent, View _root, int _localFieldCount, GlideImageView image, ImageView ivSpecial, GlideImageView avatar, RelativeLayout root, TextView tvContent, TextView tvInfoReadCount, TextView tvPublishTime) {
         super(_bindingComponent, _root, _localFieldCount);
         this.image = image;
-        this.badge = badge;
+        this.ivSpecial = ivSpecial;
         this.avatar = avatar;
         this.root = root;
-        this.name = name;
-        this.detail = detail;
-        this.time = time;
+        this.tvContent = tvContent;
+        this.tvInfoReadCount = tvInfoReadCount;
+        this.tvPublishTime = tvPublishTime;
     }
     /**
      * Uses the default binding component.

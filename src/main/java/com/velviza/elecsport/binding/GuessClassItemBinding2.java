@@ -22,23 +22,23 @@ public abstract class GuessClassItemBinding2 extends ViewDataBinding {
     @NonNull
     public final SwipeRefreshLayout swipeRefreshLayout;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rlvContent;
     @NonNull
-    public final RecyclerView secondRecyclerView;
+    public final RecyclerView rlvTag;
 
     /**
      * Views arrive already found in the inflated tree; the constructor only stores them, so every
      * field refers to a view inside root.
      */
     protected GuessClassItemBinding2(Object bindingComponent, View root, int localFieldCount
-        , EmptyView emptyView, SwipeRefreshLayout swipeRefreshLayout, RecyclerView recyclerView
-        , RecyclerView secondRecyclerView
+        , EmptyView emptyView, SwipeRefreshLayout swipeRefreshLayout, RecyclerView rlvContent
+        , RecyclerView rlvTag
     ) {
         super(bindingComponent, root, localFieldCount);
         this.emptyView = emptyView;
         this.swipeRefreshLayout = swipeRefreshLayout;
-        this.recyclerView = recyclerView;
-        this.secondRecyclerView = secondRecyclerView;
+        this.rlvContent = rlvContent;
+        this.rlvTag = rlvTag;
     }
 
     public static GuessClassItemBinding2 bind(@NonNull View view) {

@@ -16,15 +16,15 @@ import com.velviza.elecsport.R;
  */
 public abstract class GuessClassTagBinding extends ViewDataBinding {
   @NonNull
-  public final TextView tagText;
+  public final TextView tvTag;
 
   /**
    * The only bound child is tagText, which is fixed after construction.
    */
   protected GuessClassTagBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tagText) {
+      TextView tvTag) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tagText = tagText;
+    this.tvTag = tvTag;
   }
 
   @NonNull

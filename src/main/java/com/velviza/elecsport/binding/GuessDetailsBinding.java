@@ -35,54 +35,57 @@ public abstract class GuessDetailsBinding extends ViewDataBinding {
   public final LayoutHeadCommonBinding titleBinding;
 
   @NonNull
-  public final MagicIndicator magicIndicator;
+  public final MagicIndicator indicator;
 
   @NonNull
-  public final ImageView backImage;
+  public final ImageView ivGameIcon;
 
   @NonNull
-  public final ImageView shareImage;
+  public final ImageView ivLeftLogo;
 
   @NonNull
-  public final ImageView favoriteImage;
+  public final ImageView ivRightLogo;
 
   @NonNull
   public final LayoutGuessShoppingBinding includedBinding;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout layoutShopping;
 
   @NonNull
-  public final SwipeRefreshLayout swipeRefresh;
+  public final SwipeRefreshLayout refresh;
 
   @NonNull
   public final RelativeLayout headerLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvGameStatus;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvLeague;
 
   @NonNull
-  public final TextView oddsText;
+  public final TextView tvLeftName;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView tvRightName;
 
   @NonNull
-  public final TextView resultText;
+  public final TextView tvStartTime;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final ViewPager viewpager;
+
+    @NonNull
+    public final LayoutHeadCommonBinding head;
 
   protected GuessDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, CollapsingToolbarLayout collapsingToolbar,
-      LayoutHeadCommonBinding titleBinding, MagicIndicator magicIndicator, ImageView backImage,
-      ImageView shareImage, ImageView favoriteImage, LayoutGuessShoppingBinding includedBinding,
-      LinearLayout contentLayout, SwipeRefreshLayout swipeRefresh, RelativeLayout headerLayout,
-      TextView titleText, TextView timeText, TextView oddsText, TextView statusText,
-      TextView resultText, ViewPager viewPager) {
+      LayoutHeadCommonBinding titleBinding, MagicIndicator indicator, ImageView ivGameIcon,
+      ImageView ivLeftLogo, ImageView ivRightLogo, LayoutGuessShoppingBinding includedBinding,
+      LinearLayout layoutShopping, SwipeRefreshLayout refresh, RelativeLayout headerLayout,
+      TextView tvGameStatus, TextView tvLeague, TextView tvLeftName, TextView tvRightName,
+      TextView tvStartTime, ViewPager viewpager, LayoutHeadCommonBinding head) {
     // The base constructor runs first, so the view fields below are still unset while it runs.
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
@@ -91,23 +94,25 @@ public abstract class GuessDetailsBinding extends ViewDataBinding {
     // Registers the included title binding as a child so it is bound and invalidated along with
     // this one; skipping this leaves its expressions unevaluated.
     setContainedBinding(this.titleBinding);
-    this.magicIndicator = magicIndicator;
-    this.backImage = backImage;
-    this.shareImage = shareImage;
-    this.favoriteImage = favoriteImage;
+    this.indicator = indicator;
+    this.ivGameIcon = ivGameIcon;
+    this.ivLeftLogo = ivLeftLogo;
+    this.ivRightLogo = ivRightLogo;
     this.includedBinding = includedBinding;
     // The included shopping layout must be registered as a child for the same reason as the title
     // binding above.
     setContainedBinding(this.includedBinding);
-    this.contentLayout = contentLayout;
-    this.swipeRefresh = swipeRefresh;
+    this.layoutShopping = layoutShopping;
+    this.refresh = refresh;
     this.headerLayout = headerLayout;
-    this.titleText = titleText;
-    this.timeText = timeText;
-    this.oddsText = oddsText;
-    this.statusText = statusText;
-    this.resultText = resultText;
-    this.viewPager = viewPager;
+    this.tvGameStatus = tvGameStatus;
+    this.tvLeague = tvLeague;
+    this.tvLeftName = tvLeftName;
+    this.tvRightName = tvRightName;
+    this.tvStartTime = tvStartTime;
+    this.viewpager = viewpager;
+    this.head = head;
+    setContainedBinding(this.head);
   }
 
   public static GuessDetailsBinding bind(@NonNull View view) {

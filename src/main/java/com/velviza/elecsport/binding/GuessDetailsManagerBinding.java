@@ -23,25 +23,25 @@ import com.velviza.uicommpent.widget.SwitchButton;
  */
 public abstract class GuessDetailsManagerBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout fragmentShopping;
 
   @NonNull
-  public final MagicIndicator magicIndicator;
+  public final MagicIndicator indicator;
 
   @NonNull
   public final LayoutShoppingCart shoppingCart;
 
   @NonNull
-  public final SwipeRefreshLayout swipeRefresh;
+  public final SwipeRefreshLayout refresh;
 
   @NonNull
-  public final RelativeLayout leftContainer;
+  public final RelativeLayout rlBottom;
 
   @NonNull
   public final RelativeLayout rightContainer;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rlvTopics;
 
   @NonNull
   public final SwitchButton switchButton;
@@ -49,24 +49,28 @@ public abstract class GuessDetailsManagerBinding extends ViewDataBinding {
   @NonNull
   public final View divider;
 
+    @NonNull
+    public final android.widget.CompoundButton tb;
+
   /**
    * Arguments are assigned in declaration order. leftContainer and rightContainer share a type, so
    * swapping them compiles but mirrors the two sides.
    */
   protected GuessDetailsManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout frameLayout, MagicIndicator magicIndicator, LayoutShoppingCart shoppingCart,
-      SwipeRefreshLayout swipeRefresh, RelativeLayout leftContainer, RelativeLayout rightContainer,
-      RecyclerView recyclerView, SwitchButton switchButton, View divider) {
+      FrameLayout fragmentShopping, MagicIndicator indicator, LayoutShoppingCart shoppingCart,
+      SwipeRefreshLayout refresh, RelativeLayout rlBottom, RelativeLayout rightContainer,
+      RecyclerView rlvTopics, SwitchButton switchButton, View divider, android.widget.CompoundButton tb) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.frameLayout = frameLayout;
-    this.magicIndicator = magicIndicator;
+    this.fragmentShopping = fragmentShopping;
+    this.indicator = indicator;
     this.shoppingCart = shoppingCart;
-    this.swipeRefresh = swipeRefresh;
-    this.leftContainer = leftContainer;
+    this.refresh = refresh;
+    this.rlBottom = rlBottom;
     this.rightContainer = rightContainer;
-    this.recyclerView = recyclerView;
+    this.rlvTopics = rlvTopics;
     this.switchButton = switchButton;
     this.divider = divider;
+    this.tb = tb;
   }
 
   /**

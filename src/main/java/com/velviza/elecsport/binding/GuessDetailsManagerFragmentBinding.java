@@ -19,25 +19,25 @@ import com.velviza.uicommpent.magicindicator.MagicIndicator;
  */
 public abstract class GuessDetailsManagerFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final MagicIndicator magicIndicator;
+  public final MagicIndicator tabLayout;
 
   @NonNull
-  public final SwipeRefreshLayout swipeRefreshLayout;
+  public final SwipeRefreshLayout refresh;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final ViewPager viewpager;
 
   /**
    * All three view types differ, so argument order errors fail to compile rather than mis-bind.
    */
   protected GuessDetailsManagerFragmentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, MagicIndicator magicIndicator,
-      SwipeRefreshLayout swipeRefreshLayout, ViewPager viewPager) {
+      int _localFieldCount, MagicIndicator tabLayout,
+      SwipeRefreshLayout refresh, ViewPager viewpager) {
     // The parent must be initialised before the view fields are set.
     super(_bindingComponent, _root, _localFieldCount);
-    this.magicIndicator = magicIndicator;
-    this.swipeRefreshLayout = swipeRefreshLayout;
-    this.viewPager = viewPager;
+    this.tabLayout = tabLayout;
+    this.refresh = refresh;
+    this.viewpager = viewpager;
   }
 
   /**

@@ -21,7 +21,7 @@ import com.velviza.elecsport.R;
  */
 public abstract class GuessOrderFinishDialogBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivClose;
 
   @NonNull
   public final LinearLayout linearLayout;
@@ -33,13 +33,13 @@ public abstract class GuessOrderFinishDialogBinding extends ViewDataBinding {
   public final RelativeLayout relativeLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rlvFinishedOrder;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvContinue;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView tvSeeOrderRecord;
 
   @NonNull
   public final TextView textView3;
@@ -52,18 +52,18 @@ public abstract class GuessOrderFinishDialogBinding extends ViewDataBinding {
    * reordering them binds the wrong views without a compile error.
    */
   protected GuessOrderFinishDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2,
-      RelativeLayout relativeLayout, RecyclerView recyclerView, TextView textView, TextView textView2,
+      ImageView ivClose, LinearLayout linearLayout, LinearLayout linearLayout2,
+      RelativeLayout relativeLayout, RecyclerView rlvFinishedOrder, TextView tvContinue, TextView tvSeeOrderRecord,
       TextView textView3, View view) {
     // Base setup runs first, as the parent constructor must finish before the fields are assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
+    this.ivClose = ivClose;
     this.linearLayout = linearLayout;
     this.linearLayout2 = linearLayout2;
     this.relativeLayout = relativeLayout;
-    this.recyclerView = recyclerView;
-    this.textView = textView;
-    this.textView2 = textView2;
+    this.rlvFinishedOrder = rlvFinishedOrder;
+    this.tvContinue = tvContinue;
+    this.tvSeeOrderRecord = tvSeeOrderRecord;
     this.textView3 = textView3;
     // The field named view is a plain View, so callers get no widget-specific methods from it.
     this.view = view;

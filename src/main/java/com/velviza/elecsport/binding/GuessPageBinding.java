@@ -23,34 +23,34 @@ public abstract class GuessPageBinding extends ViewDataBinding {
   public final EmptyView emptyView;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivHelper;
 
   @NonNull
   public final LinearLayout container;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rlv;
 
   @NonNull
-  public final TextView firstTextView;
+  public final TextView tvOddsFixed;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView tvOddsMutative;
 
   /**
    * The view arguments are stored as given, and field order follows the parameter order, not the
    * layout order.
    */
   protected GuessPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EmptyView emptyView, ImageView imageView, LinearLayout container,
-      RecyclerView recyclerView, TextView firstTextView, TextView secondTextView) {
+      EmptyView emptyView, ImageView ivHelper, LinearLayout container,
+      RecyclerView rlv, TextView tvOddsFixed, TextView tvOddsMutative) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyView = emptyView;
-    this.imageView = imageView;
+    this.ivHelper = ivHelper;
     this.container = container;
-    this.recyclerView = recyclerView;
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
+    this.rlv = rlv;
+    this.tvOddsFixed = tvOddsFixed;
+    this.tvOddsMutative = tvOddsMutative;
   }
 
   /**

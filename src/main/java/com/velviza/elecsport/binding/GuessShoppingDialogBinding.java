@@ -36,7 +36,7 @@ public abstract class GuessShoppingDialogBinding extends ViewDataBinding {
     public final RelativeLayout priceLayout;
 
     @NonNull
-    public final RecyclerView goodsList;
+    public final RecyclerView rlvItem;
 
     @NonNull
     public final TextView titleText;
@@ -60,14 +60,14 @@ public abstract class GuessShoppingDialogBinding extends ViewDataBinding {
      * Two parameters are plain View dividers, divider and bottomDivider. Because both share the
      * View type, swapping them would compile but wire the wrong line.
      */
-    protected GuessShoppingDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, View divider, ImageView closeImage, LinearLayout goodsLayout, RelativeLayout shopLayout, RelativeLayout priceLayout, RecyclerView goodsList, TextView titleText, TextView priceText, TextView countText, TextView descText, SuperTextView buyText, View bottomDivider) {
+    protected GuessShoppingDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, View divider, ImageView closeImage, LinearLayout goodsLayout, RelativeLayout shopLayout, RelativeLayout priceLayout, RecyclerView rlvItem, TextView titleText, TextView priceText, TextView countText, TextView descText, SuperTextView buyText, View bottomDivider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.divider = divider;
         this.closeImage = closeImage;
         this.goodsLayout = goodsLayout;
         this.shopLayout = shopLayout;
         this.priceLayout = priceLayout;
-        this.goodsList = goodsList;
+        this.rlvItem = rlvItem;
         this.titleText = titleText;
         this.priceText = priceText;
         this.countText = countText;

@@ -25,7 +25,7 @@ public abstract class GuessShoppingGroupBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout headerLayout;
     @NonNull
-    public final RelativeLayout leftLayout;
+    public final RelativeLayout rlBottomHint;
     @NonNull
     public final RelativeLayout rightLayout;
     @NonNull
@@ -33,34 +33,34 @@ public abstract class GuessShoppingGroupBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvLeftMoney;
     @NonNull
     public final TextView countText;
     @NonNull
     public final TextView priceText;
     @NonNull
-    public final SuperTextView actionView;
+    public final SuperTextView tvSelectedCount;
 
     /**
      * The ten view arguments are positional; several share a type, such as the two RelativeLayouts
      * and four TextViews, so reordering compiles but misbinds.
      */
     protected GuessShoppingGroupBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView iconImage, LinearLayout headerLayout, RelativeLayout leftLayout
+        , ImageView iconImage, LinearLayout headerLayout, RelativeLayout rlBottomHint
         , RelativeLayout rightLayout, RecyclerView recyclerView, TextView titleText
-        , TextView subtitleText, TextView countText, TextView priceText
-        , SuperTextView actionView) {
+        , TextView tvLeftMoney, TextView countText, TextView priceText
+        , SuperTextView tvSelectedCount) {
         super(_bindingComponent, _root, _localFieldCount);
         this.iconImage = iconImage;
         this.headerLayout = headerLayout;
-        this.leftLayout = leftLayout;
+        this.rlBottomHint = rlBottomHint;
         this.rightLayout = rightLayout;
         this.recyclerView = recyclerView;
         this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.tvLeftMoney = tvLeftMoney;
         this.countText = countText;
         this.priceText = priceText;
-        this.actionView = actionView;
+        this.tvSelectedCount = tvSelectedCount;
     }
 
     /**

@@ -19,19 +19,19 @@ import com.velviza.guess.widget.KeyBoardWidget;
 public abstract class GuessShoppingWithKeyBoardBinding extends ViewDataBinding {
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView tvTeamVs;
 
   @NonNull
-  public final TextView countText;
+  public final TextView tvTopicName;
 
   @NonNull
-  public final EditText amountEdit;
+  public final EditText etValue;
 
   @NonNull
-  public final ImageView backImage;
+  public final ImageView ivOddLock;
 
   @NonNull
-  public final TextView balanceText;
+  public final TextView tvPreBackValue;
 
   @NonNull
   public final View bottomDivider;
@@ -40,10 +40,10 @@ public abstract class GuessShoppingWithKeyBoardBinding extends ViewDataBinding {
   public final ImageView clearImage;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout llPreBack;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView tvSelectedSide;
 
   @NonNull
   public final KeyBoardWidget keyBoard;
@@ -52,16 +52,19 @@ public abstract class GuessShoppingWithKeyBoardBinding extends ViewDataBinding {
   public final RelativeLayout leftLayout;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView tvOdd;
 
   @NonNull
   public final RelativeLayout rightLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvMinGuessHint;
 
   @NonNull
-  public final View topDivider;
+  public final View viewOddChanged;
+
+    @NonNull
+    public final com.velviza.guess.widget.KeyBoardLiveWidget kb;
 
   /**
    * The constructor takes the views in a different order from the field declarations, so callers
@@ -69,29 +72,30 @@ public abstract class GuessShoppingWithKeyBoardBinding extends ViewDataBinding {
    * as titleText and priceText, compiles but binds the wrong view.
    */
   protected GuessShoppingWithKeyBoardBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText amountEdit, ImageView backImage, ImageView clearImage,
-      KeyBoardWidget keyBoard, LinearLayout contentLayout, RelativeLayout leftLayout,
-      RelativeLayout rightLayout, TextView titleText, TextView priceText, TextView balanceText,
-      TextView hintText, TextView confirmText, TextView countText, View topDivider,
-      View bottomDivider) {
+      int _localFieldCount, EditText etValue, ImageView ivOddLock, ImageView clearImage,
+      KeyBoardWidget keyBoard, LinearLayout llPreBack, RelativeLayout leftLayout,
+      RelativeLayout rightLayout, TextView tvMinGuessHint, TextView tvOdd, TextView tvPreBackValue,
+      TextView tvSelectedSide, TextView tvTeamVs, TextView tvTopicName, View viewOddChanged,
+      View bottomDivider, com.velviza.guess.widget.KeyBoardLiveWidget kb) {
     // The superclass must receive the root and local field count before the views are stored; it
     // tracks observable fields against that count.
     super(_bindingComponent, _root, _localFieldCount);
-    this.amountEdit = amountEdit;
-    this.backImage = backImage;
+    this.etValue = etValue;
+    this.ivOddLock = ivOddLock;
     this.clearImage = clearImage;
     this.keyBoard = keyBoard;
-    this.contentLayout = contentLayout;
+    this.llPreBack = llPreBack;
     this.leftLayout = leftLayout;
     this.rightLayout = rightLayout;
-    this.titleText = titleText;
-    this.priceText = priceText;
-    this.balanceText = balanceText;
-    this.hintText = hintText;
-    this.confirmText = confirmText;
-    this.countText = countText;
-    this.topDivider = topDivider;
+    this.tvMinGuessHint = tvMinGuessHint;
+    this.tvOdd = tvOdd;
+    this.tvPreBackValue = tvPreBackValue;
+    this.tvSelectedSide = tvSelectedSide;
+    this.tvTeamVs = tvTeamVs;
+    this.tvTopicName = tvTopicName;
+    this.viewOddChanged = viewOddChanged;
     this.bottomDivider = bottomDivider;
+    this.kb = kb;
   }
 
   /**

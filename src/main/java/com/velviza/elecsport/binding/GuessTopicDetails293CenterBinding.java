@@ -20,13 +20,13 @@ import com.velviza.elecsport.R;
  */
 public abstract class GuessTopicDetails293CenterBinding extends ViewDataBinding {
      @NonNull
-     public final ImageView imageView1;
+     public final ImageView isSelected;
      @NonNull
-     public final ImageView imageView2;
+     public final ImageView linearLayout1;
      @NonNull
-     public final ImageView imageView3;
+     public final ImageView metaValue;
      @NonNull
-     public final LinearLayout linearLayout;
+     public final LinearLayout optionContainer;
      @NonNull
      public final RelativeLayout relativeLayout1;
      @NonNull
@@ -38,26 +38,58 @@ public abstract class GuessTopicDetails293CenterBinding extends ViewDataBinding 
      @NonNull
      public final TextView textView2;
      @NonNull
-     public final TextView textView3;
+     public final TextView optionFour;
      @NonNull
-     public final TextView textView4;
+     public final TextView optionFourText;
+
+    @NonNull
+    public final View optionOne;
+
+    @NonNull
+    public final TextView optionOneText;
+
+    @NonNull
+    public final View optionThree;
+
+    @NonNull
+    public final TextView optionThreeText;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final View topicImageFour;
+
+    @NonNull
+    public final View topicImageThree;
+
+    @NonNull
+    public final View topicImageTwo;
     /**
      * Each view argument is stored in the field of the same name, in the order given; the
      * generated subclass must pass them in exactly this order.
      */
-    protected GuessTopicDetails293CenterBinding(Object bindingComponent, View root, int localFieldCount, ImageView imageView1, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout, RelativeLayout relativeLayout1, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, TextView textView1, TextView textView2, TextView textView3, TextView textView4) {
+    protected GuessTopicDetails293CenterBinding(Object bindingComponent, View root, int localFieldCount, ImageView isSelected, ImageView linearLayout1, ImageView metaValue, LinearLayout optionContainer, RelativeLayout relativeLayout1, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, TextView textView1, TextView textView2, TextView optionFour, TextView optionFourText, View optionOne, TextView optionOneText, View optionThree, TextView optionThreeText, TextView titleText, View topicImageFour, View topicImageThree, View topicImageTwo) {
         super(bindingComponent, root, localFieldCount);
-        this.imageView1 = imageView1;
-        this.imageView2 = imageView2;
-        this.imageView3 = imageView3;
-        this.linearLayout = linearLayout;
+        this.isSelected = isSelected;
+        this.linearLayout1 = linearLayout1;
+        this.metaValue = metaValue;
+        this.optionContainer = optionContainer;
         this.relativeLayout1 = relativeLayout1;
         this.relativeLayout2 = relativeLayout2;
         this.relativeLayout3 = relativeLayout3;
         this.textView1 = textView1;
         this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
+        this.optionFour = optionFour;
+        this.optionFourText = optionFourText;
+        this.optionOne = optionOne;
+        this.optionOneText = optionOneText;
+        this.optionThree = optionThree;
+        this.optionThreeText = optionThreeText;
+        this.titleText = titleText;
+        this.topicImageFour = topicImageFour;
+        this.topicImageThree = topicImageThree;
+        this.topicImageTwo = topicImageTwo;
     }
     /**
      * Delegates to the deprecated two-argument bind using the default component.

@@ -20,19 +20,19 @@ import com.velviza.elecsport.R;
  */
 public abstract class GuessTopicDetails293LeftBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageView1;
+  public final ImageView isSelected;
 
   @NonNull
-  public final ImageView imageView2;
+  public final ImageView metaValue;
 
   @NonNull
-  public final ImageView imageView3;
+  public final ImageView optionFour;
 
   @NonNull
   public final LinearLayout linearLayout1;
 
   @NonNull
-  public final LinearLayout linearLayout2;
+  public final LinearLayout optionContainer;
 
   @NonNull
   public final RelativeLayout relativeLayout1;
@@ -47,32 +47,64 @@ public abstract class GuessTopicDetails293LeftBinding extends ViewDataBinding {
   public final TextView textView2;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView optionFourText;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView optionOne;
+
+    @NonNull
+    public final TextView optionOneText;
+
+    @NonNull
+    public final View optionThree;
+
+    @NonNull
+    public final TextView optionThreeText;
+
+    @NonNull
+    public final View relativeLayout3;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final View topicImageFour;
+
+    @NonNull
+    public final View topicImageThree;
+
+    @NonNull
+    public final View topicImageTwo;
 
   /**
    * Order is images, linear layouts, relative layouts, then text views. Each group is numbered,
    * and the generated subclass passes views in exactly this order.
    */
   protected GuessTopicDetails293LeftBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView imageView1, ImageView imageView2, ImageView imageView3,
-      LinearLayout linearLayout1, LinearLayout linearLayout2, RelativeLayout relativeLayout1,
-      RelativeLayout relativeLayout2, TextView textView1, TextView textView2, TextView textView3,
-      TextView textView4) {
+      int _localFieldCount, ImageView isSelected, ImageView metaValue, ImageView optionFour,
+      LinearLayout linearLayout1, LinearLayout optionContainer, RelativeLayout relativeLayout1,
+      RelativeLayout relativeLayout2, TextView textView1, TextView textView2, TextView optionFourText,
+      TextView optionOne, TextView optionOneText, View optionThree, TextView optionThreeText, View relativeLayout3, TextView titleText, View topicImageFour, View topicImageThree, View topicImageTwo) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView1 = imageView1;
-    this.imageView2 = imageView2;
-    this.imageView3 = imageView3;
+    this.isSelected = isSelected;
+    this.metaValue = metaValue;
+    this.optionFour = optionFour;
     this.linearLayout1 = linearLayout1;
-    this.linearLayout2 = linearLayout2;
+    this.optionContainer = optionContainer;
     this.relativeLayout1 = relativeLayout1;
     this.relativeLayout2 = relativeLayout2;
     this.textView1 = textView1;
     this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
+    this.optionFourText = optionFourText;
+    this.optionOne = optionOne;
+    this.optionOneText = optionOneText;
+    this.optionThree = optionThree;
+    this.optionThreeText = optionThreeText;
+    this.relativeLayout3 = relativeLayout3;
+    this.titleText = titleText;
+    this.topicImageFour = topicImageFour;
+    this.topicImageThree = topicImageThree;
+    this.topicImageTwo = topicImageTwo;
   }
 
   public static GuessTopicDetails293LeftBinding bind(@NonNull View view) {

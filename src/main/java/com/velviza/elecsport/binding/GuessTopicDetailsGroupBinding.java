@@ -18,23 +18,35 @@ import com.velviza.elecsport.R;
  */
 public abstract class GuessTopicDetailsGroupBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout childView;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView isFirstLoad;
+
+    @NonNull
+    public final View mHandler;
+
+    @NonNull
+    public final RecyclerView rlvTopics;
+
+    @NonNull
+    public final TextView tvTitle;
 
   /**
    * The container, list and title are stored in layout order and never reassigned.
    */
   protected GuessTopicDetailsGroupBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout container, RecyclerView recyclerView, TextView titleText) {
+      int _localFieldCount, LinearLayout childView, RecyclerView recyclerView, TextView isFirstLoad, View mHandler, RecyclerView rlvTopics, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
+    this.childView = childView;
     this.recyclerView = recyclerView;
-    this.titleText = titleText;
+    this.isFirstLoad = isFirstLoad;
+    this.mHandler = mHandler;
+    this.rlvTopics = rlvTopics;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

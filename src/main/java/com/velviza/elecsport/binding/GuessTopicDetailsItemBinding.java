@@ -21,10 +21,10 @@ import com.velviza.uicommpent.text.SuperTextView;
  */
 public abstract class GuessTopicDetailsItemBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView iconOne;
+    public final ImageView ivLeftCloseGuess;
 
     @NonNull
-    public final ImageView iconTwo;
+    public final ImageView ivRightCloseGuess;
 
     @NonNull
     public final ImageView iconThree;
@@ -45,10 +45,10 @@ public abstract class GuessTopicDetailsItemBinding extends ViewDataBinding {
     public final RelativeLayout footer;
 
     @NonNull
-    public final TextView textOne;
+    public final TextView tvCheckStatusLeft;
 
     @NonNull
-    public final TextView textTwo;
+    public final TextView tvCheckStatusRight;
 
     @NonNull
     public final TextView textThree;
@@ -63,10 +63,10 @@ public abstract class GuessTopicDetailsItemBinding extends ViewDataBinding {
     public final TextView textSix;
 
     @NonNull
-    public final SuperTextView superOne;
+    public final SuperTextView tvResultLeft;
 
     @NonNull
-    public final SuperTextView superTwo;
+    public final SuperTextView tvResultRight;
 
     @NonNull
     public final TextView countOne;
@@ -81,26 +81,26 @@ public abstract class GuessTopicDetailsItemBinding extends ViewDataBinding {
      * The 19 view arguments run in the same order as the field assignments below; many share a
      * type, so a misplaced argument compiles and shows content in the wrong view.
      */
-    protected GuessTopicDetailsItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iconOne, ImageView iconTwo, ImageView iconThree, ImageView iconFour, LinearLayout rowOne, LinearLayout rowTwo, LinearLayout rowThree, RelativeLayout footer, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextView textFive, TextView textSix, SuperTextView superOne, SuperTextView superTwo, TextView countOne, TextView countTwo, TextView countThree) {
+    protected GuessTopicDetailsItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivLeftCloseGuess, ImageView ivRightCloseGuess, ImageView iconThree, ImageView iconFour, LinearLayout rowOne, LinearLayout rowTwo, LinearLayout rowThree, RelativeLayout footer, TextView tvCheckStatusLeft, TextView tvCheckStatusRight, TextView textThree, TextView textFour, TextView textFive, TextView textSix, SuperTextView tvResultLeft, SuperTextView tvResultRight, TextView countOne, TextView countTwo, TextView countThree) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.iconOne = iconOne;
-        this.iconTwo = iconTwo;
+        this.ivLeftCloseGuess = ivLeftCloseGuess;
+        this.ivRightCloseGuess = ivRightCloseGuess;
         this.iconThree = iconThree;
         this.iconFour = iconFour;
         this.rowOne = rowOne;
         this.rowTwo = rowTwo;
         this.rowThree = rowThree;
         this.footer = footer;
-        this.textOne = textOne;
-        this.textTwo = textTwo;
+        this.tvCheckStatusLeft = tvCheckStatusLeft;
+        this.tvCheckStatusRight = tvCheckStatusRight;
         this.textThree = textThree;
         this.textFour = textFour;
         this.textFive = textFive;
         this.textSix = textSix;
-        // superOne and superTwo use the project's SuperTextView, so the layout must declare that
+        // tvResultLeft and tvResultRight use the project's SuperTextView, so the layout must declare that
         // class for these fields.
-        this.superOne = superOne;
-        this.superTwo = superTwo;
+        this.tvResultLeft = tvResultLeft;
+        this.tvResultRight = tvResultRight;
         this.countOne = countOne;
         this.countTwo = countTwo;
         this.countThree = countThree;

@@ -34,7 +34,7 @@ public class HeadFragmentBinding extends ActivityCsgoBanpickBinding {
     /**
      * Only field id 0 marks this binding dirty; bit 0x1 records a change from Head.
      */
-    private boolean onHeadChanged(LayoutHeadCommonBinding Head, int fieldId) {
+    private boolean onHeadChanged(LayoutHeadCommonBinding innerBinding, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -52,7 +52,7 @@ public class HeadFragmentBinding extends ActivityCsgoBanpickBinding {
         }
         // Head keeps its own bindings, so it must be executed explicitly after this one clears its
         // flags.
-        ViewDataBinding.executeBindingsOn(Head);
+        ViewDataBinding.executeBindingsOn(innerBinding);
     }
     @Override
     public boolean hasPendingBindings() {
@@ -62,7 +62,7 @@ public class HeadFragmentBinding extends ActivityCsgoBanpickBinding {
             }
         }
         // The included binding can be pending even when this one is clean, so both are checked.
-        if (Head.hasPendingBindings()) {
+        if (innerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -75,7 +75,7 @@ public class HeadFragmentBinding extends ActivityCsgoBanpickBinding {
                 mDirtyFlags = 2L;
         }
         // Head is invalidated too so both rebind together on the next pass.
-        Head.invalidateAll();
+        innerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -91,7 +91,7 @@ public class HeadFragmentBinding extends ActivityCsgoBanpickBinding {
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the included layout observes the same lifecycle.
-        Head.setLifecycleOwner(lifecycleOwner);
+        innerBinding.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {

@@ -20,24 +20,24 @@ import com.velviza.uicommpent.text.SuperTextView;
 public abstract class HelperOneBlueBtnDialogBinding extends ViewDataBinding {
 
     @NonNull
-    public final SuperTextView confirmButton;
+    public final SuperTextView btnSend;
     @NonNull
-    public final ImageView iconImage;
+    public final ImageView tvClose;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvContent;
     @NonNull
-    public final TextView messageText;
+    public final TextView tvTitle;
 
     protected HelperOneBlueBtnDialogBinding(Object bindingComponent, View root, int localFieldCount,
-                                            SuperTextView confirmButton, ImageView iconImage, TextView titleText, TextView messageText) {
+                                            SuperTextView btnSend, ImageView tvClose, TextView tvContent, TextView tvTitle) {
         // The base constructor sets up the root and local field slots before the views are stored.
         super(bindingComponent, root, localFieldCount);
         // Arguments are positional; same-typed TextView parameters can be swapped without a
         // compile error.
-        this.confirmButton = confirmButton;
-        this.iconImage = iconImage;
-        this.titleText = titleText;
-        this.messageText = messageText;
+        this.btnSend = btnSend;
+        this.tvClose = tvClose;
+        this.tvContent = tvContent;
+        this.tvTitle = tvTitle;
     }
 
     public static HelperOneBlueBtnDialogBinding bind(@NonNull View view) {

@@ -19,22 +19,22 @@ import com.velviza.uicommpent.text.SuperTextView;
  */
 public abstract class HelperWithImgBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView ivImage;
 
   @NonNull
-  public final SuperTextView messageText;
+  public final SuperTextView tvClose;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView tvContent;
 
   protected HelperWithImgBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconImage, SuperTextView messageText, TextView contentText) {
+      ImageView ivImage, SuperTextView tvClose, TextView tvContent) {
     // The superclass receives the root view and the local observable field count before the three
     // views are stored.
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconImage = iconImage;
-    this.messageText = messageText;
-    this.contentText = contentText;
+    this.ivImage = ivImage;
+    this.tvClose = tvClose;
+    this.tvContent = tvContent;
   }
 
   public static HelperWithImgBinding bind(@NonNull View view) {

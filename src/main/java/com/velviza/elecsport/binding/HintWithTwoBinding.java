@@ -17,23 +17,23 @@ import com.velviza.elecsport.R;
  */
 public abstract class HintWithTwoBinding extends ViewDataBinding {
   @NonNull
-  public final OkDismissBinding includedContent;
+  public final OkDismissBinding btn;
 
   @NonNull
-  public final TextView textFirst;
+  public final TextView tvContent;
 
   @NonNull
-  public final TextView textSecond;
+  public final TextView tvTitle;
 
   protected HintWithTwoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      OkDismissBinding includedContent, TextView textFirst, TextView textSecond) {
+      OkDismissBinding btn, TextView tvContent, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.includedContent = includedContent;
+    this.btn = btn;
     // The included content is registered as contained so its bindings execute and follow the
     // lifecycle owner together with this one; otherwise its expressions stay unevaluated.
-    setContainedBinding(this.includedContent);
-    this.textFirst = textFirst;
-    this.textSecond = textSecond;
+    setContainedBinding(this.btn);
+    this.tvContent = tvContent;
+    this.tvTitle = tvTitle;
   }
 
   public static HintWithTwoBinding bind(@NonNull View view) {

@@ -16,14 +16,14 @@ import com.velviza.elecsport.R;
 public abstract class HomeGameMatchWithInfoBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView infoText;
+    public final TextView tvMatchInfo;
 
     protected HomeGameMatchWithInfoBinding(Object bindingComponent, View root, int localFieldCount
-        , TextView infoText
+        , TextView tvMatchInfo
     ) {
-        // The base class handles root and localFieldCount; this class only stores infoText.
+        // The base class handles root and localFieldCount; this class only stores tvMatchInfo.
         super(bindingComponent, root, localFieldCount);
-        this.infoText = infoText;
+        this.tvMatchInfo = tvMatchInfo;
     }
 
     public static HomeGameMatchWithInfoBinding bind(@NonNull View view) {

@@ -21,7 +21,7 @@ import com.velviza.uicommpent.text.SuperTextView;
  */
 public abstract class IncomeDetailsBinding extends ViewDataBinding {
     @NonNull
-    public final LayoutHeadCommonBinding includeBinding;
+    public final LayoutHeadCommonBinding headCommon;
     @NonNull
     public final MagicIndicator indicator;
     @NonNull
@@ -34,7 +34,7 @@ public abstract class IncomeDetailsBinding extends ViewDataBinding {
     public final ViewPager viewPager;
 
     protected IncomeDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , LayoutHeadCommonBinding includeBinding
+            , LayoutHeadCommonBinding headCommon
             , MagicIndicator indicator
             , SuperTextView infoText
             , TextView titleText
@@ -44,10 +44,10 @@ public abstract class IncomeDetailsBinding extends ViewDataBinding {
         // The base constructor takes the root view and the count of observed local fields the data
         // binding framework tracks.
         super(_bindingComponent, _root, _localFieldCount);
-        this.includeBinding = includeBinding;
+        this.headCommon = headCommon;
         // Registering the included header binding lets it follow this binding's lifecycle and
         // lifecycle owner; without it the header would not get its own pending updates run.
-        setContainedBinding(this.includeBinding);
+        setContainedBinding(this.headCommon);
         this.indicator = indicator;
         this.infoText = infoText;
         this.titleText = titleText;

@@ -21,24 +21,24 @@ public abstract class IncomeDetailsBinding2 extends ViewDataBinding {
   public final TextView amountText;
 
   @NonNull
-  public final TextView dateText;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView labelText;
+  public final TextView tvIncome;
 
   @NonNull
-  public final TextView valueText;
+  public final TextView tvTime;
 
   /**
    * All four parameters are TextView, so passing them in the wrong order compiles silently. The
    * order must be label, value, date, then amount.
    */
   protected IncomeDetailsBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView labelText, TextView valueText, TextView dateText, TextView amountText) {
+      TextView tvIncome, TextView tvTime, TextView tvTitle, TextView amountText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.labelText = labelText;
-    this.valueText = valueText;
-    this.dateText = dateText;
+    this.tvIncome = tvIncome;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
     this.amountText = amountText;
   }
 

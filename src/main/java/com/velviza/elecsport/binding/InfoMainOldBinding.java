@@ -17,18 +17,18 @@ import com.velviza.uicommpent.magicindicator.MagicIndicator;
  */
 public abstract class InfoMainOldBinding extends ViewDataBinding {
   @NonNull
-  public final MagicIndicator tabIndicator;
+  public final MagicIndicator magicIndicator;
 
   @NonNull
-  public final ViewPager contentPager;
+  public final ViewPager viewpager;
 
   protected InfoMainOldBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MagicIndicator tabIndicator, ViewPager contentPager) {
+      MagicIndicator magicIndicator, ViewPager viewpager) {
     // Must run before the fields are set, because the base class records the root view and the
     // count of observed fields.
     super(_bindingComponent, _root, _localFieldCount);
-    this.tabIndicator = tabIndicator;
-    this.contentPager = contentPager;
+    this.magicIndicator = magicIndicator;
+    this.viewpager = viewpager;
   }
 
   /**

@@ -22,34 +22,34 @@ public abstract class InfoNormalBinding extends ViewDataBinding {
   public final GlideImageView glideImageView;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivInfo;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView tvInfoCommentCount;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView tvInfoTitle;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView tvInfoType;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView tvInfoUpdateTime;
 
   /**
    * Fields are final and non-null per the annotations. The generated subclass must supply every
    * view, or callers will fail on first access.
    */
   protected InfoNormalBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      GlideImageView glideImageView, ImageView imageView, TextView textView1, TextView textView2,
-      TextView textView3, TextView textView4) {
+      GlideImageView glideImageView, ImageView ivInfo, TextView tvInfoCommentCount, TextView tvInfoTitle,
+      TextView tvInfoType, TextView tvInfoUpdateTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.glideImageView = glideImageView;
-    this.imageView = imageView;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
+    this.ivInfo = ivInfo;
+    this.tvInfoCommentCount = tvInfoCommentCount;
+    this.tvInfoTitle = tvInfoTitle;
+    this.tvInfoType = tvInfoType;
+    this.tvInfoUpdateTime = tvInfoUpdateTime;
   }
 
   public static InfoNormalBinding bind(@NonNull View view) {

@@ -29,53 +29,53 @@ public abstract class InfoRecommendBinding extends ViewDataBinding {
   public final Banner banner;
 
   @NonNull
-  public final ImageView firstImage;
+  public final ImageView ivDataNewTag;
 
   @NonNull
   public final ImageView secondImage;
 
   @NonNull
-  public final LinearLayout firstLayout;
+  public final LinearLayout llCursor;
 
   @NonNull
-  public final LinearLayout secondLayout;
+  public final LinearLayout llData;
 
   @NonNull
-  public final SwipeRefreshLayout refreshLayout;
+  public final SwipeRefreshLayout refresh;
 
   @NonNull
-  public final RelativeLayout headerLayout;
+  public final RelativeLayout rlMatch;
 
   @NonNull
-  public final RecyclerView firstRecycler;
+  public final RecyclerView rlvInfo;
 
   @NonNull
-  public final RecyclerView secondRecycler;
+  public final RecyclerView rlvMatch;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvTitle;
 
   /**
    * View arguments arrive in a fixed order and several share a type, so reordering them would bind
    * the wrong view without a compile error.
    */
   protected InfoRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBarLayout, Banner banner, ImageView firstImage, ImageView secondImage,
-      LinearLayout firstLayout, LinearLayout secondLayout, SwipeRefreshLayout refreshLayout,
-      RelativeLayout headerLayout, RecyclerView firstRecycler, RecyclerView secondRecycler,
-      TextView titleText) {
+      AppBarLayout appBarLayout, Banner banner, ImageView ivDataNewTag, ImageView secondImage,
+      LinearLayout llCursor, LinearLayout llData, SwipeRefreshLayout refresh,
+      RelativeLayout rlMatch, RecyclerView rlvInfo, RecyclerView rlvMatch,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.banner = banner;
-    this.firstImage = firstImage;
+    this.ivDataNewTag = ivDataNewTag;
     this.secondImage = secondImage;
-    this.firstLayout = firstLayout;
-    this.secondLayout = secondLayout;
-    this.refreshLayout = refreshLayout;
-    this.headerLayout = headerLayout;
-    this.firstRecycler = firstRecycler;
-    this.secondRecycler = secondRecycler;
-    this.titleText = titleText;
+    this.llCursor = llCursor;
+    this.llData = llData;
+    this.refresh = refresh;
+    this.rlMatch = rlMatch;
+    this.rlvInfo = rlvInfo;
+    this.rlvMatch = rlvMatch;
+    this.tvTitle = tvTitle;
   }
 
   /**

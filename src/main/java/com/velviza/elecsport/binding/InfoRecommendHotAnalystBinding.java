@@ -20,27 +20,27 @@ import com.sunfusheng.glideimageview.GlideImageView;
 public abstract class InfoRecommendHotAnalystBinding extends android.databinding.ViewDataBinding {
 
     @NonNull
-    public final GlideImageView glideImageView;
+    public final GlideImageView ivAnalystIcon;
     @NonNull
     public final ImageView imageView;
     @NonNull
     public final LinearLayout linearLayout;
     @NonNull
-    public final TextView textView;
+    public final TextView tvUserName;
     /**
      * Parameter order matches field order here, so each field takes its same-named argument.
      */
     protected InfoRecommendHotAnalystBinding(Object bindingComponent, View root, int localFieldCount
-        , GlideImageView glideImageView
+        , GlideImageView ivAnalystIcon
         , ImageView imageView
         , LinearLayout linearLayout
-        , TextView textView
+        , TextView tvUserName
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.glideImageView = glideImageView;
+        this.ivAnalystIcon = ivAnalystIcon;
         this.imageView = imageView;
         this.linearLayout = linearLayout;
-        this.textView = textView;
+        this.tvUserName = tvUserName;
     }
     /**
      * Binds with the default component; the view must come from info_recommend_hot_analyst.

@@ -26,57 +26,57 @@ public abstract class InfoRecommendItemBinding extends ViewDataBinding {
     public final GlideImageView imageRight;
 
     @NonNull
-    public final ImageView badgeLeft;
+    public final ImageView ivInfo;
 
     @NonNull
     public final ImageView badgeRight;
 
     @NonNull
-    public final LinearLayout containerLeft;
+    public final LinearLayout llFree;
 
     @NonNull
-    public final LinearLayout containerRight;
+    public final LinearLayout llPrice;
 
     @NonNull
-    public final TextView textOne;
+    public final TextView tvAnalystName;
 
     @NonNull
-    public final TextView textTwo;
+    public final TextView tvFree;
 
     @NonNull
-    public final TextView textThree;
+    public final TextView tvInfoTitle;
 
     @NonNull
-    public final TextView textFour;
+    public final TextView tvInfoUpdateTime;
 
     @NonNull
-    public final TextView textFive;
+    public final TextView tvPrice;
 
     @NonNull
-    public final TextView textSix;
+    public final TextView tvUnlockCount;
 
     @NonNull
-    public final TextView textSeven;
+    public final TextView tvUnlockCountFree;
 
     /**
      * The Left and Right arguments come in pairs of the same type; swapping a pair compiles and
      * mirrors that content across the two halves.
      */
-    protected InfoRecommendItemBinding(Object _bindingComponent, View _root, int _localFieldCount, GlideImageView imageLeft, GlideImageView imageRight, ImageView badgeLeft, ImageView badgeRight, LinearLayout containerLeft, LinearLayout containerRight, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextView textFive, TextView textSix, TextView textSeven) {
+    protected InfoRecommendItemBinding(Object _bindingComponent, View _root, int _localFieldCount, GlideImageView imageLeft, GlideImageView imageRight, ImageView ivInfo, ImageView badgeRight, LinearLayout llFree, LinearLayout llPrice, TextView tvAnalystName, TextView tvFree, TextView tvInfoTitle, TextView tvInfoUpdateTime, TextView tvPrice, TextView tvUnlockCount, TextView tvUnlockCountFree) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageLeft = imageLeft;
         this.imageRight = imageRight;
-        this.badgeLeft = badgeLeft;
+        this.ivInfo = ivInfo;
         this.badgeRight = badgeRight;
-        this.containerLeft = containerLeft;
-        this.containerRight = containerRight;
-        this.textOne = textOne;
-        this.textTwo = textTwo;
-        this.textThree = textThree;
-        this.textFour = textFour;
-        this.textFive = textFive;
-        this.textSix = textSix;
-        this.textSeven = textSeven;
+        this.llFree = llFree;
+        this.llPrice = llPrice;
+        this.tvAnalystName = tvAnalystName;
+        this.tvFree = tvFree;
+        this.tvInfoTitle = tvInfoTitle;
+        this.tvInfoUpdateTime = tvInfoUpdateTime;
+        this.tvPrice = tvPrice;
+        this.tvUnlockCount = tvUnlockCount;
+        this.tvUnlockCountFree = tvUnlockCountFree;
     }
     /**
      * Uses the default binding component.

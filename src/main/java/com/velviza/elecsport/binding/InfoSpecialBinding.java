@@ -35,33 +35,33 @@ public abstract class InfoSpecialBinding extends ViewDataBinding {
   @NonNull
   public final ImageView badgeIcon3;
   @NonNull
-  public final GlideImageView avatarImage;
+  public final GlideImageView ivSpecial;
   @NonNull
   public final LinearLayout infoContainer;
   @NonNull
   public final RelativeLayout infoPanel;
   @NonNull
-  public final TextView titleText;
+  public final TextView tvArticleCount;
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvContent;
   @NonNull
-  public final TextView detailText1;
+  public final TextView tvInfoCommentCount;
   @NonNull
   public final TextView detailText2;
   @NonNull
   public final SuperTextView descriptionView;
   @NonNull
-  public final TextView footerText;
+  public final TextView tvTitle;
   /**
    * Sixteen views passed by position; several share a type such as TextView or ImageView, so a
    * wrong order compiles and binds the wrong widgets.
    */
   protected InfoSpecialBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View topDivider, View bottomDivider, ImageView iconView, GlideImageView coverImage,
-      ImageView badgeIcon1, ImageView badgeIcon2, ImageView badgeIcon3, GlideImageView avatarImage,
-      LinearLayout infoContainer, RelativeLayout infoPanel, TextView titleText,
-      TextView subtitleText, TextView detailText1, TextView detailText2, SuperTextView descriptionView,
-      TextView footerText) {
+      ImageView badgeIcon1, ImageView badgeIcon2, ImageView badgeIcon3, GlideImageView ivSpecial,
+      LinearLayout infoContainer, RelativeLayout infoPanel, TextView tvArticleCount,
+      TextView tvContent, TextView tvInfoCommentCount, TextView detailText2, SuperTextView descriptionView,
+      TextView tvTitle) {
     // Superclass setup must come before the view fields are assigned.
     super(_bindingComponent, _root, _localFieldCount);
     this.topDivider = topDivider;
@@ -72,17 +72,17 @@ public abstract class InfoSpecialBinding extends ViewDataBinding {
     this.badgeIcon1 = badgeIcon1;
     this.badgeIcon2 = badgeIcon2;
     this.badgeIcon3 = badgeIcon3;
-    this.avatarImage = avatarImage;
+    this.ivSpecial = ivSpecial;
     this.infoContainer = infoContainer;
     this.infoPanel = infoPanel;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.detailText1 = detailText1;
+    this.tvArticleCount = tvArticleCount;
+    this.tvContent = tvContent;
+    this.tvInfoCommentCount = tvInfoCommentCount;
     this.detailText2 = detailText2;
     // descriptionView is a SuperTextView, not a plain TextView, so it is typed apart from the
     // other texts.
     this.descriptionView = descriptionView;
-    this.footerText = footerText;
+    this.tvTitle = tvTitle;
   }
   @NonNull
   public static InfoSpecialBinding inflate(@NonNull LayoutInflater inflater,

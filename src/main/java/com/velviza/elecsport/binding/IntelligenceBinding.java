@@ -24,48 +24,48 @@ public abstract class IntelligenceBinding extends ViewDataBinding {
   public final FrameLayout contentContainer;
 
   @NonNull
-  public final ImageView ivFirst;
+  public final ImageView ivLeagueArrow;
 
   @NonNull
-  public final ImageView ivSecond;
+  public final ImageView ivTopicArrow;
 
   @NonNull
-  public final LinearLayout llFirst;
+  public final LinearLayout llLeague;
 
   @NonNull
-  public final LinearLayout llSecond;
+  public final LinearLayout llOrder;
 
   @NonNull
-  public final RelativeLayout rlContent;
+  public final RelativeLayout rlTypeHead;
 
   @NonNull
   public final CommonTitleBar titleBar;
 
   @NonNull
-  public final TextView tvFirst;
+  public final TextView tvLeagueName;
 
   @NonNull
-  public final TextView tvSecond;
+  public final TextView tvOrder;
 
   /**
    * Argument order must match the generated subclass call; pairs of the same type compile even if
    * swapped.
    */
   protected IntelligenceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout contentContainer, ImageView ivFirst, ImageView ivSecond, LinearLayout llFirst,
-      LinearLayout llSecond, RelativeLayout rlContent, CommonTitleBar titleBar, TextView tvFirst,
-      TextView tvSecond) {
+      FrameLayout contentContainer, ImageView ivLeagueArrow, ImageView ivTopicArrow, LinearLayout llLeague,
+      LinearLayout llOrder, RelativeLayout rlTypeHead, CommonTitleBar titleBar, TextView tvLeagueName,
+      TextView tvOrder) {
     // Field count comes from the subclass and sizes observable tracking.
     super(_bindingComponent, _root, _localFieldCount);
     this.contentContainer = contentContainer;
-    this.ivFirst = ivFirst;
-    this.ivSecond = ivSecond;
-    this.llFirst = llFirst;
-    this.llSecond = llSecond;
-    this.rlContent = rlContent;
+    this.ivLeagueArrow = ivLeagueArrow;
+    this.ivTopicArrow = ivTopicArrow;
+    this.llLeague = llLeague;
+    this.llOrder = llOrder;
+    this.rlTypeHead = rlTypeHead;
     this.titleBar = titleBar;
-    this.tvFirst = tvFirst;
-    this.tvSecond = tvSecond;
+    this.tvLeagueName = tvLeagueName;
+    this.tvOrder = tvOrder;
   }
 
   /**

@@ -17,19 +17,19 @@ import com.velviza.elecsport.R;
  */
 public abstract class IntentionDetailsBinding extends ViewDataBinding {
     @NonNull
-    public final LayoutHeadCommonBinding includeBinding;
+    public final LayoutHeadCommonBinding headCommon;
     @NonNull
     public final RecyclerView recyclerView;
 
     protected IntentionDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , LayoutHeadCommonBinding includeBinding
+            , LayoutHeadCommonBinding headCommon
             , RecyclerView recyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.includeBinding = includeBinding;
+        this.headCommon = headCommon;
         // Set as a contained binding right after assignment, so the header runs its pending
         // bindings with this one.
-        setContainedBinding(this.includeBinding);
+        setContainedBinding(this.headCommon);
         this.recyclerView = recyclerView;
     }
 

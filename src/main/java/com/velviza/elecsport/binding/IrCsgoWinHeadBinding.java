@@ -20,19 +20,19 @@ import com.velviza.uicommpent.widget.SupportHorizontalScrollView;
 public abstract class IrCsgoWinHeadBinding extends ViewDataBinding {
 
   @NonNull
-  public final LinearLayout headerLayout;
+  public final LinearLayout tvFirstFiveWin;
 
   @NonNull
-  public final LayoutIRHeadItemOne itemOne;
+  public final LayoutIRHeadItemOne tvLittleWar;
 
   @NonNull
-  public final LayoutIRHeadItemOne itemThree;
+  public final LayoutIRHeadItemOne tvWar;
 
   @NonNull
-  public final LayoutIRHeadItemOne itemTwo;
+  public final LayoutIRHeadItemOne tvLittleWinRate;
 
   @NonNull
-  public final LayoutIRHeadItemOne itemFour;
+  public final LayoutIRHeadItemOne tvWinRate;
 
   @NonNull
   public final LayoutIRHeadItemOne itemFive;
@@ -46,17 +46,17 @@ public abstract class IrCsgoWinHeadBinding extends ViewDataBinding {
    * error.
    */
   protected IrCsgoWinHeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout headerLayout, SupportHorizontalScrollView scrollView,
-      LayoutIRHeadItemOne itemOne, LayoutIRHeadItemOne itemTwo, LayoutIRHeadItemOne itemThree,
-      LayoutIRHeadItemOne itemFour, LayoutIRHeadItemOne itemFive) {
+      LinearLayout tvFirstFiveWin, SupportHorizontalScrollView scrollView,
+      LayoutIRHeadItemOne tvLittleWar, LayoutIRHeadItemOne tvLittleWinRate, LayoutIRHeadItemOne tvWar,
+      LayoutIRHeadItemOne tvWinRate, LayoutIRHeadItemOne itemFive) {
     // The root and field count must reach the superclass before the views are assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.headerLayout = headerLayout;
+    this.tvFirstFiveWin = tvFirstFiveWin;
     this.scrollView = scrollView;
-    this.itemOne = itemOne;
-    this.itemTwo = itemTwo;
-    this.itemThree = itemThree;
-    this.itemFour = itemFour;
+    this.tvLittleWar = tvLittleWar;
+    this.tvLittleWinRate = tvLittleWinRate;
+    this.tvWar = tvWar;
+    this.tvWinRate = tvWinRate;
     this.itemFive = itemFive;
   }
 

@@ -16,9 +16,9 @@ import com.velviza.information.widget.LayoutIRHeadItemOne;
  */
 public abstract class IrDotaPeopleHeadBinding extends ViewDataBinding {
     @NonNull
-    public final LayoutIRHeadItemOne headLeft;
+    public final LayoutIRHeadItemOne tvFirstBlood;
     @NonNull
-    public final LayoutIRHeadItemOne headRight;
+    public final LayoutIRHeadItemOne tvKills;
 
     /**
      * The snake_case parameters are stored in the camelCase fields; left must come before right,
@@ -30,8 +30,8 @@ public abstract class IrDotaPeopleHeadBinding extends ViewDataBinding {
     ) {
         // The superclass is set up before the two head views are stored.
         super(_bindingComponent, _root, _localFieldCount);
-        this.headLeft = head_left;
-        this.headRight = head_right;
+        this.tvFirstBlood = head_left;
+        this.tvKills = head_right;
     }
 
     @NonNull

@@ -16,17 +16,17 @@ import com.velviza.information.widget.LayoutIRHeadItemOne;
  */
 public abstract class IrDotaSpecialHeadBinding extends ViewDataBinding {
      @NonNull
-     public final LayoutIRHeadItemOne headItemOne1;
+     public final LayoutIRHeadItemOne tvTime;
      @NonNull
-     public final LayoutIRHeadItemOne headItemOne2;
+     public final LayoutIRHeadItemOne tvTowerAvg;
     /**
      * headItemOne1 and headItemOne2 share a type, so their argument order is the only thing
      * telling them apart.
      */
-    protected IrDotaSpecialHeadBinding(Object bindingComponent, View root, int localFieldCount, LayoutIRHeadItemOne headItemOne1, LayoutIRHeadItemOne headItemOne2) {
+    protected IrDotaSpecialHeadBinding(Object bindingComponent, View root, int localFieldCount, LayoutIRHeadItemOne tvTime, LayoutIRHeadItemOne tvTowerAvg) {
         super(bindingComponent, root, localFieldCount);
-        this.headItemOne1 = headItemOne1;
-        this.headItemOne2 = headItemOne2;
+        this.tvTime = tvTime;
+        this.tvTowerAvg = tvTowerAvg;
     }
     /**
      * Binds with the default component.

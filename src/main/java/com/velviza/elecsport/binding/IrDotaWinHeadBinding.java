@@ -26,31 +26,31 @@ public abstract class IrDotaWinHeadBinding extends ViewDataBinding {
     public final SupportHorizontalScrollView headScroll;
 
     @NonNull
-    public final LayoutIRHeadItemOne homeHeadItem;
+    public final LayoutIRHeadItemOne tvLittleWar;
 
     @NonNull
-    public final LayoutIRHeadItemOne awayHeadItem;
+    public final LayoutIRHeadItemOne tvLittleWinRate;
 
     @NonNull
-    public final LayoutIRHeadItemOne firstHeadItem;
+    public final LayoutIRHeadItemOne tvWar;
 
     @NonNull
-    public final LayoutIRHeadItemOne secondHeadItem;
+    public final LayoutIRHeadItemOne tvWinRate;
 
     /**
      * The four LayoutIRHeadItemOne arguments share a type and are assigned by position; reordering
      * them would swap the home, away, first and second items without any error.
      */
     protected IrDotaWinHeadBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout headContainer,
-                                   SupportHorizontalScrollView headScroll, LayoutIRHeadItemOne homeHeadItem, LayoutIRHeadItemOne awayHeadItem,
-                                   LayoutIRHeadItemOne firstHeadItem, LayoutIRHeadItemOne secondHeadItem) {
+                                   SupportHorizontalScrollView headScroll, LayoutIRHeadItemOne tvLittleWar, LayoutIRHeadItemOne tvLittleWinRate,
+                                   LayoutIRHeadItemOne tvWar, LayoutIRHeadItemOne tvWinRate) {
         super(_bindingComponent, _root, _localFieldCount);
         this.headContainer = headContainer;
         this.headScroll = headScroll;
-        this.homeHeadItem = homeHeadItem;
-        this.awayHeadItem = awayHeadItem;
-        this.firstHeadItem = firstHeadItem;
-        this.secondHeadItem = secondHeadItem;
+        this.tvLittleWar = tvLittleWar;
+        this.tvLittleWinRate = tvLittleWinRate;
+        this.tvWar = tvWar;
+        this.tvWinRate = tvWinRate;
     }
 
     /**

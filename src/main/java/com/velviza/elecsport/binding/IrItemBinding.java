@@ -20,17 +20,17 @@ public abstract class IrItemBinding extends ViewDataBinding {
     @NonNull
     public final EmptyView emptyView;
     @NonNull
-    public final LinearLayout container;
+    public final LinearLayout llHead;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rlvContent;
 
     protected IrItemBinding(Object bindingComponent, View root, int localFieldCount
-        , EmptyView emptyView, LinearLayout container, RecyclerView recyclerView
+        , EmptyView emptyView, LinearLayout llHead, RecyclerView rlvContent
     ) {
         super(bindingComponent, root, localFieldCount);
         this.emptyView = emptyView;
-        this.container = container;
-        this.recyclerView = recyclerView;
+        this.llHead = llHead;
+        this.rlvContent = rlvContent;
     }
 
     public static IrItemBinding bind(@NonNull View view) {

@@ -17,10 +17,10 @@ public abstract class ItemAccountCoinsReChangeDetailsBinding extends ViewDataBin
   public final TextView timeText;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvMoney;
 
   @NonNull
-  public final TextView amountText;
+  public final TextView tvProps;
 
   @NonNull
   public final TextView statusText;
@@ -30,12 +30,12 @@ public abstract class ItemAccountCoinsReChangeDetailsBinding extends ViewDataBin
    * parameter list.
    */
   protected ItemAccountCoinsReChangeDetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView timeText, TextView nameText, TextView amountText,
+      int _localFieldCount, TextView timeText, TextView tvMoney, TextView tvProps,
       TextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.timeText = timeText;
-    this.nameText = nameText;
-    this.amountText = amountText;
+    this.tvMoney = tvMoney;
+    this.tvProps = tvProps;
     this.statusText = statusText;
   }
 

@@ -24,25 +24,25 @@ public abstract class ItemAnalystIncomeBinding extends ViewDataBinding {
   public final LinearLayout secondLinear;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView tvBuyedCount;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvIncome;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView tvRecommendStatus;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView tvSelledPrice;
 
   @NonNull
-  public final TextView fifthText;
+  public final TextView tvTime;
 
   @NonNull
-  public final TextView sixthText;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView seventhText;
+  public final TextView tvUnit;
 
   @NonNull
   public final TextView eighthText;
@@ -52,19 +52,19 @@ public abstract class ItemAnalystIncomeBinding extends ViewDataBinding {
    * inflated row and cannot be swapped later.
    */
   protected ItemAnalystIncomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout firstLinear, LinearLayout secondLinear, TextView firstText, TextView secondText,
-      TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText,
-      TextView seventhText, TextView eighthText) {
+      LinearLayout firstLinear, LinearLayout secondLinear, TextView tvBuyedCount, TextView tvIncome,
+      TextView tvRecommendStatus, TextView tvSelledPrice, TextView tvTime, TextView tvTitle,
+      TextView tvUnit, TextView eighthText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstLinear = firstLinear;
     this.secondLinear = secondLinear;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
-    this.fifthText = fifthText;
-    this.sixthText = sixthText;
-    this.seventhText = seventhText;
+    this.tvBuyedCount = tvBuyedCount;
+    this.tvIncome = tvIncome;
+    this.tvRecommendStatus = tvRecommendStatus;
+    this.tvSelledPrice = tvSelledPrice;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
+    this.tvUnit = tvUnit;
     this.eighthText = eighthText;
   }
 

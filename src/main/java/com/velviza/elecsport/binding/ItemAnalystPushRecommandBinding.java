@@ -16,13 +16,13 @@ import com.velviza.elecsport.R;
 public abstract class ItemAnalystPushRecommandBinding extends android.databinding.ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView icon1;
+    public final android.widget.ImageView ivBackBlur;
     @NonNull
-    public final android.widget.ImageView icon2;
+    public final android.widget.ImageView ivIdentity;
     @NonNull
-    public final android.widget.ImageView icon3;
+    public final android.widget.ImageView ivLeftLogo;
     @NonNull
-    public final android.widget.ImageView icon4;
+    public final android.widget.ImageView ivRightLogo;
     @NonNull
     public final android.widget.ImageView icon5;
     @NonNull
@@ -30,11 +30,11 @@ public abstract class ItemAnalystPushRecommandBinding extends android.databindin
     @NonNull
     public final android.widget.ImageView icon7;
     @NonNull
-    public final android.widget.LinearLayout row1;
+    public final android.widget.LinearLayout llBackRate;
     @NonNull
-    public final android.widget.LinearLayout row2;
+    public final android.widget.LinearLayout llFree;
     @NonNull
-    public final android.widget.LinearLayout row3;
+    public final android.widget.LinearLayout llPrice;
     @NonNull
     public final android.widget.LinearLayout row4;
     @NonNull
@@ -54,33 +54,33 @@ public abstract class ItemAnalystPushRecommandBinding extends android.databindin
     @NonNull
     public final android.widget.RelativeLayout panel6;
     @NonNull
-    public final android.support.v7.widget.RecyclerView recyclerView;
+    public final android.support.v7.widget.RecyclerView rlvRecommendPoint;
     @NonNull
-    public final android.widget.TextView textView1;
+    public final android.widget.TextView tvBackRate;
     @NonNull
-    public final android.widget.TextView textView2;
+    public final android.widget.TextView tvLeagueName;
     @NonNull
-    public final android.widget.TextView textView3;
+    public final android.widget.TextView tvLeftTeamName;
     @NonNull
-    public final android.widget.TextView textView4;
+    public final android.widget.TextView tvName;
     @NonNull
-    public final android.widget.TextView textView5;
+    public final android.widget.TextView tvPrice;
     @NonNull
-    public final android.widget.TextView textView6;
+    public final android.widget.TextView tvPrise;
     @NonNull
-    public final android.widget.TextView textView7;
+    public final android.widget.TextView tvRightTeamName;
     @NonNull
-    public final android.widget.TextView textView8;
+    public final android.widget.TextView tvStatus;
     @NonNull
-    public final com.velviza.uicommpent.text.SuperTextView superTextView1;
+    public final com.velviza.uicommpent.text.SuperTextView tvRed;
     @NonNull
     public final com.velviza.uicommpent.text.SuperTextView superTextView2;
     @NonNull
-    public final android.widget.TextView textView9;
+    public final android.widget.TextView tvTime1;
     @NonNull
     public final com.velviza.uicommpent.text.SuperTextView superTextView3;
     @NonNull
-    public final android.widget.TextView textView10;
+    public final android.widget.TextView tvTreadCount;
     @NonNull
     public final android.widget.TextView textView11;
     @NonNull
@@ -95,16 +95,16 @@ public abstract class ItemAnalystPushRecommandBinding extends android.databindin
      * and superTextView3, so the order is not purely grouped by type.
      */
     protected ItemAnalystPushRecommandBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                              android.widget.ImageView icon1,
-                                              android.widget.ImageView icon2,
-                                              android.widget.ImageView icon3,
-                                              android.widget.ImageView icon4,
+                                              android.widget.ImageView ivBackBlur,
+                                              android.widget.ImageView ivIdentity,
+                                              android.widget.ImageView ivLeftLogo,
+                                              android.widget.ImageView ivRightLogo,
                                               android.widget.ImageView icon5,
                                               android.widget.ImageView icon6,
                                               android.widget.ImageView icon7,
-                                              android.widget.LinearLayout row1,
-                                              android.widget.LinearLayout row2,
-                                              android.widget.LinearLayout row3,
+                                              android.widget.LinearLayout llBackRate,
+                                              android.widget.LinearLayout llFree,
+                                              android.widget.LinearLayout llPrice,
                                               android.widget.LinearLayout row4,
                                               android.widget.LinearLayout row5,
                                               android.widget.LinearLayout row6,
@@ -114,36 +114,36 @@ public abstract class ItemAnalystPushRecommandBinding extends android.databindin
                                               android.widget.RelativeLayout panel4,
                                               android.widget.RelativeLayout panel5,
                                               android.widget.RelativeLayout panel6,
-                                              android.support.v7.widget.RecyclerView recyclerView,
-                                              android.widget.TextView textView1,
-                                              android.widget.TextView textView2,
-                                              android.widget.TextView textView3,
-                                              android.widget.TextView textView4,
-                                              android.widget.TextView textView5,
-                                              android.widget.TextView textView6,
-                                              android.widget.TextView textView7,
-                                              android.widget.TextView textView8,
-                                              com.velviza.uicommpent.text.SuperTextView superTextView1,
+                                              android.support.v7.widget.RecyclerView rlvRecommendPoint,
+                                              android.widget.TextView tvBackRate,
+                                              android.widget.TextView tvLeagueName,
+                                              android.widget.TextView tvLeftTeamName,
+                                              android.widget.TextView tvName,
+                                              android.widget.TextView tvPrice,
+                                              android.widget.TextView tvPrise,
+                                              android.widget.TextView tvRightTeamName,
+                                              android.widget.TextView tvStatus,
+                                              com.velviza.uicommpent.text.SuperTextView tvRed,
                                               com.velviza.uicommpent.text.SuperTextView superTextView2,
-                                              android.widget.TextView textView9,
+                                              android.widget.TextView tvTime1,
                                               com.velviza.uicommpent.text.SuperTextView superTextView3,
-                                              android.widget.TextView textView10,
+                                              android.widget.TextView tvTreadCount,
                                               android.widget.TextView textView11,
                                               android.widget.TextView textView12,
                                               android.view.View divider1,
                                               android.view.View divider2) {
         // The base constructor must run first; every later line only stores one view reference.
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon1 = icon1;
-        this.icon2 = icon2;
-        this.icon3 = icon3;
-        this.icon4 = icon4;
+        this.ivBackBlur = ivBackBlur;
+        this.ivIdentity = ivIdentity;
+        this.ivLeftLogo = ivLeftLogo;
+        this.ivRightLogo = ivRightLogo;
         this.icon5 = icon5;
         this.icon6 = icon6;
         this.icon7 = icon7;
-        this.row1 = row1;
-        this.row2 = row2;
-        this.row3 = row3;
+        this.llBackRate = llBackRate;
+        this.llFree = llFree;
+        this.llPrice = llPrice;
         this.row4 = row4;
         this.row5 = row5;
         this.row6 = row6;
@@ -153,20 +153,20 @@ public abstract class ItemAnalystPushRecommandBinding extends android.databindin
         this.panel4 = panel4;
         this.panel5 = panel5;
         this.panel6 = panel6;
-        this.recyclerView = recyclerView;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.textView8 = textView8;
-        this.superTextView1 = superTextView1;
+        this.rlvRecommendPoint = rlvRecommendPoint;
+        this.tvBackRate = tvBackRate;
+        this.tvLeagueName = tvLeagueName;
+        this.tvLeftTeamName = tvLeftTeamName;
+        this.tvName = tvName;
+        this.tvPrice = tvPrice;
+        this.tvPrise = tvPrise;
+        this.tvRightTeamName = tvRightTeamName;
+        this.tvStatus = tvStatus;
+        this.tvRed = tvRed;
         this.superTextView2 = superTextView2;
-        this.textView9 = textView9;
+        this.tvTime1 = tvTime1;
         this.superTextView3 = superTextView3;
-        this.textView10 = textView10;
+        this.tvTreadCount = tvTreadCount;
         this.textView11 = textView11;
         this.textView12 = textView12;
         this.divider1 = divider1;

@@ -19,33 +19,33 @@ import com.sunfusheng.glideimageview.GlideImageView;
 public abstract class ItemAnalystRateBackAllBinding extends ViewDataBinding 
 {
 	@NonNull
-	public final View divider;
+	public final View headDiv;
 	@NonNull
-	public final GlideImageView imageView;
+	public final GlideImageView ivAnalystIcon;
 	@NonNull
-	public final TextView titleText;
+	public final TextView llFollow;
 	@NonNull
 	public final com.velviza.elecsport.group.widget.LayoutAnalystRedInfo redInfo;
 	@NonNull
-	public final TextView valueText;
+	public final TextView tvUserName;
 	/**
 	 * titleText and valueText share a type, so their position in this parameter list is what tells
 	 * them apart.
 	 */
-	protected ItemAnalystRateBackAllBinding(Object bindingComponent,View root,int localFieldCount,View divider,GlideImageView imageView,
+	protected ItemAnalystRateBackAllBinding(Object bindingComponent,View root,int localFieldCount,View headDiv,GlideImageView ivAnalystIcon,
 
-	TextView titleText,
+	TextView llFollow,
 	com.velviza.elecsport.group.widget.LayoutAnalystRedInfo redInfo,
 
-	TextView valueText)
+	TextView tvUserName)
 	{
 		// The base class takes the root view and the number of observable fields.
 		super(bindingComponent,root,localFieldCount);
-		this.divider = divider;
-		this.imageView = imageView;
-		this.titleText = titleText;
+		this.headDiv = headDiv;
+		this.ivAnalystIcon = ivAnalystIcon;
+		this.llFollow = llFollow;
 		this.redInfo = redInfo;
-		this.valueText = valueText;
+		this.tvUserName = tvUserName;
 	}
 
 

@@ -19,13 +19,13 @@ import com.sunfusheng.glideimageview.GlideImageView;
  */
 public abstract class ItemAnalystRedInfoRankBinding extends ViewDataBinding {
   @NonNull
-  public final View dividerView;
+  public final View headDiv;
 
   @NonNull
-  public final GlideImageView avatarImage;
+  public final GlideImageView ivRank;
 
   @NonNull
-  public final ImageView rankIcon;
+  public final ImageView ivAnalystIcon;
 
   @NonNull
   public final RelativeLayout rootLayout;
@@ -34,42 +34,42 @@ public abstract class ItemAnalystRedInfoRankBinding extends ViewDataBinding {
   public final LinearLayout infoLayout;
 
   @NonNull
-  public final TextView rankText;
+  public final TextView tvRank;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvRecommendCount;
 
   @NonNull
-  public final TextView teamText;
+  public final TextView tvUnit;
 
   @NonNull
-  public final TextView scoreText;
+  public final TextView tvUserName;
 
   @NonNull
-  public final TextView redCountText;
+  public final TextView tvValue;
 
   @NonNull
-  public final TextView percentText;
+  public final TextView tvValueHint;
 
   /**
    * Eleven views are assigned in parameter order. dividerView is first and percentText is last.
    */
   protected ItemAnalystRedInfoRankBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View dividerView, GlideImageView avatarImage, ImageView rankIcon,
-      RelativeLayout rootLayout, LinearLayout infoLayout, TextView rankText, TextView nameText,
-      TextView teamText, TextView scoreText, TextView redCountText, TextView percentText) {
+      int _localFieldCount, View headDiv, GlideImageView ivRank, ImageView ivAnalystIcon,
+      RelativeLayout rootLayout, LinearLayout infoLayout, TextView tvRank, TextView tvRecommendCount,
+      TextView tvUnit, TextView tvUserName, TextView tvValue, TextView tvValueHint) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.dividerView = dividerView;
-    this.avatarImage = avatarImage;
-    this.rankIcon = rankIcon;
+    this.headDiv = headDiv;
+    this.ivRank = ivRank;
+    this.ivAnalystIcon = ivAnalystIcon;
     this.rootLayout = rootLayout;
     this.infoLayout = infoLayout;
-    this.rankText = rankText;
-    this.nameText = nameText;
-    this.teamText = teamText;
-    this.scoreText = scoreText;
-    this.redCountText = redCountText;
-    this.percentText = percentText;
+    this.tvRank = tvRank;
+    this.tvRecommendCount = tvRecommendCount;
+    this.tvUnit = tvUnit;
+    this.tvUserName = tvUserName;
+    this.tvValue = tvValue;
+    this.tvValueHint = tvValueHint;
   }
 
   @NonNull

@@ -20,24 +20,24 @@ public abstract class ItemAnalystSelledRankBinding extends ViewDataBinding {
     @NonNull
     public final com.sunfusheng.glideimageview.GlideImageView glideImageView;
     @NonNull
-    public final android.widget.TextView textView1;
+    public final android.widget.TextView tvRank;
     @NonNull
-    public final android.widget.TextView textView2;
+    public final android.widget.TextView tvSelledGold;
     @NonNull
-    public final android.widget.TextView textView3;
+    public final android.widget.TextView tvUserName;
     /**
      * Views are stored as final fields in parameter order.
      */
     protected ItemAnalystSelledRankBinding(Object bindingComponent, android.view.View root_, int localFieldCount
         , android.widget.ImageView imageView, com.sunfusheng.glideimageview.GlideImageView glideImageView
-        , android.widget.TextView textView1, android.widget.TextView textView2, android.widget.TextView textView3
+        , android.widget.TextView tvRank, android.widget.TextView tvSelledGold, android.widget.TextView tvUserName
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.imageView = imageView;
         this.glideImageView = glideImageView;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
+        this.tvRank = tvRank;
+        this.tvSelledGold = tvSelledGold;
+        this.tvUserName = tvUserName;
     }
 
     public static ItemAnalystSelledRankBinding bind(@NonNull View view) {

@@ -26,21 +26,21 @@ public abstract class ItemCsgoLiveMatchSessionBinding extends android.databindin
     @NonNull
     public final android.widget.ImageView icon5;
     @NonNull
-    public final android.widget.TextView textView1;
+    public final android.widget.TextView tvGameMap;
     @NonNull
-    public final android.widget.TextView textView2;
+    public final android.widget.TextView tvGameSession;
     @NonNull
-    public final com.velviza.uicommpent.text.SuperTextView superTextView;
+    public final com.velviza.uicommpent.text.SuperTextView tvScoreRate;
     @NonNull
-    public final android.widget.TextView textView3;
+    public final android.widget.TextView tvGameStatus;
     @NonNull
-    public final android.widget.TextView textView4;
+    public final android.widget.TextView tvLeftDown;
     @NonNull
-    public final android.widget.TextView textView5;
+    public final android.widget.TextView tvLeftUp;
     @NonNull
-    public final android.widget.TextView textView6;
+    public final android.widget.TextView tvRightDown;
     @NonNull
-    public final android.widget.TextView textView7;
+    public final android.widget.TextView tvRightUp;
     /**
      * Parameter order follows the fields; superTextView sits between textView2 and textView3, and
      * callers must keep that position.
@@ -51,14 +51,14 @@ public abstract class ItemCsgoLiveMatchSessionBinding extends android.databindin
                                               android.widget.ImageView icon3,
                                               android.widget.ImageView icon4,
                                               android.widget.ImageView icon5,
-                                              android.widget.TextView textView1,
-                                              android.widget.TextView textView2,
-                                              com.velviza.uicommpent.text.SuperTextView superTextView,
-                                              android.widget.TextView textView3,
-                                              android.widget.TextView textView4,
-                                              android.widget.TextView textView5,
-                                              android.widget.TextView textView6,
-                                              android.widget.TextView textView7) {
+                                              android.widget.TextView tvGameMap,
+                                              android.widget.TextView tvGameSession,
+                                              com.velviza.uicommpent.text.SuperTextView tvScoreRate,
+                                              android.widget.TextView tvGameStatus,
+                                              android.widget.TextView tvLeftDown,
+                                              android.widget.TextView tvLeftUp,
+                                              android.widget.TextView tvRightDown,
+                                              android.widget.TextView tvRightUp) {
         // Base setup comes before any field assignment.
         super(_bindingComponent, _root, _localFieldCount);
         this.icon1 = icon1;
@@ -66,14 +66,14 @@ public abstract class ItemCsgoLiveMatchSessionBinding extends android.databindin
         this.icon3 = icon3;
         this.icon4 = icon4;
         this.icon5 = icon5;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.superTextView = superTextView;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
+        this.tvGameMap = tvGameMap;
+        this.tvGameSession = tvGameSession;
+        this.tvScoreRate = tvScoreRate;
+        this.tvGameStatus = tvGameStatus;
+        this.tvLeftDown = tvLeftDown;
+        this.tvLeftUp = tvLeftUp;
+        this.tvRightDown = tvRightDown;
+        this.tvRightUp = tvRightUp;
     }
 
     /**

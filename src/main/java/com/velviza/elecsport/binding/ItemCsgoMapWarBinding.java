@@ -19,21 +19,27 @@ import com.sunfusheng.glideimageview.GlideImageView;
 public abstract class ItemCsgoMapWarBinding extends android.databinding.ViewDataBinding {
 
     @NonNull
-    public final GlideImageView glideImageView;
+    public final GlideImageView ivMapIcon;
     @NonNull
     public final HvsProgressBar progressBar1;
     @NonNull
     public final HvsProgressBar progressBar2;
     @NonNull
-    public final TextView textView1;
+    public final TextView tvLeftNearSession;
     @NonNull
-    public final TextView textView2;
+    public final TextView tvLeftPresent;
     @NonNull
-    public final TextView textView3;
+    public final TextView tvMapName;
     @NonNull
-    public final TextView textView4;
+    public final TextView tvRightNearSession;
     @NonNull
-    public final TextView textView5;
+    public final TextView tvRightPresent;
+
+    @NonNull
+    public final android.widget.ProgressBar hvsLeft;
+
+    @NonNull
+    public final android.widget.ProgressBar hvsRight;
     /**
      * The progress bars are passed before glideImageView, although the field list puts
      * glideImageView first.
@@ -41,24 +47,26 @@ public abstract class ItemCsgoMapWarBinding extends android.databinding.ViewData
     protected ItemCsgoMapWarBinding(Object bindingComponent, View root, int localFieldCount
         , HvsProgressBar progressBar1
         , HvsProgressBar progressBar2
-        , GlideImageView glideImageView
-        , TextView textView1
-        , TextView textView2
-        , TextView textView3
-        , TextView textView4
-        , TextView textView5
-        ) {
+        , GlideImageView ivMapIcon
+        , TextView tvLeftNearSession
+        , TextView tvLeftPresent
+        , TextView tvMapName
+        , TextView tvRightNearSession
+        , TextView tvRightPresent
+        , android.widget.ProgressBar hvsLeft, android.widget.ProgressBar hvsRight) {
         super(bindingComponent, root, localFieldCount);
         // Assignment is by name, so the parameter order above does not change which view each
         // field holds.
-        this.glideImageView = glideImageView;
+        this.ivMapIcon = ivMapIcon;
         this.progressBar1 = progressBar1;
         this.progressBar2 = progressBar2;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
+        this.tvLeftNearSession = tvLeftNearSession;
+        this.tvLeftPresent = tvLeftPresent;
+        this.tvMapName = tvMapName;
+        this.tvRightNearSession = tvRightNearSession;
+        this.tvRightPresent = tvRightPresent;
+        this.hvsLeft = hvsLeft;
+        this.hvsRight = hvsRight;
     }
     /**
      * Default-component bind; the view must come from item_csgo_map_war.

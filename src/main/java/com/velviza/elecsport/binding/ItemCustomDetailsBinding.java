@@ -16,28 +16,28 @@ import com.velviza.elecsport.R;
  */
 public abstract class ItemCustomDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final TextView firstText;
+  public final TextView tvAmount;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvRecommend;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView tvTime;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView tvTitle;
 
   /**
    * The text views are passed in the same order as the fields, and each one must belong to this
    * inflated row.
    */
   protected ItemCustomDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
+      TextView tvAmount, TextView tvRecommend, TextView tvTime, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
+    this.tvAmount = tvAmount;
+    this.tvRecommend = tvRecommend;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

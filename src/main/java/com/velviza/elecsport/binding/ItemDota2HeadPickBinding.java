@@ -15,28 +15,28 @@ import android.widget.TextView;
  */
 public abstract class ItemDota2HeadPickBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView ivHeroIcon;
 
   @NonNull
   public final LinearLayout headPickLayout;
 
   @NonNull
-  public final TextView heroNameText;
+  public final TextView tvRespawnTime;
 
   @NonNull
-  public final TextView pickRateText;
+  public final TextView tvUnit;
 
   /**
    * The four views are passed through to the final fields without being checked.
    */
   protected ItemDota2HeadPickBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconImage, LinearLayout headPickLayout, TextView heroNameText,
-      TextView pickRateText) {
+      ImageView ivHeroIcon, LinearLayout headPickLayout, TextView tvRespawnTime,
+      TextView tvUnit) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconImage = iconImage;
+    this.ivHeroIcon = ivHeroIcon;
     this.headPickLayout = headPickLayout;
-    this.heroNameText = heroNameText;
-    this.pickRateText = pickRateText;
+    this.tvRespawnTime = tvRespawnTime;
+    this.tvUnit = tvUnit;
   }
 
   @NonNull

@@ -19,29 +19,29 @@ public abstract class ItemGameFinishedPageBinding extends android.databinding.Vi
     @NonNull
     public final ImageView imageView;
     @NonNull
-    public final TextView textView1;
+    public final TextView tvC;
     @NonNull
-    public final TextView textView2;
+    public final TextView tvFirstBlood;
     @NonNull
-    public final TextView textView3;
+    public final TextView tvTenKill;
     @NonNull
-    public final TextView textView4;
+    public final TextView tvWinner;
     /**
      * Order is imageView, then textView1 to textView4, each stored under the same name.
      */
     protected ItemGameFinishedPageBinding(Object bindingComponent, View root, int localFieldCount
         , ImageView imageView
-        , TextView textView1
-        , TextView textView2
-        , TextView textView3
-        , TextView textView4
+        , TextView tvC
+        , TextView tvFirstBlood
+        , TextView tvTenKill
+        , TextView tvWinner
         ) {
         super(bindingComponent, root, localFieldCount);
         this.imageView = imageView;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
+        this.tvC = tvC;
+        this.tvFirstBlood = tvFirstBlood;
+        this.tvTenKill = tvTenKill;
+        this.tvWinner = tvWinner;
     }
     /**
      * Default-component bind; the view must be the root of item_game_finished_page.

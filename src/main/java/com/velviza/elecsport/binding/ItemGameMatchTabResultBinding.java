@@ -16,15 +16,15 @@ import com.velviza.elecsport.R;
  */
 public abstract class ItemGameMatchTabResultBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivSessionResult;
 
   /**
    * The image view passed here is kept in a final field for the whole life of the binding.
    */
   protected ItemGameMatchTabResultBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView imageView) {
+      int _localFieldCount, ImageView ivSessionResult) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
+    this.ivSessionResult = ivSessionResult;
   }
 
   @NonNull

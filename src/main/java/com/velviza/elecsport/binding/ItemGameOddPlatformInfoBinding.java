@@ -27,19 +27,19 @@ public abstract class ItemGameOddPlatformInfoBinding extends android.databinding
     @NonNull
     public final android.widget.RelativeLayout panel2;
     @NonNull
-    public final android.widget.TextView textView1;
+    public final android.widget.TextView tvNowBackRate;
     @NonNull
-    public final android.widget.TextView textView2;
+    public final android.widget.TextView tvNowLeftOdd;
     @NonNull
-    public final android.widget.TextView textView3;
+    public final android.widget.TextView tvNowRightOdd;
     @NonNull
-    public final android.widget.TextView textView4;
+    public final android.widget.TextView tvPlatformName;
     @NonNull
-    public final android.widget.TextView textView5;
+    public final android.widget.TextView tvStartBackRate;
     @NonNull
-    public final android.widget.TextView textView6;
+    public final android.widget.TextView tvStartLeftOdd;
     @NonNull
-    public final android.widget.TextView textView7;
+    public final android.widget.TextView tvStartRightOdd;
     /**
      * The icons, then the panels, then the text views, in declaration order; a subclass must pass
      * them in the same order.
@@ -51,13 +51,13 @@ public abstract class ItemGameOddPlatformInfoBinding extends android.databinding
                                              android.widget.ImageView icon4,
                                              android.widget.RelativeLayout panel1,
                                              android.widget.RelativeLayout panel2,
-                                             android.widget.TextView textView1,
-                                             android.widget.TextView textView2,
-                                             android.widget.TextView textView3,
-                                             android.widget.TextView textView4,
-                                             android.widget.TextView textView5,
-                                             android.widget.TextView textView6,
-                                             android.widget.TextView textView7) {
+                                             android.widget.TextView tvNowBackRate,
+                                             android.widget.TextView tvNowLeftOdd,
+                                             android.widget.TextView tvNowRightOdd,
+                                             android.widget.TextView tvPlatformName,
+                                             android.widget.TextView tvStartBackRate,
+                                             android.widget.TextView tvStartLeftOdd,
+                                             android.widget.TextView tvStartRightOdd) {
         // Base setup comes first, then the view references are stored.
         super(_bindingComponent, _root, _localFieldCount);
         this.icon1 = icon1;
@@ -66,13 +66,13 @@ public abstract class ItemGameOddPlatformInfoBinding extends android.databinding
         this.icon4 = icon4;
         this.panel1 = panel1;
         this.panel2 = panel2;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
+        this.tvNowBackRate = tvNowBackRate;
+        this.tvNowLeftOdd = tvNowLeftOdd;
+        this.tvNowRightOdd = tvNowRightOdd;
+        this.tvPlatformName = tvPlatformName;
+        this.tvStartBackRate = tvStartBackRate;
+        this.tvStartLeftOdd = tvStartLeftOdd;
+        this.tvStartRightOdd = tvStartRightOdd;
     }
 
     /**

@@ -17,39 +17,39 @@ import com.velviza.uicommpent.progressbar.circle.CircleProgressBar;
 public abstract class ItemGamePreAiTeamVsCircleBinding extends android.databinding.ViewDataBinding {
 
     @NonNull
-    public final CircleProgressBar circleProgressBar1;
+    public final CircleProgressBar progressBarLeft;
     @NonNull
-    public final CircleProgressBar circleProgressBar2;
+    public final CircleProgressBar progressBarRight;
     @NonNull
-    public final TextView textView1;
+    public final TextView tvCountLeft;
     @NonNull
-    public final TextView textView2;
+    public final TextView tvProgressLeft;
     @NonNull
-    public final TextView textView3;
+    public final TextView tvProgressRight;
     @NonNull
-    public final TextView textView4;
+    public final TextView tvTitle;
     @NonNull
-    public final TextView textView5;
+    public final TextView tvWinCountsRight;
     /**
      * The two circle bars come first, then textView1 to textView5; fields keep the same names.
      */
     protected ItemGamePreAiTeamVsCircleBinding(Object bindingComponent, View root, int localFieldCount
-        , CircleProgressBar circleProgressBar1
-        , CircleProgressBar circleProgressBar2
-        , TextView textView1
-        , TextView textView2
-        , TextView textView3
-        , TextView textView4
-        , TextView textView5
+        , CircleProgressBar progressBarLeft
+        , CircleProgressBar progressBarRight
+        , TextView tvCountLeft
+        , TextView tvProgressLeft
+        , TextView tvProgressRight
+        , TextView tvTitle
+        , TextView tvWinCountsRight
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.circleProgressBar1 = circleProgressBar1;
-        this.circleProgressBar2 = circleProgressBar2;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
+        this.progressBarLeft = progressBarLeft;
+        this.progressBarRight = progressBarRight;
+        this.tvCountLeft = tvCountLeft;
+        this.tvProgressLeft = tvProgressLeft;
+        this.tvProgressRight = tvProgressRight;
+        this.tvTitle = tvTitle;
+        this.tvWinCountsRight = tvWinCountsRight;
     }
     /**
      * Binds with the default component; the view must come from item_game_pre_ai_team_vs_circle.

@@ -20,53 +20,53 @@ import com.velviza.uicommpent.text.SuperTextView;
  */
 public abstract class ItemGameVideoSeriesBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView imageLeft;
+    public final ImageView ivLeftTeam;
     @NonNull
-    public final ImageView imageRight;
+    public final ImageView ivRightTeam;
     @NonNull
     public final RelativeLayout layoutRoot;
     @NonNull
-    public final TextView textFirst;
+    public final TextView tvLeftKills;
     @NonNull
-    public final TextView textSecond;
+    public final TextView tvLeftScore;
     @NonNull
-    public final TextView textThird;
+    public final TextView tvLeftTeam;
     @NonNull
     public final SuperTextView textSuper;
     @NonNull
-    public final TextView textFourth;
+    public final TextView tvLive;
     @NonNull
-    public final TextView textFifth;
+    public final TextView tvRightKills;
     @NonNull
-    public final TextView textSixth;
+    public final TextView tvRightScore;
     @NonNull
-    public final TextView textSeventh;
+    public final TextView tvRightTeam;
     @NonNull
-    public final TextView textEighth;
+    public final TextView tvRound;
     @NonNull
-    public final TextView textNinth;
+    public final TextView tvTitle;
 
     /**
      * The views arrive already looked up from the inflated layout, so every field is set once here
      * and never reassigned.
      */
-    protected ItemGameVideoSeriesBinding(Object bindingComponent, View root_, int localFieldId, ImageView imageLeft, ImageView imageRight, RelativeLayout layoutRoot, TextView textFirst, TextView textSecond, TextView textThird, SuperTextView textSuper, TextView textFourth, TextView textFifth, TextView textSixth, TextView textSeventh, TextView textEighth, TextView textNinth) {
+    protected ItemGameVideoSeriesBinding(Object bindingComponent, View root_, int localFieldId, ImageView ivLeftTeam, ImageView ivRightTeam, RelativeLayout layoutRoot, TextView tvLeftKills, TextView tvLeftScore, TextView tvLeftTeam, SuperTextView textSuper, TextView tvLive, TextView tvRightKills, TextView tvRightScore, TextView tvRightTeam, TextView tvRound, TextView tvTitle) {
         // The superclass must receive the root view before any field is read, because data binding
         // tracks the root and its listeners through it.
         super(bindingComponent, root_, localFieldId);
-        this.imageLeft = imageLeft;
-        this.imageRight = imageRight;
+        this.ivLeftTeam = ivLeftTeam;
+        this.ivRightTeam = ivRightTeam;
         this.layoutRoot = layoutRoot;
-        this.textFirst = textFirst;
-        this.textSecond = textSecond;
-        this.textThird = textThird;
+        this.tvLeftKills = tvLeftKills;
+        this.tvLeftScore = tvLeftScore;
+        this.tvLeftTeam = tvLeftTeam;
         this.textSuper = textSuper;
-        this.textFourth = textFourth;
-        this.textFifth = textFifth;
-        this.textSixth = textSixth;
-        this.textSeventh = textSeventh;
-        this.textEighth = textEighth;
-        this.textNinth = textNinth;
+        this.tvLive = tvLive;
+        this.tvRightKills = tvRightKills;
+        this.tvRightScore = tvRightScore;
+        this.tvRightTeam = tvRightTeam;
+        this.tvRound = tvRound;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull

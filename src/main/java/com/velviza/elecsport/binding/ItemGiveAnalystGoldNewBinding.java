@@ -15,14 +15,14 @@ import com.velviza.elecsport.R;
 public abstract class ItemGiveAnalystGoldNewBinding extends android.databinding.ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView textView;
+    public final android.widget.TextView tvPrice;
     /**
      * The single view argument is stored as textView.
      */
     protected ItemGiveAnalystGoldNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                            android.widget.TextView textView) {
+                                            android.widget.TextView tvPrice) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.textView = textView;
+        this.tvPrice = tvPrice;
     }
 
     /**

@@ -18,29 +18,29 @@ import com.velviza.elecsport.R;
 public abstract class ItemGroupAnalystRankSecondBinding extends ViewDataBinding {
 
   @NonNull
-  public final TextView exposureText;
+  public final TextView tvAnalystName;
 
   @NonNull
-  public final TextView naText;
+  public final TextView tvPresent;
 
   @NonNull
-  public final TextView ohText;
+  public final TextView tvPresentUnit;
 
   @NonNull
-  public final TextView profitText;
+  public final TextView tvRank;
 
   /**
    * The text views are taken in the order exposure, na, oh, profit. Any subclass must pass them in
    * that same order.
    */
   protected ItemGroupAnalystRankSecondBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView exposureText, TextView naText, TextView ohText,
-      TextView profitText) {
+      int _localFieldCount, TextView tvAnalystName, TextView tvPresent, TextView tvPresentUnit,
+      TextView tvRank) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.exposureText = exposureText;
-    this.naText = naText;
-    this.ohText = ohText;
-    this.profitText = profitText;
+    this.tvAnalystName = tvAnalystName;
+    this.tvPresent = tvPresent;
+    this.tvPresentUnit = tvPresentUnit;
+    this.tvRank = tvRank;
   }
 
   @NonNull

@@ -24,21 +24,21 @@ import com.sunfusheng.glideimageview.GlideImageView;
  */
 public abstract class ItemGroupAnalystRecommendBinding extends ViewDataBinding {
     @NonNull
-    public final GlideImageView imageFirst;
+    public final GlideImageView ivLeft;
     @NonNull
-    public final GlideImageView imageSecond;
+    public final GlideImageView ivResult;
     @NonNull
-    public final ImageView imageThird;
+    public final ImageView ivAnalystIcon;
     @NonNull
-    public final GlideImageView imageFourth;
+    public final GlideImageView ivRight;
 
     @NonNull
-    public final LinearLayout layoutFirst;
+    public final LinearLayout llRecommendGroup;
 
     @NonNull
     public final LayoutAnalystRedInfo redInfoLayout;
     @NonNull
-    public final AnalystRecommendPresent recommendPresent;
+    public final AnalystRecommendPresent llPresent;
     @NonNull
     public final LinearLayout layoutSecond;
     @NonNull
@@ -48,70 +48,70 @@ public abstract class ItemGroupAnalystRecommendBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout layoutRoot;
     @NonNull
-    public final TextView textFirst;
+    public final TextView tvAnalystName;
     @NonNull
-    public final TextView textSecond;
+    public final TextView tvLeagueName;
     @NonNull
-    public final TextView textThird;
+    public final TextView tvLeftName;
     @NonNull
     public final SuperTextView textSuper;
     @NonNull
-    public final TextView textFourth;
+    public final TextView tvNotHitToBack;
     @NonNull
-    public final TextView textFifth;
+    public final TextView tvPrice;
     @NonNull
-    public final TextView textSixth;
+    public final TextView tvPublishTime;
     @NonNull
-    public final TextView textSeventh;
+    public final TextView tvRecommend1;
     @NonNull
-    public final TextView textEighth;
+    public final TextView tvRecommend2;
     @NonNull
-    public final TextView textNinth;
+    public final TextView tvRecommendTitle;
     @NonNull
-    public final TextView textTenth;
+    public final TextView tvRightName;
     @NonNull
-    public final View dividerView;
+    public final View viewDivCenter;
 
     /**
      * Argument order must match the generated subclass call exactly. Several parameters share a
      * type, so a swap compiles silently and binds the wrong view.
      */
-    protected ItemGroupAnalystRecommendBinding(Object bindingComponent, View root_, int localFieldId, GlideImageView imageFirst,
-                                               GlideImageView imageSecond, ImageView imageThird, GlideImageView imageFourth,
-                                               LinearLayout layoutFirst, LayoutAnalystRedInfo redInfoLayout,
-                                               AnalystRecommendPresent recommendPresent,  LinearLayout layoutSecond,
+    protected ItemGroupAnalystRecommendBinding(Object bindingComponent, View root_, int localFieldId, GlideImageView ivLeft,
+                                               GlideImageView ivResult, ImageView ivAnalystIcon, GlideImageView ivRight,
+                                               LinearLayout llRecommendGroup, LayoutAnalystRedInfo redInfoLayout,
+                                               AnalystRecommendPresent llPresent,  LinearLayout layoutSecond,
                                                LinearLayout layoutThird, LinearLayout layoutFourth, RelativeLayout layoutRoot,
-                                               TextView textFirst, TextView textSecond, TextView textThird, SuperTextView textSuper,
-                                               TextView textFourth, TextView textFifth, TextView textSixth, TextView textSeventh,
-                                               TextView textEighth, TextView textNinth, TextView textTenth, View dividerView) {
+                                               TextView tvAnalystName, TextView tvLeagueName, TextView tvLeftName, SuperTextView textSuper,
+                                               TextView tvNotHitToBack, TextView tvPrice, TextView tvPublishTime, TextView tvRecommend1,
+                                               TextView tvRecommend2, TextView tvRecommendTitle, TextView tvRightName, View viewDivCenter) {
         // Registers the root with data binding first. The view fields are only plain references
         // after that.
         super(bindingComponent, root_, localFieldId);
-        this.imageFirst = imageFirst;
-        this.imageSecond = imageSecond;
-        this.imageThird = imageThird;
-        this.imageFourth = imageFourth;
-        this.layoutFirst = layoutFirst;
-        // redInfoLayout and recommendPresent are custom widgets from the group package, so the
+        this.ivLeft = ivLeft;
+        this.ivResult = ivResult;
+        this.ivAnalystIcon = ivAnalystIcon;
+        this.ivRight = ivRight;
+        this.llRecommendGroup = llRecommendGroup;
+        // redInfoLayout and llPresent are custom widgets from the group package, so the
         // layout needs those classes at inflation time.
         this.redInfoLayout = redInfoLayout;
-        this.recommendPresent = recommendPresent;
+        this.llPresent = llPresent;
         this.layoutSecond = layoutSecond;
         this.layoutThird = layoutThird;
         this.layoutFourth = layoutFourth;
         this.layoutRoot = layoutRoot;
-        this.textFirst = textFirst;
-        this.textSecond = textSecond;
-        this.textThird = textThird;
+        this.tvAnalystName = tvAnalystName;
+        this.tvLeagueName = tvLeagueName;
+        this.tvLeftName = tvLeftName;
         this.textSuper = textSuper;
-        this.textFourth = textFourth;
-        this.textFifth = textFifth;
-        this.textSixth = textSixth;
-        this.textSeventh = textSeventh;
-        this.textEighth = textEighth;
-        this.textNinth = textNinth;
-        this.textTenth = textTenth;
-        this.dividerView = dividerView;
+        this.tvNotHitToBack = tvNotHitToBack;
+        this.tvPrice = tvPrice;
+        this.tvPublishTime = tvPublishTime;
+        this.tvRecommend1 = tvRecommend1;
+        this.tvRecommend2 = tvRecommend2;
+        this.tvRecommendTitle = tvRecommendTitle;
+        this.tvRightName = tvRightName;
+        this.viewDivCenter = viewDivCenter;
     }
 
     @NonNull

@@ -23,25 +23,25 @@ public abstract class ItemGuessOrderFinishedBinding extends ViewDataBinding {
     @NonNull
     public final View viewSecond;
     @NonNull
-    public final ImageView imageFirst;
+    public final ImageView ivGameLogo;
     @NonNull
     public final ImageView imageSecond;
     @NonNull
     public final RelativeLayout layoutRoot;
     @NonNull
-    public final TextView textFirst;
+    public final TextView tvBackGold;
     @NonNull
-    public final TextView textSecond;
+    public final TextView tvGuessGold;
     @NonNull
-    public final TextView textThird;
+    public final TextView tvMatchTime;
     @NonNull
-    public final TextView textFourth;
+    public final TextView tvOdd;
     @NonNull
-    public final TextView textFifth;
+    public final TextView tvSessionTopic;
     @NonNull
-    public final TextView textSixth;
+    public final TextView tvTeamVs;
     @NonNull
-    public final TextView textSeventh;
+    public final TextView tvTopicName;
     @NonNull
     public final TextView textEighth;
     @NonNull
@@ -51,21 +51,21 @@ public abstract class ItemGuessOrderFinishedBinding extends ViewDataBinding {
      * Parameters follow field order. The nine TextViews share one type, so a reordering here would
      * compile silently and mix up texts.
      */
-    protected ItemGuessOrderFinishedBinding(Object bindingComponent, View root_, int localFieldId, View viewFirst, View viewSecond, ImageView imageFirst, ImageView imageSecond, RelativeLayout layoutRoot, TextView textFirst, TextView textSecond, TextView textThird, TextView textFourth, TextView textFifth, TextView textSixth, TextView textSeventh, TextView textEighth, TextView textNinth) {
+    protected ItemGuessOrderFinishedBinding(Object bindingComponent, View root_, int localFieldId, View viewFirst, View viewSecond, ImageView ivGameLogo, ImageView imageSecond, RelativeLayout layoutRoot, TextView tvBackGold, TextView tvGuessGold, TextView tvMatchTime, TextView tvOdd, TextView tvSessionTopic, TextView tvTeamVs, TextView tvTopicName, TextView textEighth, TextView textNinth) {
         // The root is handed to ViewDataBinding before the fields are assigned.
         super(bindingComponent, root_, localFieldId);
         this.viewFirst = viewFirst;
         this.viewSecond = viewSecond;
-        this.imageFirst = imageFirst;
+        this.ivGameLogo = ivGameLogo;
         this.imageSecond = imageSecond;
         this.layoutRoot = layoutRoot;
-        this.textFirst = textFirst;
-        this.textSecond = textSecond;
-        this.textThird = textThird;
-        this.textFourth = textFourth;
-        this.textFifth = textFifth;
-        this.textSixth = textSixth;
-        this.textSeventh = textSeventh;
+        this.tvBackGold = tvBackGold;
+        this.tvGuessGold = tvGuessGold;
+        this.tvMatchTime = tvMatchTime;
+        this.tvOdd = tvOdd;
+        this.tvSessionTopic = tvSessionTopic;
+        this.tvTeamVs = tvTeamVs;
+        this.tvTopicName = tvTopicName;
         this.textEighth = textEighth;
         this.textNinth = textNinth;
     }

@@ -21,65 +21,65 @@ import com.sunfusheng.glideimageview.GlideImageView;
  */
 public abstract class ItemGuessTabMatchBinding extends ViewDataBinding {
   @NonNull
-  public final AbstractTopicItemBinding matchInfo;
+  public final AbstractTopicItemBinding includeOdd;
 
   @NonNull
-  public final ImageView leftLogo;
+  public final ImageView ivGameLogo;
 
   @NonNull
-  public final ImageView rightLogo;
+  public final ImageView ivInPlay;
 
   @NonNull
-  public final GlideImageView leftAvatar;
+  public final GlideImageView ivRightTeamLogo;
 
   @NonNull
-  public final GlideImageView rightAvatar;
+  public final GlideImageView ivVideo;
 
   @NonNull
-  public final ImageView vsIcon;
+  public final ImageView ivLeftTeamLogo;
 
   @NonNull
-  public final RelativeLayout optionsLayout;
+  public final RelativeLayout rlScore;
 
   @NonNull
-  public final SuperTextView oddsText;
+  public final SuperTextView tvStartTime;
 
   @NonNull
-  public final TextView leftName;
+  public final TextView tvHandCount;
 
   @NonNull
-  public final TextView rightName;
+  public final TextView tvLeagueName;
 
   @NonNull
-  public final TextView scoreText;
+  public final TextView tvLeftScore;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvRightScore;
 
   @NonNull
   public final View divider;
 
   protected ItemGuessTabMatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AbstractTopicItemBinding matchInfo, ImageView leftLogo, ImageView rightLogo,
-      GlideImageView leftAvatar, GlideImageView rightAvatar, ImageView vsIcon,
-      RelativeLayout optionsLayout, SuperTextView oddsText, TextView leftName, TextView rightName,
-      TextView scoreText, TextView timeText, View divider) {
+      AbstractTopicItemBinding includeOdd, ImageView ivGameLogo, ImageView ivInPlay,
+      GlideImageView ivRightTeamLogo, GlideImageView ivVideo, ImageView ivLeftTeamLogo,
+      RelativeLayout rlScore, SuperTextView tvStartTime, TextView tvHandCount, TextView tvLeagueName,
+      TextView tvLeftScore, TextView tvRightScore, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.matchInfo = matchInfo;
+    this.includeOdd = includeOdd;
     // Registers the included binding so this binding manages it together with its own views; it
-    // must follow the matchInfo assignment, or a null would be registered.
-    setContainedBinding(this.matchInfo);
-    this.leftLogo = leftLogo;
-    this.rightLogo = rightLogo;
-    this.leftAvatar = leftAvatar;
-    this.rightAvatar = rightAvatar;
-    this.vsIcon = vsIcon;
-    this.optionsLayout = optionsLayout;
-    this.oddsText = oddsText;
-    this.leftName = leftName;
-    this.rightName = rightName;
-    this.scoreText = scoreText;
-    this.timeText = timeText;
+    // must follow the includeOdd assignment, or a null would be registered.
+    setContainedBinding(this.includeOdd);
+    this.ivGameLogo = ivGameLogo;
+    this.ivInPlay = ivInPlay;
+    this.ivRightTeamLogo = ivRightTeamLogo;
+    this.ivVideo = ivVideo;
+    this.ivLeftTeamLogo = ivLeftTeamLogo;
+    this.rlScore = rlScore;
+    this.tvStartTime = tvStartTime;
+    this.tvHandCount = tvHandCount;
+    this.tvLeagueName = tvLeagueName;
+    this.tvLeftScore = tvLeftScore;
+    this.tvRightScore = tvRightScore;
     this.divider = divider;
   }
 

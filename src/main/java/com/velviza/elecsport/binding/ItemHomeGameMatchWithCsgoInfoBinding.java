@@ -18,16 +18,16 @@ import com.velviza.elecsport.R;
 public abstract class ItemHomeGameMatchWithCsgoInfoBinding extends ViewDataBinding {
 
   @NonNull
-  public final TextView leftText;
+  public final TextView tvMatchInfo;
 
   /**
    * Only leftText is passed in beside the base arguments. The local field count goes straight to
    * the base class.
    */
   protected ItemHomeGameMatchWithCsgoInfoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView leftText) {
+      int _localFieldCount, TextView tvMatchInfo) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.leftText = leftText;
+    this.tvMatchInfo = tvMatchInfo;
   }
 
   @NonNull

@@ -16,15 +16,15 @@ import com.velviza.elecsport.R;
  */
 public abstract class ItemHomeGameMatchWithDota2IngInfoBinding extends ViewDataBinding {
     @NonNull
-    public final TextView textView;
+    public final TextView tvMatchInfo;
 
     /**
      * Only the base state and textView are stored. The root stays reachable through the
      * superclass.
      */
-    protected ItemHomeGameMatchWithDota2IngInfoBinding(Object bindingComponent, View root_, int localFieldId, TextView textView) {
+    protected ItemHomeGameMatchWithDota2IngInfoBinding(Object bindingComponent, View root_, int localFieldId, TextView tvMatchInfo) {
         super(bindingComponent, root_, localFieldId);
-        this.textView = textView;
+        this.tvMatchInfo = tvMatchInfo;
     }
 
     @NonNull

@@ -32,7 +32,7 @@ public abstract class ItemInfoBetCourseBinding extends ViewDataBinding {
   public final GlideImageView avatar;
 
   @NonNull
-  public final ImageView arrow;
+  public final ImageView ivSpecial;
 
   @NonNull
   public final GlideImageView icon;
@@ -41,21 +41,21 @@ public abstract class ItemInfoBetCourseBinding extends ViewDataBinding {
   public final RelativeLayout contentLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvContent;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvInfoReadCount;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView tvLabel;
 
   @NonNull
-  public final TextView countText;
+  public final TextView tvPublishTime;
 
   protected ItemInfoBetCourseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout headerLayout, View topLine, View bottomLine, GlideImageView avatar,
-      ImageView arrow, GlideImageView icon, RelativeLayout contentLayout, TextView titleText,
-      TextView subtitleText, TextView priceText, TextView countText) {
+      ImageView ivSpecial, GlideImageView icon, RelativeLayout contentLayout, TextView tvContent,
+      TextView tvInfoReadCount, TextView tvLabel, TextView tvPublishTime) {
     // The base class is built first; the field assignments below depend on nothing beyond the
     // arguments.
     super(_bindingComponent, _root, _localFieldCount);
@@ -63,13 +63,13 @@ public abstract class ItemInfoBetCourseBinding extends ViewDataBinding {
     this.topLine = topLine;
     this.bottomLine = bottomLine;
     this.avatar = avatar;
-    this.arrow = arrow;
+    this.ivSpecial = ivSpecial;
     this.icon = icon;
     this.contentLayout = contentLayout;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.priceText = priceText;
-    this.countText = countText;
+    this.tvContent = tvContent;
+    this.tvInfoReadCount = tvInfoReadCount;
+    this.tvLabel = tvLabel;
+    this.tvPublishTime = tvPublishTime;
   }
 
   /**

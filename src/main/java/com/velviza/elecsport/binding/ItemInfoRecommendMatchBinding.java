@@ -22,16 +22,16 @@ import com.sunfusheng.glideimageview.GlideImageView;
 public abstract class ItemInfoRecommendMatchBinding extends ViewDataBinding {
 
   @NonNull
-  public final ImageView ivIconLeft;
+  public final ImageView ivGame;
 
   @NonNull
-  public final GlideImageView givAvatarLeft;
+  public final GlideImageView ivNotify;
 
   @NonNull
-  public final ImageView ivIconRight;
+  public final ImageView ivLeftTeam;
 
   @NonNull
-  public final GlideImageView givAvatarRight;
+  public final GlideImageView ivRightTeam;
 
   @NonNull
   public final ImageView ivArrow;
@@ -44,19 +44,19 @@ public abstract class ItemInfoRecommendMatchBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llInfo;
   @NonNull
-  public final SuperTextView stvMatchTag;
+  public final SuperTextView tvStartTime;
   @NonNull
-  public final TextView tvTitle;
+  public final TextView tvAnalystExp;
   @NonNull
-  public final TextView tvTime;
+  public final TextView tvLeagueName;
   @NonNull
-  public final TextView tvStatus;
+  public final TextView tvLeftScore;
   @NonNull
-  public final TextView tvDate;
+  public final TextView tvLeftTeam;
   @NonNull
-  public final TextView tvLeftName;
+  public final TextView tvRightScore;
   @NonNull
-  public final TextView tvRightName;
+  public final TextView tvRightTeam;
 
   /**
    * Arguments are assigned in declaration order; a subclass passing views in another order would
@@ -64,28 +64,28 @@ public abstract class ItemInfoRecommendMatchBinding extends ViewDataBinding {
    * TextView slots share types.
    */
   protected ItemInfoRecommendMatchBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivIconLeft, GlideImageView givAvatarLeft,
-      ImageView ivIconRight, GlideImageView givAvatarRight, ImageView ivArrow, LinearLayout
+      int _localFieldCount, ImageView ivGame, GlideImageView ivNotify,
+      ImageView ivLeftTeam, GlideImageView ivRightTeam, ImageView ivArrow, LinearLayout
       llTeamLeft, LinearLayout llTeamRight, LinearLayout llScore, LinearLayout llInfo,
-      SuperTextView stvMatchTag, TextView tvTitle, TextView tvTime, TextView tvStatus, TextView
-      tvDate, TextView tvLeftName, TextView tvRightName) {
+      SuperTextView tvStartTime, TextView tvAnalystExp, TextView tvLeagueName, TextView tvLeftScore, TextView
+      tvLeftTeam, TextView tvRightScore, TextView tvRightTeam) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivIconLeft = ivIconLeft;
-    this.givAvatarLeft = givAvatarLeft;
-    this.ivIconRight = ivIconRight;
-    this.givAvatarRight = givAvatarRight;
+    this.ivGame = ivGame;
+    this.ivNotify = ivNotify;
+    this.ivLeftTeam = ivLeftTeam;
+    this.ivRightTeam = ivRightTeam;
     this.ivArrow = ivArrow;
     this.llTeamLeft = llTeamLeft;
     this.llTeamRight = llTeamRight;
     this.llScore = llScore;
     this.llInfo = llInfo;
-    this.stvMatchTag = stvMatchTag;
-    this.tvTitle = tvTitle;
-    this.tvTime = tvTime;
-    this.tvStatus = tvStatus;
-    this.tvDate = tvDate;
-    this.tvLeftName = tvLeftName;
-    this.tvRightName = tvRightName;
+    this.tvStartTime = tvStartTime;
+    this.tvAnalystExp = tvAnalystExp;
+    this.tvLeagueName = tvLeagueName;
+    this.tvLeftScore = tvLeftScore;
+    this.tvLeftTeam = tvLeftTeam;
+    this.tvRightScore = tvRightScore;
+    this.tvRightTeam = tvRightTeam;
   }
 
   /**

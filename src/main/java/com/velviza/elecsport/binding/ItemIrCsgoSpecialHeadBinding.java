@@ -20,23 +20,23 @@ public abstract class ItemIrCsgoSpecialHeadBinding extends ViewDataBinding {
     @NonNull
     public final SupportHorizontalScrollView scrollView;
     @NonNull
-    public final LayoutIRHeadItemOne headItemFirst;
+    public final LayoutIRHeadItemOne tvFirstGun;
     @NonNull
-    public final LayoutIRHeadItemOne headItemSecond;
+    public final LayoutIRHeadItemOne tvSecondGun;
     @NonNull
-    public final LayoutIRHeadItemOne headItemThird;
+    public final LayoutIRHeadItemOne tvSession265;
 
     /**
      * The three head items share a type, so their order here decides which one each field refers
      * to.
      */
-    protected ItemIrCsgoSpecialHeadBinding(Object bindingComponent, View root_, int localFieldId, SupportHorizontalScrollView scrollView, LayoutIRHeadItemOne headItemFirst, LayoutIRHeadItemOne headItemSecond, LayoutIRHeadItemOne headItemThird) {
+    protected ItemIrCsgoSpecialHeadBinding(Object bindingComponent, View root_, int localFieldId, SupportHorizontalScrollView scrollView, LayoutIRHeadItemOne tvFirstGun, LayoutIRHeadItemOne tvSecondGun, LayoutIRHeadItemOne tvSession265) {
         // The superclass needs the root before the fields are set.
         super(bindingComponent, root_, localFieldId);
         this.scrollView = scrollView;
-        this.headItemFirst = headItemFirst;
-        this.headItemSecond = headItemSecond;
-        this.headItemThird = headItemThird;
+        this.tvFirstGun = tvFirstGun;
+        this.tvSecondGun = tvSecondGun;
+        this.tvSession265 = tvSession265;
     }
 
     @NonNull

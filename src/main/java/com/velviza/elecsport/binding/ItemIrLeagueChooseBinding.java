@@ -17,25 +17,29 @@ import com.velviza.elecsport.R;
  */
 public abstract class ItemIrLeagueChooseBinding extends ViewDataBinding {
     @NonNull
-    public final TextView textFirst;
+    public final TextView isSelected;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView rbCheck;
     @NonNull
-    public final TextView textSecond;
+    public final TextView leagueGameName;
     @NonNull
-    public final View dividerView;
+    public final View tvStatus;
+
+    @NonNull
+    public final View viewHead;
 
     /**
      * textFirst and textSecond share a type, so swapping them here compiles but binds the wrong
      * view.
      */
-    protected ItemIrLeagueChooseBinding(Object bindingComponent, View root_, int localFieldId, TextView textFirst, ImageView imageView, TextView textSecond, View dividerView) {
+    protected ItemIrLeagueChooseBinding(Object bindingComponent, View root_, int localFieldId, TextView isSelected, ImageView rbCheck, TextView leagueGameName, View tvStatus, View viewHead) {
         // The root is registered with data binding before the fields are set.
         super(bindingComponent, root_, localFieldId);
-        this.textFirst = textFirst;
-        this.imageView = imageView;
-        this.textSecond = textSecond;
-        this.dividerView = dividerView;
+        this.isSelected = isSelected;
+        this.rbCheck = rbCheck;
+        this.leagueGameName = leagueGameName;
+        this.tvStatus = tvStatus;
+        this.viewHead = viewHead;
     }
 
     @NonNull

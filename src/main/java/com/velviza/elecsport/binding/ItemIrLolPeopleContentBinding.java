@@ -19,33 +19,33 @@ import com.velviza.elecsport.R;
 public abstract class ItemIrLolPeopleContentBinding extends ViewDataBinding {
 
 	@NonNull
-	public final TextView textView1;
+	public final TextView tvFirstBlood;
 	@NonNull
-	public final TextView textView2;
+	public final TextView tvKills;
 	@NonNull
-	public final ImageView imageView;
+	public final ImageView tvLeague;
 	@NonNull
-	public final TextView textView3;
+	public final TextView tvLeagueName;
 	@NonNull
-	public final TextView textView4;
+	public final TextView tvRank;
 
 	/**
 	 * Parameter order must match the subclass call; four of the five are TextViews, so a swap
 	 * would still compile.
 	 */
 	protected ItemIrLolPeopleContentBinding(Object _bindingComponent, View _root,
-	                                        int _localFieldCount, TextView textView1,
-	                                        TextView textView2, ImageView imageView,
-	                                        TextView textView3,
-	                                        TextView textView4) {
+	                                        int _localFieldCount, TextView tvFirstBlood,
+	                                        TextView tvKills, ImageView tvLeague,
+	                                        TextView tvLeagueName,
+	                                        TextView tvRank) {
 		// Superclass setup runs first so the root and field count are registered before the views
 		// are stored.
 		super(_bindingComponent, _root, _localFieldCount);
-		this.textView1 = textView1;
-		this.textView2 = textView2;
-		this.imageView = imageView;
-		this.textView3 = textView3;
-		this.textView4 = textView4;
+		this.tvFirstBlood = tvFirstBlood;
+		this.tvKills = tvKills;
+		this.tvLeague = tvLeague;
+		this.tvLeagueName = tvLeagueName;
+		this.tvRank = tvRank;
 	}
 
 	/**

@@ -19,42 +19,42 @@ import com.velviza.uicommpent.widget.SupportHorizontalScrollView;
  */
 public abstract class ItemIrLolWinBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView ivLeague;
 
   @NonNull
   public final SupportHorizontalScrollView scrollView;
 
   @NonNull
-  public final TextView winText;
+  public final TextView tvLeagueName;
 
   @NonNull
-  public final TextView lossText;
+  public final TextView tvLittleWar;
 
   @NonNull
-  public final TextView rateText;
+  public final TextView tvLittleWinRate;
 
   @NonNull
-  public final TextView kdaText;
+  public final TextView tvRank;
 
   @NonNull
-  public final TextView goldText;
+  public final TextView tvWar;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvWinRate;
 
   protected ItemIrLolWinBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconImage, SupportHorizontalScrollView scrollView, TextView winText,
-      TextView lossText, TextView rateText, TextView kdaText, TextView goldText, TextView timeText) {
+      ImageView ivLeague, SupportHorizontalScrollView scrollView, TextView tvLeagueName,
+      TextView tvLittleWar, TextView tvLittleWinRate, TextView tvRank, TextView tvWar, TextView tvWinRate) {
     // The base binding is initialised before any view field is stored.
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconImage = iconImage;
+    this.ivLeague = ivLeague;
     this.scrollView = scrollView;
-    this.winText = winText;
-    this.lossText = lossText;
-    this.rateText = rateText;
-    this.kdaText = kdaText;
-    this.goldText = goldText;
-    this.timeText = timeText;
+    this.tvLeagueName = tvLeagueName;
+    this.tvLittleWar = tvLittleWar;
+    this.tvLittleWinRate = tvLittleWinRate;
+    this.tvRank = tvRank;
+    this.tvWar = tvWar;
+    this.tvWinRate = tvWinRate;
   }
 
   /**

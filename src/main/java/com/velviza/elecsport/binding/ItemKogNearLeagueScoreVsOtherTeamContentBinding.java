@@ -22,31 +22,31 @@ import com.sunfusheng.glideimageview.GlideImageView;
 public abstract class ItemKogNearLeagueScoreVsOtherTeamContentBinding extends ViewDataBinding {
 
   @NonNull
-  public final ImageView iconFour;
+  public final ImageView tvRight1;
 
   @NonNull
-  public final ImageView iconFive;
+  public final ImageView tvRight2;
 
   @NonNull
-  public final ImageView iconOne;
+  public final ImageView tvLeft1;
 
   @NonNull
-  public final ImageView iconSix;
+  public final ImageView tvRight3;
 
   @NonNull
-  public final ImageView iconThree;
+  public final ImageView tvLeft3;
 
   @NonNull
-  public final ImageView iconTwo;
+  public final ImageView tvLeft2;
 
   @NonNull
-  public final GlideImageView imageCenter;
+  public final GlideImageView ivLeftTeam;
 
   @NonNull
-  public final GlideImageView imageLeft;
+  public final GlideImageView ivLeagueLogo;
 
   @NonNull
-  public final GlideImageView imageRight;
+  public final GlideImageView ivRightTeam;
 
   @NonNull
   public final LinearLayout infoContainer;
@@ -64,7 +64,7 @@ public abstract class ItemKogNearLeagueScoreVsOtherTeamContentBinding extends Vi
   public final TextView textTwo;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvDate;
 
   /**
    * Callers pass the views by position: images left, center, right, then the two containers, the
@@ -72,28 +72,28 @@ public abstract class ItemKogNearLeagueScoreVsOtherTeamContentBinding extends Vi
    * differs from the field order and must be followed exactly.
    */
   protected ItemKogNearLeagueScoreVsOtherTeamContentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, GlideImageView imageLeft, GlideImageView imageCenter,
-      GlideImageView imageRight, LinearLayout infoContainer, RelativeLayout scoreContainer,
-      TextView titleText, ImageView iconOne, ImageView iconTwo, ImageView iconThree,
-      TextView textOne, TextView textTwo, ImageView iconFour, ImageView iconFive, ImageView iconSix,
+      int _localFieldCount, GlideImageView ivLeagueLogo, GlideImageView ivLeftTeam,
+      GlideImageView ivRightTeam, LinearLayout infoContainer, RelativeLayout scoreContainer,
+      TextView tvDate, ImageView tvLeft1, ImageView tvLeft2, ImageView tvLeft3,
+      TextView textOne, TextView textTwo, ImageView tvRight1, ImageView tvRight2, ImageView tvRight3,
       TextView textThree) {
     // The local field count is handed to the base class before any view is stored.
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconFour = iconFour;
-    this.iconFive = iconFive;
-    this.iconOne = iconOne;
-    this.iconSix = iconSix;
-    this.iconThree = iconThree;
-    this.iconTwo = iconTwo;
-    this.imageCenter = imageCenter;
-    this.imageLeft = imageLeft;
-    this.imageRight = imageRight;
+    this.tvRight1 = tvRight1;
+    this.tvRight2 = tvRight2;
+    this.tvLeft1 = tvLeft1;
+    this.tvRight3 = tvRight3;
+    this.tvLeft3 = tvLeft3;
+    this.tvLeft2 = tvLeft2;
+    this.ivLeftTeam = ivLeftTeam;
+    this.ivLeagueLogo = ivLeagueLogo;
+    this.ivRightTeam = ivRightTeam;
     this.infoContainer = infoContainer;
     this.scoreContainer = scoreContainer;
     this.textOne = textOne;
     this.textThree = textThree;
     this.textTwo = textTwo;
-    this.titleText = titleText;
+    this.tvDate = tvDate;
   }
 
   @NonNull

@@ -19,13 +19,25 @@ public abstract class ItemKogNearLeagueScoreVsOtherTeamHeadBinding extends ViewD
     @NonNull
     public final TextView textView;
 
+    @NonNull
+    public final android.widget.ImageView ivLeagueLogo;
+
+    @NonNull
+    public final android.widget.ImageView ivLeftTeam;
+
+    @NonNull
+    public final android.widget.ImageView ivRightTeam;
+
     /**
      * Besides the base state, only textView is kept.
      */
-    protected ItemKogNearLeagueScoreVsOtherTeamHeadBinding(Object bindingComponent, View root_, int localFieldId, TextView textView) {
+    protected ItemKogNearLeagueScoreVsOtherTeamHeadBinding(Object bindingComponent, View root_, int localFieldId, TextView textView, android.widget.ImageView ivLeagueLogo, android.widget.ImageView ivLeftTeam, android.widget.ImageView ivRightTeam) {
         // The superclass takes ownership of the root view.
         super(bindingComponent, root_, localFieldId);
         this.textView = textView;
+        this.ivLeagueLogo = ivLeagueLogo;
+        this.ivLeftTeam = ivLeftTeam;
+        this.ivRightTeam = ivRightTeam;
     }
 
     @NonNull

@@ -28,27 +28,27 @@ public abstract class ItemKogNearScoreVsContentBinding extends ViewDataBinding {
 	@NonNull
 	public final View view;
 	@NonNull
-	public final GlideImageView glideImageView;
+	public final GlideImageView ivLeagueLogo;
 	@NonNull
 	public final LinearLayout linearLayout;
 	@NonNull
 	public final RelativeLayout relativeLayout;
 	@NonNull
-	public final TextView textView1;
+	public final TextView tvDate;
 	@NonNull
-	public final ImageView imageView1;
+	public final ImageView tvLeft1;
 	@NonNull
-	public final ImageView imageView2;
+	public final ImageView tvLeft2;
 	@NonNull
-	public final ImageView imageView3;
+	public final ImageView tvLeft3;
 	@NonNull
 	public final TextView textView2;
 	@NonNull
-	public final ImageView imageView4;
+	public final ImageView tvRight1;
 	@NonNull
-	public final ImageView imageView5;
+	public final ImageView tvRight2;
 	@NonNull
-	public final ImageView imageView6;
+	public final ImageView tvRight3;
 	@NonNull
 	public final TextView textView3;
 
@@ -58,27 +58,27 @@ public abstract class ItemKogNearScoreVsContentBinding extends ViewDataBinding {
 	 */
 	protected ItemKogNearScoreVsContentBinding(Object _bindingComponent, View _root,
 	                                           int _localFieldCount, View view,
-	                                           GlideImageView glideImageView,
+	                                           GlideImageView ivLeagueLogo,
 	                                           LinearLayout linearLayout,
-	                                           RelativeLayout relativeLayout, TextView textView1,
-	                                           ImageView imageView1, ImageView imageView2,
-	                                           ImageView imageView3, TextView textView2,
-	                                           ImageView imageView4, ImageView imageView5,
-	                                           ImageView imageView6, TextView textView3) {
+	                                           RelativeLayout relativeLayout, TextView tvDate,
+	                                           ImageView tvLeft1, ImageView tvLeft2,
+	                                           ImageView tvLeft3, TextView textView2,
+	                                           ImageView tvRight1, ImageView tvRight2,
+	                                           ImageView tvRight3, TextView textView3) {
 		// Superclass setup must come first so root tracking exists before the fields are assigned.
 		super(_bindingComponent, _root, _localFieldCount);
 		this.view = view;
-		this.glideImageView = glideImageView;
+		this.ivLeagueLogo = ivLeagueLogo;
 		this.linearLayout = linearLayout;
 		this.relativeLayout = relativeLayout;
-		this.textView1 = textView1;
-		this.imageView1 = imageView1;
-		this.imageView2 = imageView2;
-		this.imageView3 = imageView3;
+		this.tvDate = tvDate;
+		this.tvLeft1 = tvLeft1;
+		this.tvLeft2 = tvLeft2;
+		this.tvLeft3 = tvLeft3;
 		this.textView2 = textView2;
-		this.imageView4 = imageView4;
-		this.imageView5 = imageView5;
-		this.imageView6 = imageView6;
+		this.tvRight1 = tvRight1;
+		this.tvRight2 = tvRight2;
+		this.tvRight3 = tvRight3;
 		this.textView3 = textView3;
 	}
 

@@ -17,9 +17,9 @@ import com.velviza.elecsport.R;
  */
 public abstract class ItemLiveMemberVsBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView ivLeftAvatar;
+    public final ImageView firstAvatar;
     @NonNull
-    public final ImageView ivRightAvatar;
+    public final ImageView firstKda;
     @NonNull
     public final LiveMemberVsPartTwoBinding includeTeamLeft;
     @NonNull
@@ -29,28 +29,40 @@ public abstract class ItemLiveMemberVsBinding extends ViewDataBinding {
     @NonNull
     public final com.velviza.elecsport.binding.AbstractKdaStatsItemBinding includeScoreRight;
     @NonNull
-    public final TextView tvTeamLeft;
+    public final TextView firstLevel;
     @NonNull
-    public final TextView tvTeamRight;
+    public final TextView firstPlayerName;
     @NonNull
-    public final TextView tvScore;
+    public final TextView firstStats;
     @NonNull
-    public final TextView tvStatus;
+    public final TextView firstTeamName;
     @NonNull
-    public final TextView tvTime;
+    public final TextView secondAvatar;
     @NonNull
-    public final TextView tvTitle;
+    public final TextView secondKda;
+
+    @NonNull
+    public final TextView secondLevel;
+
+    @NonNull
+    public final TextView secondPlayerName;
+
+    @NonNull
+    public final View secondStats;
+
+    @NonNull
+    public final TextView secondTeamName;
     /**
      * Views arrive already resolved from the layout; the subclass supplies them in constructor
      * parameter order, so a swapped argument silently wires the wrong view.
      */
-    protected ItemLiveMemberVsBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivLeftAvatar,
-                                      ImageView ivRightAvatar, LiveMemberVsPartTwoBinding includeTeamLeft,
+    protected ItemLiveMemberVsBinding(Object bindingComponent, View root, int localFieldCount, ImageView firstAvatar,
+                                      ImageView firstKda, LiveMemberVsPartTwoBinding includeTeamLeft,
                                       LiveMemberVsPartTwoRightBinding includeTeamRight, com.velviza.elecsport.binding.AbstractKdaStatsItemBinding includeScoreLeft,
-                                      com.velviza.elecsport.binding.AbstractKdaStatsItemBinding includeScoreRight, TextView tvTeamLeft, TextView tvTeamRight, TextView tvScore, TextView tvStatus, TextView tvTime, TextView tvTitle) {
+                                      com.velviza.elecsport.binding.AbstractKdaStatsItemBinding includeScoreRight, TextView firstLevel, TextView firstPlayerName, TextView firstStats, TextView firstTeamName, TextView secondAvatar, TextView secondKda, TextView secondLevel, TextView secondPlayerName, View secondStats, TextView secondTeamName) {
         super(bindingComponent, root, localFieldCount);
-        this.ivLeftAvatar = ivLeftAvatar;
-        this.ivRightAvatar = ivRightAvatar;
+        this.firstAvatar = firstAvatar;
+        this.firstKda = firstKda;
         this.includeTeamLeft = includeTeamLeft;
         // Registering each included binding as contained lets this parent's rebind and lifecycle
         // calls reach it; without it the include's bindings would not run with the parent.
@@ -65,12 +77,16 @@ public abstract class ItemLiveMemberVsBinding extends ViewDataBinding {
         this.includeScoreRight = includeScoreRight;
         setContainedBinding(this.includeScoreRight);
         ;
-        this.tvTeamLeft = tvTeamLeft;
-        this.tvTeamRight = tvTeamRight;
-        this.tvScore = tvScore;
-        this.tvStatus = tvStatus;
-        this.tvTime = tvTime;
-        this.tvTitle = tvTitle;
+        this.firstLevel = firstLevel;
+        this.firstPlayerName = firstPlayerName;
+        this.firstStats = firstStats;
+        this.firstTeamName = firstTeamName;
+        this.secondAvatar = secondAvatar;
+        this.secondKda = secondKda;
+        this.secondLevel = secondLevel;
+        this.secondPlayerName = secondPlayerName;
+        this.secondStats = secondStats;
+        this.secondTeamName = secondTeamName;
     }
 
     @NonNull

@@ -22,31 +22,31 @@ import com.sunfusheng.glideimageview.GlideImageView;
 public abstract class ItemLolNearLeagueScoreVsOtherTeamContentBinding extends ViewDataBinding {
 
   @NonNull
-  public final ImageView iconFour;
+  public final ImageView tvRight1;
 
   @NonNull
-  public final ImageView iconFive;
+  public final ImageView tvRight2;
 
   @NonNull
-  public final ImageView iconOne;
+  public final ImageView tvLeft1;
 
   @NonNull
-  public final ImageView iconSix;
+  public final ImageView tvRight3;
 
   @NonNull
-  public final ImageView iconThree;
+  public final ImageView tvLeft3;
 
   @NonNull
-  public final ImageView iconTwo;
+  public final ImageView tvLeft2;
 
   @NonNull
-  public final GlideImageView imageCenter;
+  public final GlideImageView ivLeftTeam;
 
   @NonNull
-  public final GlideImageView imageLeft;
+  public final GlideImageView ivLeagueLogo;
 
   @NonNull
-  public final GlideImageView imageRight;
+  public final GlideImageView ivRightTeam;
 
   @NonNull
   public final LinearLayout infoContainer;
@@ -55,16 +55,16 @@ public abstract class ItemLolNearLeagueScoreVsOtherTeamContentBinding extends Vi
   public final RelativeLayout scoreContainer;
 
   @NonNull
-  public final TextView textOne;
+  public final TextView tvLeftScore;
 
   @NonNull
-  public final TextView textThree;
+  public final TextView tvRightScore;
 
   @NonNull
   public final TextView textTwo;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvDate;
 
   /**
    * The views must be passed in this positional order: images left, center, right, the two
@@ -72,28 +72,28 @@ public abstract class ItemLolNearLeagueScoreVsOtherTeamContentBinding extends Vi
    * three. This differs from the field order.
    */
   protected ItemLolNearLeagueScoreVsOtherTeamContentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, GlideImageView imageLeft, GlideImageView imageCenter,
-      GlideImageView imageRight, LinearLayout infoContainer, RelativeLayout scoreContainer,
-      TextView titleText, ImageView iconOne, ImageView iconTwo, ImageView iconThree,
-      TextView textOne, TextView textTwo, ImageView iconFour, ImageView iconFive, ImageView iconSix,
-      TextView textThree) {
+      int _localFieldCount, GlideImageView ivLeagueLogo, GlideImageView ivLeftTeam,
+      GlideImageView ivRightTeam, LinearLayout infoContainer, RelativeLayout scoreContainer,
+      TextView tvDate, ImageView tvLeft1, ImageView tvLeft2, ImageView tvLeft3,
+      TextView tvLeftScore, TextView textTwo, ImageView tvRight1, ImageView tvRight2, ImageView tvRight3,
+      TextView tvRightScore) {
     // The local field count goes to the base class first, then the fifteen views are stored.
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconFour = iconFour;
-    this.iconFive = iconFive;
-    this.iconOne = iconOne;
-    this.iconSix = iconSix;
-    this.iconThree = iconThree;
-    this.iconTwo = iconTwo;
-    this.imageCenter = imageCenter;
-    this.imageLeft = imageLeft;
-    this.imageRight = imageRight;
+    this.tvRight1 = tvRight1;
+    this.tvRight2 = tvRight2;
+    this.tvLeft1 = tvLeft1;
+    this.tvRight3 = tvRight3;
+    this.tvLeft3 = tvLeft3;
+    this.tvLeft2 = tvLeft2;
+    this.ivLeftTeam = ivLeftTeam;
+    this.ivLeagueLogo = ivLeagueLogo;
+    this.ivRightTeam = ivRightTeam;
     this.infoContainer = infoContainer;
     this.scoreContainer = scoreContainer;
-    this.textOne = textOne;
-    this.textThree = textThree;
+    this.tvLeftScore = tvLeftScore;
+    this.tvRightScore = tvRightScore;
     this.textTwo = textTwo;
-    this.titleText = titleText;
+    this.tvDate = tvDate;
   }
 
   @NonNull

@@ -21,23 +21,23 @@ import com.sunfusheng.glideimageview.GlideImageView;
  */
 public abstract class ItemLolNearScoreVsContentBinding extends ViewDataBinding {
     @NonNull
-    public final TextView textFirst;
+    public final TextView tvDate;
     @NonNull
-    public final GlideImageView imageView;
+    public final GlideImageView tvLeft1;
     @NonNull
-    public final LinearLayout layoutRoot;
+    public final LinearLayout tvRight1;
     @NonNull
-    public final RelativeLayout layoutContent;
+    public final RelativeLayout tvRight2;
     @NonNull
-    public final TextView textSecond;
+    public final TextView tvLeft2;
     @NonNull
-    public final ImageView imageFirst;
+    public final ImageView ivLeagueLogo;
     @NonNull
-    public final ImageView imageSecond;
+    public final ImageView tvRight3;
     @NonNull
     public final ImageView imageThird;
     @NonNull
-    public final TextView textThird;
+    public final TextView tvLeft3;
     @NonNull
     public final ImageView imageFourth;
     @NonNull
@@ -45,28 +45,32 @@ public abstract class ItemLolNearScoreVsContentBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imageSixth;
     @NonNull
-    public final TextView textFourth;
+    public final TextView tvLeftScore;
+
+    @NonNull
+    public final TextView tvRightScore;
 
     /**
      * Six ImageViews and four TextViews share types, so the argument order must stay in step with
      * the subclass call.
      */
-    protected ItemLolNearScoreVsContentBinding(Object bindingComponent, View root_, int localFieldId, TextView textFirst, GlideImageView imageView, LinearLayout layoutRoot, RelativeLayout layoutContent, TextView textSecond, ImageView imageFirst, ImageView imageSecond, ImageView imageThird, TextView textThird, ImageView imageFourth, ImageView imageFifth, ImageView imageSixth, TextView textFourth) {
+    protected ItemLolNearScoreVsContentBinding(Object bindingComponent, View root_, int localFieldId, TextView tvDate, GlideImageView tvLeft1, LinearLayout tvRight1, RelativeLayout tvRight2, TextView tvLeft2, ImageView ivLeagueLogo, ImageView tvRight3, ImageView imageThird, TextView tvLeft3, ImageView imageFourth, ImageView imageFifth, ImageView imageSixth, TextView tvLeftScore, TextView tvRightScore) {
         // Registers the root with the superclass before the fields are assigned.
         super(bindingComponent, root_, localFieldId);
-        this.textFirst = textFirst;
-        this.imageView = imageView;
-        this.layoutRoot = layoutRoot;
-        this.layoutContent = layoutContent;
-        this.textSecond = textSecond;
-        this.imageFirst = imageFirst;
-        this.imageSecond = imageSecond;
+        this.tvDate = tvDate;
+        this.tvLeft1 = tvLeft1;
+        this.tvRight1 = tvRight1;
+        this.tvRight2 = tvRight2;
+        this.tvLeft2 = tvLeft2;
+        this.ivLeagueLogo = ivLeagueLogo;
+        this.tvRight3 = tvRight3;
         this.imageThird = imageThird;
-        this.textThird = textThird;
+        this.tvLeft3 = tvLeft3;
         this.imageFourth = imageFourth;
         this.imageFifth = imageFifth;
         this.imageSixth = imageSixth;
-        this.textFourth = textFourth;
+        this.tvLeftScore = tvLeftScore;
+        this.tvRightScore = tvRightScore;
     }
 
     @NonNull

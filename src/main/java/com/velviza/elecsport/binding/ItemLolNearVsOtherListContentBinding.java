@@ -19,23 +19,23 @@ import com.velviza.elecsport.R;
 public abstract class ItemLolNearVsOtherListContentBinding extends ViewDataBinding {
 
 	@NonNull
-	public final ImageView imageView1;
+	public final ImageView ivFirstBlood;
 	@NonNull
-	public final ImageView imageView2;
+	public final ImageView ivKills;
 	@NonNull
-	public final ImageView imageView3;
+	public final ImageView ivOtherTeam;
 	@NonNull
-	public final TextView textView1;
+	public final TextView ivOtherTeamName;
 	@NonNull
-	public final ImageView imageView4;
+	public final ImageView ivWin;
 	@NonNull
-	public final TextView textView2;
+	public final TextView tvDate;
 	@NonNull
-	public final TextView textView3;
+	public final TextView tvLeagueName;
 	@NonNull
-	public final TextView textView4;
+	public final TextView tvLeftScore;
 	@NonNull
-	public final TextView textView5;
+	public final TextView tvRightScore;
 	@NonNull
 	public final TextView textView6;
 
@@ -44,24 +44,24 @@ public abstract class ItemLolNearVsOtherListContentBinding extends ViewDataBindi
 	 * because same-type swaps are not caught at compile time.
 	 */
 	protected ItemLolNearVsOtherListContentBinding(Object _bindingComponent, View _root,
-	                                               int _localFieldCount, ImageView imageView1,
-	                                               ImageView imageView2, ImageView imageView3,
-	                                               TextView textView1, ImageView imageView4,
-	                                               TextView textView2, TextView textView3,
-	                                               TextView textView4, TextView textView5,
+	                                               int _localFieldCount, ImageView ivFirstBlood,
+	                                               ImageView ivKills, ImageView ivOtherTeam,
+	                                               TextView ivOtherTeamName, ImageView ivWin,
+	                                               TextView tvDate, TextView tvLeagueName,
+	                                               TextView tvLeftScore, TextView tvRightScore,
 	                                               TextView textView6) {
 		// The superclass registers the root and observable field count before any view field is
 		// stored.
 		super(_bindingComponent, _root, _localFieldCount);
-		this.imageView1 = imageView1;
-		this.imageView2 = imageView2;
-		this.imageView3 = imageView3;
-		this.textView1 = textView1;
-		this.imageView4 = imageView4;
-		this.textView2 = textView2;
-		this.textView3 = textView3;
-		this.textView4 = textView4;
-		this.textView5 = textView5;
+		this.ivFirstBlood = ivFirstBlood;
+		this.ivKills = ivKills;
+		this.ivOtherTeam = ivOtherTeam;
+		this.ivOtherTeamName = ivOtherTeamName;
+		this.ivWin = ivWin;
+		this.tvDate = tvDate;
+		this.tvLeagueName = tvLeagueName;
+		this.tvLeftScore = tvLeftScore;
+		this.tvRightScore = tvRightScore;
 		this.textView6 = textView6;
 	}
 

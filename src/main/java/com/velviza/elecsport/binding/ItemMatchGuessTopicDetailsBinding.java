@@ -20,30 +20,58 @@ import com.velviza.elecsport.R;
  */
 public abstract class ItemMatchGuessTopicDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView gameNo;
 
   @NonNull
-  public final LinearLayout optionsContainer;
+  public final LinearLayout ivInPlay;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView extraTitle;
 
   @NonNull
-  public final View divider;
+  public final View llHead;
+
+    @NonNull
+    public final View matchGameId;
+
+    @NonNull
+    public final TextView oddName;
+
+    @NonNull
+    public final RecyclerView rlvTopicOptionItem;
+
+    @NonNull
+    public final View topicCnt;
+
+    @NonNull
+    public final TextView topicName;
+
+    @NonNull
+    public final TextView tvTopicName;
+
+    @NonNull
+    public final View viewDivBottom;
 
   protected ItemMatchGuessTopicDetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView iconImage, LinearLayout optionsContainer,
-      RecyclerView recyclerView, TextView titleText, View divider) {
+      int _localFieldCount, ImageView gameNo, LinearLayout ivInPlay,
+      RecyclerView recyclerView, TextView extraTitle, View llHead, View matchGameId, TextView oddName, RecyclerView rlvTopicOptionItem, View topicCnt, TextView topicName, TextView tvTopicName, View viewDivBottom) {
     // Base state is built before the views are stored.
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconImage = iconImage;
-    this.optionsContainer = optionsContainer;
+    this.gameNo = gameNo;
+    this.ivInPlay = ivInPlay;
     this.recyclerView = recyclerView;
-    this.titleText = titleText;
-    this.divider = divider;
+    this.extraTitle = extraTitle;
+    this.llHead = llHead;
+    this.matchGameId = matchGameId;
+    this.oddName = oddName;
+    this.rlvTopicOptionItem = rlvTopicOptionItem;
+    this.topicCnt = topicCnt;
+    this.topicName = topicName;
+    this.tvTopicName = tvTopicName;
+    this.viewDivBottom = viewDivBottom;
   }
 
   /**

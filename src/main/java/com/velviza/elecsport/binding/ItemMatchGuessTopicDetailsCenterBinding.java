@@ -18,35 +18,91 @@ import com.velviza.elecsport.R;
  */
 public abstract class ItemMatchGuessTopicDetailsCenterBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView ivTeamLeft;
+    public final ImageView ivCenterLock;
     @NonNull
-    public final ImageView ivTeamRight;
+    public final ImageView ivCenterOddStatus;
     @NonNull
-    public final ImageView ivCenter;
+    public final ImageView ivCenterResult;
     @NonNull
-    public final LinearLayout layoutLeft;
+    public final LinearLayout ivLeftLock;
     @NonNull
-    public final LinearLayout layoutRight;
+    public final LinearLayout ivLeftResult;
     @NonNull
-    public final TextView tvLeftName;
+    public final TextView ivRightLock;
     @NonNull
-    public final TextView tvRightName;
+    public final TextView ivRightResult;
     @NonNull
-    public final TextView tvCenterText;
+    public final TextView llCenterTopicOdd;
+
+    @NonNull
+    public final ImageView ivLeftOddStatus;
+
+    @NonNull
+    public final ImageView ivRightOddStatus;
+
+    @NonNull
+    public final android.widget.RelativeLayout rlCenterOddGroup;
+
+    @NonNull
+    public final android.widget.RelativeLayout rlLeftOddGroup;
+
+    @NonNull
+    public final android.widget.RelativeLayout rlRightOddGroup;
+
+    @NonNull
+    public final TextView tvCenterTopic;
+
+    @NonNull
+    public final TextView tvLeftTopic;
+
+    @NonNull
+    public final TextView tvOddCenter;
+
+    @NonNull
+    public final TextView tvOddLeft;
+
+    @NonNull
+    public final TextView tvOddRight;
+
+    @NonNull
+    public final TextView tvRightTopic;
+
+    @NonNull
+    public final TextView tvStatusCenter;
+
+    @NonNull
+    public final TextView tvStatusLeft;
+
+    @NonNull
+    public final TextView tvStatusRight;
     /**
      * Arguments must follow the field order; the subclass passes views it found by id.
      */
-    protected ItemMatchGuessTopicDetailsCenterBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivTeamLeft,
-                                                      ImageView ivTeamRight, ImageView ivCenter, LinearLayout layoutLeft, LinearLayout layoutRight, TextView tvLeftName, TextView tvRightName, TextView tvCenterText) {
+    protected ItemMatchGuessTopicDetailsCenterBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivCenterLock,
+                                                      ImageView ivCenterOddStatus, ImageView ivCenterResult, LinearLayout ivLeftLock, LinearLayout ivLeftResult, TextView ivRightLock, TextView ivRightResult, TextView llCenterTopicOdd, ImageView ivLeftOddStatus, ImageView ivRightOddStatus, android.widget.RelativeLayout rlCenterOddGroup, android.widget.RelativeLayout rlLeftOddGroup, android.widget.RelativeLayout rlRightOddGroup, TextView tvCenterTopic, TextView tvLeftTopic, TextView tvOddCenter, TextView tvOddLeft, TextView tvOddRight, TextView tvRightTopic, TextView tvStatusCenter, TextView tvStatusLeft, TextView tvStatusRight) {
         super(bindingComponent, root, localFieldCount);
-        this.ivTeamLeft = ivTeamLeft;
-        this.ivTeamRight = ivTeamRight;
-        this.ivCenter = ivCenter;
-        this.layoutLeft = layoutLeft;
-        this.layoutRight = layoutRight;
-        this.tvLeftName = tvLeftName;
-        this.tvRightName = tvRightName;
-        this.tvCenterText = tvCenterText;
+        this.ivCenterLock = ivCenterLock;
+        this.ivCenterOddStatus = ivCenterOddStatus;
+        this.ivCenterResult = ivCenterResult;
+        this.ivLeftLock = ivLeftLock;
+        this.ivLeftResult = ivLeftResult;
+        this.ivRightLock = ivRightLock;
+        this.ivRightResult = ivRightResult;
+        this.llCenterTopicOdd = llCenterTopicOdd;
+        this.ivLeftOddStatus = ivLeftOddStatus;
+        this.ivRightOddStatus = ivRightOddStatus;
+        this.rlCenterOddGroup = rlCenterOddGroup;
+        this.rlLeftOddGroup = rlLeftOddGroup;
+        this.rlRightOddGroup = rlRightOddGroup;
+        this.tvCenterTopic = tvCenterTopic;
+        this.tvLeftTopic = tvLeftTopic;
+        this.tvOddCenter = tvOddCenter;
+        this.tvOddLeft = tvOddLeft;
+        this.tvOddRight = tvOddRight;
+        this.tvRightTopic = tvRightTopic;
+        this.tvStatusCenter = tvStatusCenter;
+        this.tvStatusLeft = tvStatusLeft;
+        this.tvStatusRight = tvStatusRight;
     }
 
     @NonNull

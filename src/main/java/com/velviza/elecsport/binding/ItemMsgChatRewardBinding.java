@@ -17,15 +17,15 @@ import com.velviza.elecsport.R;
 public abstract class ItemMsgChatRewardBinding extends ViewDataBinding {
 
   @NonNull
-  public final TextView tvContent;
+  public final TextView tvChatContent;
 
   /**
    * tvContent is final and fixed here, so callers update its text rather than replace the view.
    */
   protected ItemMsgChatRewardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvContent) {
+      TextView tvChatContent) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvContent = tvContent;
+    this.tvChatContent = tvChatContent;
   }
 
   /**

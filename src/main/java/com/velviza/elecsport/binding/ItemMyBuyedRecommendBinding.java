@@ -26,16 +26,16 @@ public abstract class ItemMyBuyedRecommendBinding extends ViewDataBinding {
   public final LinearLayout containerOne;
 
   @NonNull
-  public final LinearLayout containerTwo;
+  public final LinearLayout llUsedDiscount;
 
   @NonNull
-  public final GlideImageView coverImage;
+  public final GlideImageView ivAnalystIcon;
 
   @NonNull
-  public final TextView countText;
+  public final TextView tvAnalystName;
 
   @NonNull
-  public final RelativeLayout headerLayout;
+  public final RelativeLayout rlOrderInfo;
 
   @NonNull
   public final ImageView iconOne;
@@ -47,34 +47,34 @@ public abstract class ItemMyBuyedRecommendBinding extends ViewDataBinding {
   public final TextView nameText;
 
   @NonNull
-  public final TextView oddsText;
+  public final TextView tvDiscountCoupon;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView tvOnOff;
 
   @NonNull
-  public final TextView profitText;
+  public final TextView tvOrderCreated;
 
   @NonNull
-  public final TextView rateText;
+  public final TextView tvOrderNum;
 
   @NonNull
-  public final TextView remarkText;
+  public final TextView tvOrgPrice;
 
   @NonNull
   public final RecyclerView recommendList;
 
   @NonNull
-  public final TextView resultText;
+  public final TextView tvPayStatus;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView tvPayedPrice;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvRecommendTitle;
 
   @NonNull
-  public final TextView typeText;
+  public final TextView tvTeamVs;
 
   /**
    * Parameters are grouped by type: the cover image, the two icons, the containers, the header,
@@ -82,33 +82,33 @@ public abstract class ItemMyBuyedRecommendBinding extends ViewDataBinding {
    * fields are assigned in a different one.
    */
   protected ItemMyBuyedRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      GlideImageView coverImage, ImageView iconOne, ImageView iconTwo, LinearLayout containerOne,
-      LinearLayout containerTwo, RelativeLayout headerLayout, RecyclerView recommendList,
-      TextView countText, TextView nameText, TextView oddsText, TextView priceText,
-      TextView profitText, TextView rateText, TextView remarkText, TextView resultText,
-      TextView statusText, TextView timeText, TextView typeText) {
+      GlideImageView ivAnalystIcon, ImageView iconOne, ImageView iconTwo, LinearLayout containerOne,
+      LinearLayout llUsedDiscount, RelativeLayout rlOrderInfo, RecyclerView recommendList,
+      TextView tvAnalystName, TextView nameText, TextView tvDiscountCoupon, TextView tvOnOff,
+      TextView tvOrderCreated, TextView tvOrderNum, TextView tvOrgPrice, TextView tvPayStatus,
+      TextView tvPayedPrice, TextView tvRecommendTitle, TextView tvTeamVs) {
     // The base class gets the local field count before the eighteen views are stored.
     super(_bindingComponent, _root, _localFieldCount);
     this.containerOne = containerOne;
-    this.containerTwo = containerTwo;
-    this.coverImage = coverImage;
-    this.countText = countText;
-    this.headerLayout = headerLayout;
+    this.llUsedDiscount = llUsedDiscount;
+    this.ivAnalystIcon = ivAnalystIcon;
+    this.tvAnalystName = tvAnalystName;
+    this.rlOrderInfo = rlOrderInfo;
     this.iconOne = iconOne;
     this.iconTwo = iconTwo;
     this.nameText = nameText;
-    this.oddsText = oddsText;
-    this.priceText = priceText;
-    this.profitText = profitText;
-    this.rateText = rateText;
-    this.remarkText = remarkText;
+    this.tvDiscountCoupon = tvDiscountCoupon;
+    this.tvOnOff = tvOnOff;
+    this.tvOrderCreated = tvOrderCreated;
+    this.tvOrderNum = tvOrderNum;
+    this.tvOrgPrice = tvOrgPrice;
     // This list belongs to a single item's view. It still needs its own adapter and layout manager
     // before it shows anything.
     this.recommendList = recommendList;
-    this.resultText = resultText;
-    this.statusText = statusText;
-    this.timeText = timeText;
-    this.typeText = typeText;
+    this.tvPayStatus = tvPayStatus;
+    this.tvPayedPrice = tvPayedPrice;
+    this.tvRecommendTitle = tvRecommendTitle;
+    this.tvTeamVs = tvTeamVs;
   }
 
   @NonNull

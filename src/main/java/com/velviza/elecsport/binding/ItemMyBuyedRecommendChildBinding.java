@@ -19,20 +19,20 @@ public abstract class ItemMyBuyedRecommendChildBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imageView;
     @NonNull
-    public final TextView textFirst;
+    public final TextView tvRecommendStatus;
     @NonNull
-    public final TextView textSecond;
+    public final TextView tvRecommendType;
 
     /**
      * textFirst and textSecond share a type, so their order here decides which view each field
      * gets.
      */
-    protected ItemMyBuyedRecommendChildBinding(Object bindingComponent, View root_, int localFieldId, ImageView imageView, TextView textFirst, TextView textSecond) {
+    protected ItemMyBuyedRecommendChildBinding(Object bindingComponent, View root_, int localFieldId, ImageView imageView, TextView tvRecommendStatus, TextView tvRecommendType) {
         // The base class needs the root before the fields are set.
         super(bindingComponent, root_, localFieldId);
         this.imageView = imageView;
-        this.textFirst = textFirst;
-        this.textSecond = textSecond;
+        this.tvRecommendStatus = tvRecommendStatus;
+        this.tvRecommendType = tvRecommendType;
     }
 
     @NonNull

@@ -18,26 +18,26 @@ import com.sunfusheng.glideimageview.GlideImageView;
  */
 public abstract class ItemMyFollowAnalystDetailsBinding extends ViewDataBinding {
     @NonNull
-    public final View viewDivider;
+    public final View headDiv;
     @NonNull
-    public final GlideImageView ivAnalystAvatar;
+    public final GlideImageView ivAnalystIcon;
     @NonNull
-    public final TextView tvAnalystName;
+    public final TextView llFollow;
     @NonNull
     public final LayoutAnalystRedInfo layoutRedInfo;
     @NonNull
-    public final TextView tvFollowCount;
+    public final TextView tvUserName;
     /**
      * Views are supplied in field order by the subclass after the layout is mapped.
      */
-    protected ItemMyFollowAnalystDetailsBinding(Object bindingComponent, View root, int localFieldCount, View viewDivider,
-                                                GlideImageView ivAnalystAvatar, TextView tvAnalystName, LayoutAnalystRedInfo layoutRedInfo, TextView tvFollowCount) {
+    protected ItemMyFollowAnalystDetailsBinding(Object bindingComponent, View root, int localFieldCount, View headDiv,
+                                                GlideImageView ivAnalystIcon, TextView llFollow, LayoutAnalystRedInfo layoutRedInfo, TextView tvUserName) {
         super(bindingComponent, root, localFieldCount);
-        this.viewDivider = viewDivider;
-        this.ivAnalystAvatar = ivAnalystAvatar;
-        this.tvAnalystName = tvAnalystName;
+        this.headDiv = headDiv;
+        this.ivAnalystIcon = ivAnalystIcon;
+        this.llFollow = llFollow;
         this.layoutRedInfo = layoutRedInfo;
-        this.tvFollowCount = tvFollowCount;
+        this.tvUserName = tvUserName;
     }
 
     @NonNull

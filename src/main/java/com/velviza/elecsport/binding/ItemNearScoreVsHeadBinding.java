@@ -19,24 +19,24 @@ import com.velviza.elecsport.R;
 public abstract class ItemNearScoreVsHeadBinding extends ViewDataBinding {
 
   @NonNull
-  public final ImageView leftIcon;
+  public final ImageView ivLeftTeam;
 
   @NonNull
   public final TextView round;
 
   @NonNull
-  public final ImageView rightIcon;
+  public final ImageView ivRightTeam;
 
   /**
    * The order is left icon, right icon, round. The round text comes last here, though it is stored
    * second.
    */
   protected ItemNearScoreVsHeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView leftIcon, ImageView rightIcon, TextView round) {
+      ImageView ivLeftTeam, ImageView ivRightTeam, TextView round) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.leftIcon = leftIcon;
+    this.ivLeftTeam = ivLeftTeam;
     this.round = round;
-    this.rightIcon = rightIcon;
+    this.ivRightTeam = ivRightTeam;
   }
 
   @NonNull

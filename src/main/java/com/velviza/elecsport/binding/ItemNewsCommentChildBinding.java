@@ -16,18 +16,18 @@ import com.velviza.elecsport.R;
  */
 public abstract class ItemNewsCommentChildBinding extends ViewDataBinding {
     @NonNull
-    public final View dividerView;
+    public final View divFirstSubComment;
     @NonNull
-    public final TextView textView;
+    public final TextView tvSubContent;
 
     /**
      * dividerView is typed as a plain View, so only View methods are available on it.
      */
-    protected ItemNewsCommentChildBinding(Object bindingComponent, View root_, int localFieldId, View dividerView, TextView textView) {
+    protected ItemNewsCommentChildBinding(Object bindingComponent, View root_, int localFieldId, View divFirstSubComment, TextView tvSubContent) {
         // The root is registered first.
         super(bindingComponent, root_, localFieldId);
-        this.dividerView = dividerView;
-        this.textView = textView;
+        this.divFirstSubComment = divFirstSubComment;
+        this.tvSubContent = tvSubContent;
     }
 
     @NonNull

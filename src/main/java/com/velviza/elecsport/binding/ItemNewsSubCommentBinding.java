@@ -20,42 +20,42 @@ import com.sunfusheng.glideimageview.GlideImageView;
  */
 public abstract class ItemNewsSubCommentBinding extends ViewDataBinding {
   @NonNull
-  public final View divider;
+  public final View color;
 
   @NonNull
-  public final ImageView avatar;
+  public final ImageView ivLike;
 
   @NonNull
-  public final GlideImageView thumbnail;
+  public final GlideImageView ivUserIcon;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout llLike;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvContent;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvLikeCount;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView tvPublishTime;
 
   @NonNull
-  public final TextView likeText;
+  public final TextView tvUserName;
 
   protected ItemNewsSubCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View divider, ImageView avatar, GlideImageView thumbnail, LinearLayout contentLayout,
-      TextView nameText, TextView timeText, TextView contentText, TextView likeText) {
+      View color, ImageView ivLike, GlideImageView ivUserIcon, LinearLayout llLike,
+      TextView tvContent, TextView tvLikeCount, TextView tvPublishTime, TextView tvUserName) {
     // The base constructor runs before any field is set.
     super(_bindingComponent, _root, _localFieldCount);
-    this.divider = divider;
-    this.avatar = avatar;
-    this.thumbnail = thumbnail;
-    this.contentLayout = contentLayout;
-    this.nameText = nameText;
-    this.timeText = timeText;
-    this.contentText = contentText;
-    this.likeText = likeText;
+    this.color = color;
+    this.ivLike = ivLike;
+    this.ivUserIcon = ivUserIcon;
+    this.llLike = llLike;
+    this.tvContent = tvContent;
+    this.tvLikeCount = tvLikeCount;
+    this.tvPublishTime = tvPublishTime;
+    this.tvUserName = tvUserName;
   }
 
   /**

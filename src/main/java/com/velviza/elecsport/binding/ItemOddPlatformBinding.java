@@ -16,20 +16,20 @@ import com.velviza.elecsport.R;
  */
 public abstract class ItemOddPlatformBinding extends ViewDataBinding {
     @NonNull
-    public final View viewDivider;
+    public final View bottomDiv;
     @NonNull
-    public final ImageView ivPlatformIcon;
+    public final ImageView ivOddPlatform;
     @NonNull
-    public final TextView tvPlatformName;
+    public final TextView tvOddPlatform;
     /**
      * Views are assigned once; the subclass passes them in this order.
      */
-    protected ItemOddPlatformBinding(Object bindingComponent, View root, int localFieldCount, View viewDivider,
-                                     ImageView ivPlatformIcon, TextView tvPlatformName) {
+    protected ItemOddPlatformBinding(Object bindingComponent, View root, int localFieldCount, View bottomDiv,
+                                     ImageView ivOddPlatform, TextView tvOddPlatform) {
         super(bindingComponent, root, localFieldCount);
-        this.viewDivider = viewDivider;
-        this.ivPlatformIcon = ivPlatformIcon;
-        this.tvPlatformName = tvPlatformName;
+        this.bottomDiv = bottomDiv;
+        this.ivOddPlatform = ivOddPlatform;
+        this.tvOddPlatform = tvOddPlatform;
     }
 
     @NonNull

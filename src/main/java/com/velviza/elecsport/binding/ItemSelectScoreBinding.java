@@ -17,7 +17,7 @@ import com.velviza.elecsport.R;
  */
 public abstract class ItemSelectScoreBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView ivSelectIcon;
+    public final ImageView ivScoreSelect;
     @NonNull
     public final RelativeLayout layoutScore;
     @NonNull
@@ -25,10 +25,10 @@ public abstract class ItemSelectScoreBinding extends ViewDataBinding {
     /**
      * The subclass must pass views in field order.
      */
-    protected ItemSelectScoreBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivSelectIcon,
+    protected ItemSelectScoreBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivScoreSelect,
                                      RelativeLayout layoutScore, TextView tvScore) {
         super(bindingComponent, root, localFieldCount);
-        this.ivSelectIcon = ivSelectIcon;
+        this.ivScoreSelect = ivScoreSelect;
         this.layoutScore = layoutScore;
         this.tvScore = tvScore;
     }

@@ -17,25 +17,25 @@ import com.velviza.elecsport.R;
 public abstract class ItemVipDetailsBinding extends ViewDataBinding {
 
   @NonNull
-  public final TextView tvFirst;
+  public final TextView tvEndDate;
   @NonNull
-  public final TextView tvSecond;
+  public final TextView tvPrice;
   @NonNull
-  public final TextView tvThird;
+  public final TextView tvRechargeDate;
   @NonNull
-  public final TextView tvFourth;
+  public final TextView tvVipType;
 
   /**
    * All four arguments are TextViews, so the compiler cannot catch a swapped order; keep tvFirst
    * to tvFourth.
    */
   protected ItemVipDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvFirst, TextView tvSecond, TextView tvThird, TextView tvFourth) {
+      TextView tvEndDate, TextView tvPrice, TextView tvRechargeDate, TextView tvVipType) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvFirst = tvFirst;
-    this.tvSecond = tvSecond;
-    this.tvThird = tvThird;
-    this.tvFourth = tvFourth;
+    this.tvEndDate = tvEndDate;
+    this.tvPrice = tvPrice;
+    this.tvRechargeDate = tvRechargeDate;
+    this.tvVipType = tvVipType;
   }
 
   /**

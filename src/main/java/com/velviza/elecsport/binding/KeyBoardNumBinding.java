@@ -16,16 +16,16 @@ import com.velviza.elecsport.R;
  */
 public abstract class KeyBoardNumBinding extends ViewDataBinding {
   @NonNull
-  public final TextView textView;
+  public final TextView tvNum;
 
   /**
    * _localFieldCount is passed through unchanged. The base class sizes its observable-field
    * tracking from it.
    */
   protected KeyBoardNumBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView textView) {
+      TextView tvNum) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.textView = textView;
+    this.tvNum = tvNum;
   }
 
   public static KeyBoardNumBinding bind(@NonNull View view) {

@@ -17,14 +17,14 @@ import com.velviza.elecsport.R;
 public abstract class KeyBoardNumLiveBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView numLiveText;
+    public final TextView tvNum;
 
     /**
      * The only view field is numLiveText, set once here and never changed.
      */
-    protected KeyBoardNumLiveBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView numLiveText) {
+    protected KeyBoardNumLiveBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvNum) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.numLiveText = numLiveText;
+        this.tvNum = tvNum;
     }
 
     /**

@@ -18,10 +18,10 @@ import com.velviza.elecsport.R;
 public abstract class KogNearScoreVsHeadBinding extends ViewDataBinding {
 
   @NonNull
-  public final ImageView leftIcon;
+  public final ImageView ivLeftTeam;
 
   @NonNull
-  public final ImageView rightIcon;
+  public final ImageView ivRightTeam;
 
   @NonNull
   public final TextView scoreText;
@@ -31,10 +31,10 @@ public abstract class KogNearScoreVsHeadBinding extends ViewDataBinding {
    * without any compile error.
    */
   protected KogNearScoreVsHeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView leftIcon, ImageView rightIcon, TextView scoreText) {
+      ImageView ivLeftTeam, ImageView ivRightTeam, TextView scoreText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.leftIcon = leftIcon;
-    this.rightIcon = rightIcon;
+    this.ivLeftTeam = ivLeftTeam;
+    this.ivRightTeam = ivRightTeam;
     this.scoreText = scoreText;
   }
 

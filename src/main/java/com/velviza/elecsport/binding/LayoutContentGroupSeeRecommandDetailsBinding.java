@@ -28,7 +28,7 @@ public abstract class LayoutContentGroupSeeRecommandDetailsBinding extends ViewD
 	 * the binding to match.
 	 */
 	@NonNull
-	public final RecyclerView recyclerView;
+	public final RecyclerView rlvSeePoint;
 
 	/**
 	 * Each view has a distinct type, so a misordered call fails to compile instead of silently
@@ -38,12 +38,12 @@ public abstract class LayoutContentGroupSeeRecommandDetailsBinding extends ViewD
 	                                                       int _localFieldCount,
 	                                                       FrameLayout frameLayout,
 	                                                       LinearLayout linearLayout,
-	                                                       RecyclerView recyclerView) {
+	                                                       RecyclerView rlvSeePoint) {
 		// Superclass setup precedes the field assignments.
 		super(_bindingComponent, _root, _localFieldCount);
 		this.frameLayout = frameLayout;
 		this.linearLayout = linearLayout;
-		this.recyclerView = recyclerView;
+		this.rlvSeePoint = rlvSeePoint;
 	}
 
 	/**

@@ -27,7 +27,7 @@ public abstract class LayoutGuessKeyBoardBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout layoutKeyboard;
     @NonNull
-    public final RecyclerView rvKeys;
+    public final RecyclerView rlvKeyNum;
     @NonNull
     public final TextView tvDelete;
     @NonNull
@@ -36,13 +36,13 @@ public abstract class LayoutGuessKeyBoardBinding extends ViewDataBinding {
      * Views arrive in field order from the subclass after the layout is mapped.
      */
     protected LayoutGuessKeyBoardBinding(Object bindingComponent, View root, int localFieldCount, CardView cardNumbers,
-                                         CardView cardSymbols, CardView cardActions, LinearLayout layoutKeyboard, RecyclerView rvKeys, TextView tvDelete, TextView tvConfirm) {
+                                         CardView cardSymbols, CardView cardActions, LinearLayout layoutKeyboard, RecyclerView rlvKeyNum, TextView tvDelete, TextView tvConfirm) {
         super(bindingComponent, root, localFieldCount);
         this.cardNumbers = cardNumbers;
         this.cardSymbols = cardSymbols;
         this.cardActions = cardActions;
         this.layoutKeyboard = layoutKeyboard;
-        this.rvKeys = rvKeys;
+        this.rlvKeyNum = rlvKeyNum;
         this.tvDelete = tvDelete;
         this.tvConfirm = tvConfirm;
     }

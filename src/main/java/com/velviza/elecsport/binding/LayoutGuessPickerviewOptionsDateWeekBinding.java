@@ -30,9 +30,9 @@ public abstract class LayoutGuessPickerviewOptionsDateWeekBinding extends ViewDa
     @NonNull
     public final ImageView imageView;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvClose;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvOk;
     @NonNull
     public final WheelView wheelView;
 
@@ -46,8 +46,8 @@ public abstract class LayoutGuessPickerviewOptionsDateWeekBinding extends ViewDa
         this.container = linearLayout;
         this.headerLayout = relativeLayout;
         this.imageView = imageView;
-        this.subtitleText = textView;
-        this.titleText = textView2;
+        this.tvClose = textView;
+        this.tvOk = textView2;
         this.wheelView = wheelView;
     }
 

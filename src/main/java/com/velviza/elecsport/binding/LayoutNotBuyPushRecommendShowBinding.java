@@ -23,7 +23,7 @@ public abstract class LayoutNotBuyPushRecommendShowBinding extends ViewDataBindi
     @NonNull
     public final LinearLayout leftContainer;
     @NonNull
-    public final LinearLayout centerContainer;
+    public final LinearLayout rootLayout;
     @NonNull
     public final LinearLayout rightContainer;
     @NonNull
@@ -72,11 +72,11 @@ public abstract class LayoutNotBuyPushRecommendShowBinding extends ViewDataBindi
      * The argument order is positional; a subclass that swaps two LinearLayouts would silently
      * bind the wrong container.
      */
-    protected LayoutNotBuyPushRecommendShowBinding(Object _bindingComponent, View _root, int _localFieldCount, View divider, LinearLayout leftContainer, LinearLayout centerContainer, LinearLayout rightContainer, RecyclerView recyclerView, TextView titleText) {
+    protected LayoutNotBuyPushRecommendShowBinding(Object _bindingComponent, View _root, int _localFieldCount, View divider, LinearLayout leftContainer, LinearLayout rootLayout, LinearLayout rightContainer, RecyclerView recyclerView, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.divider = divider;
         this.leftContainer = leftContainer;
-        this.centerContainer = centerContainer;
+        this.rootLayout = rootLayout;
         this.rightContainer = rightContainer;
         this.recyclerView = recyclerView;
         this.titleText = titleText;

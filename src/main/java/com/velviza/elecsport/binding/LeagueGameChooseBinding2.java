@@ -25,13 +25,13 @@ public abstract class LeagueGameChooseBinding2 extends ViewDataBinding {
   public final LinearLayout listContainer;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rlv;
 
   @NonNull
-  public final TextView textOne;
+  public final TextView tvReset;
 
   @NonNull
-  public final TextView textTwo;
+  public final TextView tvSubmit;
 
   @NonNull
   public final View footerDivider;
@@ -41,14 +41,14 @@ public abstract class LeagueGameChooseBinding2 extends ViewDataBinding {
    * Order slips compile but swap the fields.
    */
   protected LeagueGameChooseBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      View headerDivider, LinearLayout listContainer, RecyclerView recyclerView, TextView textOne,
-      TextView textTwo, View footerDivider) {
+      View headerDivider, LinearLayout listContainer, RecyclerView rlv, TextView tvReset,
+      TextView tvSubmit, View footerDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerDivider = headerDivider;
     this.listContainer = listContainer;
-    this.recyclerView = recyclerView;
-    this.textOne = textOne;
-    this.textTwo = textTwo;
+    this.rlv = rlv;
+    this.tvReset = tvReset;
+    this.tvSubmit = tvSubmit;
     this.footerDivider = footerDivider;
   }
 

@@ -28,51 +28,51 @@ public abstract class LeagueMatchsListBinding extends ViewDataBinding {
   public final ImageView backIcon;
 
   @NonNull
-  public final SwipeRefreshLayout refreshLayout;
+  public final SwipeRefreshLayout refresh;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout rlRefresh;
 
   @NonNull
   public final LinearLayout footerLayout;
 
   @NonNull
-  public final RelativeLayout headerLayout;
+  public final RelativeLayout rlBottomToday;
 
   @NonNull
-  public final RelativeLayout emptyContainer;
+  public final RelativeLayout rlHeadToday;
 
   @NonNull
-  public final RecyclerView matchList;
+  public final RecyclerView rlvMatchList;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvDate;
 
   @NonNull
-  public final TextView dateText;
+  public final TextView tvLeagueName;
 
   @NonNull
-  public final View dividerView;
+  public final View viewLeft;
 
   protected LeagueMatchsListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EmptyView emptyView, ImageView backIcon, SwipeRefreshLayout refreshLayout,
-      LinearLayout contentLayout, LinearLayout footerLayout, RelativeLayout headerLayout,
-      RelativeLayout emptyContainer, RecyclerView matchList, TextView titleText, TextView dateText,
-      View dividerView) {
+      EmptyView emptyView, ImageView backIcon, SwipeRefreshLayout refresh,
+      LinearLayout rlRefresh, LinearLayout footerLayout, RelativeLayout rlBottomToday,
+      RelativeLayout rlHeadToday, RecyclerView rlvMatchList, TextView tvDate, TextView tvLeagueName,
+      View viewLeft) {
     // The super call has to run before any field is assigned, since the base class keeps the root
     // view and the count of observed fields.
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyView = emptyView;
     this.backIcon = backIcon;
-    this.refreshLayout = refreshLayout;
-    this.contentLayout = contentLayout;
+    this.refresh = refresh;
+    this.rlRefresh = rlRefresh;
     this.footerLayout = footerLayout;
-    this.headerLayout = headerLayout;
-    this.emptyContainer = emptyContainer;
-    this.matchList = matchList;
-    this.titleText = titleText;
-    this.dateText = dateText;
-    this.dividerView = dividerView;
+    this.rlBottomToday = rlBottomToday;
+    this.rlHeadToday = rlHeadToday;
+    this.rlvMatchList = rlvMatchList;
+    this.tvDate = tvDate;
+    this.tvLeagueName = tvLeagueName;
+    this.viewLeft = viewLeft;
   }
 
   /**

@@ -15,7 +15,7 @@ import com.velviza.elecsport.R;
 /**
  * Binds one league rank row. It has no variables, and a rebind only clears the flag.
  */
-public class LeagueRankItemBinding3 extends BaseLeagueRankItemBinding3 {
+public class LeagueRankItemBinding3 extends IrKogWinBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

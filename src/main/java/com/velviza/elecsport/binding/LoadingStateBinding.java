@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 /**
  * Binds the loading state layout. Only the root is mapped.
  */
-public class LoadingStateBinding extends BaseLoadingStateBinding {
+public class LoadingStateBinding extends LolNeaerVsOtherListTitleBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

@@ -17,19 +17,19 @@ import com.velviza.elecsport.R;
  */
 public abstract class LolMatchListContentBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView iconImage;
+    public final ImageView ivFirstBlood;
     @NonNull
-    public final ImageView logoImage;
+    public final ImageView ivKills;
     @NonNull
-    public final ImageView flagImage;
+    public final ImageView ivWin;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvDate;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvLeagueName;
     @NonNull
-    public final TextView scoreText;
+    public final TextView tvLeftScore;
     @NonNull
-    public final TextView statusText;
+    public final TextView tvRightScore;
     @NonNull
     public final TextView timeText;
 
@@ -38,17 +38,17 @@ public abstract class LolMatchListContentBinding extends ViewDataBinding {
      * binds the wrong widget without any compile error.
      */
     protected LolMatchListContentBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView iconImage, ImageView logoImage, ImageView flagImage
-        , TextView titleText, TextView subtitleText, TextView scoreText
-        , TextView statusText, TextView timeText) {
+        , ImageView ivFirstBlood, ImageView ivKills, ImageView ivWin
+        , TextView tvDate, TextView tvLeagueName, TextView tvLeftScore
+        , TextView tvRightScore, TextView timeText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.iconImage = iconImage;
-        this.logoImage = logoImage;
-        this.flagImage = flagImage;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.scoreText = scoreText;
-        this.statusText = statusText;
+        this.ivFirstBlood = ivFirstBlood;
+        this.ivKills = ivKills;
+        this.ivWin = ivWin;
+        this.tvDate = tvDate;
+        this.tvLeagueName = tvLeagueName;
+        this.tvLeftScore = tvLeftScore;
+        this.tvRightScore = tvRightScore;
         this.timeText = timeText;
     }
 

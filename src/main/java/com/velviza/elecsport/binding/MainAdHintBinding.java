@@ -17,20 +17,20 @@ import com.velviza.elecsport.R;
 public abstract class MainAdHintBinding extends ViewDataBinding {
 
 	@NonNull
-	public final ImageView imageView1;
+	public final ImageView ivDismiss;
 	@NonNull
-	public final ImageView imageView2;
+	public final ImageView ivMainAd;
 
 	/**
 	 * Both views are ImageViews, so passing them in swapped order compiles but wires each field to
 	 * the other image.
 	 */
 	protected MainAdHintBinding(Object _bindingComponent, View _root, int _localFieldCount,
-	                            ImageView imageView1, ImageView imageView2) {
+	                            ImageView ivDismiss, ImageView ivMainAd) {
 		// Superclass setup runs first to register the root.
 		super(_bindingComponent, _root, _localFieldCount);
-		this.imageView1 = imageView1;
-		this.imageView2 = imageView2;
+		this.ivDismiss = ivDismiss;
+		this.ivMainAd = ivMainAd;
 	}
 
 	/**

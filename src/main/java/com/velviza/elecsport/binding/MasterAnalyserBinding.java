@@ -19,42 +19,42 @@ import com.velviza.elecsport.R;
 public abstract class MasterAnalyserBinding extends ViewDataBinding {
 
   @NonNull
-  public final ImageView avatarImage;
+  public final ImageView ivAvatar;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvDescription;
 
   @NonNull
-  public final TextView rateText;
+  public final TextView tvFollow;
 
   @NonNull
-  public final TextView totalText;
+  public final TextView tvWinRate;
 
   @NonNull
   public final LinearLayout statsLayout;
 
   @NonNull
-  public final TextView winText;
+  public final TextView tvHitRate;
 
   @NonNull
-  public final TextView lossText;
+  public final TextView tvName;
 
   /**
    * Five parameters are TextView, so their position decides which counter each field shows. The
    * order is name, rate, win, loss, then total.
    */
   protected MasterAnalyserBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView avatarImage, LinearLayout statsLayout, TextView nameText, TextView rateText,
-      TextView winText, TextView lossText, TextView totalText) {
+      ImageView ivAvatar, LinearLayout statsLayout, TextView tvDescription, TextView tvFollow,
+      TextView tvHitRate, TextView tvName, TextView tvWinRate) {
     // The superclass needs the root and field count before the views are stored.
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarImage = avatarImage;
+    this.ivAvatar = ivAvatar;
     this.statsLayout = statsLayout;
-    this.nameText = nameText;
-    this.rateText = rateText;
-    this.winText = winText;
-    this.lossText = lossText;
-    this.totalText = totalText;
+    this.tvDescription = tvDescription;
+    this.tvFollow = tvFollow;
+    this.tvHitRate = tvHitRate;
+    this.tvName = tvName;
+    this.tvWinRate = tvWinRate;
   }
 
   /**

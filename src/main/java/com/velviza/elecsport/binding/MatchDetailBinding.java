@@ -67,7 +67,7 @@ public class MatchDetailBinding extends ActivityGroupRecommandDetailsBinding {
     /**
      * Analyser is local field 0, so its change sets bit 0x1; Head uses 0x2.
      */
-    private boolean onAnalyserChanged(MasterAnalyserBinding Analyser, int fieldId) {
+    private boolean onAnalyserChanged(MasterAnalyserBinding analystHeader, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -84,8 +84,8 @@ public class MatchDetailBinding extends ActivityGroupRecommandDetailsBinding {
             mDirtyFlags = 0;
         }
         // Each include runs its own bindings after this binding's flags are cleared.
-        ViewDataBinding.executeBindingsOn(Head);
-        ViewDataBinding.executeBindingsOn(Analyser);
+        ViewDataBinding.executeBindingsOn(titleBar);
+        ViewDataBinding.executeBindingsOn(analystHeader);
     }
     @Override
     public boolean hasPendingBindings() {
@@ -95,10 +95,10 @@ public class MatchDetailBinding extends ActivityGroupRecommandDetailsBinding {
             }
         }
         // Either include having pending work makes this binding report pending.
-        if (Head.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
-        if (Analyser.hasPendingBindings()) {
+        if (analystHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -110,8 +110,8 @@ public class MatchDetailBinding extends ActivityGroupRecommandDetailsBinding {
                 // Bit 0x4 sits above the two include bits 0x1 and 0x2.
                 mDirtyFlags = 4L;
         }
-        Head.invalidateAll();
-        Analyser.invalidateAll();
+        titleBar.invalidateAll();
+        analystHeader.invalidateAll();
         requestRebind();
     }
 
@@ -131,8 +131,8 @@ public class MatchDetailBinding extends ActivityGroupRecommandDetailsBinding {
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         // Both includes receive the owner so they observe the same lifecycle as this binding.
         super.setLifecycleOwner(lifecycleOwner);
-        Head.setLifecycleOwner(lifecycleOwner);
-        Analyser.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
+        analystHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     private MatchDetailBinding(android.databinding.DataBindingComponent bindingComponent, View root,
@@ -176,7 +176,7 @@ public class MatchDetailBinding extends ActivityGroupRecommandDetailsBinding {
         invalidateAll();
     }
 
-    private boolean onHeadChanged(LayoutHeadCommonBinding Head, int fieldId) {
+    private boolean onHeadChanged(LayoutHeadCommonBinding titleBar, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -68,7 +68,7 @@ public class MatchDetailBinding2 extends GuessDetailsBinding {
      * Dirty bit 1 belongs to the shopping include; only field id 0, the change signal for the
      * whole object, marks it.
      */
-    private boolean onChangeShopping(LayoutGuessShoppingBinding shopping, int fieldId) {
+    private boolean onChangeShopping(LayoutGuessShoppingBinding includedBinding, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -86,7 +86,7 @@ public class MatchDetailBinding2 extends GuessDetailsBinding {
         // Included bindings are run here, after the parent clears its own flags, so nested views
         // update in the same pass.
         ViewDataBinding.executeBindingsOn(this.titleBinding);
-        ViewDataBinding.executeBindingsOn(this.shopping);
+        ViewDataBinding.executeBindingsOn(this.includedBinding);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class MatchDetailBinding2 extends GuessDetailsBinding {
         if (this.titleBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.shopping.hasPendingBindings()) {
+        if (this.includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -114,7 +114,7 @@ public class MatchDetailBinding2 extends GuessDetailsBinding {
             this.mDirtyFlags = 4;
         }
         this.titleBinding.invalidateAll();
-        this.shopping.invalidateAll();
+        this.includedBinding.invalidateAll();
         requestRebind();
     }
 
@@ -138,13 +138,14 @@ public class MatchDetailBinding2 extends GuessDetailsBinding {
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         this.titleBinding.setLifecycleOwner(lifecycleOwner);
-        this.shopping.setLifecycleOwner(lifecycleOwner);
+        this.includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     private MatchDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 2 and 3 hold the included bindings rather than views; every other slot's cast must
         // match the id mapped to it above.
-        super(bindingComponent, root, 2, (AppBarLayout) bindings[4], (CollapsingToolbarLayout) bindings[5], (LayoutHeadCommonBinding) bindings[2], (MagicIndicator) bindings[16], (ImageView) bindings[7], (ImageView) bindings[10], (ImageView) bindings[13], (LayoutGuessShoppingBinding) bindings[3], (LinearLayout) bindings[6], (SwipeRefreshLayout) bindings[17], (RelativeLayout) bindings[9], (TextView) bindings[11], (TextView) bindings[8], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[12], (ViewPager) bindings[18]);
+        super(bindingComponent, root, 2, (AppBarLayout) bindings[4], (CollapsingToolbarLayout) bindings[5], (LayoutHeadCommonBinding) bindings[2], (MagicIndicator) bindings[16], (ImageView) bindings[7], (ImageView) bindings[10], (ImageView) bindings[13], (LayoutGuessShoppingBinding) bindings[3], (LinearLayout) bindings[6], (SwipeRefreshLayout) bindings[17], (RelativeLayout) bindings[9], (TextView) bindings[11], (TextView) bindings[8], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[12], (ViewPager) bindings[18]
+            , (LayoutHeadCommonBinding) bindings[2]);
         this.mboundView0 = (CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];

@@ -19,35 +19,91 @@ import com.velviza.elecsport.R;
  */
 public abstract class MatchGuessTopicDetailsRightBinding extends ViewDataBinding {
      @NonNull
-     public final ImageView imageView1;
+     public final ImageView ivCenterLock;
      @NonNull
-     public final ImageView imageView2;
+     public final ImageView ivCenterOddStatus;
      @NonNull
-     public final ImageView imageView3;
+     public final ImageView ivCenterResult;
      @NonNull
-     public final LinearLayout linearLayout1;
+     public final LinearLayout ivLeftLock;
      @NonNull
-     public final LinearLayout linearLayout2;
+     public final LinearLayout ivLeftResult;
      @NonNull
-     public final TextView textView1;
+     public final TextView ivRightLock;
      @NonNull
-     public final TextView textView2;
+     public final TextView ivRightResult;
      @NonNull
-     public final TextView textView3;
+     public final TextView llRightTopicWithOdd;
+
+    @NonNull
+    public final ImageView ivLeftOddStatus;
+
+    @NonNull
+    public final ImageView ivRightOddStatus;
+
+    @NonNull
+    public final android.widget.RelativeLayout rlCenterOddGroup;
+
+    @NonNull
+    public final android.widget.RelativeLayout rlLeftOddGroup;
+
+    @NonNull
+    public final android.widget.RelativeLayout rlRightOddGroup;
+
+    @NonNull
+    public final TextView tvCenterTopic;
+
+    @NonNull
+    public final TextView tvLeftTopic;
+
+    @NonNull
+    public final TextView tvOddCenter;
+
+    @NonNull
+    public final TextView tvOddLeft;
+
+    @NonNull
+    public final TextView tvOddRight;
+
+    @NonNull
+    public final TextView tvRightTopic;
+
+    @NonNull
+    public final TextView tvStatusCenter;
+
+    @NonNull
+    public final TextView tvStatusLeft;
+
+    @NonNull
+    public final TextView tvStatusRight;
     /**
      * Same-typed arguments are matched to fields only by position, such as imageView1 to
      * imageView3 and textView1 to textView3.
      */
-    protected MatchGuessTopicDetailsRightBinding(Object bindingComponent, View root, int localFieldCount, ImageView imageView1, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout1, LinearLayout linearLayout2, TextView textView1, TextView textView2, TextView textView3) {
+    protected MatchGuessTopicDetailsRightBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivCenterLock, ImageView ivCenterOddStatus, ImageView ivCenterResult, LinearLayout ivLeftLock, LinearLayout ivLeftResult, TextView ivRightLock, TextView ivRightResult, TextView llRightTopicWithOdd, ImageView ivLeftOddStatus, ImageView ivRightOddStatus, android.widget.RelativeLayout rlCenterOddGroup, android.widget.RelativeLayout rlLeftOddGroup, android.widget.RelativeLayout rlRightOddGroup, TextView tvCenterTopic, TextView tvLeftTopic, TextView tvOddCenter, TextView tvOddLeft, TextView tvOddRight, TextView tvRightTopic, TextView tvStatusCenter, TextView tvStatusLeft, TextView tvStatusRight) {
         super(bindingComponent, root, localFieldCount);
-        this.imageView1 = imageView1;
-        this.imageView2 = imageView2;
-        this.imageView3 = imageView3;
-        this.linearLayout1 = linearLayout1;
-        this.linearLayout2 = linearLayout2;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
+        this.ivCenterLock = ivCenterLock;
+        this.ivCenterOddStatus = ivCenterOddStatus;
+        this.ivCenterResult = ivCenterResult;
+        this.ivLeftLock = ivLeftLock;
+        this.ivLeftResult = ivLeftResult;
+        this.ivRightLock = ivRightLock;
+        this.ivRightResult = ivRightResult;
+        this.llRightTopicWithOdd = llRightTopicWithOdd;
+        this.ivLeftOddStatus = ivLeftOddStatus;
+        this.ivRightOddStatus = ivRightOddStatus;
+        this.rlCenterOddGroup = rlCenterOddGroup;
+        this.rlLeftOddGroup = rlLeftOddGroup;
+        this.rlRightOddGroup = rlRightOddGroup;
+        this.tvCenterTopic = tvCenterTopic;
+        this.tvLeftTopic = tvLeftTopic;
+        this.tvOddCenter = tvOddCenter;
+        this.tvOddLeft = tvOddLeft;
+        this.tvOddRight = tvOddRight;
+        this.tvRightTopic = tvRightTopic;
+        this.tvStatusCenter = tvStatusCenter;
+        this.tvStatusLeft = tvStatusLeft;
+        this.tvStatusRight = tvStatusRight;
     }
     /**
      * Binds with the default component.

@@ -15,7 +15,7 @@ import com.velviza.elecsport.R;
 /**
  * Binds one match info row. It has no variables, so a rebind only clears the dirty flag.
  */
-public class MatchInfoItemBinding extends BaseMatchInfoItemBinding {
+public class MatchInfoItemBinding extends MyAnalyserRecommandBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

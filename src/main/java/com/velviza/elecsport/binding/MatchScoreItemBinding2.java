@@ -17,7 +17,7 @@ import com.sunfusheng.glideimageview.GlideImageView;
 /**
  * Binds one match score row. It has no variables, so a rebind only clears the flag.
  */
-public class MatchScoreItemBinding2 extends BaseMatchScoreItemBinding2 {
+public class MatchScoreItemBinding2 extends NearScoreVsContentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

@@ -16,12 +16,12 @@ import com.velviza.video.widget.VideoPlayerView;
  */
 public abstract class MatchVideoBinding extends ViewDataBinding {
   @NonNull
-  public final VideoPlayerView videoPlayer;
+  public final VideoPlayerView videoPlay;
 
   protected MatchVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      VideoPlayerView videoPlayer) {
+      VideoPlayerView videoPlay) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.videoPlayer = videoPlayer;
+    this.videoPlay = videoPlay;
   }
 
   /**

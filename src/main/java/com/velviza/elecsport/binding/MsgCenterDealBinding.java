@@ -16,28 +16,28 @@ import com.velviza.elecsport.R;
  */
 public abstract class MsgCenterDealBinding extends ViewDataBinding {
   @NonNull
-  public final TextView textView1;
+  public final TextView tvDate;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView tvMsgContent;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView tvMsgTitle;
 
   @NonNull
-  public final View view;
+  public final View tvsUnread;
 
   /**
    * The view parameter here is a child from the layout, not the root. _root is passed to the base
    * class separately.
    */
   protected MsgCenterDealBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView textView1, TextView textView2, TextView textView3, View view) {
+      TextView tvDate, TextView tvMsgContent, TextView tvMsgTitle, View tvsUnread) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.view = view;
+    this.tvDate = tvDate;
+    this.tvMsgContent = tvMsgContent;
+    this.tvMsgTitle = tvMsgTitle;
+    this.tvsUnread = tvsUnread;
   }
 
   public static MsgCenterDealBinding bind(@NonNull View view) {

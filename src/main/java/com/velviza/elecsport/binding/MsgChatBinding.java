@@ -15,12 +15,12 @@ import com.velviza.elecsport.R;
  */
 public abstract class MsgChatBinding extends ViewDataBinding {
     @NonNull
-    public final TextView messageText;
+    public final TextView tvChatContent;
 
     protected MsgChatBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView messageText) {
+        , TextView tvChatContent) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.messageText = messageText;
+        this.tvChatContent = tvChatContent;
     }
 
     /**

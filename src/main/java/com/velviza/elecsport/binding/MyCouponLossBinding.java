@@ -24,52 +24,52 @@ public abstract class MyCouponLossBinding extends ViewDataBinding {
   public final ImageView badgeImage;
 
   @NonNull
-  public final LinearLayout bottomLayout;
+  public final LinearLayout llDiscountGole;
 
   @NonNull
-  public final TextView actionText;
+  public final TextView tvUnit;
 
   @NonNull
   public final ImageView iconImage;
 
   @NonNull
-  public final TextView noteText;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView numberText;
+  public final TextView tvCouponType;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView tvCouponRule;
 
   @NonNull
   public final RelativeLayout topLayout;
 
   @NonNull
-  public final TextView stateText;
+  public final TextView tvEndTime;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvCouponFree;
 
   /**
    * The six TextView parameters are bound by position: time, price, number, state, note, then
    * action. Reordering them compiles but shows data in the wrong places.
    */
   protected MyCouponLossBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconImage, ImageView badgeImage, RelativeLayout topLayout, LinearLayout bottomLayout,
-      TextView timeText, TextView priceText, TextView numberText, TextView stateText,
-      TextView noteText, TextView actionText) {
+      ImageView iconImage, ImageView badgeImage, RelativeLayout topLayout, LinearLayout llDiscountGole,
+      TextView tvCouponFree, TextView tvCouponRule, TextView tvCouponType, TextView tvEndTime,
+      TextView tvTitle, TextView tvUnit) {
     // The root and field count go to the superclass before any view is assigned.
     super(_bindingComponent, _root, _localFieldCount);
     this.iconImage = iconImage;
     this.badgeImage = badgeImage;
     this.topLayout = topLayout;
-    this.bottomLayout = bottomLayout;
-    this.timeText = timeText;
-    this.priceText = priceText;
-    this.numberText = numberText;
-    this.stateText = stateText;
-    this.noteText = noteText;
-    this.actionText = actionText;
+    this.llDiscountGole = llDiscountGole;
+    this.tvCouponFree = tvCouponFree;
+    this.tvCouponRule = tvCouponRule;
+    this.tvCouponType = tvCouponType;
+    this.tvEndTime = tvEndTime;
+    this.tvTitle = tvTitle;
+    this.tvUnit = tvUnit;
   }
 
   /**

@@ -20,23 +20,27 @@ public abstract class Near10VsBinding extends ViewDataBinding {
      @NonNull
      public final HvsProgressBar progressBar;
      @NonNull
-     public final ImageView imageView;
+     public final ImageView ivTopicIcon;
      @NonNull
-     public final TextView textView1;
+     public final TextView tvLeftRate;
      @NonNull
-     public final TextView textView2;
+     public final TextView tvRightRate;
      @NonNull
-     public final TextView textView3;
+     public final TextView tvTopicType;
+
+    @NonNull
+    public final android.widget.ProgressBar hvsBar;
     /**
      * The three text views are told apart only by their position among the arguments.
      */
-    protected Near10VsBinding(Object bindingComponent, View root, int localFieldCount, HvsProgressBar progressBar, ImageView imageView, TextView textView1, TextView textView2, TextView textView3) {
+    protected Near10VsBinding(Object bindingComponent, View root, int localFieldCount, HvsProgressBar progressBar, ImageView ivTopicIcon, TextView tvLeftRate, TextView tvRightRate, TextView tvTopicType, android.widget.ProgressBar hvsBar) {
         super(bindingComponent, root, localFieldCount);
         this.progressBar = progressBar;
-        this.imageView = imageView;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
+        this.ivTopicIcon = ivTopicIcon;
+        this.tvLeftRate = tvLeftRate;
+        this.tvRightRate = tvRightRate;
+        this.tvTopicType = tvTopicType;
+        this.hvsBar = hvsBar;
     }
     /**
      * Binds with the default component.

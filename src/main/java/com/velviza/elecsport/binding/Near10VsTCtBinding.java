@@ -25,31 +25,39 @@ public abstract class Near10VsTCtBinding extends ViewDataBinding {
   public final HvsProgressBar progressBar2;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivTopicIcon;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView tvLeftRate;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView tvRightRate;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView tvTopicType;
+
+    @NonNull
+    public final android.widget.ProgressBar hvsBarLeft;
+
+    @NonNull
+    public final android.widget.ProgressBar hvsBarRight;
 
   /**
    * Both progress bars come first in argument order. Swapping progressBar1 and progressBar2
    * compiles but reverses which bar each field refers to.
    */
   protected Near10VsTCtBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HvsProgressBar progressBar1, HvsProgressBar progressBar2, ImageView imageView,
-      TextView textView1, TextView textView2, TextView textView3) {
+      HvsProgressBar progressBar1, HvsProgressBar progressBar2, ImageView ivTopicIcon,
+      TextView tvLeftRate, TextView tvRightRate, TextView tvTopicType, android.widget.ProgressBar hvsBarLeft, android.widget.ProgressBar hvsBarRight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.progressBar1 = progressBar1;
     this.progressBar2 = progressBar2;
-    this.imageView = imageView;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
+    this.ivTopicIcon = ivTopicIcon;
+    this.tvLeftRate = tvLeftRate;
+    this.tvRightRate = tvRightRate;
+    this.tvTopicType = tvTopicType;
+    this.hvsBarLeft = hvsBarLeft;
+    this.hvsBarRight = hvsBarRight;
   }
 
   public static Near10VsTCtBinding bind(@NonNull View view) {

@@ -21,13 +21,13 @@ import com.sunfusheng.glideimageview.GlideImageView;
  */
 public abstract class NearLeagueScoreVsItemBinding extends ViewDataBinding {
   @NonNull
-  public final GlideImageView avatarLeft;
+  public final GlideImageView ivLeagueLogo;
 
   @NonNull
-  public final GlideImageView avatarCenter;
+  public final GlideImageView ivLeftTeam;
 
   @NonNull
-  public final GlideImageView avatarRight;
+  public final GlideImageView ivRightTeam;
 
   @NonNull
   public final LinearLayout contentLayout;
@@ -36,65 +36,65 @@ public abstract class NearLeagueScoreVsItemBinding extends ViewDataBinding {
   public final RelativeLayout scoreLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvDate;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvDuration;
 
   @NonNull
-  public final ImageView iconLeft;
+  public final ImageView tvLeft1;
 
   @NonNull
-  public final ImageView iconCenter;
+  public final ImageView tvLeft2;
 
   @NonNull
-  public final ImageView iconRight;
+  public final ImageView tvLeft3;
 
   @NonNull
-  public final TextView scoreText;
+  public final TextView tvLeftScore;
 
   @NonNull
   public final TextView scoreSubText;
 
   @NonNull
-  public final ImageView badgeLeft;
+  public final ImageView tvRight1;
 
   @NonNull
-  public final ImageView badgeCenter;
+  public final ImageView tvRight2;
 
   @NonNull
-  public final ImageView badgeRight;
+  public final ImageView tvRight3;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView tvRightScore;
 
   /**
    * The argument order must match the field order the subclass supplies; swapping two parameters
    * of the same type compiles but wires the wrong view.
    */
   protected NearLeagueScoreVsItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, GlideImageView avatarLeft, GlideImageView avatarCenter,
-      GlideImageView avatarRight, LinearLayout contentLayout, RelativeLayout scoreLayout,
-      TextView titleText, TextView subtitleText, ImageView iconLeft, ImageView iconCenter,
-      ImageView iconRight, TextView scoreText, TextView scoreSubText, ImageView badgeLeft,
-      ImageView badgeCenter, ImageView badgeRight, TextView statusText) {
+      int _localFieldCount, GlideImageView ivLeagueLogo, GlideImageView ivLeftTeam,
+      GlideImageView ivRightTeam, LinearLayout contentLayout, RelativeLayout scoreLayout,
+      TextView tvDate, TextView tvDuration, ImageView tvLeft1, ImageView tvLeft2,
+      ImageView tvLeft3, TextView tvLeftScore, TextView scoreSubText, ImageView tvRight1,
+      ImageView tvRight2, ImageView tvRight3, TextView tvRightScore) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarLeft = avatarLeft;
-    this.avatarCenter = avatarCenter;
-    this.avatarRight = avatarRight;
+    this.ivLeagueLogo = ivLeagueLogo;
+    this.ivLeftTeam = ivLeftTeam;
+    this.ivRightTeam = ivRightTeam;
     this.contentLayout = contentLayout;
     this.scoreLayout = scoreLayout;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.iconLeft = iconLeft;
-    this.iconCenter = iconCenter;
-    this.iconRight = iconRight;
-    this.scoreText = scoreText;
+    this.tvDate = tvDate;
+    this.tvDuration = tvDuration;
+    this.tvLeft1 = tvLeft1;
+    this.tvLeft2 = tvLeft2;
+    this.tvLeft3 = tvLeft3;
+    this.tvLeftScore = tvLeftScore;
     this.scoreSubText = scoreSubText;
-    this.badgeLeft = badgeLeft;
-    this.badgeCenter = badgeCenter;
-    this.badgeRight = badgeRight;
-    this.statusText = statusText;
+    this.tvRight1 = tvRight1;
+    this.tvRight2 = tvRight2;
+    this.tvRight3 = tvRight3;
+    this.tvRightScore = tvRightScore;
   }
 
   /**

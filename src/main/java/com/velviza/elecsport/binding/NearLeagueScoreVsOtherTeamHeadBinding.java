@@ -18,10 +18,22 @@ public abstract class NearLeagueScoreVsOtherTeamHeadBinding extends ViewDataBind
     @NonNull
     public final TextView titleText;
 
+    @NonNull
+    public final android.widget.ImageView ivLeagueLogo;
+
+    @NonNull
+    public final android.widget.ImageView ivLeftTeam;
+
+    @NonNull
+    public final android.widget.ImageView ivRightTeam;
+
     protected NearLeagueScoreVsOtherTeamHeadBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView titleText) {
+        , TextView titleText, android.widget.ImageView ivLeagueLogo, android.widget.ImageView ivLeftTeam, android.widget.ImageView ivRightTeam) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
+        this.ivLeagueLogo = ivLeagueLogo;
+        this.ivLeftTeam = ivLeftTeam;
+        this.ivRightTeam = ivRightTeam;
     }
 
     /**

@@ -22,7 +22,7 @@ public abstract class NearScoreVsContentBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final GlideImageView avatarImage;
+  public final GlideImageView ivLeagueLogo;
 
   @NonNull
   public final LinearLayout contentLayout;
@@ -31,59 +31,59 @@ public abstract class NearScoreVsContentBinding extends ViewDataBinding {
   public final RelativeLayout rootLayout;
 
   @NonNull
-  public final TextView scoreText;
+  public final TextView tvDate;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvDuration;
 
   @NonNull
-  public final ImageView homeLogoImage;
+  public final ImageView tvLeft1;
 
   @NonNull
-  public final ImageView awayLogoImage;
+  public final ImageView tvLeft2;
 
   @NonNull
-  public final ImageView arrowImage;
+  public final ImageView tvLeft3;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView tvLeftScore;
 
   @NonNull
-  public final ImageView leftIconImage;
+  public final ImageView tvRight1;
 
   @NonNull
-  public final ImageView rightIconImage;
+  public final ImageView tvRight2;
 
   @NonNull
-  public final ImageView badgeImage;
+  public final ImageView tvRight3;
 
   @NonNull
-  public final TextView detailText;
+  public final TextView tvRightScore;
 
   /**
    * The view arguments arrive in the order the subclass passes them, so it must match the field
    * list. _localFieldCount is handed unchanged to ViewDataBinding.
    */
   protected NearScoreVsContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, GlideImageView avatarImage, LinearLayout contentLayout,
-      RelativeLayout rootLayout, TextView scoreText, TextView timeText, ImageView homeLogoImage,
-      ImageView awayLogoImage, ImageView arrowImage, TextView statusText, ImageView leftIconImage,
-      ImageView rightIconImage, ImageView badgeImage, TextView detailText) {
+      TextView titleText, GlideImageView ivLeagueLogo, LinearLayout contentLayout,
+      RelativeLayout rootLayout, TextView tvDate, TextView tvDuration, ImageView tvLeft1,
+      ImageView tvLeft2, ImageView tvLeft3, TextView tvLeftScore, ImageView tvRight1,
+      ImageView tvRight2, ImageView tvRight3, TextView tvRightScore) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
-    this.avatarImage = avatarImage;
+    this.ivLeagueLogo = ivLeagueLogo;
     this.contentLayout = contentLayout;
     this.rootLayout = rootLayout;
-    this.scoreText = scoreText;
-    this.timeText = timeText;
-    this.homeLogoImage = homeLogoImage;
-    this.awayLogoImage = awayLogoImage;
-    this.arrowImage = arrowImage;
-    this.statusText = statusText;
-    this.leftIconImage = leftIconImage;
-    this.rightIconImage = rightIconImage;
-    this.badgeImage = badgeImage;
-    this.detailText = detailText;
+    this.tvDate = tvDate;
+    this.tvDuration = tvDuration;
+    this.tvLeft1 = tvLeft1;
+    this.tvLeft2 = tvLeft2;
+    this.tvLeft3 = tvLeft3;
+    this.tvLeftScore = tvLeftScore;
+    this.tvRight1 = tvRight1;
+    this.tvRight2 = tvRight2;
+    this.tvRight3 = tvRight3;
+    this.tvRightScore = tvRightScore;
   }
 
   /**

@@ -22,31 +22,31 @@ import com.sunfusheng.glideimageview.GlideImageView;
 public abstract class NewsCommentParentBinding extends ViewDataBinding {
 
   @NonNull
-  public final ImageView avatarImage;
+  public final ImageView ivLike;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView tvPublishTime;
 
   @NonNull
-  public final View divider;
+  public final View divHead;
 
   @NonNull
-  public final TextView likeText;
+  public final TextView tvUserName;
 
   @NonNull
-  public final RelativeLayout parentLayout;
+  public final RelativeLayout rlHeadFirst;
 
   @NonNull
-  public final GlideImageView pictureImage;
+  public final GlideImageView ivUserIcon;
 
   @NonNull
-  public final LinearLayout replyLayout;
+  public final LinearLayout llLike;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvContent;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvLikeCount;
 
   /**
    * avatarImage is a plain ImageView and pictureImage is a GlideImageView, so these two cannot be
@@ -54,20 +54,20 @@ public abstract class NewsCommentParentBinding extends ViewDataBinding {
    * like.
    */
   protected NewsCommentParentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View divider, ImageView avatarImage, GlideImageView pictureImage, LinearLayout replyLayout,
-      RelativeLayout parentLayout, TextView nameText, TextView timeText, TextView contentText,
-      TextView likeText) {
+      View divHead, ImageView ivLike, GlideImageView ivUserIcon, LinearLayout llLike,
+      RelativeLayout rlHeadFirst, TextView tvContent, TextView tvLikeCount, TextView tvPublishTime,
+      TextView tvUserName) {
     // Superclass setup with the root and field count must come before the views are stored.
     super(_bindingComponent, _root, _localFieldCount);
-    this.divider = divider;
-    this.avatarImage = avatarImage;
-    this.pictureImage = pictureImage;
-    this.replyLayout = replyLayout;
-    this.parentLayout = parentLayout;
-    this.nameText = nameText;
-    this.timeText = timeText;
-    this.contentText = contentText;
-    this.likeText = likeText;
+    this.divHead = divHead;
+    this.ivLike = ivLike;
+    this.ivUserIcon = ivUserIcon;
+    this.llLike = llLike;
+    this.rlHeadFirst = rlHeadFirst;
+    this.tvContent = tvContent;
+    this.tvLikeCount = tvLikeCount;
+    this.tvPublishTime = tvPublishTime;
+    this.tvUserName = tvUserName;
   }
 
   /**

@@ -19,27 +19,27 @@ public abstract class OddTypeHeadBinding extends ViewDataBinding {
      @NonNull
      public final ImageView imageView;
      @NonNull
-     public final TextView textView1;
+     public final TextView tvLeftTeamNameNow;
      @NonNull
-     public final TextView textView2;
+     public final TextView tvLeftTeamNameStart;
      @NonNull
-     public final TextView textView3;
+     public final TextView tvRightTeamNameNow;
      @NonNull
-     public final TextView textView4;
+     public final TextView tvRightTeamNameStart;
      @NonNull
-     public final TextView textView5;
+     public final TextView tvSession;
     /**
      * textView1 to textView5 are assigned in argument order; a caller swapping two would still
      * compile but show text in the wrong view.
      */
-    protected OddTypeHeadBinding(Object bindingComponent, View root, int localFieldCount, ImageView imageView, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
+    protected OddTypeHeadBinding(Object bindingComponent, View root, int localFieldCount, ImageView imageView, TextView tvLeftTeamNameNow, TextView tvLeftTeamNameStart, TextView tvRightTeamNameNow, TextView tvRightTeamNameStart, TextView tvSession) {
         super(bindingComponent, root, localFieldCount);
         this.imageView = imageView;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
+        this.tvLeftTeamNameNow = tvLeftTeamNameNow;
+        this.tvLeftTeamNameStart = tvLeftTeamNameStart;
+        this.tvRightTeamNameNow = tvRightTeamNameNow;
+        this.tvRightTeamNameStart = tvRightTeamNameStart;
+        this.tvSession = tvSession;
     }
     /**
      * Binds with the default component.

@@ -17,19 +17,19 @@ import com.velviza.uicommpent.text.SuperTextView;
  */
 public abstract class OkDismissBinding extends ViewDataBinding {
   @NonNull
-  public final SuperTextView superTextView1;
+  public final SuperTextView tvDismiss;
 
   @NonNull
-  public final SuperTextView superTextView2;
+  public final SuperTextView tvOk;
 
   /**
    * Both fields share one type, so a swapped argument order compiles and binds the wrong views.
    */
   protected OkDismissBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SuperTextView superTextView1, SuperTextView superTextView2) {
+      SuperTextView tvDismiss, SuperTextView tvOk) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.superTextView1 = superTextView1;
-    this.superTextView2 = superTextView2;
+    this.tvDismiss = tvDismiss;
+    this.tvOk = tvOk;
   }
 
   public static OkDismissBinding bind(@NonNull View view) {

@@ -23,19 +23,19 @@ import com.sunfusheng.glideimageview.GlideImageView;
  */
 public abstract class OneCommentDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivAvatar;
+  public final ImageView ivLike;
 
   /**
    * GlideImageView comes from a separate image library, not the platform.
    */
   @NonNull
-  public final GlideImageView vipImage;
+  public final GlideImageView ivUserIcon;
 
   @NonNull
-  public final LinearLayout llContent;
+  public final LinearLayout llLike;
 
   @NonNull
-  public final RelativeLayout rlFirst;
+  public final RelativeLayout rlEditBottom;
 
   @NonNull
   public final RelativeLayout rlSecond;
@@ -44,52 +44,52 @@ public abstract class OneCommentDetailsBinding extends ViewDataBinding {
    * The comment list view; its adapter is set elsewhere, not by this binding.
    */
   @NonNull
-  public final RecyclerView rvComments;
+  public final RecyclerView rlvComment;
 
   @NonNull
   public final CommonTitleBar titleBar;
 
   @NonNull
-  public final TextView tvFirst;
+  public final TextView tvContent;
 
   @NonNull
-  public final TextView tvSecond;
+  public final TextView tvLikeCount;
 
   @NonNull
-  public final TextView tvThird;
+  public final TextView tvPublishTime;
 
   @NonNull
-  public final TextView tvFourth;
+  public final TextView tvReply;
 
   @NonNull
-  public final TextView tvFifth;
+  public final TextView tvTitleWithTotalCount;
 
   @NonNull
-  public final TextView tvSixth;
+  public final TextView tvUserName;
 
   /**
    * Argument order must match the generated subclass; six TextViews in a row compile even if mixed
    * up.
    */
   protected OneCommentDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivAvatar, GlideImageView vipImage, LinearLayout llContent, RelativeLayout rlFirst,
-      RelativeLayout rlSecond, RecyclerView rvComments, CommonTitleBar titleBar, TextView tvFirst,
-      TextView tvSecond, TextView tvThird, TextView tvFourth, TextView tvFifth, TextView tvSixth) {
+      ImageView ivLike, GlideImageView ivUserIcon, LinearLayout llLike, RelativeLayout rlEditBottom,
+      RelativeLayout rlSecond, RecyclerView rlvComment, CommonTitleBar titleBar, TextView tvContent,
+      TextView tvLikeCount, TextView tvPublishTime, TextView tvReply, TextView tvTitleWithTotalCount, TextView tvUserName) {
     // Field count comes from the subclass and sizes observable tracking.
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivAvatar = ivAvatar;
-    this.vipImage = vipImage;
-    this.llContent = llContent;
-    this.rlFirst = rlFirst;
+    this.ivLike = ivLike;
+    this.ivUserIcon = ivUserIcon;
+    this.llLike = llLike;
+    this.rlEditBottom = rlEditBottom;
     this.rlSecond = rlSecond;
-    this.rvComments = rvComments;
+    this.rlvComment = rlvComment;
     this.titleBar = titleBar;
-    this.tvFirst = tvFirst;
-    this.tvSecond = tvSecond;
-    this.tvThird = tvThird;
-    this.tvFourth = tvFourth;
-    this.tvFifth = tvFifth;
-    this.tvSixth = tvSixth;
+    this.tvContent = tvContent;
+    this.tvLikeCount = tvLikeCount;
+    this.tvPublishTime = tvPublishTime;
+    this.tvReply = tvReply;
+    this.tvTitleWithTotalCount = tvTitleWithTotalCount;
+    this.tvUserName = tvUserName;
   }
 
   /**

@@ -17,7 +17,7 @@ import com.velviza.elecsport.R;
  * Binds the order item layout. It declares no variables, so a rebind only clears the dirty flag
  * and writes nothing to the views.
  */
-public class OrderItemBinding extends BaseOrderItemBinding {
+public class OrderItemBinding extends ItemGuessingV2Binding {
 
     /**
      * No layouts are included, so mapBindings gets no include table.
@@ -58,6 +58,7 @@ public class OrderItemBinding extends BaseOrderItemBinding {
         viewsWithIds.put(R.id.ll_bottom_on_off, 21);
         viewsWithIds.put(R.id.tv_on_off, 22);
         viewsWithIds.put(R.id.iv_on_0ff, 23);
+        viewsWithIds.put(R.id.iv_on_off, 24);
     }
 
     @NonNull
@@ -65,7 +66,7 @@ public class OrderItemBinding extends BaseOrderItemBinding {
 
     public OrderItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 24 is the highest slot (23) plus one for the root at slot 0.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, includes, viewsWithIds));
     }
 
     private OrderItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -96,6 +97,7 @@ public class OrderItemBinding extends BaseOrderItemBinding {
                 , (TextView) bindings[7]
                 , (TextView) bindings[3]
                 , (TextView) bindings[10]
+            , (ImageView) bindings[24]
         );
         // Slot 0 holds the layout root. Its tag is cleared because it has no binding expression.
         this.rootLayout = (LinearLayout) bindings[0];

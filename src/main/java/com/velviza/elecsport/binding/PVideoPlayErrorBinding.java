@@ -17,7 +17,7 @@ import com.velviza.uicommpent.text.SuperTextView;
  */
 public abstract class PVideoPlayErrorBinding extends ViewDataBinding {
   @NonNull
-  public final SuperTextView retryButton;
+  public final SuperTextView tvReTry;
 
   @NonNull
   public final TextView errorText;
@@ -27,9 +27,9 @@ public abstract class PVideoPlayErrorBinding extends ViewDataBinding {
    * subclass.
    */
   protected PVideoPlayErrorBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SuperTextView retryButton, TextView errorText) {
+      SuperTextView tvReTry, TextView errorText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.retryButton = retryButton;
+    this.tvReTry = tvReTry;
     this.errorText = errorText;
   }
 

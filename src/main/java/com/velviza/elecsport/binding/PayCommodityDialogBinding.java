@@ -20,23 +20,23 @@ import com.velviza.uicommpent.text.SuperTextView;
  */
 public abstract class PayCommodityDialogBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView firstImage;
+    public final ImageView ivDiamondSelect;
     @NonNull
-    public final ImageView secondImage;
+    public final ImageView ivGoldSelect;
     @NonNull
     public final ImageView thirdImage;
     @NonNull
     public final ImageView fourthImage;
     @NonNull
-    public final RelativeLayout firstContainer;
+    public final RelativeLayout rlDiamond;
     @NonNull
-    public final RelativeLayout secondContainer;
+    public final RelativeLayout rlGold;
     @NonNull
-    public final TextView firstText;
+    public final TextView tvDiamondNeedPay;
     @NonNull
-    public final TextView secondText;
+    public final TextView tvGoldNeedPay;
     @NonNull
-    public final TextView thirdText;
+    public final TextView tvSubmit;
     @NonNull
     public final TextView fourthText;
     @NonNull
@@ -49,29 +49,29 @@ public abstract class PayCommodityDialogBinding extends ViewDataBinding {
      * description. The framework-built subclass must pass them in this same order.
      */
     protected PayCommodityDialogBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ImageView firstImage
-            , ImageView secondImage
+            , ImageView ivDiamondSelect
+            , ImageView ivGoldSelect
             , ImageView thirdImage
             , ImageView fourthImage
-            , RelativeLayout firstContainer
-            , RelativeLayout secondContainer
-            , TextView firstText
-            , TextView secondText
-            , TextView thirdText
+            , RelativeLayout rlDiamond
+            , RelativeLayout rlGold
+            , TextView tvDiamondNeedPay
+            , TextView tvGoldNeedPay
+            , TextView tvSubmit
             , TextView fourthText
             , SuperTextView priceText
             , TextView descriptionText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstImage = firstImage;
-        this.secondImage = secondImage;
+        this.ivDiamondSelect = ivDiamondSelect;
+        this.ivGoldSelect = ivGoldSelect;
         this.thirdImage = thirdImage;
         this.fourthImage = fourthImage;
-        this.firstContainer = firstContainer;
-        this.secondContainer = secondContainer;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
+        this.rlDiamond = rlDiamond;
+        this.rlGold = rlGold;
+        this.tvDiamondNeedPay = tvDiamondNeedPay;
+        this.tvGoldNeedPay = tvGoldNeedPay;
+        this.tvSubmit = tvSubmit;
         this.fourthText = fourthText;
         this.priceText = priceText;
         this.descriptionText = descriptionText;

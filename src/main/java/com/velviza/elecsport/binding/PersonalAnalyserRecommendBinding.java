@@ -22,7 +22,7 @@ public abstract class PersonalAnalyserRecommendBinding extends ViewDataBinding {
   public final RelativeLayout headerLayout;
 
   @NonNull
-  public final ImageView iconFirst;
+  public final ImageView ivShare;
 
   @NonNull
   public final ImageView iconSecond;
@@ -34,22 +34,22 @@ public abstract class PersonalAnalyserRecommendBinding extends ViewDataBinding {
   public final RelativeLayout bodyLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvLeagueName;
 
   @NonNull
-  public final TextView descText;
+  public final TextView tvLeftTeamName;
 
   @NonNull
-  public final TextView valueFirstText;
+  public final TextView tvLikeCount;
 
   @NonNull
-  public final TextView valueSecondText;
+  public final TextView tvMatchStartTime;
 
   @NonNull
-  public final TextView valueThirdText;
+  public final TextView tvRightTeamName;
 
   @NonNull
-  public final TextView labelText;
+  public final TextView tvStatus;
 
   @NonNull
   public final TextView footerText;
@@ -59,22 +59,22 @@ public abstract class PersonalAnalyserRecommendBinding extends ViewDataBinding {
    * alone decides which field gets which view.
    */
   protected PersonalAnalyserRecommendBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RelativeLayout headerLayout, ImageView iconFirst, ImageView iconSecond,
-      ImageView iconThird, RelativeLayout bodyLayout, TextView titleText, TextView descText,
-      TextView valueFirstText, TextView valueSecondText, TextView valueThirdText,
-      TextView labelText, TextView footerText) {
+      int _localFieldCount, RelativeLayout headerLayout, ImageView ivShare, ImageView iconSecond,
+      ImageView iconThird, RelativeLayout bodyLayout, TextView tvLeagueName, TextView tvLeftTeamName,
+      TextView tvLikeCount, TextView tvMatchStartTime, TextView tvRightTeamName,
+      TextView tvStatus, TextView footerText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerLayout = headerLayout;
-    this.iconFirst = iconFirst;
+    this.ivShare = ivShare;
     this.iconSecond = iconSecond;
     this.iconThird = iconThird;
     this.bodyLayout = bodyLayout;
-    this.titleText = titleText;
-    this.descText = descText;
-    this.valueFirstText = valueFirstText;
-    this.valueSecondText = valueSecondText;
-    this.valueThirdText = valueThirdText;
-    this.labelText = labelText;
+    this.tvLeagueName = tvLeagueName;
+    this.tvLeftTeamName = tvLeftTeamName;
+    this.tvLikeCount = tvLikeCount;
+    this.tvMatchStartTime = tvMatchStartTime;
+    this.tvRightTeamName = tvRightTeamName;
+    this.tvStatus = tvStatus;
     this.footerText = footerText;
   }
 

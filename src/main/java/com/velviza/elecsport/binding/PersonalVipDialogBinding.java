@@ -16,28 +16,28 @@ import com.velviza.elecsport.R;
  */
 abstract public class PersonalVipDialogBinding extends ViewDataBinding {
   @NonNull
-  public final TextView expireText;
+  public final TextView closeButton;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView confirmButton;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView tvFinishDate;
 
   @NonNull
-  public final TextView vipLevelText;
+  public final TextView tvVipDes;
 
   /**
    * All four arguments are TextViews, so a wrong order compiles but wires the wrong views.
    */
   protected PersonalVipDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView expireText, TextView nameText, TextView priceText, TextView vipLevelText) {
+      TextView closeButton, TextView confirmButton, TextView tvFinishDate, TextView tvVipDes) {
     // The root goes to the base class before the text fields are assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.expireText = expireText;
-    this.nameText = nameText;
-    this.priceText = priceText;
-    this.vipLevelText = vipLevelText;
+    this.closeButton = closeButton;
+    this.confirmButton = confirmButton;
+    this.tvFinishDate = tvFinishDate;
+    this.tvVipDes = tvVipDes;
   }
 
   @Deprecated

@@ -27,10 +27,10 @@ public abstract class PredictGameNewBinding extends ViewDataBinding {
   public final AppBarLayout appBar;
 
   @NonNull
-  public final CoordinatorLayout coordinator;
+  public final CoordinatorLayout fragmentVideo;
 
   @NonNull
-  public final FrameLayout leftContainer;
+  public final FrameLayout headCeil;
 
   @NonNull
   public final FrameLayout rightContainer;
@@ -46,16 +46,16 @@ public abstract class PredictGameNewBinding extends ViewDataBinding {
    * a plain view.
    */
   @NonNull
-  public final GamePreHeadInfoWithTeamScoreBinding containedBinding;
+  public final GamePreHeadInfoWithTeamScoreBinding headInfo;
 
   @NonNull
-  public final MagicIndicator magicIndicator;
+  public final MagicIndicator indicator;
 
   @NonNull
-  public final ImageView imageLeft;
+  public final ImageView ivBack;
 
   @NonNull
-  public final ImageView imageRight;
+  public final ImageView ivBackCeil;
 
   @NonNull
   public final ImageView imageClose;
@@ -67,22 +67,22 @@ public abstract class PredictGameNewBinding extends ViewDataBinding {
   public final RelativeLayout topLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvLeftTeam;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvRightScore;
 
   @NonNull
-  public final TextView tabText;
+  public final TextView tvRightTeam;
 
   @NonNull
-  public final TextView countText;
+  public final TextView tvScoreLeft;
 
   @NonNull
   public final TextView statusText;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final ViewPager viewpager;
 
   /**
    * Views arrive in a fixed parameter order, and each is assigned to the field of the same type
@@ -90,36 +90,36 @@ public abstract class PredictGameNewBinding extends ViewDataBinding {
    * view.
    */
   protected PredictGameNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, CoordinatorLayout coordinator, FrameLayout leftContainer,
+      AppBarLayout appBar, CoordinatorLayout fragmentVideo, FrameLayout headCeil,
       FrameLayout rightContainer, RelativeLayout headerLayout, RelativeLayout contentLayout,
-      GamePreHeadInfoWithTeamScoreBinding containedBinding, MagicIndicator magicIndicator,
-      ImageView imageLeft, ImageView imageRight, ImageView imageClose,
-      RelativeLayout bottomLayout, RelativeLayout topLayout, TextView titleText,
-      TextView subtitleText, TextView tabText, TextView countText, TextView statusText,
-      ViewPager viewPager) {
+      GamePreHeadInfoWithTeamScoreBinding headInfo, MagicIndicator indicator,
+      ImageView ivBack, ImageView ivBackCeil, ImageView imageClose,
+      RelativeLayout bottomLayout, RelativeLayout topLayout, TextView tvLeftTeam,
+      TextView tvRightScore, TextView tvRightTeam, TextView tvScoreLeft, TextView statusText,
+      ViewPager viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
-    this.coordinator = coordinator;
-    this.leftContainer = leftContainer;
+    this.fragmentVideo = fragmentVideo;
+    this.headCeil = headCeil;
     this.rightContainer = rightContainer;
     this.headerLayout = headerLayout;
     this.contentLayout = contentLayout;
-    this.containedBinding = containedBinding;
+    this.headInfo = headInfo;
     // Registers the included binding as a child, so pending bindings and lifecycle on this binding
     // also reach it. The field must be assigned before this call, because the call reads it.
-    setContainedBinding(this.containedBinding);
-    this.magicIndicator = magicIndicator;
-    this.imageLeft = imageLeft;
-    this.imageRight = imageRight;
+    setContainedBinding(this.headInfo);
+    this.indicator = indicator;
+    this.ivBack = ivBack;
+    this.ivBackCeil = ivBackCeil;
     this.imageClose = imageClose;
     this.bottomLayout = bottomLayout;
     this.topLayout = topLayout;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.tabText = tabText;
-    this.countText = countText;
+    this.tvLeftTeam = tvLeftTeam;
+    this.tvRightScore = tvRightScore;
+    this.tvRightTeam = tvRightTeam;
+    this.tvScoreLeft = tvScoreLeft;
     this.statusText = statusText;
-    this.viewPager = viewPager;
+    this.viewpager = viewpager;
   }
 
   /**

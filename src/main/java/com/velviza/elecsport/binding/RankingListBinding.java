@@ -20,16 +20,25 @@ public abstract class RankingListBinding extends ViewDataBinding {
     @NonNull
     public final LayoutHeadCommonBinding includedBinding;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView back;
+
+    @NonNull
+    public final com.velviza.elecsport.databinding.RankingHeaderBinding header;
+
+    @NonNull
+    public final RecyclerView rvRankingList;
 
     protected RankingListBinding(Object bindingComponent, View root, int localFieldCount,
-                                 LayoutHeadCommonBinding includedBinding, RecyclerView recyclerView) {
+                                 LayoutHeadCommonBinding includedBinding, RecyclerView back, com.velviza.elecsport.databinding.RankingHeaderBinding header, RecyclerView rvRankingList) {
         super(bindingComponent, root, localFieldCount);
         this.includedBinding = includedBinding;
         // The included header must be registered as contained so executing this binding also runs
         // its pending bindings.
         setContainedBinding(this.includedBinding);
-        this.recyclerView = recyclerView;
+        this.back = back;
+        this.header = header;
+        this.rvRankingList = rvRankingList;
+        setContainedBinding(this.header);
     }
 
     public static RankingListBinding bind(@NonNull View view) {

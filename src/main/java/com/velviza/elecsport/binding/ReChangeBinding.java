@@ -22,13 +22,34 @@ public abstract class ReChangeBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager viewPager;
 
+    @NonNull
+    public final android.widget.TextView btnRecharge;
+
+    @NonNull
+    public final android.support.v7.widget.RecyclerView recyclerView;
+
+    @NonNull
+    public final com.velviza.commonbase.databinding.ToolbarBinding toolbar;
+
+    @NonNull
+    public final android.widget.TextView tvBalance;
+
+    @NonNull
+    public final android.widget.TextView tvPhone;
+
   protected ReChangeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CommonTitleBar titleBar, ViewPager viewPager) {
+      CommonTitleBar titleBar, ViewPager viewPager, android.widget.TextView btnRecharge, android.support.v7.widget.RecyclerView recyclerView, com.velviza.commonbase.databinding.ToolbarBinding toolbar, android.widget.TextView tvBalance, android.widget.TextView tvPhone) {
     // The base constructor takes the component, the root view and the local observable field count
     // before any view field is assigned.
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
     this.viewPager = viewPager;
+    this.btnRecharge = btnRecharge;
+    this.recyclerView = recyclerView;
+    this.toolbar = toolbar;
+    this.tvBalance = tvBalance;
+    this.tvPhone = tvPhone;
+    setContainedBinding(this.toolbar);
   }
 
   public static ReChangeBinding bind(@NonNull View view) {

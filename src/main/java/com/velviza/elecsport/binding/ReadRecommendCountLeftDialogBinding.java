@@ -18,10 +18,10 @@ import com.velviza.elecsport.R;
  */
 abstract public class ReadRecommendCountLeftDialogBinding extends ViewDataBinding {
   @NonNull
-  public final TextView cancelText;
+  public final TextView tvContent;
 
   @NonNull
-  public final ShadowButton confirmButton;
+  public final ShadowButton tvSee;
 
   @NonNull
   public final TextView messageText;
@@ -31,11 +31,11 @@ abstract public class ReadRecommendCountLeftDialogBinding extends ViewDataBindin
    * that order.
    */
   protected ReadRecommendCountLeftDialogBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView cancelText, ShadowButton confirmButton, TextView messageText) {
+      int _localFieldCount, TextView tvContent, ShadowButton tvSee, TextView messageText) {
     // The base class is set up with the root before the three views are stored.
     super(_bindingComponent, _root, _localFieldCount);
-    this.cancelText = cancelText;
-    this.confirmButton = confirmButton;
+    this.tvContent = tvContent;
+    this.tvSee = tvSee;
     this.messageText = messageText;
   }
 

@@ -15,15 +15,15 @@ import com.velviza.elecsport.R;
  */
 public abstract class RecommendCommentBinding extends ViewDataBinding {
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rlvRecommendComment;
 
     protected RecommendCommentBinding(Object bindingComponent, View root, int localFieldCount
-        , RecyclerView recyclerView
+        , RecyclerView rlvRecommendComment
     ) {
         super(bindingComponent, root, localFieldCount);
         // The field is final, so it keeps pointing at the same RecyclerView for the life of this
         // binding.
-        this.recyclerView = recyclerView;
+        this.rlvRecommendComment = rlvRecommendComment;
     }
 
     public static RecommendCommentBinding bind(@NonNull View view) {

@@ -24,87 +24,87 @@ import com.sunfusheng.glideimageview.GlideImageView;
  */
 public abstract class RecommendSeeOrBuyHeadBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView firstImage;
+  public final ImageView ivTeamLeft;
 
   @NonNull
-  public final ImageView secondImage;
+  public final ImageView ivTeamRight;
 
   @NonNull
-  public final ImageView thirdImage;
+  public final ImageView ivUserIcon;
 
   @NonNull
   public final GlideImageView glideImage;
 
   @NonNull
-  public final AnalystFollowLayout followLayout;
+  public final AnalystFollowLayout llFollow;
 
   @NonNull
   public final LayoutAnalystRedInfo redInfoLayout;
 
   @NonNull
-  public final LinearLayout linearContainer;
+  public final LinearLayout llMatch;
 
   @NonNull
-  public final RelativeLayout relativeContainer;
+  public final RelativeLayout rlAnalyst;
 
   @NonNull
-  public final SuperTextView firstSuperText;
+  public final SuperTextView tvGameStatus;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView tvLeagueName;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvLeftTeamName;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView tvPublishDate;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView tvRightTeamName;
 
   @NonNull
-  public final SuperTextView secondSuperText;
+  public final SuperTextView tvUserName;
 
   @NonNull
-  public final TextView fifthText;
+  public final TextView tvShareOrder;
 
   @NonNull
-  public final TextView sixthText;
+  public final TextView tvStartDate;
 
   @NonNull
-  public final TextView seventhText;
+  public final TextView tvTitle;
 
   /**
    * Each view argument must be the matching view already found in the inflated layout, because the
    * fields are final and only this constructor can set them.
    */
   protected RecommendSeeOrBuyHeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView firstImage, ImageView secondImage, ImageView thirdImage, GlideImageView glideImage,
-      AnalystFollowLayout followLayout, LayoutAnalystRedInfo redInfoLayout,
-      LinearLayout linearContainer, RelativeLayout relativeContainer,
-      SuperTextView firstSuperText, TextView firstText, TextView secondText, TextView thirdText,
-      TextView fourthText, SuperTextView secondSuperText, TextView fifthText, TextView sixthText,
-      TextView seventhText) {
+      ImageView ivTeamLeft, ImageView ivTeamRight, ImageView ivUserIcon, GlideImageView glideImage,
+      AnalystFollowLayout llFollow, LayoutAnalystRedInfo redInfoLayout,
+      LinearLayout llMatch, RelativeLayout rlAnalyst,
+      SuperTextView tvGameStatus, TextView tvLeagueName, TextView tvLeftTeamName, TextView tvPublishDate,
+      TextView tvRightTeamName, SuperTextView tvUserName, TextView tvShareOrder, TextView tvStartDate,
+      TextView tvTitle) {
     // The base class needs the root view and the count of observed local fields before any field
     // here is read.
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
-    this.thirdImage = thirdImage;
+    this.ivTeamLeft = ivTeamLeft;
+    this.ivTeamRight = ivTeamRight;
+    this.ivUserIcon = ivUserIcon;
     this.glideImage = glideImage;
-    this.followLayout = followLayout;
+    this.llFollow = llFollow;
     this.redInfoLayout = redInfoLayout;
-    this.linearContainer = linearContainer;
-    this.relativeContainer = relativeContainer;
-    this.firstSuperText = firstSuperText;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
-    this.secondSuperText = secondSuperText;
-    this.fifthText = fifthText;
-    this.sixthText = sixthText;
-    this.seventhText = seventhText;
+    this.llMatch = llMatch;
+    this.rlAnalyst = rlAnalyst;
+    this.tvGameStatus = tvGameStatus;
+    this.tvLeagueName = tvLeagueName;
+    this.tvLeftTeamName = tvLeftTeamName;
+    this.tvPublishDate = tvPublishDate;
+    this.tvRightTeamName = tvRightTeamName;
+    this.tvUserName = tvUserName;
+    this.tvShareOrder = tvShareOrder;
+    this.tvStartDate = tvStartDate;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

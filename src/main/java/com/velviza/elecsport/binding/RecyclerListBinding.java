@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 /**
  * Binding for a LinearLayout that holds the included layout_head_common and a RecyclerView.
  */
-public class RecyclerListBinding extends BaseRecyclerListBinding {
+public class RecyclerListBinding extends IntentionDetailsBinding {
     
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

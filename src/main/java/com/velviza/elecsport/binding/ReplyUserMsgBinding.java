@@ -22,70 +22,70 @@ import com.sunfusheng.glideimageview.GlideImageView;
 public abstract class ReplyUserMsgBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView backIcon;
+    public final ImageView ivLike;
     @NonNull
-    public final GlideImageView avatarImage;
+    public final GlideImageView ivUserIcon;
     @NonNull
-    public final LinearLayout contentLayout;
+    public final LinearLayout llLike;
     @NonNull
     public final LinearLayout replyLayout;
     @NonNull
-    public final RelativeLayout inputLayout;
+    public final RelativeLayout rlEditBottom;
     @NonNull
     public final CommonTitleBar titleBar;
     @NonNull
-    public final TextView nameText;
+    public final TextView tvContent;
     @NonNull
-    public final TextView timeText;
+    public final TextView tvLikeCount;
     @NonNull
-    public final TextView contentText;
+    public final TextView tvPublishTime;
     @NonNull
-    public final TextView replyText;
+    public final TextView tvReplay;
     @NonNull
-    public final TextView likeText;
+    public final TextView tvSubContent;
     @NonNull
-    public final TextView countText;
+    public final TextView tvSubName;
     @NonNull
-    public final TextView deleteText;
+    public final TextView tvSubPublishTime;
     @NonNull
-    public final TextView hintText;
+    public final TextView tvUserName;
 
     /**
      * Eight TextView parameters run in a row, so a subclass that reorders them still compiles but
      * binds the wrong fields. This order must match every subclass call.
      */
     protected ReplyUserMsgBinding(Object bindingComponent, View root, int localFieldCount
-            , ImageView backIcon
-            , GlideImageView avatarImage
-            , LinearLayout contentLayout
+            , ImageView ivLike
+            , GlideImageView ivUserIcon
+            , LinearLayout llLike
             , LinearLayout replyLayout
-            , RelativeLayout inputLayout
+            , RelativeLayout rlEditBottom
             , CommonTitleBar titleBar
-            , TextView nameText
-            , TextView timeText
-            , TextView contentText
-            , TextView replyText
-            , TextView likeText
-            , TextView countText
-            , TextView deleteText
-            , TextView hintText
+            , TextView tvContent
+            , TextView tvLikeCount
+            , TextView tvPublishTime
+            , TextView tvReplay
+            , TextView tvSubContent
+            , TextView tvSubName
+            , TextView tvSubPublishTime
+            , TextView tvUserName
     ) {
         // The base constructor runs first; localFieldCount sizes its observable-field tracking.
         super(bindingComponent, root, localFieldCount);
-        this.backIcon = backIcon;
-        this.avatarImage = avatarImage;
-        this.contentLayout = contentLayout;
+        this.ivLike = ivLike;
+        this.ivUserIcon = ivUserIcon;
+        this.llLike = llLike;
         this.replyLayout = replyLayout;
-        this.inputLayout = inputLayout;
+        this.rlEditBottom = rlEditBottom;
         this.titleBar = titleBar;
-        this.nameText = nameText;
-        this.timeText = timeText;
-        this.contentText = contentText;
-        this.replyText = replyText;
-        this.likeText = likeText;
-        this.countText = countText;
-        this.deleteText = deleteText;
-        this.hintText = hintText;
+        this.tvContent = tvContent;
+        this.tvLikeCount = tvLikeCount;
+        this.tvPublishTime = tvPublishTime;
+        this.tvReplay = tvReplay;
+        this.tvSubContent = tvSubContent;
+        this.tvSubName = tvSubName;
+        this.tvSubPublishTime = tvSubPublishTime;
+        this.tvUserName = tvUserName;
     }
 
     /**

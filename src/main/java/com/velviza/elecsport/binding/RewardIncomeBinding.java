@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
  * Binds the reward income layout. The layout includes layout_head_common as headCommon, so
  * invalidation, pending checks and the lifecycle owner are all passed on to it.
  */
-public class RewardIncomeBinding extends BaseRewardIncomeBinding {
+public class RewardIncomeBinding extends IncomeDetailsBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable

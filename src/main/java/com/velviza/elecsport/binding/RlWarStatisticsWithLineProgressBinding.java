@@ -26,21 +26,27 @@ public abstract class RlWarStatisticsWithLineProgressBinding extends ViewDataBin
 	@NonNull
 	public final RelativeLayout relativeLayout;
 	@NonNull
-	public final TextView textView1;
+	public final TextView tvProgressLeft;
 	@NonNull
-	public final TextView textView2;
+	public final TextView tvProgressRight;
 	@NonNull
-	public final TextView textView3;
+	public final TextView tvTitle;
 	@NonNull
-	public final TextView textView4;
+	public final TextView tvWinCountsLeft;
 	@NonNull
-	public final TextView textView5;
+	public final TextView tvWinCountsRight;
 	/**
 	 * This field shares its name with the view parameter of the static bind methods; inside those
 	 * the name means the parameter.
 	 */
 	@NonNull
 	public final View view;
+
+    @NonNull
+    public final android.widget.ProgressBar progressBarLeft;
+
+    @NonNull
+    public final android.widget.ProgressBar progressBarRight;
 
 	/**
 	 * Two progress bars and five TextViews come in runs of the same type; the subclass must keep
@@ -51,20 +57,22 @@ public abstract class RlWarStatisticsWithLineProgressBinding extends ViewDataBin
 	                                                 HorizontalProgressBar progressBar1,
 	                                                 HorizontalProgressBar progressBar2,
 	                                                 RelativeLayout relativeLayout,
-	                                                 TextView textView1, TextView textView2,
-	                                                 TextView textView3, TextView textView4,
-	                                                 TextView textView5, View view) {
+	                                                 TextView tvProgressLeft, TextView tvProgressRight,
+	                                                 TextView tvTitle, TextView tvWinCountsLeft,
+	                                                 TextView tvWinCountsRight, View view, android.widget.ProgressBar progressBarLeft, android.widget.ProgressBar progressBarRight) {
 		// The superclass must be set up before any field is assigned.
 		super(_bindingComponent, _root, _localFieldCount);
 		this.progressBar1 = progressBar1;
 		this.progressBar2 = progressBar2;
 		this.relativeLayout = relativeLayout;
-		this.textView1 = textView1;
-		this.textView2 = textView2;
-		this.textView3 = textView3;
-		this.textView4 = textView4;
-		this.textView5 = textView5;
+		this.tvProgressLeft = tvProgressLeft;
+		this.tvProgressRight = tvProgressRight;
+		this.tvTitle = tvTitle;
+		this.tvWinCountsLeft = tvWinCountsLeft;
+		this.tvWinCountsRight = tvWinCountsRight;
 		this.view = view;
+		this.progressBarLeft = progressBarLeft;
+		this.progressBarRight = progressBarRight;
 	}
 
 	/**

@@ -18,7 +18,7 @@ import com.sunfusheng.glideimageview.GlideImageView;
 /**
  * Binds the special news item layout. It has no variables, so a rebind only clears the dirty flag.
  */
-public class SpecialNewsItemBinding extends BaseSpecialNewsItemBinding {
+public class SpecialNewsItemBinding extends InfoSpecialBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 /**
  * Binds a layout whose only mapped view is its root.
  */
-public class StubLinearBinding extends BaseStubLinearBinding {
+public class StubLinearBinding extends VipDetailsHeadBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 /**
  * Binding for the feedback form. It has no includes and no variables.
  */
-public class SuggestFeedbackBinding extends BaseSuggestFeedbackBinding {
+public class SuggestFeedbackBinding extends SuggestionBackBinding {
     
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

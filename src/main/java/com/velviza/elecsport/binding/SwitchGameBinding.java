@@ -20,43 +20,43 @@ import com.velviza.elecsport.R;
  */
 public abstract class SwitchGameBinding extends ViewDataBinding {
   @NonNull
-  public final ShadowButton shadowButton;
+  public final ShadowButton btnSelect;
 
   @NonNull
   public final ImageView imageOne;
 
   @NonNull
-  public final ImageView imageTwo;
+  public final ImageView ivCsGoSelect;
 
   @NonNull
   public final ImageView imageThree;
 
   @NonNull
-  public final ImageView imageFour;
+  public final ImageView ivDota2Select;
 
   @NonNull
   public final ImageView imageFive;
 
   @NonNull
-  public final ImageView imageSix;
+  public final ImageView ivKogSelect;
 
   @NonNull
   public final ImageView imageSeven;
 
   @NonNull
-  public final ImageView imageEight;
+  public final ImageView ivLolSelect;
 
   @NonNull
-  public final RelativeLayout itemOne;
+  public final RelativeLayout rlCsGo;
 
   @NonNull
-  public final RelativeLayout itemTwo;
+  public final RelativeLayout rlDota;
 
   @NonNull
-  public final RelativeLayout itemThree;
+  public final RelativeLayout rlKog;
 
   @NonNull
-  public final RelativeLayout itemFour;
+  public final RelativeLayout rlLol;
 
   @NonNull
   public final TextView labelOne;
@@ -65,26 +65,26 @@ public abstract class SwitchGameBinding extends ViewDataBinding {
   public final TextView labelTwo;
 
   protected SwitchGameBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShadowButton shadowButton, ImageView imageOne, ImageView imageTwo, ImageView imageThree,
-      ImageView imageFour, ImageView imageFive, ImageView imageSix, ImageView imageSeven,
-      ImageView imageEight, RelativeLayout itemOne, RelativeLayout itemTwo,
-      RelativeLayout itemThree, RelativeLayout itemFour, TextView labelOne, TextView labelTwo) {
+      ShadowButton btnSelect, ImageView imageOne, ImageView ivCsGoSelect, ImageView imageThree,
+      ImageView ivDota2Select, ImageView imageFive, ImageView ivKogSelect, ImageView imageSeven,
+      ImageView ivLolSelect, RelativeLayout rlCsGo, RelativeLayout rlDota,
+      RelativeLayout rlKog, RelativeLayout rlLol, TextView labelOne, TextView labelTwo) {
     // The superclass is initialised first, with the component, root and local field count, before
     // the views are stored.
     super(_bindingComponent, _root, _localFieldCount);
-    this.shadowButton = shadowButton;
+    this.btnSelect = btnSelect;
     this.imageOne = imageOne;
-    this.imageTwo = imageTwo;
+    this.ivCsGoSelect = ivCsGoSelect;
     this.imageThree = imageThree;
-    this.imageFour = imageFour;
+    this.ivDota2Select = ivDota2Select;
     this.imageFive = imageFive;
-    this.imageSix = imageSix;
+    this.ivKogSelect = ivKogSelect;
     this.imageSeven = imageSeven;
-    this.imageEight = imageEight;
-    this.itemOne = itemOne;
-    this.itemTwo = itemTwo;
-    this.itemThree = itemThree;
-    this.itemFour = itemFour;
+    this.ivLolSelect = ivLolSelect;
+    this.rlCsGo = rlCsGo;
+    this.rlDota = rlDota;
+    this.rlKog = rlKog;
+    this.rlLol = rlLol;
     this.labelOne = labelOne;
     this.labelTwo = labelTwo;
   }

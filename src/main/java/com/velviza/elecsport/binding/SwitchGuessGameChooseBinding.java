@@ -24,13 +24,13 @@ public abstract class SwitchGuessGameChooseBinding extends ViewDataBinding {
   public final LinearLayout optionsLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rlv;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView tvDismiss;
 
   @NonNull
-  public final TextView leftTextView;
+  public final TextView tvSubmit;
 
   @NonNull
   public final TextView rightTextView;
@@ -43,14 +43,14 @@ public abstract class SwitchGuessGameChooseBinding extends ViewDataBinding {
    * fields.
    */
   protected SwitchGuessGameChooseBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View topView, LinearLayout optionsLayout, RecyclerView recyclerView,
-      TextView titleView, TextView leftTextView, TextView rightTextView, View bottomView) {
+      int _localFieldCount, View topView, LinearLayout optionsLayout, RecyclerView rlv,
+      TextView tvDismiss, TextView tvSubmit, TextView rightTextView, View bottomView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.topView = topView;
     this.optionsLayout = optionsLayout;
-    this.recyclerView = recyclerView;
-    this.titleView = titleView;
-    this.leftTextView = leftTextView;
+    this.rlv = rlv;
+    this.tvDismiss = tvDismiss;
+    this.tvSubmit = tvSubmit;
     this.rightTextView = rightTextView;
     this.bottomView = bottomView;
   }

@@ -17,19 +17,23 @@ import com.velviza.video.widget.VideoPlayerView;
  */
 public abstract class TmpVideoBinding extends ViewDataBinding {
   @NonNull
-  public final Button button;
+  public final Button btnAddDanmaku;
 
   @NonNull
   public final VideoPlayerView videoPlayer;
+
+    @NonNull
+    public final master.flame.danmaku.ui.widget.DanmakuView viewPlay;
 
   /**
    * No included layout here, so unlike the other bindings nothing is registered as contained.
    */
   protected TmpVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button button, VideoPlayerView videoPlayer) {
+      Button btnAddDanmaku, VideoPlayerView videoPlayer, master.flame.danmaku.ui.widget.DanmakuView viewPlay) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.button = button;
+    this.btnAddDanmaku = btnAddDanmaku;
     this.videoPlayer = videoPlayer;
+    this.viewPlay = viewPlay;
   }
 
   public static TmpVideoBinding bind(@NonNull View view) {

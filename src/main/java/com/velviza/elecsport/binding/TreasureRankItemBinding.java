@@ -17,28 +17,28 @@ import com.sunfusheng.glideimageview.GlideImageView;
  */
 public abstract class TreasureRankItemBinding extends ViewDataBinding {
   @NonNull
-  public final GlideImageView avatarImage;
+  public final GlideImageView ivUserIcon;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvRank;
 
   @NonNull
-  public final TextView rankText;
+  public final TextView tvTreasureCount;
 
   @NonNull
-  public final TextView scoreText;
+  public final TextView tvUserName;
 
   /**
    * The avatar, name, rank and score views must come from _root in this order; three of them are
    * TextViews, so a swap is not caught by the compiler.
    */
   protected TreasureRankItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      GlideImageView avatarImage, TextView nameText, TextView rankText, TextView scoreText) {
+      GlideImageView ivUserIcon, TextView tvRank, TextView tvTreasureCount, TextView tvUserName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarImage = avatarImage;
-    this.nameText = nameText;
-    this.rankText = rankText;
-    this.scoreText = scoreText;
+    this.ivUserIcon = ivUserIcon;
+    this.tvRank = tvRank;
+    this.tvTreasureCount = tvTreasureCount;
+    this.tvUserName = tvUserName;
   }
 
   /**

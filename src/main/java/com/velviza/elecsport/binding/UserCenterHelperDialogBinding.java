@@ -18,21 +18,21 @@ import com.velviza.uicommpent.text.SuperTextView;
 public abstract class UserCenterHelperDialogBinding extends ViewDataBinding {
 
     @NonNull
-    public final SuperTextView helperButton;
+    public final SuperTextView tvClose;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvContent;
     @NonNull
-    public final TextView contentText;
+    public final TextView tvTitle;
 
     protected UserCenterHelperDialogBinding(Object bindingComponent, View root, int localFieldCount,
-                                            SuperTextView helperButton, TextView titleText, TextView contentText) {
+                                            SuperTextView tvClose, TextView tvContent, TextView tvTitle) {
         // Base setup must come first so the root is registered before the fields are assigned.
         super(bindingComponent, root, localFieldCount);
-        this.helperButton = helperButton;
-        // titleText and contentText share a type; their order in the constructor call decides
+        this.tvClose = tvClose;
+        // tvContent and tvTitle share a type; their order in the constructor call decides
         // which view each one gets.
-        this.titleText = titleText;
-        this.contentText = contentText;
+        this.tvContent = tvContent;
+        this.tvTitle = tvTitle;
     }
 
     public static UserCenterHelperDialogBinding bind(@NonNull View view) {

@@ -52,7 +52,7 @@ public class UserGoldBinding extends ActivityMyAccountAnalyserMoneyBinding {
     /**
      * Only field id 0 from Head sets bit 0x1 and asks for a rebind; other ids return false.
      */
-    private boolean onHeadChanged(LayoutHeadCommonBinding Head, int fieldId) {
+    private boolean onHeadChanged(LayoutHeadCommonBinding includedBinding, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -69,7 +69,7 @@ public class UserGoldBinding extends ActivityMyAccountAnalyserMoneyBinding {
             mDirtyFlags = 0;
         }
         // Head's bindings are executed separately from this binding.
-        ViewDataBinding.executeBindingsOn(Head);
+        ViewDataBinding.executeBindingsOn(includedBinding);
     }
     @Override
     public boolean hasPendingBindings() {
@@ -79,7 +79,7 @@ public class UserGoldBinding extends ActivityMyAccountAnalyserMoneyBinding {
             }
         }
         // Pending work in Head alone is enough to report this binding as pending.
-        if (Head.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -92,7 +92,7 @@ public class UserGoldBinding extends ActivityMyAccountAnalyserMoneyBinding {
                 mDirtyFlags = 2L;
         }
         // Head is invalidated alongside so the whole screen redraws on the next pass.
-        Head.invalidateAll();
+        includedBinding.invalidateAll();
         requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class UserGoldBinding extends ActivityMyAccountAnalyserMoneyBinding {
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The lifecycle owner is passed on so Head follows it too.
-        Head.setLifecycleOwner(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {

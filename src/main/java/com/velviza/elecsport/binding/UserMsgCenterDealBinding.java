@@ -18,39 +18,39 @@ import com.velviza.elecsport.R;
  */
 public abstract class UserMsgCenterDealBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView iconImage;
+    public final ImageView color;
     @NonNull
     public final RelativeLayout leftLayout;
     @NonNull
-    public final RelativeLayout rightLayout;
+    public final RelativeLayout rlTry;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvContent;
     @NonNull
-    public final TextView priceText;
+    public final TextView tvTime;
     @NonNull
-    public final TextView detailText;
+    public final TextView tvTitle;
     @NonNull
-    public final TextView statusText;
+    public final TextView tvTry;
     @NonNull
-    public final View divider;
+    public final View viewRead;
 
     /**
      * Argument order: ImageView, two RelativeLayouts, four TextViews, then the View; swapping
      * same-typed arguments binds the wrong widget silently.
      */
     protected UserMsgCenterDealBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView iconImage, RelativeLayout leftLayout, RelativeLayout rightLayout
-        , TextView titleText, TextView priceText, TextView detailText
-        , TextView statusText, View divider) {
+        , ImageView color, RelativeLayout leftLayout, RelativeLayout rlTry
+        , TextView tvContent, TextView tvTime, TextView tvTitle
+        , TextView tvTry, View viewRead) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.iconImage = iconImage;
+        this.color = color;
         this.leftLayout = leftLayout;
-        this.rightLayout = rightLayout;
-        this.titleText = titleText;
-        this.priceText = priceText;
-        this.detailText = detailText;
-        this.statusText = statusText;
-        this.divider = divider;
+        this.rlTry = rlTry;
+        this.tvContent = tvContent;
+        this.tvTime = tvTime;
+        this.tvTitle = tvTitle;
+        this.tvTry = tvTry;
+        this.viewRead = viewRead;
     }
 
     /**

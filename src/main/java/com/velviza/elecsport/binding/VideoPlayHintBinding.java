@@ -23,7 +23,7 @@ public abstract class VideoPlayHintBinding extends ViewDataBinding {
     @NonNull
     public final VideoLoadingView loadingView;
     @NonNull
-    public final VideoNetMonitorView netMonitorView;
+    public final VideoNetMonitorView viewNetStatus;
     @NonNull
     public final VideoProgress progressView;
 
@@ -31,12 +31,12 @@ public abstract class VideoPlayHintBinding extends ViewDataBinding {
      * Constructor arguments follow field order: error, loading, network monitor, progress.
      */
     protected VideoPlayHintBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , VideoErrorView errorView, VideoLoadingView loadingView, VideoNetMonitorView netMonitorView
+        , VideoErrorView errorView, VideoLoadingView loadingView, VideoNetMonitorView viewNetStatus
         , VideoProgress progressView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.errorView = errorView;
         this.loadingView = loadingView;
-        this.netMonitorView = netMonitorView;
+        this.viewNetStatus = viewNetStatus;
         this.progressView = progressView;
     }
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
  */
 public abstract class VideoSourceBottomBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView sourceRecyclerView;
+  public final RecyclerView rlvVideoSource;
 
   @NonNull
   public final TextView cancelText;
@@ -25,9 +25,9 @@ public abstract class VideoSourceBottomBinding extends ViewDataBinding {
    * text.
    */
   protected VideoSourceBottomBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView sourceRecyclerView, TextView cancelText) {
+      RecyclerView rlvVideoSource, TextView cancelText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.sourceRecyclerView = sourceRecyclerView;
+    this.rlvVideoSource = rlvVideoSource;
     this.cancelText = cancelText;
   }
 

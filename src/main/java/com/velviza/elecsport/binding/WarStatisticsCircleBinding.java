@@ -17,22 +17,22 @@ public abstract class WarStatisticsCircleBinding extends ViewDataBinding {
     @NonNull
     public final com.velviza.uicommpent.progressbar.circle.CircleProgressBar progressBar;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvCount;
     @NonNull
-    public final TextView valueText;
+    public final TextView tvProgress;
     @NonNull
-    public final TextView percentText;
+    public final TextView tvTitle;
     protected WarStatisticsCircleBinding(Object _bindingComponent, View _root,
         int _localFieldCount,
         com.velviza.uicommpent.progressbar.circle.CircleProgressBar progressBar,
-        TextView titleText, TextView valueText, TextView percentText) {
+        TextView tvCount, TextView tvProgress, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         // The progress bar is a custom CircleProgressBar, so the layout must declare that exact
         // class or the cast fails.
         this.progressBar = progressBar;
-        this.titleText = titleText;
-        this.valueText = valueText;
-        this.percentText = percentText;
+        this.tvCount = tvCount;
+        this.tvProgress = tvProgress;
+        this.tvTitle = tvTitle;
     }
     public static WarStatisticsCircleBinding bind(@NonNull View view) {
         // Uses the default component from DataBindingUtil.

@@ -41,6 +41,11 @@ class WebActivity : BaseActivity() {
     companion object {
         @JvmField
         val launcher = WebLauncher()
+
+        @JvmStatic
+        fun start(context: Context?, title: String, url: String) {
+            context?.let { launcher.start(it, title, url) }
+        }
     }
 
     class WebLauncher {

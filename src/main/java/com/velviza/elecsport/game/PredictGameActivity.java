@@ -97,7 +97,7 @@ public class PredictGameActivity extends BaseMvpActivity<PredictGamePresenter, A
     protected void onResume() {
         super.onResume();
         // Both branches hide the button, so login state does not change its visibility.
-        if(AccountManager.getInstance().isLogin()) {
+        if(SessionManager.isLoggedIn()) {
             binding.btnWriteRecommend.setVisibility(View.GONE);
 
         }else{

@@ -165,7 +165,7 @@ class MainTabsFragmentNew : BaseBindingFragment<FragmentMainTabsNewBinding>(), R
         if (TAB_PROMO == tabIndex) {
             setTabChecked(this.currentTab, true)
             // The session token is appended to the promo page's query string.
-            val path = """${toH5("${"/discount_center/activity?token="+SessionManager.getToken()}")}"""
+            val path = ("/discount_center/activity?token=" + SessionManager.getToken()).toH5()
             context.let { AccountWebActivity.callMe(it!!, "优惠中心", path) }
             return
         }

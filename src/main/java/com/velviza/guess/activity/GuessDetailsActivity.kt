@@ -6,8 +6,8 @@ import android.os.Bundle
 import com.prinebex.master.R
 import com.velviza.commonbase.fragment.SwipeRefreshStyle
 import com.velviza.commonbase.net.bean.BetStatus
-import com.velviza.elecsport.common.bean.GameReport
-import com.velviza.elecsport.common.bean.OddItem
+import com.velviza.elecsport.common.bean.Match
+import com.velviza.elecsport.common.bean.BetOdds
 import com.velviza.elecsport.common.utils.GameCategories
 import com.velviza.elecsport.common.utils.GameTagFormatter
 import com.velviza.elecsport.binding.GuessDetailsBinding as ActivityGuessDetailsBinding
@@ -44,7 +44,7 @@ class GuessDetailsActivity : BaseMvpActivity<GuessDetailsItemPresenter, Activity
     /**
      * 游戏信息
      */
-    private var gameSeries: GameReport? = null
+    private var gameSeries: Match? = null
 
     private var pagerAdapter: FragmentItemPagerAdapter? = null
 
@@ -63,7 +63,7 @@ class GuessDetailsActivity : BaseMvpActivity<GuessDetailsItemPresenter, Activity
         setupToolbar()
         // This extra is set by start(). Launching the activity any other way leaves it null, and
         // the !! uses below would throw.
-        gameSeries = intent.getSerializableExtra(GameReport.KEY) as GameReport?
+        gameSeries = intent.getSerializableExtra(Match.className) as Match?
         sessionCount = GameCategories.countSessions(gameSeries?.matchFormat)
 
         AppImageLoader.displayCircleWithholder(R.drawable.icon_team_default,gameSeries?.leftTeam?.logo,binding.ivLeftLogo)
@@ -120,7 +120,7 @@ class GuessDetailsActivity : BaseMvpActivity<GuessDetailsItemPresenter, Activity
 
     private fun createPagerItem(title: String, type: String): FragmentPagerItem {
         // Every page fragment needs the report, so this fails if the activity was started without
-        // a GameReport extra.
+        // a Match extra.
         return FragmentPagerItem.create(title, GuessDetailsItemFragment.newInstance(gameSeries!!, type))
     }
 
@@ -156,9 +156,9 @@ class GuessDetailsActivity : BaseMvpActivity<GuessDetailsItemPresenter, Activity
 
     override fun <T> showData(list: List<T>?) {
         binding.refresh.isRefreshing = false
-        // The unchecked cast assumes the presenter always delivers OddItem elements. A null list
+        // The unchecked cast assumes the presenter always delivers BetOdds elements. A null list
         // throws here before the pages are cleared.
-        val itemList = list as MutableList<OddItem>
+        val itemList = list as MutableList<BetOdds>
         // Every page is emptied first, so a page whose session has no odds drops items left from
         // the previous load.
         pagerAdapter?.data?.forEach {
@@ -173,7 +173,7 @@ class GuessDetailsActivity : BaseMvpActivity<GuessDetailsItemPresenter, Activity
                 // The full-match page takes the whole list unfiltered, sessions included.
                 f.setDataList(itemList)
             } else {
-                val filterList = mutableListOf<OddItem>()
+                val filterList = mutableListOf<BetOdds>()
                 itemList.forEach {
                     // Page index doubles as the session number: page 1 gets items with session 1,
                     // and so on. Items with a null session count as 0, so they show only on the
@@ -192,7 +192,7 @@ class GuessDetailsActivity : BaseMvpActivity<GuessDetailsItemPresenter, Activity
 
     }
 
-    override fun onItemSelected(item: OddItem) {
+    override fun onItemSelected(item: BetOdds) {
     }
 
     override fun onBetStatusChanged(status: BetStatus?) {
@@ -204,9 +204,9 @@ class GuessDetailsActivity : BaseMvpActivity<GuessDetailsItemPresenter, Activity
     }
 
     companion object {
-        fun start(context: Context?, gameSeries: GameReport) {
+        fun start(context: Context?, gameSeries: Match) {
             val intent = Intent(context, GuessDetailsActivity::class.java)
-            intent.putExtra(GameReport.KEY, gameSeries)
+            intent.putExtra(Match.className, gameSeries)
             // With a null context nothing is started, and the call returns silently.
             context?.startActivity(intent)
         }

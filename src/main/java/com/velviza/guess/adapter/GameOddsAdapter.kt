@@ -4,8 +4,8 @@ import android.databinding.ViewDataBinding
 import com.prinebex.master.R
 import com.velviza.commonbase.format.mulRetainPointStr
 import com.velviza.commonbase.format.retainPointStr
-import com.velviza.elecsport.common.bean.MaxAndMinOdd
-import com.velviza.elecsport.common.bean.OddItem
+import com.velviza.elecsport.common.bean.MaxMinOdd
+import com.velviza.elecsport.common.bean.BetOdds
 import com.velviza.elecsport.binding.ItemGameOddPlatformInfoBinding
 import com.velviza.elecsport.binding.OddTypeHeadBinding as ItemOddTypeHeadBinding
 import com.velviza.guess.bean.OddPlatformHead
@@ -48,8 +48,8 @@ class GameOddsAdapter : MultiBindingAdapter<BaseMultiEntity>(null) {
             TYPE_PLATFORM_INFO -> {
                 val binding: ItemGameOddPlatformInfoBinding =
                     holder!!.binding as ItemGameOddPlatformInfoBinding
-                val betOdd = entity.typeValue as OddItem
-                val maxMinOdd = entity.typeValue2 as MaxAndMinOdd
+                val betOdd = entity.typeValue as BetOdds
+                val maxMinOdd = entity.typeValue2 as MaxMinOdd
                 bindOddPlatform(binding, betOdd, maxMinOdd)
             }
         }
@@ -57,8 +57,8 @@ class GameOddsAdapter : MultiBindingAdapter<BaseMultiEntity>(null) {
 
     private fun bindOddPlatform(
         binding: ItemGameOddPlatformInfoBinding,
-        betOdd: OddItem,
-        maxMinOdd: MaxAndMinOdd
+        betOdd: BetOdds,
+        maxMinOdd: MaxMinOdd
     ) {
         var leftColorId = R.color.color_red_fc4c52
         var rightColorId = R.color.color_green_11bd0a

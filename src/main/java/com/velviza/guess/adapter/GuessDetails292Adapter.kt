@@ -3,7 +3,7 @@ package com.velviza.guess.adapter
 import android.support.v7.widget.RecyclerView
 import com.prinebex.master.R
 import com.velviza.elecsport.common.bean.Match
-import com.velviza.elecsport.common.bean.OddItem
+import com.velviza.elecsport.common.bean.BetOdds
 import com.velviza.elecsport.common.event.TopicText
 import com.velviza.elecsport.binding.ItemMatchGuessTopicDetailsBinding
 import com.velviza.guess.utils.GuessTopicItemHelper
@@ -12,7 +12,7 @@ import com.velviza.uicommpent.exts.showGone
 import com.velviza.uicommpent.rlv.adapter.BindingHolder
 import com.velviza.uicommpent.rlv.adapter.QuickBindingAdapter
 
-class GuessDetails292Adapter : QuickBindingAdapter<OddItem, ItemMatchGuessTopicDetailsBinding>(
+class GuessDetails292Adapter : QuickBindingAdapter<BetOdds, ItemMatchGuessTopicDetailsBinding>(
     R.layout.item_match_guess_topic_details
 ) {
 
@@ -21,7 +21,7 @@ class GuessDetails292Adapter : QuickBindingAdapter<OddItem, ItemMatchGuessTopicD
 
     override fun convert(
         holder: BindingHolder<ItemMatchGuessTopicDetailsBinding>?,
-        item: OddItem?
+        item: BetOdds?
     ) {
         with(holder!!.binding) {
             val position = holder.adapterPosition

@@ -7,8 +7,8 @@ import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.prinebex.master.R
-import com.velviza.elecsport.common.bean.GameReport
-import com.velviza.elecsport.common.bean.OddItem
+import com.velviza.elecsport.common.bean.Match
+import com.velviza.elecsport.common.bean.BetOdds
 import com.velviza.elecsport.common.utils.GameTagFormatter
 import com.velviza.elecsport.binding.GuessTopicDetailsItemBinding as GuessTopicDetailsBinding
 import com.velviza.libs.utils.NumberUtils
@@ -24,14 +24,14 @@ import com.velviza.uicommpent.rlv.adapter.QuickBindingAdapter
 class GuessDetailsAdapter : QuickBindingAdapter(R.layout.item_guess_topic_details) {
 
     var topicType = 0
-    var teamInfo: GameReport? = null
+    var teamInfo: Match? = null
 
     override fun convert(helper: BaseViewHolder?, item: Any?) {
-        bindDetails(helper as BindingHolder<GuessTopicDetailsBinding>?, item as OddItem?)
+        bindDetails(helper as BindingHolder<GuessTopicDetailsBinding>?, item as BetOdds?)
     }
 
 
-    protected fun bindDetails(holder: BindingHolder<GuessTopicDetailsBinding>?, item: OddItem?) {
+    protected fun bindDetails(holder: BindingHolder<GuessTopicDetailsBinding>?, item: BetOdds?) {
         with(holder!!) {
             val context = holder.itemView.context
             val oddHide = item!!.isHidden
@@ -188,7 +188,7 @@ class GuessDetailsAdapter : QuickBindingAdapter(R.layout.item_guess_topic_detail
      * Fades the arrows from opaque to clear over 300 ms, then reverses. repeatCount 10 means 11
      * runs in all, about 3.3 s. Both views share one Animation object, so they blink in step.
      */
-    private fun startBlinkAnimation(item: OddItem, ivLeft: ImageView, ivRight: ImageView): Animation {
+    private fun startBlinkAnimation(item: BetOdds, ivLeft: ImageView, ivRight: ImageView): Animation {
         val animation = AlphaAnimation(
                 1.0f,
                 0.0f)

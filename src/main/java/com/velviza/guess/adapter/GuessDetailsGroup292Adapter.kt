@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.prinebex.master.R
 import com.velviza.elecsport.common.bean.Match
-import com.velviza.elecsport.common.bean.OddItem
+import com.velviza.elecsport.common.bean.BetOdds
 import com.velviza.elecsport.common.event.GameTopicUtils
 import com.velviza.elecsport.binding.GuessTopicDetailsGroupBinding
 import com.velviza.libs.utils.LogUtils
@@ -45,7 +45,7 @@ class GuessDetailsGroup292Adapter :
             tvTitle.text =
                 if (round <= 0) "全场" else GameTopicUtils.formatRoundOrMapLabel(matchType, round)
 
-            val betOdds = entity.typeValue as ArrayList<OddItem>
+            val betOdds = entity.typeValue as ArrayList<BetOdds>
             val adapter: GuessDetails292Adapter
             // The inner adapter and layout manager are created once per view holder and reused
             // when the view is rebound; only the data and match info are replaced.

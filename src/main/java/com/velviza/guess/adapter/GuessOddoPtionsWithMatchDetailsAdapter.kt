@@ -9,8 +9,8 @@ import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import android.widget.TextView
 import com.prinebex.master.R
-import com.velviza.elecsport.common.bean.BetOptionsOddItem
-import com.velviza.elecsport.common.bean.OddItem
+import com.velviza.elecsport.common.bean.BetOddItem
+import com.velviza.elecsport.common.bean.BetOdds
 import com.velviza.elecsport.binding.ItemMatchGuessTopicDetailsCenterBinding
 import com.velviza.elecsport.databinding.ItemMatchGuessTopicDetailsLeftBinding
 import com.velviza.elecsport.binding.MatchGuessTopicDetailsRightBinding as ItemMatchGuessTopicDetailsRightBinding
@@ -45,10 +45,10 @@ class GuessOddoPtionsWithMatchDetailsAdapter : MultiBindingAdapter<BaseMultiEnti
     }
 
     override fun convert(holder: BindingHolder<ViewDataBinding>?, entity: BaseMultiEntity?) {
-        // Every entity given to this adapter must carry a BetOptionsOddItem and an OddItem, or
+        // Every entity given to this adapter must carry a BetOddItem and an BetOdds, or
         // these casts throw.
-        val item = entity!!.typeValue as BetOptionsOddItem
-        val odds = entity.typeValue2 as OddItem
+        val item = entity!!.typeValue as BetOddItem
+        val odds = entity.typeValue2 as BetOdds
 
         // Any item type other than the three registered ones binds nothing.
         when (entity.itemType) {
@@ -68,8 +68,8 @@ class GuessOddoPtionsWithMatchDetailsAdapter : MultiBindingAdapter<BaseMultiEnti
 
     private fun bindLeft(
         binding: ItemMatchGuessTopicDetailsLeftBinding,
-        item: BetOptionsOddItem,
-        odds: OddItem
+        item: BetOddItem,
+        odds: BetOdds
     ) {
 
         //只显示数据，无赔率动画
@@ -150,8 +150,8 @@ class GuessOddoPtionsWithMatchDetailsAdapter : MultiBindingAdapter<BaseMultiEnti
 
     private fun bindCenter(
         binding: ItemMatchGuessTopicDetailsCenterBinding,
-        item: BetOptionsOddItem,
-        odds: OddItem
+        item: BetOddItem,
+        odds: BetOdds
     ) {
         if (odds.isSelected) {
             binding.apply {
@@ -218,8 +218,8 @@ class GuessOddoPtionsWithMatchDetailsAdapter : MultiBindingAdapter<BaseMultiEnti
 
     private fun bindRight(
         binding: ItemMatchGuessTopicDetailsRightBinding,
-        item: BetOptionsOddItem,
-        odds: OddItem
+        item: BetOddItem,
+        odds: BetOdds
     ) {
         if (odds.isSelected) {
             binding.apply {
@@ -282,8 +282,8 @@ class GuessOddoPtionsWithMatchDetailsAdapter : MultiBindingAdapter<BaseMultiEnti
     }
 
     private fun bindResultStatus(
-        odds: OddItem,
-        item: BetOptionsOddItem,
+        odds: BetOdds,
+        item: BetOddItem,
         resultIcon: ImageView,
         lockIcon: ImageView,
         statusText: TextView
@@ -321,7 +321,7 @@ class GuessOddoPtionsWithMatchDetailsAdapter : MultiBindingAdapter<BaseMultiEnti
         }
     }
 
-    private fun setTopicBackground(item: BetOptionsOddItem, view: View) {
+    private fun setTopicBackground(item: BetOddItem, view: View) {
         if (item.isSelected) {
             view.setBackgroundResource(R.drawable.guess_topic_bg_blue)
 
@@ -358,7 +358,7 @@ class GuessOddoPtionsWithMatchDetailsAdapter : MultiBindingAdapter<BaseMultiEnti
     }
 
     private fun startOddAnimation(
-        item: BetOptionsOddItem,
+        item: BetOddItem,
         view: ImageView,
         view1: TextView
     ): Animation? {
@@ -387,7 +387,7 @@ class GuessOddoPtionsWithMatchDetailsAdapter : MultiBindingAdapter<BaseMultiEnti
     }
 
     class OddAnimationListener(
-        private val item: BetOptionsOddItem,
+        private val item: BetOddItem,
         private val statusView: ImageView,
         private val oddView: TextView
     ) : Animation.AnimationListener {

@@ -8,7 +8,7 @@ import androidx.core.util.forEach
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.prinebex.master.R
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.elecsport.common.utils.CountDownUtils
 import com.velviza.elecsport.common.utils.GameTagFormatter
 import com.velviza.guess.bean.GuessItem
@@ -46,13 +46,13 @@ class GuessPourAdapter : BaseMultiItemQuickAdapter<BaseMultiEntity, BaseViewHold
         addItemType(oddType, R.layout.item_guess_odd)
     }
 
-    private var gameReport: GameReport? = null
+    private var gameReport: Match? = null
 
     /**
      * Each result item yields two rows, a head then an odd row, both sharing the same GuessItem;
      * null items gives an empty list.
      */
-    fun setReport(game: GameReport, result: GuessResult) {
+    fun setReport(game: Match, result: GuessResult) {
         this.gameReport = game
         val newData = ArrayList<BaseMultiEntity>()
         result.items?.forEach {

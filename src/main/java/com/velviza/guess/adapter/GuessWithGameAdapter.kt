@@ -8,8 +8,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.prinebex.master.R
-import com.velviza.elecsport.common.bean.GameReport
-import com.velviza.elecsport.common.bean.OddItem
+import com.velviza.elecsport.common.bean.Match
+import com.velviza.elecsport.common.bean.BetOdds
 import com.velviza.elecsport.common.utils.GameTagFormatter
 import com.velviza.elecsport.databinding.GuessHomeItemBinding
 import com.velviza.libs.utils.NumberUtils
@@ -26,17 +26,17 @@ import org.jetbrains.anko.textColor
 /**
  * 展示所有赛事
  */
-class GuessWithGameAdapter : QuickBindingAdapter<GameReport, GuessHomeItemBinding>(R.layout.item_guess_home_all_new) {
+class GuessWithGameAdapter : QuickBindingAdapter<Match, GuessHomeItemBinding>(R.layout.item_guess_home_all_new) {
     /**
-     * Binds one GameReport row; the cast assumes the holder was created by QuickBindingAdapter and
+     * Binds one Match row; the cast assumes the holder was created by QuickBindingAdapter and
      * so is a BindingHolder carrying this layout's binding.
      */
-    override fun convert(helper: BaseViewHolder, item: GameReport) {
+    override fun convert(helper: BaseViewHolder, item: Match) {
         // 比赛信息
         bindMatch(helper as BindingHolder<GuessHomeItemBinding>, item)
     }
 
-    protected fun bindMatch(holder: BindingHolder<GuessHomeItemBinding>, gameReport: GameReport) {
+    protected fun bindMatch(holder: BindingHolder<GuessHomeItemBinding>, gameReport: Match) {
         val context = holder.itemView.context
         val binding = holder.binding
         var gameIcon = 0
@@ -202,7 +202,7 @@ class GuessWithGameAdapter : QuickBindingAdapter<GameReport, GuessHomeItemBindin
      * 动画图标闪动10下，结束后恢复图标和颜色，重置涨跌状态
      */
     private fun startBlinkAnimation(
-        odd: OddItem,
+        odd: BetOdds,
         ivLeftOddUpDown: ImageView,
         ivRightOddUpDown: ImageView,
         tvLeftOdd: TextView,

@@ -3,7 +3,7 @@ package com.velviza.guess.fragment
 import android.os.Bundle
 import com.prinebex.master.R
 import com.velviza.elecsport.binding.GameOddsFragmentBinding
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.elecsport.mvp.odds.contract.AccountTarget
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.guess.mvp.OddsPresenter
@@ -20,16 +20,16 @@ class GameOddsFragment :
 
     companion object {
         @JvmStatic
-        fun create(report: GameReport): GameOddsFragment {
+        fun create(report: Match): GameOddsFragment {
             val fragment = GameOddsFragment()
             val bundle = Bundle()
-            bundle.putSerializable(GameReport.KEY, report)
+            bundle.putSerializable(Match.className, report)
             fragment.arguments = bundle
             return fragment
         }
     }
 
-    private lateinit var gameReport: GameReport
+    private lateinit var gameReport: Match
 
     private var oddsItemFragment: GameOddsItemFragment? = null
     private var selectedTab: String = "win"
@@ -65,7 +65,7 @@ class GameOddsFragment :
     override fun initView() {
         // Requires arguments built by create(); a fragment made any other way fails here with a
         // null assertion.
-        gameReport = arguments!!.getSerializable(GameReport.KEY) as GameReport
+        gameReport = arguments!!.getSerializable(Match.className) as Match
         oddsItemFragment =
             GameOddsItemFragment.create(
                 gameReport.gameId,

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.prinebex.master.R
 import com.velviza.elecsport.binding.FragmentGameOddsItemBinding
 import com.velviza.elecsport.common.bean.BetOdds
-import com.velviza.elecsport.common.bean.MaxAndMinOdd
+import com.velviza.elecsport.common.bean.MaxMinOdd
 import com.velviza.elecsport.common.bean.OddTopicItem
 import com.velviza.elecsport.common.bean.OddsResult
 import com.velviza.elecsport.common.dialog.ExplainScrollDialogFragment
@@ -52,13 +52,13 @@ class GameOddsItemFragment :
         binding.rlvOddContent.adapter = adapter
         binding.rlvOddContent.itemClick { _, _, position ->
             val item = adapter!!.data[position] as BaseMultiEntity
-            // Type 101 rows carry an OddTopicItem, type 102 rows a MaxAndMinOdd whose
+            // Type 101 rows carry an OddTopicItem, type 102 rows a MaxMinOdd whose
             // topicItemValue opens the same detail screen; other row types ignore clicks.
             if (item.itemType == 101) {
                 val topic = item.typeValue2 as OddTopicItem
                 GuessOddChangeDetailsActivity.start(context!!, topic, gameId, leftTag, rightTag)
             } else if (item.itemType == 102) {
-                val minMaxOdd = item.typeValue2 as MaxAndMinOdd
+                val minMaxOdd = item.typeValue2 as MaxMinOdd
                 GuessOddChangeDetailsActivity.start(context!!, minMaxOdd.topicItemValue, gameId, leftTag, rightTag)
             }
         }

@@ -9,8 +9,8 @@ import com.velviza.commonbase.session.SessionManager
 import com.velviza.commonbase.fragment.BaseOnlyListRefreshFragment
 import com.velviza.commonbase.net.bean.BetStatus
 import com.velviza.commonbase.utils.EventBusHelper
-import com.velviza.elecsport.common.bean.GameReport
-import com.velviza.elecsport.common.bean.OddItem
+import com.velviza.elecsport.common.bean.Match
+import com.velviza.elecsport.common.bean.BetOdds
 import com.velviza.guess.activity.GuessDetailsActivity
 import com.velviza.guess.adapter.GuessDetailsAdapter
 import com.velviza.guess.fragment.dialog.CreateBottomPourDialogFragment
@@ -27,9 +27,9 @@ class GuessDetailsItemFragment : BaseOnlyListRefreshFragment<GuessDetailsItemPre
     GuessDetailsContract.GuessDetailsView {
 
     companion object {
-        fun newInstance(gameReport: GameReport, type: String): GuessDetailsItemFragment {
+        fun newInstance(gameReport: Match, type: String): GuessDetailsItemFragment {
             val args = Bundle()
-            args.putSerializable(GameReport.KEY_GAME_SERIES, gameReport)
+            args.putSerializable(Match.className, gameReport)
             args.putString("type", type)
             val fragment = GuessDetailsItemFragment()
             fragment.arguments = args
@@ -37,9 +37,9 @@ class GuessDetailsItemFragment : BaseOnlyListRefreshFragment<GuessDetailsItemPre
         }
     }
 
-    private var gameReport: GameReport? = null
+    private var gameReport: Match? = null
     private var guessDetailsAdapter: GuessDetailsAdapter? = null
-    private var dataList: List<OddItem>? = null
+    private var dataList: List<BetOdds>? = null
 
     /**
      * Message 359 is posted by setDataList; redrawing here rather than directly lets data arrive
@@ -65,7 +65,7 @@ class GuessDetailsItemFragment : BaseOnlyListRefreshFragment<GuessDetailsItemPre
         refreshLayout().isEnabled = false
         // Arguments are always set by newInstance; a fragment built any other way crashes here.
         arguments!!.apply {
-            gameReport = getSerializable(GameReport.KEY_GAME_SERIES) as GameReport?
+            gameReport = getSerializable(Match.className) as Match?
             type = getString("type")
         }
         setupAdapter()
@@ -80,7 +80,7 @@ class GuessDetailsItemFragment : BaseOnlyListRefreshFragment<GuessDetailsItemPre
      * Called by the manager fragment on every load, possibly before this page's view exists; the
      * 50 ms delay defers drawing to the handler.
      */
-    fun setDataList(dataList: List<OddItem>) {
+    fun setDataList(dataList: List<BetOdds>) {
         this.dataList = dataList
         lazyHandler.sendEmptyMessageDelayed(359, 50)
     }
@@ -96,7 +96,7 @@ class GuessDetailsItemFragment : BaseOnlyListRefreshFragment<GuessDetailsItemPre
 
     private fun setupClickListener() {
         guessDetailsAdapter!!.setOnItemChildClickListener { _, view, position ->
-            val item = guessDetailsAdapter!!.getItem(position)!! as OddItem
+            val item = guessDetailsAdapter!!.getItem(position)!! as BetOdds
             onOddClicked(item, view)
         }
     }
@@ -105,7 +105,7 @@ class GuessDetailsItemFragment : BaseOnlyListRefreshFragment<GuessDetailsItemPre
      * Checks run in order: login, open market, bound account; each stops the tap without opening
      * the dialog.
      */
-    private fun onOddClicked(item: OddItem, view: View) {
+    private fun onOddClicked(item: BetOdds, view: View) {
         if (!SessionManager.isLoggedIn()) {
             LoginActivity.start(context)
             return
@@ -159,10 +159,10 @@ class GuessDetailsItemFragment : BaseOnlyListRefreshFragment<GuessDetailsItemPre
     /**
      * Applies a pushed odds update to the matching row in place and redraws just that row.
      */
-    override fun onItemSelected(item: OddItem) {
+    override fun onItemSelected(item: BetOdds) {
         val data = guessDetailsAdapter?.data
         data?.forEachIndexed { index, oddItem ->
-            oddItem as OddItem
+            oddItem as BetOdds
             if (oddItem.id == item.id) {
                 // Missing odds count as 0, so a first real value is shown as rising.
                 val oldValue = oddItem.leftOdds ?: 0.0f

@@ -13,8 +13,8 @@ import com.velviza.commonbase.utils.EventBusHelper
 import com.velviza.elecsport.binding.GuessDetailsManagerBinding
 import com.velviza.elecsport.binding.GuessTopicDetailsGroupBinding
 import com.velviza.elecsport.binding.ItemMatchGuessTopicDetailsBinding
-import com.velviza.elecsport.common.bean.BetOptionsOddItem
-import com.velviza.elecsport.common.bean.OddItem
+import com.velviza.elecsport.common.bean.BetOddItem
+import com.velviza.elecsport.common.bean.BetOdds
 import com.velviza.elecsport.common.bean.Match
 import com.velviza.framework.base.fragment.BaseVMFragment
 import com.velviza.guess.adapter.GuessDetailsGroup292Adapter
@@ -155,8 +155,8 @@ class GuessDetailsManager292Fragment : BaseVMFragment<GuessDetailsViewModel, Gue
                 if (!SessionManager.ensureLoggedIn()) return
                 val adapter = adapter as GuessOddoPtionsWithMatchDetailsAdapter
                 val item = adapter.getItem(position)!! as BaseMultiEntity
-                val matchItem = item.typeValue2 as OddItem
-                val optionItem = item.typeValue as BetOptionsOddItem
+                val matchItem = item.typeValue2 as BetOdds
+                val optionItem = item.typeValue as BetOddItem
                 // Clicks only go on to the cart when the match item reports isFinished. Other
                 // items are ignored here.
                 if (!matchItem.isFinished) {
@@ -213,8 +213,8 @@ class GuessDetailsManager292Fragment : BaseVMFragment<GuessDetailsViewModel, Gue
     }
 
     private fun addOptionToCart(
-        matchItem: OddItem,
-        optionItem: BetOptionsOddItem,
+        matchItem: BetOdds,
+        optionItem: BetOddItem,
         startTime: String,
         position: Int,
         optionTag: String?,
@@ -233,10 +233,10 @@ class GuessDetailsManager292Fragment : BaseVMFragment<GuessDetailsViewModel, Gue
         // BetCartManager carries the new state.
         optionItem.isSelected = !optionItem.isSelected
         val buyData = ShoppingData()
-        // The copy targets are new OddItem and BetOptionsOddItem instances, not the adapter's own
+        // The copy targets are new BetOdds and BetOddItem instances, not the adapter's own
         // objects.
-        buyData.match = BetItemMapper.copyMatchItem(OddItem(), matchItem)
-        buyData.match?.oddsDetail = BetItemMapper.copyOption(BetOptionsOddItem(), optionItem)
+        buyData.match = BetItemMapper.copyMatchItem(BetOdds(), matchItem)
+        buyData.match?.oddsDetail = BetItemMapper.copyOption(BetOddItem(), optionItem)
         buyData.betType = optionTag ?: ""
         buyData.oddsText = matchTag ?: ""
         // The cart remark shows the match start time formatted as "yyyy-MM-dd HH:mm". A missing
@@ -246,17 +246,17 @@ class GuessDetailsManager292Fragment : BaseVMFragment<GuessDetailsViewModel, Gue
         adapter.notifyDataSetChanged()
     }
 
-    private fun notifyActivityOfGuess(data: ArrayList<OddItem>?) {
+    private fun notifyActivityOfGuess(data: ArrayList<BetOdds>?) {
         binding.rlvTopics.post {
             if (activity is NotifyGuessChanged)
                 (activity as NotifyGuessChanged).onGuessStateChanged(data.isNullOrEmpty())
         }
     }
 
-    fun refreshOddItem(item: OddItem) {
+    fun refreshOddItem(item: BetOdds) {
         adapter?.data?.forEachIndexed { index, betEntity ->
             val entity = betEntity as BaseMultiEntity
-            val itemList = entity.typeValue as ArrayList<OddItem>
+            val itemList = entity.typeValue as ArrayList<BetOdds>
             for (i in itemList.indices) {
                 val tagItem = itemList[i]
                 if (tagItem.betId == item.betId) {

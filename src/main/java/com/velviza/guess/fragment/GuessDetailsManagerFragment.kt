@@ -6,8 +6,8 @@ import com.velviza.commonbase.fragment.SwipeRefreshStyle
 import com.velviza.commonbase.net.bean.BetStatus
 import com.velviza.elecsport.binding.GuessDetailsManagerFragmentBinding as FragmentGuessDetailsManagerBinding
 import com.velviza.elecsport.common.helper.TabBinder
-import com.velviza.elecsport.common.bean.GameReport
-import com.velviza.elecsport.common.bean.OddItem
+import com.velviza.elecsport.common.bean.Match
+import com.velviza.elecsport.common.bean.BetOdds
 import com.velviza.elecsport.common.utils.GameCategories
 import com.velviza.elecsport.common.utils.GameTagFormatter
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
@@ -26,21 +26,21 @@ class GuessDetailsManagerFragment : BaseBindingMvpFragment<GuessDetailsItemPrese
     companion object {
 
         @JvmStatic
-        fun newInstance(gameSeries: GameReport): GuessDetailsManagerFragment {
+        fun newInstance(gameSeries: Match): GuessDetailsManagerFragment {
             val args = Bundle()
-            args.putSerializable(GameReport.KEY_GAME_SERIES, gameSeries)
+            args.putSerializable(Match.className, gameSeries)
             val fragment = GuessDetailsManagerFragment()
             fragment.arguments = args
             return fragment
         }
     }
 
-    private var gameSeries: GameReport? = null
+    private var gameSeries: Match? = null
     private var tabCount: Int = 0
     private var pagerAdapter: FragmentItemPagerAdapter? = null
 
     override fun initView() {
-        gameSeries = arguments!!.getSerializable(GameReport.KEY_GAME_SERIES) as GameReport?
+        gameSeries = arguments!!.getSerializable(Match.className) as Match?
         tabCount = GameCategories.countOf(gameSeries?.bestOf)
         setupPages()
         setupRefresh()
@@ -83,7 +83,7 @@ class GuessDetailsManagerFragment : BaseBindingMvpFragment<GuessDetailsItemPrese
 
     override fun <T> showData(dataList: MutableList<T>?) {
         binding.refresh.isRefreshing = false
-        dataList as MutableList<OddItem>
+        dataList as MutableList<BetOdds>
         // Every page is cleared first so a tab with no matching odds ends up empty instead of
         // showing stale items.
         pagerAdapter?.data?.forEach {
@@ -96,7 +96,7 @@ class GuessDetailsManagerFragment : BaseBindingMvpFragment<GuessDetailsItemPrese
             }else{
                 // Game tabs keep only odds whose gameIndex equals the tab position; a null index
                 // counts as 0 and so appears only on the whole-match tab.
-                val tempList = ArrayList<OddItem>()
+                val tempList = ArrayList<BetOdds>()
                 dataList.forEach {
                     if(it.gameIndex?:0 == sub_index){
                         tempList.add(it)
@@ -116,7 +116,7 @@ class GuessDetailsManagerFragment : BaseBindingMvpFragment<GuessDetailsItemPrese
 
     override fun getLayoutView() = R.layout.fragment_guess_details_manager
 
-    override fun onItemSelected(item: OddItem) {
+    override fun onItemSelected(item: BetOdds) {
     }
 
     override fun getTitle(): String = "预测"

@@ -61,10 +61,10 @@ class GuessGameOrRollFragment : com.velviza.commonbase.fragment.BaseOnlyListRefr
     }
 
     // Builds the odd passed to the bet dialog from a list entry
-    private fun com.velviza.guess.model.OddsDetail.toOddItem(): com.velviza.elecsport.common.bean.OddItem {
+    private fun com.velviza.guess.model.OddsDetail.toOddItem(): com.velviza.elecsport.common.bean.BetOdds {
         val score = oddInfo?.score
         val time_delta = oddInfo?.timeDelta
-        return com.velviza.elecsport.common.bean.OddItem(
+        return com.velviza.elecsport.common.bean.BetOdds(
             id ?: 0,
             title,
             leftOdds,
@@ -85,7 +85,7 @@ class GuessGameOrRollFragment : com.velviza.commonbase.fragment.BaseOnlyListRefr
     }
 
 
-    private fun placeBet(gameReport: com.velviza.elecsport.common.bean.GameReport, oddItem: com.velviza.elecsport.common.bean.OddItem, view: View) {
+    private fun placeBet(gameReport: com.velviza.elecsport.common.bean.Match, oddItem: com.velviza.elecsport.common.bean.BetOdds, view: View) {
         if (!com.velviza.commonbase.user.UserManager.isLogin()) {
             com.velviza.login.LoginActivity.start(context)
             return
@@ -133,7 +133,7 @@ class GuessGameOrRollFragment : com.velviza.commonbase.fragment.BaseOnlyListRefr
         loadPage(1)
     }
 
-    override fun updateOdd(oddItem: com.velviza.elecsport.common.bean.OddItem) {
+    override fun updateOdd(oddItem: com.velviza.elecsport.common.bean.BetOdds) {
         // Every row whose id matches is patched in place and redrawn on its own, without reloading
         // the list.
         for ((index, item) in adapter!!.data.withIndex()) {

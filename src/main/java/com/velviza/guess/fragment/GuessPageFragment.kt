@@ -23,22 +23,22 @@ import com.velviza.uicommpent.exts.singleClick
 import com.velviza.uicommpent.exts.linear
 import com.velviza.uicommpent.exts.show
 import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
-import game.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 
 class GuessPageFragment: BaseBindingMvpFragment<GuessPagePresenter, GuessPageBinding>(), GuessPageView {
 
     companion object FACTORY {
         @JvmStatic
-        fun newInstance(item: GameReport): GuessPageFragment {
+        fun newInstance(item: Match): GuessPageFragment {
             val args = Bundle()
-            args.putSerializable(GameReport.ARG_KEY, item)
+            args.putSerializable(Match.className, item)
             val fragment = GuessPageFragment()
             fragment.arguments = args
             return fragment
         }
     }
 
-    private lateinit var item: GameReport
+    private lateinit var item: Match
 
     private lateinit var guessAdapter: GuessPourAdapter
 
@@ -49,7 +49,7 @@ class GuessPageFragment: BaseBindingMvpFragment<GuessPagePresenter, GuessPageBin
     override fun initView() {
         // Arguments are only set by newInstance, so a fragment created any other way fails here on
         // the non-null assertion.
-        item = arguments!!.getSerializable(GameReport.ARG_KEY) as GameReport
+        item = arguments!!.getSerializable(Match.className) as Match
         binding.tvOddsFixed.isSelected = true
 
         setupRecyclerView()
@@ -114,8 +114,8 @@ class GuessPageFragment: BaseBindingMvpFragment<GuessPagePresenter, GuessPageBin
             if (!SessionManager.isLoggedIn()) {
                 LoginActivity.start(context)
                 return@setOnItemChildClickListener
-            } else if (!AccountManager.getInstance().isCertified()) {
-                EventBusHelper.showCertifyPrompt(context)
+            } else if (!AccountManager.getInstance().hasPhone()) {
+                EventBusHelper.postNotBindingPhone(context)
                 return@setOnItemChildClickListener
             }
 
@@ -126,7 +126,7 @@ class GuessPageFragment: BaseBindingMvpFragment<GuessPagePresenter, GuessPageBin
             when(view.id){
                 R.id.ll_odd_left -> {
                     item.onLeft = true
-                    // Here "this.item" is the fragment's GameReport, not the converted bet item
+                    // Here "this.item" is the fragment's Match, not the converted bet item
                     // shadowing it in this lambda.
                     selectedTeam = this.item.homeTeam.name ?: ""
                 }

@@ -13,8 +13,8 @@ import com.velviza.commonbase.session.SessionManager
 import com.velviza.commonbase.utils.EventBusHelper
 import com.velviza.elecsport.binding.FragmentGuessTabItemBinding
 import com.velviza.elecsport.common.activity.AccountWebActivity
-import com.velviza.elecsport.common.bean.BetOptionsOddItem
-import com.velviza.elecsport.common.bean.OddItem
+import com.velviza.elecsport.common.bean.BetOddItem
+import com.velviza.elecsport.common.bean.BetOdds
 import com.velviza.framework.base.fragment.BaseVMFragment
 import com.velviza.guess.GuessTab292Fragment
 import com.velviza.guess.adapter.GuessOddOptionsWithGuessTabAdapter
@@ -117,8 +117,8 @@ class GuessTabItemFragment :
                 if (!SessionManager.ensureLoggedIn()) return
                 val optAdapter = (adapter as GuessOddOptionsWithGuessTabAdapter)
                 val entity = optAdapter.getItem(position)!!
-                val odds = entity.typeValue2 as OddItem
-                val oddsDetail = entity.typeValue as BetOptionsOddItem
+                val odds = entity.typeValue2 as BetOdds
+                val oddsDetail = entity.typeValue as BetOddItem
                 // Options whose odd has isFinished false are not toggleable.
                 if (!odds.isFinished) return
                 toggleBetOption(
@@ -252,8 +252,8 @@ class GuessTabItemFragment :
     }
 
     private fun toggleBetOption(
-        guessGameSeries: OddItem?,
-        oddsDetail: BetOptionsOddItem,
+        guessGameSeries: BetOdds?,
+        oddsDetail: BetOddItem,
         timeStamp: Long?,
         position: Int,
         leftText: String?,
@@ -275,8 +275,8 @@ class GuessTabItemFragment :
         val data = ShoppingData().apply {
             // The cart gets fresh copies of the odd and option, so later changes to the list's
             // objects do not directly change the stored entry.
-            match = BetItemMapper.copyMatchItem(OddItem(), guessGameSeries)
-            match?.oddsDetail = BetItemMapper.copyOption(BetOptionsOddItem(), oddsDetail)
+            match = BetItemMapper.copyMatchItem(BetOdds(), guessGameSeries)
+            match?.oddsDetail = BetItemMapper.copyOption(BetOddItem(), oddsDetail)
             betType = leftText ?: ""
             oddsText = rightText ?: ""
             remark =
@@ -466,7 +466,7 @@ class GuessTabItemFragment :
         }
     }
 
-    fun refreshGuessItem(item: OddItem) {
+    fun refreshGuessItem(item: BetOdds) {
         matchAdapter?.data?.forEachIndexed { index, it ->
             val game = it.game
             // Odds are updated in place on the row's game object, then only that row is redrawn.

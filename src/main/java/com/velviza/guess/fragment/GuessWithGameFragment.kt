@@ -32,7 +32,7 @@ class GuessWithGameFragment : com.velviza.commonbase.fragment.BaseOnlyListRefres
     private fun initListeners() {
         setOnRefeshListener()
         setOnLoadMoreListener()
-        onItemClick<com.velviza.elecsport.common.bean.GameReport> { _, _, position ->
+        onItemClick<com.velviza.elecsport.common.bean.Match> { _, _, position ->
             com.velviza.guess.activity.GuessDetailsActivity.start(
                 context,
                 adapter!!.getItem(position)!!
@@ -44,7 +44,7 @@ class GuessWithGameFragment : com.velviza.commonbase.fragment.BaseOnlyListRefres
                 eventStatist("guess_tab_click_odds")
                 // A missing row, a row without an odd, or a closed odd ends the click with no
                 // dialog.
-                val item = adapter?.getItem(position) as com.velviza.elecsport.common.bean.GameReport? ?: return@onItemChildClick
+                val item = adapter?.getItem(position) as com.velviza.elecsport.common.bean.Match? ?: return@onItemChildClick
                 val odd = item.odd ?: return@onItemChildClick
                 if (!odd.isOpen) return@onItemChildClick
                 val pour = when (view.id) {
@@ -85,7 +85,7 @@ class GuessWithGameFragment : com.velviza.commonbase.fragment.BaseOnlyListRefres
         loadPage(1)
     }
 
-    override fun updateOdd(oddItem: com.velviza.elecsport.common.bean.OddItem) {
+    override fun updateOdd(oddItem: com.velviza.elecsport.common.bean.BetOdds) {
         val data = adapter!!.getData()
         for (i in 0..(data.size - 1)) {
             val item = data[i]

@@ -6,13 +6,13 @@ import com.velviza.commonbase.net.NetResultSubscriber
 import com.velviza.commonbase.net.bean.BetStatus
 import com.velviza.elecsport.common.bean.ChannelGroup
 import com.velviza.elecsport.common.bean.ChannelGroupResult
-import com.velviza.elecsport.common.bean.OddItem
+import com.velviza.elecsport.common.bean.BetOdds
 import com.velviza.elecsport.common.event.EventDispatcher
 import com.velviza.framework.mvp.RxPresenter
 import com.velviza.guess.api.GuessService
 import com.velviza.guess.mvp.contract.GuessDetailsContract
 import com.velviza.libs.rx.DefaultObserver
-import com.velviza.libs.socketio.SocketMessage
+import com.velviza.libs.socketio.SocketEvent
 import com.velviza.libs.utils.GsonUtils
 import com.velviza.libs.utils.JSONUtils
 import com.velviza.libs.utils.RxUtils
@@ -20,7 +20,7 @@ import com.velviza.libs.utils.RxUtils
 class GuessDetailsItemPresenter :
     RxPresenter<GuessDetailsContract.GuessDetailsView>(),
     GuessDetailsContract.GuessDetailsPresenterContract {
-    private var socketSubscriber: DefaultObserver<SocketMessage?>? = null
+    private var socketSubscriber: DefaultObserver<SocketEvent?>? = null
 
     private var channelsJson: String = ""
     private var emitDataList = arrayListOf<String>()
@@ -42,7 +42,7 @@ class GuessDetailsItemPresenter :
                     // Cleared before rebuilding so keys from an earlier load are not reported
                     // again.
                     emitDataList.clear()
-                    val channels = arrayListOf<OddItem>()
+                    val channels = arrayListOf<BetOdds>()
                     t?.groups?.let { groups ->
                         groups.forEach { group ->
                             appendChannels(channels, group, group.items, true)
@@ -76,12 +76,12 @@ class GuessDetailsItemPresenter :
             ?.subscribe(socketSubscriber!!)
     }
 
-    private fun createSocketListener(): DefaultObserver<SocketMessage?> {
-        return object : DefaultObserver<SocketMessage?>() {
+    private fun createSocketListener(): DefaultObserver<SocketEvent?> {
+        return object : DefaultObserver<SocketEvent?>() {
 
-            override fun onResult(msg: SocketMessage?) {
+            override fun onResult(msg: SocketEvent?) {
                 // Only "send_data_message" is acted on; other types are ignored.
-                when (msg!!.type) {
+                when (msg!!.name) {
                     "send_data_message" -> forwardEventToView(msg.data)
                 }
             }
@@ -101,9 +101,9 @@ class GuessDetailsItemPresenter :
      * item is still added to channels.
      */
     private fun appendChannels(
-        channels: ArrayList<OddItem>,
+        channels: ArrayList<BetOdds>,
         group: ChannelGroup,
-        items: List<OddItem>?,
+        items: List<BetOdds>?,
         visible: Boolean
     ) {
         items?.forEach {

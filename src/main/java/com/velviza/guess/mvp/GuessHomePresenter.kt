@@ -4,14 +4,14 @@ import android.content.Context
 import android.text.TextUtils
 import com.velviza.commonbase.socket.SocketManager
 import com.velviza.commonbase.net.NetResultSubscriber
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.elecsport.common.event.EventDispatcher
 import com.velviza.framework.mvp.RxPresenter
 import com.velviza.guess.adapter.ChannelAdapter
 import com.velviza.guess.api.GuessService
 import com.velviza.guess.mvp.contract.GuessHomeContract
 import com.velviza.libs.rx.DefaultObserver
-import com.velviza.libs.socketio.SocketMessage
+import com.velviza.libs.socketio.SocketEvent
 import com.velviza.libs.utils.ArrayUtils
 import com.velviza.libs.utils.GsonUtils
 import com.velviza.libs.utils.JSONUtils
@@ -21,7 +21,7 @@ import game.bean.ChannelListResponse
 
 class GuessHomePresenter : RxPresenter<GuessHomeContract.HomeView>(),
     GuessHomeContract.HomePresenterContract {
-    private var socketSubscriber: DefaultObserver<SocketMessage>? = null
+    private var socketSubscriber: DefaultObserver<SocketEvent>? = null
 
     private var channelsJson: String = ""
     private var adapter = ChannelAdapter()
@@ -46,22 +46,22 @@ class GuessHomePresenter : RxPresenter<GuessHomeContract.HomeView>(),
         SocketManager.addListener("message")
         SocketManager.connect()
         SocketManager.getEventSubject()
-            ?.compose(bindToDestroy<SocketMessage>())
+            ?.compose(bindToDestroy<SocketEvent>())
             ?.compose(RxUtils.applySchedulers())
             ?.subscribe(socketSubscriber!!)
     }
 
-    private fun createSocketListener(): DefaultObserver<SocketMessage> {
-        return object : DefaultObserver<SocketMessage>() {
-            override fun onNext(result: SocketMessage) {
+    private fun createSocketListener(): DefaultObserver<SocketEvent> {
+        return object : DefaultObserver<SocketEvent>() {
+            override fun onNext(result: SocketEvent) {
                 dispatchSocketMessage(result)
             }
         }
     }
 
-    private fun dispatchSocketMessage(msg: SocketMessage) {
-        LogUtils.e(">>>>:>", "${msg.type}::${msg.data}")
-        when (msg.type) {
+    private fun dispatchSocketMessage(msg: SocketEvent) {
+        LogUtils.e(">>>>:>", "${msg.name}::${msg.data}")
+        when (msg.name) {
             "re_connect_ok" -> {
                 // After a reconnect the last reported channel set is sent again; before any report
                 // channelsJson is empty and nothing is sent.
@@ -85,7 +85,7 @@ class GuessHomePresenter : RxPresenter<GuessHomeContract.HomeView>(),
      * Sets betType to "normal" on each item and reports "FixedBetTopic_<marketId>" keys; marketId
      * 12 gives "FixedBetTopic_12". Entries without an oddItem are skipped.
      */
-    fun handleChannels(list: List<GameReport>?) {
+    fun handleChannels(list: List<Match>?) {
         if (ArrayUtils.isEmpty(list)) {
             return
         }

@@ -62,10 +62,10 @@ class GuessPagePresenter : RxPresenter<DetailContract.DetailView>(), DetailContr
      */
     fun resetSocketState() {
         //注册Socket 消息
-        observeSocket(SocketManager.instance.observable)
+        observeSocket(SocketManager.getEventSubject())
         // The observer is attached before the socket is closed, so its events are still received.
-        SocketManager.instance.unsubscribe("message")
-        SocketManager.instance.close()
+        SocketManager.removeListener("message")
+        SocketManager.close()
     }
 
     /**
@@ -131,7 +131,7 @@ class GuessPagePresenter : RxPresenter<DetailContract.DetailView>(), DetailContr
         // An empty string means nothing has been subscribed yet, so nothing is emitted.
         if (TextUtils.isEmpty(emitData)) return
         LogUtils.e(">>>>::>", emitData)
-        SocketManager.instance.emit("subscribe", JSONUtils.toJSONobj(emitData))
+        SocketManager.emit("subscribe", JSONUtils.toJSONobj(emitData))
 
     }
 

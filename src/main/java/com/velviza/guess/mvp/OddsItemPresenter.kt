@@ -5,7 +5,7 @@ import com.velviza.commonbase.net.NetProgressSubscriber
 import com.velviza.commonbase.presenter.RxSocketPresenter
 import com.velviza.elecsport.common.bean.BetOdds
 import com.velviza.elecsport.common.bean.MaxMinOdd
-import com.velviza.elecsport.common.bean.OddTopic
+import com.velviza.elecsport.common.bean.OddTopicItem
 import com.velviza.elecsport.common.bean.OddsResult
 import com.velviza.elecsport.common.event.GameTopicUtils
 import com.velviza.elecsport.common.event.TopicFormatter
@@ -177,7 +177,7 @@ class OddsItemPresenter : RxSocketPresenter<ScoreContract.View2>(), ScoreContrac
         result: OddsResult
     ): ArrayList<BaseMultiEntity> {
         val entityList = ArrayList<BaseMultiEntity>()
-        var oddTopic: OddTopic
+        var oddTopic: OddTopicItem
 
         result.topicList?.forEach { it ->
             oddTopic = it
@@ -292,7 +292,7 @@ class OddsItemPresenter : RxSocketPresenter<ScoreContract.View2>(), ScoreContrac
         result: OddsResult
     ): ArrayList<BaseMultiEntity> {
         val entityList = ArrayList<BaseMultiEntity>()
-        var oddTopic: OddTopic
+        var oddTopic: OddTopicItem
         result.topicList?.forEach { it ->
 
             val item0 = it.odds?.firstOrNull() ?: it.betTopics?.firstOrNull()

@@ -4,15 +4,15 @@ import android.content.Context
 import com.velviza.commonbase.net.NetResultSubscriber
 import com.velviza.commonbase.net.bean.DefaultPagedResponse
 import com.velviza.commonbase.socket.SocketManager
-import com.velviza.elecsport.common.bean.BetBean
-import com.velviza.elecsport.common.bean.MatchItem
+import com.velviza.elecsport.common.bean.SeriesBetItem
+import com.velviza.elecsport.common.bean.BetOdds
 import com.velviza.elecsport.common.event.TopicFormatter
 import com.velviza.framework.mvvm.BaseViewModel
 import com.velviza.framework.mvvm.ResultViewModelData
 import com.velviza.guess.api.GuessApi
 import com.velviza.guess.utils.BetItemMapper
 import com.velviza.libs.rx.ResultObserver
-import com.velviza.libs.socketio.SocketMessage
+import com.velviza.libs.socketio.SocketEvent
 import com.velviza.libs.utils.GsonUtils
 import com.velviza.libs.utils.JSONUtils
 import com.velviza.libs.utils.RxUtils
@@ -20,13 +20,13 @@ import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 
 class GuessDetailsViewModel : BaseViewModel() {
 
-    var betListData: ResultViewModelData<ArrayList<MatchItem>> = ResultViewModelData()
+    var betListData: ResultViewModelData<ArrayList<BetOdds>> = ResultViewModelData()
 
-    var betList: ArrayList<MatchItem>? = null
-    var betData: ResultViewModelData<MatchItem> = ResultViewModelData()
+    var betList: ArrayList<BetOdds>? = null
+    var betData: ResultViewModelData<BetOdds> = ResultViewModelData()
     var typeIdsData: ResultViewModelData<ArrayList<Int>> = ResultViewModelData()
 
-    private var socketSubscription: ResultObserver<SocketMessage>? = null
+    private var socketSubscription: ResultObserver<SocketEvent>? = null
     private var topicKeys = ArrayList<String>()
     private var channelJson: String = ""
 
@@ -35,10 +35,10 @@ class GuessDetailsViewModel : BaseViewModel() {
      * Only "send_data_message" events reach onSocketMessage; every other event is dropped. A null
      * result throws.
      */
-    private fun createSocketSubscriber(): ResultObserver<SocketMessage> {
-        return object : ResultObserver<SocketMessage>() {
-            override fun onResult(result: SocketMessage?) {
-                when (result!!.event) {
+    private fun createSocketSubscriber(): ResultObserver<SocketEvent> {
+        return object : ResultObserver<SocketEvent>() {
+            override fun onResult(result: SocketEvent?) {
+                when (result!!.name) {
                     "send_data_message" -> {
                         onSocketMessage(result.data)
                     }
@@ -55,9 +55,9 @@ class GuessDetailsViewModel : BaseViewModel() {
         socketSubscription?.dispose()
         socketSubscription = createSocketSubscriber()
 
-        SocketManager.instance.addEvent("message")
-        SocketManager.instance.connect()
-        SocketManager.instance.observe()
+        SocketManager.addListener("message")
+        SocketManager.connect()
+        SocketManager.getEventSubject()
             ?.compose(RxUtils.applySchedulers())
             ?.subscribe(socketSubscription!!)
     }
@@ -83,7 +83,7 @@ class GuessDetailsViewModel : BaseViewModel() {
      * Keeps only bets whose isAvailable is false, then groups them the same way as getBetEntities.
      */
     fun getOpenBetEntities(type: Int): ArrayList<BaseMultiEntity> {
-        val filtered = ArrayList<MatchItem>()
+        val filtered = ArrayList<BetOdds>()
         betList?.forEach { bet ->
             if (!bet.isAvailable) filtered.add(bet)
         }
@@ -93,8 +93,8 @@ class GuessDetailsViewModel : BaseViewModel() {
 
     fun loadBetDetails(context: Context, match_id: Long, game_type: Int) {
         GuessApi.instance.getGuessGames(match_id)
-            .subscribe(object : NetResultSubscriber<DefaultPagedResponse<BetBean>>(context) {
-                override fun onSuccess(result: DefaultPagedResponse<BetBean>?) {
+            .subscribe(object : NetResultSubscriber<DefaultPagedResponse<SeriesBetItem>>(context) {
+                override fun onSuccess(result: DefaultPagedResponse<SeriesBetItem>?) {
                     // Keys are rebuilt per load, so a subscribe emit only names bets from the
                     // latest response.
                     topicKeys.clear()
@@ -111,7 +111,7 @@ class GuessDetailsViewModel : BaseViewModel() {
                     if (!topicKeys.isEmpty()) {
                         val params = mapOf<String, ArrayList<String>>("channels" to topicKeys)
                         this@GuessDetailsViewModel.channelJson = GsonUtils.toJson(params)
-                        SocketManager.instance.emit("subscribe", "guess", JSONUtils.toJSONobj(channelJson))
+                        SocketManager.emit("subscribe", "guess", JSONUtils.toJSONobj(channelJson))
                     }
 
                 }
@@ -122,7 +122,7 @@ class GuessDetailsViewModel : BaseViewModel() {
             })
     }
 
-    private fun addTopicKeys(items: ArrayList<MatchItem>?) {
+    private fun addTopicKeys(items: ArrayList<BetOdds>?) {
         items?.forEach { bet ->
             val key = "FixedBetTopic_" + bet.betId
             if (!topicKeys.contains(key)) topicKeys.add(key)
@@ -131,11 +131,11 @@ class GuessDetailsViewModel : BaseViewModel() {
 
 
     /**
-     * Maps each BetBean with the given type and records its topic key once, e.g. two bets with
+     * Maps each SeriesBetItem with the given type and records its topic key once, e.g. two bets with
      * betId 7 give one "FixedBetTopic_7" but two items.
      */
-    private fun convertBets(type: Int, bets: ArrayList<BetBean>?): ArrayList<MatchItem> {
-        val result = ArrayList<MatchItem>()
+    private fun convertBets(type: Int, bets: ArrayList<SeriesBetItem>?): ArrayList<BetOdds> {
+        val result = ArrayList<BetOdds>()
         bets?.forEach { bet ->
             val item = BetItemMapper.toMatchItem(type, bet)
             val key = "FixedBetTopic_" + item.betId
@@ -152,7 +152,7 @@ class GuessDetailsViewModel : BaseViewModel() {
      * 2 give groups 0, 1, 2. Each call also publishes those numbers to typeIdsData as a side
      * effect.
      */
-    private fun groupBetsByType(type: Int, bets: ArrayList<MatchItem>?): ArrayList<BaseMultiEntity> {
+    private fun groupBetsByType(type: Int, bets: ArrayList<BetOdds>?): ArrayList<BaseMultiEntity> {
         val entities = ArrayList<BaseMultiEntity>()
         val betlist = bets ?: ArrayList()
 
@@ -167,7 +167,7 @@ class GuessDetailsViewModel : BaseViewModel() {
         typeIdsData.setSuccessData(gameNos)
 
         for (gameNo in gameNos) {
-            val matchItems = ArrayList<MatchItem>()
+            val matchItems = ArrayList<BetOdds>()
             for (bet in betlist) {
                 // Must apply the same null-to-0 rule as the key list, or bets without a game
                 // number would fall in no group.
@@ -189,9 +189,9 @@ class GuessDetailsViewModel : BaseViewModel() {
      * Copies the odds of the given bet onto every list entry sharing its betId, since one bet can
      * appear more than once.
      */
-    private fun syncBetAcrossList(bet: MatchItem) {
+    private fun syncBetAcrossList(bet: BetOdds) {
         betList?.let { list ->
-            val finds = ArrayList<MatchItem>()
+            val finds = ArrayList<BetOdds>()
             list.forEach { option ->
                 if (option.betId == bet.betId) finds.add(option)
             }

@@ -4,7 +4,7 @@ import android.content.Context
 import com.velviza.commonbase.net.NetResultSubscriber
 import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.commonbase.presenter.RxSocketViewModel
-import com.velviza.elecsport.common.bean.MatchItem
+import com.velviza.elecsport.common.bean.BetOdds
 import com.velviza.elecsport.common.event.TopicFormatter
 import com.velviza.framework.mvvm.ResultViewModelData
 import com.velviza.guess.model.BetOrderResult
@@ -24,7 +24,7 @@ class GuessShoppingCartViewModel : RxSocketViewModel() {
     @Volatile
     private var placing = false
 
-    var matchData: ResultViewModelData<MatchItem> = ResultViewModelData()
+    var matchData: ResultViewModelData<BetOdds> = ResultViewModelData()
     var orderData: ResultViewModelData<BetOrderResult> = ResultViewModelData()
     var cartData: ResultViewModelData<UserLimit> = ResultViewModelData()
 

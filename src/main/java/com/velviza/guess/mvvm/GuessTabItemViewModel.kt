@@ -72,9 +72,9 @@ class GuessTabItemViewModel : BaseViewModel() {
         // that would each deliver every socket event.
         socketObserver?.dispose()
         socketObserver = createSocketObserver()
-        SocketManager.addChannel("message")
+        SocketManager.addListener("message")
         SocketManager.connect()
-        SocketManager.observe()
+        SocketManager.getEventSubject()
                 ?.compose(RxUtils.applySchedulers())
                 ?.subscribe(socketObserver!!)
     }
@@ -83,7 +83,7 @@ class GuessTabItemViewModel : BaseViewModel() {
         // An empty payload is never sent, so a call with nothing to subscribe makes no socket
         // request.
         if (!TextUtils.isEmpty(data)) {
-            SocketManager.send("subscribe", data = JSONUtils.toJSONobj(data))
+            SocketManager.emitWithSubType("subscribe", data = JSONUtils.toJSONobj(data))
         }
     }
 

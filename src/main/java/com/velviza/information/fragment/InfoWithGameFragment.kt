@@ -11,7 +11,7 @@ import com.velviza.commonbase.fragment.SwipeRefreshStyle
 import com.velviza.commonbase.iface.IChangeInfo
 import com.velviza.commonbase.net.bean.DefaultPagedResponse
 import com.velviza.elecsport.common.bean.Analyzer
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.elecsport.databinding.FragmentInfoRecommendWithGameBinding
 import com.velviza.elecsport.group.activity.AllGroupAnalystActivity
 import com.velviza.elecsport.group.activity.AnalystDetailsNewActivity
@@ -223,7 +223,7 @@ class InfoWithGameFragment : BaseBindingMvpFragment<InfoRecommendPresenter, Frag
 
 
         binding.rlvMatch.itemClick { _, _, position ->
-            val match = matchAdapter!!.getItem(position)!! as GameReport
+            val match = matchAdapter!!.getItem(position)!! as Match
             eventStatist("home_see_recommend_match")
             PredictGameActivity.launch(context, match)
         }

@@ -32,6 +32,11 @@ fun String.html():Spanned{
     return fromHtmlExt(this)
 }
 
+@JvmName("htmlOf")
+fun html(source: String): Spanned {
+    return fromHtmlExt(source)
+}
+
 fun String?.isEmpty():Boolean{
     return TextUtils.isEmpty(this)
 }

@@ -23,43 +23,43 @@ public abstract class AccountCenterBindingBase extends android.databinding.ViewD
     @NonNull
     public final ImageView bindPhoneArrow;
     @NonNull
-    public final LinearLayout pwdGroup;
+    public final LinearLayout llPwdGroup;
     @NonNull
-    public final RelativeLayout bindAccountRow;
+    public final RelativeLayout rlBindAccount;
     @NonNull
-    public final RelativeLayout bindPhoneRow;
+    public final RelativeLayout rlBindingPhone;
     @NonNull
-    public final RelativeLayout forgotPwdRow;
+    public final RelativeLayout rlForgotPwd;
     @NonNull
-    public final RelativeLayout modifyPwdRow;
+    public final RelativeLayout rlModifyPwd;
     @NonNull
-    public final RelativeLayout settingPwdRow;
+    public final RelativeLayout rlSettingPwd;
     @NonNull
     public final CommonTitleBar toolBar;
     @NonNull
-    public final TextView phoneText;
+    public final TextView tvPhone;
     @NonNull
-    public final TextView toBindText;
+    public final TextView tvToBind;
     /**
      * Parameter order differs from field order, so subclasses must pass the views in exactly this
      * sequence.
      */
     protected AccountCenterBindingBase(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView bindAccountArrow, ImageView bindPhoneArrow, LinearLayout pwdGroup, RelativeLayout bindAccountRow
-        , RelativeLayout bindPhoneRow, RelativeLayout forgotPwdRow, RelativeLayout modifyPwdRow, RelativeLayout settingPwdRow
-        , CommonTitleBar toolBar, TextView phoneText, TextView toBindText) {
+        , ImageView bindAccountArrow, ImageView bindPhoneArrow, LinearLayout llPwdGroup, RelativeLayout rlBindAccount
+        , RelativeLayout rlBindingPhone, RelativeLayout rlForgotPwd, RelativeLayout rlModifyPwd, RelativeLayout rlSettingPwd
+        , CommonTitleBar toolBar, TextView tvPhone, TextView tvToBind) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bindAccountArrow = bindAccountArrow;
         this.bindPhoneArrow = bindPhoneArrow;
-        this.pwdGroup = pwdGroup;
-        this.bindAccountRow = bindAccountRow;
-        this.bindPhoneRow = bindPhoneRow;
-        this.forgotPwdRow = forgotPwdRow;
-        this.modifyPwdRow = modifyPwdRow;
-        this.settingPwdRow = settingPwdRow;
+        this.llPwdGroup = llPwdGroup;
+        this.rlBindAccount = rlBindAccount;
+        this.rlBindingPhone = rlBindingPhone;
+        this.rlForgotPwd = rlForgotPwd;
+        this.rlModifyPwd = rlModifyPwd;
+        this.rlSettingPwd = rlSettingPwd;
         this.toolBar = toolBar;
-        this.phoneText = phoneText;
-        this.toBindText = toBindText;
+        this.tvPhone = tvPhone;
+        this.tvToBind = tvToBind;
     }
     public static AccountCenterBindingBase bind(@NonNull View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

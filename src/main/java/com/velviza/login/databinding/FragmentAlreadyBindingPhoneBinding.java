@@ -21,7 +21,7 @@ public abstract class FragmentAlreadyBindingPhoneBinding extends ViewDataBinding
      * Filled from the view with id ll_modify_phone, not an id named btn.
      */
     @NonNull
-    public final com.velviza.login.ui.LoginBtnLayout btn;
+    public final com.velviza.login.ui.LoginBtnLayout llModifyPhone;
 
     @NonNull
     public final com.velviza.commonbase.widget.CommonTitleBar toolBar;
@@ -30,12 +30,12 @@ public abstract class FragmentAlreadyBindingPhoneBinding extends ViewDataBinding
     public final TextView tvBindPhone;
 
     protected FragmentAlreadyBindingPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.velviza.login.ui.LoginBtnLayout btn
+        , com.velviza.login.ui.LoginBtnLayout llModifyPhone
         , com.velviza.commonbase.widget.CommonTitleBar toolBar
         , TextView tvBindPhone
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btn = btn;
+        this.llModifyPhone = llModifyPhone;
         this.toolBar = toolBar;
         this.tvBindPhone = tvBindPhone;
     }

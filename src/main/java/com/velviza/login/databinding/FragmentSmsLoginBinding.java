@@ -28,13 +28,13 @@ public abstract class FragmentSmsLoginBinding extends ViewDataBinding {
   public final ImageView ivLogo;
 
   @NonNull
-  public final LoginBtnLayout loginButton;
+  public final LoginBtnLayout llLoginBtn;
 
   @NonNull
-  public final LoginPhoneLayout phoneLayout;
+  public final LoginPhoneLayout llLoginPhone;
 
   @NonNull
-  public final LoginSmsInfoLayout smsLayout;
+  public final LoginSmsInfoLayout llLoginSms;
 
   @NonNull
   public final LayoutThirdLoginBinding thirdLoginLayout;
@@ -50,15 +50,15 @@ public abstract class FragmentSmsLoginBinding extends ViewDataBinding {
    * land in fields.
    */
   protected FragmentSmsLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout rootLayout, ImageView ivLogo, LoginBtnLayout loginButton,
-      LoginPhoneLayout phoneLayout, LoginSmsInfoLayout smsLayout,
+      LinearLayout rootLayout, ImageView ivLogo, LoginBtnLayout llLoginBtn,
+      LoginPhoneLayout llLoginPhone, LoginSmsInfoLayout llLoginSms,
       LayoutThirdLoginBinding thirdLoginLayout, TextView tvNotRecSms, TextView tvPwdLogin) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.ivLogo = ivLogo;
-    this.loginButton = loginButton;
-    this.phoneLayout = phoneLayout;
-    this.smsLayout = smsLayout;
+    this.llLoginBtn = llLoginBtn;
+    this.llLoginPhone = llLoginPhone;
+    this.llLoginSms = llLoginSms;
     this.thirdLoginLayout = thirdLoginLayout;
     // Registers the include as a child so the base class forwards rebinding and lifecycle calls to
     // it.

@@ -23,16 +23,16 @@ public abstract class LayoutThirdLoginBinding extends ViewDataBinding {
   public final LinearLayout rlProtocol;
 
   @NonNull
-  public final TextView tvPrivacy;
+  public final TextView privacyText;
 
   @NonNull
-  public final TextView tvQqLogin;
+  public final TextView qqLoginText;
 
   @NonNull
-  public final TextView tvService;
+  public final TextView serviceText;
 
   @NonNull
-  public final TextView tvWechatLogin;
+  public final TextView wechatLoginText;
 
   @NonNull
   public final TextView tvWeiboLogin;
@@ -42,16 +42,16 @@ public abstract class LayoutThirdLoginBinding extends ViewDataBinding {
    * fail to compile.
    */
   protected LayoutThirdLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llLoginType, LinearLayout rlProtocol, TextView tvPrivacy, TextView tvQqLogin,
-      TextView tvService, TextView tvWechatLogin, TextView tvWeiboLogin) {
+      LinearLayout llLoginType, LinearLayout rlProtocol, TextView privacyText, TextView qqLoginText,
+      TextView serviceText, TextView wechatLoginText, TextView tvWeiboLogin) {
     // The subclass passes zero local fields, so this layout observes nothing.
     super(_bindingComponent, _root, _localFieldCount);
     this.llLoginType = llLoginType;
     this.rlProtocol = rlProtocol;
-    this.tvPrivacy = tvPrivacy;
-    this.tvQqLogin = tvQqLogin;
-    this.tvService = tvService;
-    this.tvWechatLogin = tvWechatLogin;
+    this.privacyText = privacyText;
+    this.qqLoginText = qqLoginText;
+    this.serviceText = serviceText;
+    this.wechatLoginText = wechatLoginText;
     this.tvWeiboLogin = tvWeiboLogin;
   }
 

@@ -15,7 +15,7 @@ import com.velviza.login.R;
  */
 public abstract class ThirdBindBindingBase extends android.databinding.ViewDataBinding {
     @NonNull
-    public final TextView bindStatusText;
+    public final TextView tvBind;
     @NonNull
     public final CommonTitleBar titleBar;
     /**
@@ -23,9 +23,9 @@ public abstract class ThirdBindBindingBase extends android.databinding.ViewDataB
      * Implementations must pass them in constructor order.
      */
     protected ThirdBindBindingBase(Object _bindingComponent, View _root, int _localFieldCount
-        , CommonTitleBar titleBar, TextView bindStatusText) {
+        , CommonTitleBar titleBar, TextView tvBind) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.bindStatusText = bindStatusText;
+        this.tvBind = tvBind;
         this.titleBar = titleBar;
     }
     public static ThirdBindBindingBase bind(@NonNull View view) {

@@ -3,20 +3,20 @@ package game.fragment.v3.csgo
 import android.graphics.Color
 import android.os.Bundle
 import com.velviza.commonbase.fragment.BaseOnlyListRefreshFragment
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.uicommpent.exts.linear
 import game.adapter.csgo.CsGoBanPickAdapter
 import game.mvp.CsGoBanPickPresenter
 import game.mvp.contract.HelpContract
 
 /**
- * Shows the ban/pick list for one match; the GameReport must arrive through newInstance arguments.
+ * Shows the ban/pick list for one match; the Match must arrive through newInstance arguments.
  */
 class CsGoBanPickFragment : BaseOnlyListRefreshFragment<CsGoBanPickPresenter>(),
     HelpContract.BanPickView {
 
     private lateinit var bpAdapter: CsGoBanPickAdapter
-    private lateinit var item: GameReport
+    private lateinit var item: Match
     private fun loadData() {
         executeAction {
             presenter.loadBanPick(context!!, item.matchId)
@@ -35,7 +35,7 @@ class CsGoBanPickFragment : BaseOnlyListRefreshFragment<CsGoBanPickPresenter>(),
         super.initView()
         // Must be assigned before setupAdapter and loadData, which both read item; reading it
         // earlier throws for an uninitialized lateinit.
-        item = arguments!!.getSerializable(GameReport.className) as GameReport
+        item = arguments!!.getSerializable(Match.className) as Match
         setupAdapter()
         loadData()
         contentLayout.setBackgroundColor(Color.WHITE)
@@ -50,9 +50,9 @@ class CsGoBanPickFragment : BaseOnlyListRefreshFragment<CsGoBanPickPresenter>(),
          * Keeping the report in arguments lets a fragment recreated by the system read it again in
          * initView.
          */
-        fun newInstance(item: GameReport): CsGoBanPickFragment {
+        fun newInstance(item: Match): CsGoBanPickFragment {
             val bundle = Bundle()
-            bundle.putSerializable(GameReport.className, item)
+            bundle.putSerializable(Match.className, item)
             return CsGoBanPickFragment().apply {
                 arguments = bundle
             }

@@ -3,7 +3,7 @@ package game.fragment.v3.csgo
 import android.os.Bundle
 import com.prinebex.master.R
 import com.velviza.elecsport.binding.FragmentGameCsgoLivePageManagerBinding
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.elecsport.common.event.GameTopicUtils
 import com.velviza.elecsport.common.event.TopicText
 import com.velviza.framework.base.fragment.BaseBindingFragment
@@ -19,7 +19,7 @@ import game.adapter.GameSessionHeaderAdapter
 class CsGoLiveManagerFragment : BaseBindingFragment<FragmentGameCsgoLivePageManagerBinding>() {
 
     private lateinit var fragmentAdapter:FragmentItemPagerAdapter
-    private lateinit var gameReport:GameReport
+    private lateinit var gameReport:Match
 
     private lateinit var oddHeadAdapter: GameSessionHeaderAdapter
     private var currentSession:Int = 0
@@ -47,7 +47,7 @@ class CsGoLiveManagerFragment : BaseBindingFragment<FragmentGameCsgoLivePageMana
 
 
     override fun initView() {
-        gameReport = (arguments!!.getSerializable(GameReport.className) as GameReport)
+        gameReport = (arguments!!.getSerializable(Match.className) as Match)
         // Must be computed before sessionCount, which depends on it.
         currentSession = GameTopicUtils.resolveHandicapValue(gameReport.round, gameReport.leftScore, gameReport.rightScore)
         val totalRound = gameReport.leftScore + gameReport.rightScore
@@ -110,9 +110,9 @@ class CsGoLiveManagerFragment : BaseBindingFragment<FragmentGameCsgoLivePageMana
 
     companion object {
         @JvmStatic
-        fun newInstance(gameReport: GameReport): CsGoLiveManagerFragment {
+        fun newInstance(gameReport: Match): CsGoLiveManagerFragment {
             val bundle = Bundle()
-            bundle.putSerializable(GameReport.className, gameReport)
+            bundle.putSerializable(Match.className, gameReport)
             return CsGoLiveManagerFragment().apply {
                 arguments = bundle
             }

@@ -64,7 +64,7 @@ public class CsGoResultFragment extends BaseBindingMvpFragment<CsGoFinishedPageP
     }
 
     @Override
-    public void showFinishedSessions(MapScore.Series results) {
+    public void showSeriesDetail(MapScore.Series results) {
         setupFinishedAdapter();
         finishedAdapter.setContent(results.results);
         // The count is read after the new content is set, so the empty view follows the current
@@ -97,7 +97,7 @@ public class CsGoResultFragment extends BaseBindingMvpFragment<CsGoFinishedPageP
     }
 
     @Override
-    public void showLiveMatches(@NotNull CsGoResultNew bean) {
+    public void showResult(@NotNull CsGoResultNew bean) {
         setupLiveAdapter();
         liveAdapter.bindReport(args, bean);
         // Empty view and list are shown exclusively, never both at once.

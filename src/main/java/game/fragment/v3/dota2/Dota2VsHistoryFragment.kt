@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.prinebex.master.R
 import com.velviza.elecsport.binding.GameAiVsHistoryFragmentBinding
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.elecsport.common.bean.TagInfo
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.uicommpent.exts.fixScroll
@@ -33,17 +33,17 @@ class Dota2VsHistoryFragment constructor() : BaseBindingMvpFragment<GameSumUpPre
     private var summary: Dota2Ai? = null
     private var leftInfo: TagInfo? = null
     private var rightInfo: TagInfo? = null
-    var gameReport: GameReport? = null
+    var gameReport: Match? = null
     private var pageSize = 10
 
     companion object {
         /**
          * Create instance of this fragment
          *
-         * @param gameReport GameReport
+         * @param gameReport Match
          * @return Dota2VsHistoryFragment
          */
-        fun create(gameReport: GameReport?): Dota2VsHistoryFragment {
+        fun create(gameReport: Match?): Dota2VsHistoryFragment {
             val fragment = Dota2VsHistoryFragment()
             val bundle = Bundle()
             bundle.putSerializable("item", gameReport)
@@ -125,7 +125,7 @@ class Dota2VsHistoryFragment constructor() : BaseBindingMvpFragment<GameSumUpPre
     override fun initView() {
         // The "item" key must match the one used in create. A null report leaves the team infos
         // null, and onDataLoaded would then throw.
-        gameReport = arguments?.getSerializable("item") as GameReport?
+        gameReport = arguments?.getSerializable("item") as Match?
         leftInfo = gameReport?.leftTeam
         rightInfo = gameReport?.rightTeam
         initStrengthStat()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Message
 import com.prinebex.master.R
 import com.velviza.elecsport.binding.FragmentGameDota2LiveManagerBinding
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.elecsport.common.event.GameTopicUtils
 import com.velviza.elecsport.common.event.TopicText
 import com.velviza.framework.base.fragment.BaseBindingFragment
@@ -20,7 +20,7 @@ import game.utils.ILiveTimeDownAndRefresh
  */
 class GameDota2LiveManagerFragment : BaseBindingFragment<FragmentGameDota2LiveManagerBinding>(){
     private lateinit var fragmentAdapter: FragmentItemPagerAdapter
-    private lateinit var gameReport: GameReport
+    private lateinit var gameReport: Match
     private var sessionAdapter: GameSessionHeaderAdapter? = null
     private var sessionCount: Int = 0
 
@@ -30,13 +30,13 @@ class GameDota2LiveManagerFragment : BaseBindingFragment<FragmentGameDota2LiveMa
         /**
          * Create instance of this fragment
          *
-         * @param gameReport GameReport
+         * @param gameReport Match
          * @return GameDota2LiveManagerFragment
          */
         @JvmStatic
-        fun create(gameReport: GameReport): GameDota2LiveManagerFragment {
+        fun create(gameReport: Match): GameDota2LiveManagerFragment {
             val bundle = Bundle()
-            bundle.putSerializable(GameReport.KEY, gameReport)
+            bundle.putSerializable(Match.className, gameReport)
             val fragment = GameDota2LiveManagerFragment()
             fragment.arguments = bundle
             return fragment
@@ -48,7 +48,7 @@ class GameDota2LiveManagerFragment : BaseBindingFragment<FragmentGameDota2LiveMa
     override fun getTitle(): String = "图文"
 
     override fun initView() {
-        gameReport = arguments!!.getSerializable(GameReport.KEY) as GameReport
+        gameReport = arguments!!.getSerializable(Match.className) as Match
         // Worked example: with a 2:1 score and a target of 3, playedFinished is 3. That is not
         // below the target, so 3 sessions are shown.
         val playedFinished = gameReport.leftScore + gameReport.rightScore //已完成多少，就给多少局，另外送一局

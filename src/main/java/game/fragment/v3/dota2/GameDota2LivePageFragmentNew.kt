@@ -11,7 +11,7 @@ import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.prinebex.master.R
 import com.velviza.elecsport.binding.GameDota2LivePageBinding
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.libs.utils.ArrayUtils
 import com.velviza.libs.utils.TimeUtils
@@ -44,7 +44,7 @@ class GameDota2LivePageFragmentNew :
     private lateinit var rightBanAdapter: LivePrexAdapter
     private lateinit var leftPickAdapter: LivePrexAdapter
     private lateinit var rightPickAdapter: LivePrexAdapter
-    private var gameReport: GameReport? = null
+    private var gameReport: Match? = null
     private var matchInfo: GameDota2Live? = null
     private var gameTime: Long = 0
     private lateinit var gpmXpmAdapter: GameDota2LiveGpmXpmAdapter
@@ -330,9 +330,9 @@ class GameDota2LivePageFragmentNew :
 
         val msgTime = 101
 
-        fun newInstance(gameReport: GameReport, gameNo: Int): GameDota2LivePageFragmentNew {
+        fun newInstance(gameReport: Match, gameNo: Int): GameDota2LivePageFragmentNew {
             val bundle = Bundle()
-            bundle.putSerializable(GameReport.className, gameReport)
+            bundle.putSerializable(Match.className, gameReport)
             bundle.putInt("game_no", gameNo)
             val fragment = GameDota2LivePageFragmentNew()
             fragment.arguments = bundle
@@ -349,7 +349,7 @@ class GameDota2LivePageFragmentNew :
 
     override fun initView() {
         arguments!!.apply {
-            gameReport = getSerializable(GameReport.className) as GameReport
+            gameReport = getSerializable(Match.className) as Match
             gameNo = getInt("game_no")
         }
         initAdapters()

@@ -16,7 +16,7 @@ import game.mvp.contract.BannerContract;
 
 import org.jetbrains.annotations.NotNull;
 
-public class GameKingResultFragment extends BaseBindingMvpFragment<GameKingFinishedPagePresenter, FragmentGameKogResultBinding> implements BannerContract.View {
+public class GameKingResultFragment extends BaseBindingMvpFragment<GameKingFinishedPagePresenter, FragmentGameKogResultBinding> implements BannerContract.View2 {
 
     Match match;
 

@@ -3,7 +3,7 @@ package game.fragment.v3.kog
 import android.os.Bundle
 import com.prinebex.master.R
 import com.velviza.elecsport.binding.GameAiVsHistoryFragmentBinding
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.elecsport.common.bean.TagInfo
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.uicommpent.exts.fixScroll
@@ -39,7 +39,7 @@ class KogVsHistoryFragment :
 
     /**
      * Every value here is forced with !!, so this must run only after bindHistory has stored
-     * matchData and both teams; leftTeam and rightInfo come from the GameReport in initView.
+     * matchData and both teams; leftTeam and rightInfo come from the Match in initView.
      */
     private fun updateViews() {
         // 修复数据（让左侧是此比赛的战队）
@@ -105,14 +105,14 @@ class KogVsHistoryFragment :
         presenter.startLoading(context!!, gameReport?.gameId ?: 0, gameReport?.matchId ?: 0L, recordLimit)
     }
 
-    var gameReport: GameReport? = null
+    var gameReport: Match? = null
 
     override fun getLayoutView(): Int {
         return R.layout.fragment_game_ai_vs_history
     }
 
     override fun initView() {
-        gameReport = (arguments?.getSerializable("item") as GameReport?)
+        gameReport = (arguments?.getSerializable("item") as Match?)
         leftTeam = gameReport?.leftTeam
         rightInfo = gameReport?.rightTeam
         setupStatList()
@@ -156,7 +156,7 @@ class KogVsHistoryFragment :
         /**
          * A null item is stored as is; initView then leaves gameReport and both teams null.
          */
-        fun newInstance(item: GameReport?): KogVsHistoryFragment {
+        fun newInstance(item: Match?): KogVsHistoryFragment {
             val fragment = KogVsHistoryFragment()
             val bundle = Bundle()
             bundle.putSerializable("item", item)

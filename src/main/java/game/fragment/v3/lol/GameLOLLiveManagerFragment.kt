@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Message
 import com.prinebex.master.R
 import com.velviza.elecsport.binding.FragmentGameLolLiveManagerBinding
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.elecsport.common.event.GameTopicUtils
 import com.velviza.elecsport.common.event.TopicText
 import com.velviza.framework.base.fragment.BaseBindingFragment
@@ -22,10 +22,10 @@ import kotlin.jvm.JvmStatic
 class GameLOLLiveManagerFragment : BaseBindingFragment<FragmentGameLolLiveManagerBinding>() {
     companion object {
         @JvmStatic
-        fun newInstance(gameReport: GameReport) =
+        fun newInstance(gameReport: Match) =
             GameLOLLiveManagerFragment().apply {
                 arguments = Bundle().apply {
-                    putSerializable(GameReport.className, gameReport)
+                    putSerializable(Match.className, gameReport)
                 }
             }
 
@@ -33,7 +33,7 @@ class GameLOLLiveManagerFragment : BaseBindingFragment<FragmentGameLolLiveManage
     }
 
     private lateinit var fragmentAdapter: FragmentItemPagerAdapter
-    private lateinit var gameReport: GameReport
+    private lateinit var gameReport: Match
     private var headerAdapter: GameSessionHeaderAdapter? = null
     private var sessionCount = 0
 
@@ -164,7 +164,7 @@ class GameLOLLiveManagerFragment : BaseBindingFragment<FragmentGameLolLiveManage
     }
 
     override fun initView() {
-        gameReport = arguments!!.getSerializable(GameReport.className) as GameReport
+        gameReport = arguments!!.getSerializable(Match.className) as Match
         val startScore = gameReport.leftScore + gameReport.rightScore   //已经结束的轮次
         val maxCount = GameTopicUtils.resolveHandicapValue(
             gameReport.round,

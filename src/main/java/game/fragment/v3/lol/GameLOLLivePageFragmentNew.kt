@@ -13,7 +13,7 @@ import com.github.mikephil.charting.formatter.IAxisValueFormatter
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.prinebex.master.R
 import com.velviza.elecsport.binding.FragmentGameLolLivePageNewBinding
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.libs.utils.ArrayUtils
 import com.velviza.libs.utils.TimeUtils
@@ -46,9 +46,9 @@ class GameLOLLivePageFragmentNew : BaseBindingMvpFragment<GameDota2LivePresenter
         /**
          * The game number defaults to 1 until initView reads it from the arguments.
          */
-        fun newInstance(gameReport: GameReport, gameNo: Int): GameLOLLivePageFragmentNew {
+        fun newInstance(gameReport: Match, gameNo: Int): GameLOLLivePageFragmentNew {
             val b = Bundle()
-            b.putSerializable(GameReport.EXTRA_KEY, gameReport)
+            b.putSerializable(Match.className, gameReport)
             b.putInt("game_no", gameNo)
             val fragment = GameLOLLivePageFragmentNew()
             fragment.arguments = b
@@ -56,7 +56,7 @@ class GameLOLLivePageFragmentNew : BaseBindingMvpFragment<GameDota2LivePresenter
         }
     }
 
-    private var gameReport: GameReport? = null
+    private var gameReport: Match? = null
     private var gameNo = 1
     private lateinit var leftPickAdapter: LivePrexAdapter
     private lateinit var rightPickAdapter: LivePrexAdapter
@@ -444,7 +444,7 @@ class GameLOLLivePageFragmentNew : BaseBindingMvpFragment<GameDota2LivePresenter
     override fun initView() {
         // Both arguments are required and are set by newInstance. A fragment created any other way
         // fails here.
-        gameReport = arguments!!.getSerializable(GameReport.EXTRA_KEY) as GameReport
+        gameReport = arguments!!.getSerializable(Match.className) as Match
         gameNo = arguments!!.getInt("game_no")
         initHeadAdapters()
         initTeamVsList()

@@ -81,6 +81,11 @@ public class Match implements Serializable {
      */
     public GameBrief lastMatchData;
 
+    /**
+     * Which list the match was opened from; set by the list pages, never from JSON.
+     */
+    public transient int listType;
+
     public MatchStatus getStatusType() {
         return MatchStatus.fromValue(status);
     }

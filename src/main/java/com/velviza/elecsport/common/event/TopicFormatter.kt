@@ -72,7 +72,7 @@ object TopicFormatter {
         var finalEndFix = endFix
         val text = GameTopicUtils.formatRoundNumber(roundNumber)
         val detail = getTopicDetail(context, topicType, gameMode, stat, handicap, isHome)
-        val handicapValue = handleException(handicap) { toFloat() } ?: 0f
+        val handicapValue = handicap.handleException { toFloat() } ?: 0f
         var handicapStr = ""
         if (isHandicapTopic(topicType) && handicapValue != 0f) {
             handicapStr = if (isHome) {
@@ -93,7 +93,7 @@ object TopicFormatter {
 
     fun getTopicTitle(context: Context, topicType: String?, value: String?): String {
         return if (GameTopicUtils.findTopicTypeByTitle(topicType) == OddsTopic.KillTopic && value != null) {
-            "${GameTopicUtils.toChineseNumeral(handleException(value) { toDouble().toInt() }
+            "${GameTopicUtils.toChineseNumeral(value.handleException { toDouble().toInt() }
                 ?: 0)}"
         } else {
             GameTopicUtils.findTopicTypeByTitle(topicType)?.titleRes?.let {
@@ -119,7 +119,7 @@ object TopicFormatter {
                     return ""
                 }
                 OddsTopic.KillTopic -> {
-                    return "${GameTopicUtils.toChineseNumeral(handleException(value) { toFloat().toInt() }
+                    return "${GameTopicUtils.toChineseNumeral(value.handleException { toFloat().toInt() }
                         ?: 0)}"
                 }
                 OddsTopic.OddEvenTopic -> {
@@ -138,10 +138,10 @@ object TopicFormatter {
                     }
                 }
                 OddsTopic.KillStreakTopic -> {
-                    return when (handleException(value) { toFloat().toInt() } ?: 0) {
+                    return when (value.handleException { toFloat().toInt() } ?: 0) {
                         5 -> ""
                         8 -> ""
-                        else -> "${handleException(value) { toFloat().toInt() } ?: 0}"
+                        else -> "${value.handleException { toFloat().toInt() } ?: 0}"
                     }
 
                 }
@@ -154,8 +154,8 @@ object TopicFormatter {
                 }
                 OddsTopic.MapFirstScoreTopic -> {
                     return when (detail) {
-                        "first" -> "${handleException(value) { toFloat().toInt() } ?: 0}"
-                        "second" -> "${handleException(value) { toFloat().toInt() } ?: 0}"
+                        "first" -> "${value.handleException { toFloat().toInt() } ?: 0}"
+                        "second" -> "${value.handleException { toFloat().toInt() } ?: 0}"
                         else -> ""
                     }
                 }
@@ -202,7 +202,7 @@ object TopicFormatter {
     }
 
     fun parseResponse(response: Any?, callBack:(data:BetOdds)->Unit){
-        handleException(response) {
+        response.handleException {
             val data = GsonUtils.convertType<ChannelData<BetOdds>>(
                 response as String,
                 object : TypeToken<ChannelData<BetOdds>?>() {}.type

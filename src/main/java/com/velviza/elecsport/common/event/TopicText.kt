@@ -55,7 +55,7 @@ object TopicText {
 
         topic?.run {
             topicDetail = when (this) {
-                WinTopic -> "$team获胜者"
+                WinTopic -> "${team}获胜者"
                 HandicapTopic -> team + "比赛让分"
                 MapHandicapTopic -> {
                     // Game 2 uses round wording and every other game uses kill wording. The same
@@ -211,17 +211,17 @@ object TopicText {
         val tt = GameTopicUtils.findTopicTypeByTitle(topicType)
         val hcp = handicap.handleException { toFloat() } ?: 0F
         // 使用 TopicFormatter 格式化让分值为正负数形式
-        val formattedHcp = if (TopicFormatter.instance.isHandicapTopic(topicType) && hcp != 0F) {
+        val formattedHcp = if (TopicFormatter.isHandicapTopic(topicType) && hcp != 0F) {
             when (isHome) {
-                true -> TopicFormatter.instance.formatHandicapHome(hcp)
-                false -> TopicFormatter.instance.formatHandicapAway(hcp)
+                true -> TopicFormatter.formatHandicapHome(hcp)
+                false -> TopicFormatter.formatHandicapAway(hcp)
             }
         } else ""
         val scope = if (roundOrMap != null && roundOrMap > 0) "" else "全场"
         // Topics that are not listed, and names that match no topic, produce an empty description.
         return tt.let { topic ->
             when (topic) {
-                WinTopic -> "$scope获胜者"
+                WinTopic -> "${scope}获胜者"
                 ScoreTopic, MapHandicapTopic, HandicapTopic -> formattedHcp // 直接使用带正负符号的格式化值
                 OverUnderTopic -> {
                     // For over/under, the home side stands for "over" and the away side for
@@ -330,10 +330,10 @@ object TopicText {
         val tt = GameTopicUtils.findTopicTypeByTitle(topicType)
         val hcp = handicap.handleException { toFloat() } ?: 0F
         // 使用 TopicFormatter 格式化让分值为正负数形式
-        val formattedHcp = if (TopicFormatter.instance.isHandicapTopic(topicType) && hcp != 0F) {
+        val formattedHcp = if (TopicFormatter.isHandicapTopic(topicType) && hcp != 0F) {
             when (isHome) {
-                true -> TopicFormatter.instance.formatHandicapHome(hcp)
-                false -> TopicFormatter.instance.formatHandicapAway(hcp)
+                true -> TopicFormatter.formatHandicapHome(hcp)
+                false -> TopicFormatter.formatHandicapAway(hcp)
             }
         } else ""
         var detail = tt.let { topic ->

@@ -55,7 +55,7 @@ class AnalyserDetailsActivity : BaseMvpActivity<AnalyserDetailsPresenter, Analys
         binding.winRate.text = "${NumberUtils.toInt(analyzer!!.winRate * 100)}%"
         binding.hitRate.text = "${NumberUtils.toInt(analyzer!!.hitRate * 100)}%"
         // Analysts never see the follow button.
-        if (AccountManager.getInstance().user.isAnalyser())
+        if (AccountManager.getInstance().currentAccount.isAnalyser())
             binding.follow.visibility = View.GONE
         setupLists()
     }
@@ -92,7 +92,7 @@ class AnalyserDetailsActivity : BaseMvpActivity<AnalyserDetailsPresenter, Analys
                 info.recommandId = item.id
                 GroupRecommandDetialsActivity.start(this@AnalyserDetailsActivity, info)
             } else {
-                if (!AccountManager.getInstance().isLogin() ||
+                if (!SessionManager.isLoggedIn() ||
                         AccountManager.getInstance().isPurchased(analyzer!!.id)) {
                     val info = AnalyserInfo()
                     info.title = item.info.title

@@ -13,10 +13,10 @@ import com.velviza.uicommpent.rlv.adapter.QuickBindingAdapter
  * Follow-list row whose follow button depends on filterType, which must be set before binding to
  * take effect.
  */
-class GroupFollowAdapter : QuickBindingAdapter<Analyzer, GroupTabFollowAnalystBinding>(
+open class GroupFollowAdapter : QuickBindingAdapter<Analyzer, GroupTabFollowAnalystBinding>(
     R.layout.item_group_tab_follow_analyst) {
     var filterType = TYPE_NOT_FOLLOWED
-    override fun convert(holder: BindingHolder<GroupTabFollowAnalystBinding>?, item: Analyzer?) {
+    override open fun convert(holder: BindingHolder<GroupTabFollowAnalystBinding>?, item: Analyzer?) {
         val binding = holder!!.binding
         with(binding) {
             analystRedInfo.bindTags(item!!.splitHighRankTags() ?: ArrayList(), item.tenFrequenceHit, item.tenDayRepayRate,

@@ -5,12 +5,12 @@ import com.velviza.elecsport.R
 import com.velviza.uicommpent.rlv.adapter.QuickSingleSelectAdapter
 
 class ReCommendPriceListAdapter(
-) : QuickSingleSelectAdapter(R.layout.item_setting_recommend_price) {
+) : QuickSingleSelectAdapter<Any?, BaseViewHolder>(R.layout.item_setting_recommend_price) {
 
     /**
      * Items must be numbers; anything else fails the cast, and a null holder throws.
      */
-    override fun convert(holder: BaseViewHolder?, item: Any?, selected: Boolean) {
+    override fun convert(holder: BaseViewHolder, item: Any?, selected: Boolean) {
         bindPrice(holder!!, (item as Number).toDouble(), selected)
     }
 

@@ -47,7 +47,7 @@ class RecommandDetailsAdapter :
         }
         item.betTopic?.let {
             it.betOptionId = item.betOptionId
-            it.visible = expectantValue
+            it.isVisible = expectantValue
             it.rate = rate
             val type = item.type
             // The item's own type, key and value win when non-empty; otherwise the topic's value

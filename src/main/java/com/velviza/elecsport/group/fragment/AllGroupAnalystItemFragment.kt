@@ -30,7 +30,7 @@ class AllGroupAnalystItemFragment :
         }
     }
 
-    override fun initArguments(arguments: Bundle?) {
+    override fun handleArguments(arguments: Bundle?) {
         // Throws if the fragment was created without arguments; newInstance always sets them, with
         // the same "game_id" key.
         gameId = arguments!!.getInt("game_id")
@@ -46,7 +46,7 @@ class AllGroupAnalystItemFragment :
         }
     }
 
-    override fun loadData(page: Int) {
+    override fun loadPage(page: Int) {
         presenter.loadAnalysts(context!!, gameId, page)
     }
 
@@ -54,26 +54,26 @@ class AllGroupAnalystItemFragment :
         super.onDestroyView()
     }
 
-    override fun openAnalystDetails(adapter: AllGroupAnalystItemAdapter, view: View?, position: Int) {
+    override fun onItemClick(adapter: AllGroupAnalystItemAdapter, view: View?, position: Int) {
         // A missing item is sent as id 0 rather than skipping the launch.
         val analyzer: Analyzer? = adapter.getItem(position) as Analyzer?
-        AnalystDetailsNewActivity.Launcher.launch(context, analyzer?.id?.toLong() ?: 0L, gameId)
+        AnalystDetailsNewActivity.Launcher.launch(context, analyzer?.analystId ?: 0L, gameId)
     }
 
-    override fun handleFollowClick(adapter: AllGroupAnalystItemAdapter?, view: View?, position: Int) {
+    override fun onItemChildClick(adapter: AllGroupAnalystItemAdapter?, view: View?, position: Int) {
         // Looks the item up in the fragment's own adapter rather than the parameter, and throws if
         // the position has no item, so a stale click after a refresh fails loudly instead of
         // following a blank analyst.
-        val analyzer: Analyzer = (mAdapter as AllGroupAnalystItemAdapter?)?.getItem(position)!!
+        val analyzer: Analyzer = (this.adapter as AllGroupAnalystItemAdapter?)?.getItem(position)!!
         when(view?.id){
             R.id.ll_follow->{
                 // The current followed flag decides the direction, so each tap toggles; the flag
                 // is only flipped later in onFollowSuccess or onUnfollowSuccess, once the
                 // presenter reports success.
-                if (analyzer.followed) {
-                   presenter.unfollowAnalyst(context!!,position, analyzer.id)
+                if (analyzer.followStatus) {
+                   presenter.unfollowAnalyst(context!!,position, analyzer.analystId)
                 }else{
-                   presenter.followAnalyst(context!!, position, analyzer.id)
+                   presenter.followAnalyst(context!!, position, analyzer.analystId)
                 }
             }
         }
@@ -83,15 +83,15 @@ class AllGroupAnalystItemFragment :
      * Updates the cached item in place and redraws only that row instead of reloading the page.
      */
     override fun onFollowSuccess(position: Int) {
-        (mAdapter as AllGroupAnalystItemAdapter?)?.getItem(position)?.followed = true
-        (mAdapter as AllGroupAnalystItemAdapter?)?.notifyItemChanged(position)
+        (this.adapter as AllGroupAnalystItemAdapter?)?.getItem(position)?.followStatus = true
+        (this.adapter as AllGroupAnalystItemAdapter?)?.notifyItemChanged(position)
         Toast.makeText(requireActivity(), "关注成功", Toast.LENGTH_SHORT).show()
 
     }
 
     override fun onUnfollowSuccess(position: Int) {
-        (mAdapter as AllGroupAnalystItemAdapter?)?.getItem(position)?.followed = false
-        (mAdapter as AllGroupAnalystItemAdapter?)?.notifyItemChanged(position)
+        (this.adapter as AllGroupAnalystItemAdapter?)?.getItem(position)?.followStatus = false
+        (this.adapter as AllGroupAnalystItemAdapter?)?.notifyItemChanged(position)
         Toast.makeText(requireActivity(), "取消关注成功", Toast.LENGTH_SHORT).show()
     }
 

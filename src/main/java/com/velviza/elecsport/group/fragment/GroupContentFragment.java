@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.velviza.commonbase.account.AccountManager;
+import com.velviza.commonbase.session.SessionManager;
 import com.velviza.commonbase.net.ApiBaseUrl;
 import com.velviza.elecsport.R;
 import com.velviza.elecsport.data.bean.AnalyserInfo;
@@ -170,7 +171,7 @@ public final class GroupContentFragment extends BaseBindingMvpFragment<GroupCont
         super.onResume();
         // Logged-in users see game selection; logged-out users see "my flow" and "day best"
         // instead. This runs on every resume so it follows login changes made in other screens.
-        if(AccountManager.getInstance().isLoggedIn()) {
+        if(SessionManager.isLoggedIn()) {
             ((GroupContentBinding)super.binding).selectGame.setVisibility(0);
             ((GroupContentBinding)super.binding).myFlow.setVisibility(8);
             ((GroupContentBinding)super.binding).dayBest.setVisibility(8);
@@ -257,7 +258,7 @@ public final class GroupContentFragment extends BaseBindingMvpFragment<GroupCont
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Details open only when the user is not logged in; taps while logged in are
                 // ignored.
-                if(!AccountManager.getInstance().isLoggedIn()) {
+                if(!SessionManager.isLoggedIn()) {
                     AnalyserInfo item = (AnalyserInfo)GroupContentFragment.this.getGroupRecommandAdapter().getItem(position);
                     if(item != null) {
                         // The detail screen reads recommandId, so the item's id is copied into it

@@ -33,7 +33,7 @@ class GroupFollowTabFragment : BaseBindingMvpFragment<GroupFollowTabPresenter,Gr
     private var currentFragment: BaseFragment?=null
 
    fun showNoFollowedFragment(){
-        val fragment = NoFollowedAnalystFragment.newInstance()
+        val fragment = NoFollowedAnalystFragment.create()
         currentFragment=fragment
         FragmentUtils.replaceFragmnet(
             childFragmentManager,
@@ -47,7 +47,7 @@ class GroupFollowTabFragment : BaseBindingMvpFragment<GroupFollowTabPresenter,Gr
     fun showFollowedAnalystFragment(){
 
         val fragment =
-            FollowedAnalystFragment.newInstance()
+            FollowedAnalystFragment.create()
         currentFragment=fragment
 
         FragmentUtils.replaceFragmnet(

@@ -100,7 +100,7 @@ class GroupItemAnalystRecommendFragment :
                         text="去查看"
                         // Casts the parent, so this breaks if a paid-type instance sits under any
                         // other parent.
-                        singleClick { (parentFragment as GroupWithGameItemFragmentV2).showFreeOrderTab() }
+                        singleClick { (parentFragment as GroupWithGameItemFragmentV2).scrollToLastTab() }
                     }
                 }
                 else->{

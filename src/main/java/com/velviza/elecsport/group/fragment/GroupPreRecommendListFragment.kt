@@ -2,7 +2,7 @@ package com.velviza.elecsport.group.fragment
 
 import android.os.Bundle
 import com.velviza.commonbase.fragment.BaseOnlyListRefreshFragment
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.elecsport.group.activity.SeeOrBuyRecommendV2Activity
 import com.velviza.elecsport.group.adapter.GroupAnalystRecommendAdapter
 import com.velviza.elecsport.group.mvp.GroupPreRecommendListPresenter
@@ -36,7 +36,7 @@ class GroupPreRecommendListFragment : BaseOnlyListRefreshFragment<GroupPreRecomm
         }
     }
 
-  private  lateinit var  gameReport:GameReport
+  private  lateinit var  gameReport:Match
 
     override fun setupAdapter() {
         recommendAdapter = GroupAnalystRecommendAdapter().apply {
@@ -53,8 +53,8 @@ class GroupPreRecommendListFragment : BaseOnlyListRefreshFragment<GroupPreRecomm
 
     override fun initView() {
         super.initView()
-        // Throws unless newInstance supplied the report under GameReport.className.
-        gameReport=arguments!!.getSerializable(GameReport.className) as (GameReport)
+        // Throws unless newInstance supplied the report under Match.className.
+        gameReport=arguments!!.getSerializable(Match.className) as (Match)
         setupAdapter()
         setupItemClick()
     }
@@ -73,10 +73,10 @@ class GroupPreRecommendListFragment : BaseOnlyListRefreshFragment<GroupPreRecomm
 
     companion object {
         @JvmStatic
-        fun newInstance(item: GameReport): GroupPreRecommendListFragment {
+        fun newInstance(item: Match): GroupPreRecommendListFragment {
 
             val bundle = Bundle()
-            bundle.putSerializable(GameReport.className,item)
+            bundle.putSerializable(Match.className,item)
             val fragment = GroupPreRecommendListFragment()
             fragment.arguments=bundle
             return fragment

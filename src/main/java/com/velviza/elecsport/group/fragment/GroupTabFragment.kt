@@ -92,7 +92,7 @@ class GroupTabFragment : BaseBindingMvpFragment<GroupHomePresenter, FragmentGame
             val content = mutableListOf<FragmentPagerItem>()
             // "关注"tab 始终创建，排在位置 0；可见性在 onResume 中由 refreshAccountTab() 动态控制
             followItem = FragmentPagerItem.create(
-                "关注", GroupFollowTabFragment.create()
+                "关注", GroupFollowTabFragment.newInstance()
             )
 
             val selectedGames = GameCons.getSelectedGames()

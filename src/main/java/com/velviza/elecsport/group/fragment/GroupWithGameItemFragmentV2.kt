@@ -2,7 +2,7 @@ package com.velviza.elecsport.group.fragment
 
 import android.os.Bundle
 import android.support.design.widget.AppBarLayout
-import android.support.v7.widget.g0
+import android.support.v7.widget.PagerSnapHelper
 import android.text.TextUtils
 import com.velviza.elecsport.common.WebActivity
 import com.velviza.elecsport.R
@@ -78,7 +78,7 @@ class GroupWithGameItemFragmentV2 :
         binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
             binding.refresh.isEnabled = verticalOffset >= 0 &&
                     isCurrentTabRefreshable() &&
-                    binding.rlvAnalystRank.isParentCanRefresh()
+                    binding.rlvAnalystRank.isParentCanRefresh
         })
 
         // A pull refresh reloads only the banner and rank data, not the recommend tab pages.
@@ -89,7 +89,7 @@ class GroupWithGameItemFragmentV2 :
         analystRankAdapter = GroupAnalystRankAdapter()
         binding.rlvAnalystRank.linearH()
         binding.rlvAnalystRank.adapter = analystRankAdapter
-        g0().a(binding.rlvAnalystRank)
+        PagerSnapHelper().attachToRecyclerView(binding.rlvAnalystRank)
 
         binding.rlvAnalystRank.itemClick { _, _, position ->
             val item = analystRankAdapter!!.getItem(position)!!
@@ -105,7 +105,7 @@ class GroupWithGameItemFragmentV2 :
         recommendPagerAdapter?.setContent(RecommendTabHelper.getTabs().map {
             // Each tab is created with the gameId read in initView, so initRecommendTabs must run
             // after that assignment.
-            FragmentPagerItem.create(it.name2, GroupItemAnalystRecommendFragment.create(gameId, it.type2))
+            FragmentPagerItem.create(it.name2, GroupItemAnalystRecommendFragment.newInstance(gameId, it.type2))
         }.toMutableList())
 
         binding.viewPager.setPagingEnabled(true)

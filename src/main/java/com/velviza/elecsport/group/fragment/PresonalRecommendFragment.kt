@@ -17,7 +17,7 @@ import com.velviza.uicommpent.exts.linear
 import game.mvp.PresonalRecommendPresenter
 import game.mvp.contract.RecommendContract
 
-class PresonalRecommendFragment : BaseOnlyListRefreshFragment<PresonalRecommendPresenter>(), RecommendContract.View {
+class PresonalRecommendFragment : BaseOnlyListRefreshFragment<PresonalRecommendPresenter>(), RecommendContract.View2 {
 
     companion object {
         /**
@@ -37,17 +37,17 @@ class PresonalRecommendFragment : BaseOnlyListRefreshFragment<PresonalRecommendP
 
     private var adapter: PersonalRecommandAdapter? = null
 
-    override fun setupList() {
+    override fun setupAdapter() {
         adapter = PersonalRecommandAdapter()
         getRecyclerView().linear()
         getRecyclerView().adapter = adapter
-        initList()
+        setAdapterWithLoadMore(adapter)
     }
 
     fun setupItemClick() {
-        setupRefreshLayout()
-        setupLoadMore()
-        startRefresh()
+        bindLoadBegin()
+        bindLoadMore()
+        autoRefresh()
         setItemClickListener { _, _, position ->
             val item = adapter!!.getItem(position)!!
             // Rejected recommendations reopen in the editor so they can be changed; any other
@@ -74,38 +74,39 @@ class PresonalRecommendFragment : BaseOnlyListRefreshFragment<PresonalRecommendP
 
     override fun initView() {
         super.initView()
-        setupList()
+        setupAdapter()
         setupItemClick()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
-            onRefresh()
+            autoRefresh()
         }
     }
 
     private fun toEditModel(item: RecommendationItem): SelectGameSeries {
         val status = item.status
-        val myRecommendation = MyRecommendation(status = status)
+        val myRecommendation = MyRecommendation(null, null, status)
         val selectGameSeries: SelectGameSeries =
             SelectGameSeries(
-                id = item.series?.id ?: 0L,
-                startTime = item.series?.startTime,
-                leagueName = item.series?.leagueName,
-                round = item.series?.round,
-                leftTeam = item.leftTeam,
-                rightTeam = item.rightTeam,
-                odds = null,
-                myRecommendation = myRecommendation,
-                result = null,
-                dateTag = ""
+                item.series?.id ?: 0L,
+                item.series?.gameId,
+                item.series?.startTime,
+                item.series?.leagueName,
+                item.series?.round,
+                item.leftTeam,
+                item.rightTeam,
+                null,
+                myRecommendation,
+                null,
+                ""
             )
         selectGameSeries.timestamp = item.itemId
         return selectGameSeries
     }
 
-    override fun onRecommendLoaded(result: RecommendResult) {
+    override fun showResult(result: RecommendResult) {
         // Only the month number is compared, so a stat from the same month in another year also
         // matches, e.g. 2023-05-01 against a May today. If several match, the last one wins.
         val date = TimeUtils.getDate(System.currentTimeMillis(), "MM")

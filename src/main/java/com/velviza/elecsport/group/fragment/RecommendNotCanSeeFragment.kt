@@ -178,7 +178,7 @@ class RecommendNotCanSeeFragment: BaseVMFragment<RecommendDetailsNotCanSeeViewMo
         // The elvis binds looser than the comparison, so this parses as recommend?.price ?: (0.0
         // <= 0), which is true whenever price is null; a non-null price is used directly as the
         // Boolean operand.
-        buyPointAdapter?.isFree = (recommend?.price ?: 0.0 <= 0)
+        buyPointAdapter?.showIndicator = (recommend?.price ?: 0.0 <= 0)
 
         binding.rlvBuyPoint.linear()
         binding.rlvBuyPoint.adapter = buyPointAdapter
@@ -207,7 +207,7 @@ class RecommendNotCanSeeFragment: BaseVMFragment<RecommendDetailsNotCanSeeViewMo
     }
 
     private fun showHeadFragment() {
-        FragmentUtils.replaceFragmnet(childFragmentManager, RecommendSeeOrBuyHeadFragment.FACTORY.newInstance(recommend!!), R.id.fragment_head)
+        FragmentUtils.replaceFragmnet(childFragmentManager, RecommendSeeOrBuyHeadFragment.newInstance(recommend!!), R.id.fragment_head)
     }
 
     /**
@@ -226,7 +226,7 @@ class RecommendNotCanSeeFragment: BaseVMFragment<RecommendDetailsNotCanSeeViewMo
         val id = recommend!!.id
         // The chosen discount is passed through to unlock together with the recommendation id; the
         // unlockData observer handles the outcome.
-        BottomDialogFragmentRecommendBuy.newInstance(price,id).setDiscountListener {
+        BottomDialogFragmentRecommendBuy.newInstance(price,id).setOnBuyListener {
             viewModel?.unlock(context!!, id, it)
         }.show(childFragmentManager)
     }

@@ -91,41 +91,39 @@ class RecommendSeeOrBuyHeadFragment : BaseVMFragment<RecommendDetailsHeadViewMod
         // text.
         when (item?.series?.getStatus()) {
             MatchStatus.NotStartYet -> {
-                binding.tvGameStatus.solid = Color.parseColor("#ebebeb")
+                binding.tvGameStatus.setSolid(Color.parseColor("#ebebeb"))
                 // The stroke width is 1 / 2f = 0.5, because the float divisor avoids integer
                 // division to 0.
-                binding.tvGameStatus.setStrokeWithAndColor(1 / 2f, Color.parseColor("#bfbfbf"))
+                binding.tvGameStatus.setStrokeColor(Color.parseColor("#bfbfbf"))
                 binding.tvGameStatus.setTextColorRes(R.color.color_999)
                 binding.tvGameStatus.text = "未开始"
             }
 
             MatchStatus.Ongoing -> {
-                binding.tvGameStatus.solid = Color.parseColor("#160F87FF")
-                binding.tvGameStatus.setStrokeWithAndColor(
-                    1 / 2f,
-                    ContextCompat.getColor(context!!, R.color.color_sys_blue)
+                binding.tvGameStatus.setSolid(Color.parseColor("#160F87FF"))
+                binding.tvGameStatus.setStrokeColor(ContextCompat.getColor(context!!, R.color.color_sys_blue)
                 )
                 binding.tvGameStatus.setTextColorRes(R.color.color_sys_blue)
                 binding.tvGameStatus.text = "进行中"
             }
 
             MatchStatus.Finished -> {
-                binding.tvGameStatus.solid = Color.parseColor("#ebebeb")
-                binding.tvGameStatus.setStrokeWithAndColor(1 / 2f, Color.parseColor("#bfbfbf"))
+                binding.tvGameStatus.setSolid(Color.parseColor("#ebebeb"))
+                binding.tvGameStatus.setStrokeColor(Color.parseColor("#bfbfbf"))
                 binding.tvGameStatus.setTextColorRes(R.color.color_999)
                 binding.tvGameStatus.text = "已结束"
             }
 
             MatchStatus.Canceled -> {
-                binding.tvGameStatus.solid = Color.parseColor("#ebebeb")
-                binding.tvGameStatus.setStrokeWithAndColor(1 / 2f, Color.parseColor("#bfbfbf"))
+                binding.tvGameStatus.setSolid(Color.parseColor("#ebebeb"))
+                binding.tvGameStatus.setStrokeColor(Color.parseColor("#bfbfbf"))
                 binding.tvGameStatus.setTextColorRes(R.color.color_999)
                 binding.tvGameStatus.text = "已取消"
             }
 
             else -> {
-                binding.tvGameStatus.solid = Color.parseColor("#ebebeb")
-                binding.tvGameStatus.setStrokeWithAndColor(1 / 2f, Color.parseColor("#bfbfbf"))
+                binding.tvGameStatus.setSolid(Color.parseColor("#ebebeb"))
+                binding.tvGameStatus.setStrokeColor(Color.parseColor("#bfbfbf"))
                 binding.tvGameStatus.setTextColorRes(R.color.color_999)
                 binding.tvGameStatus.text = ""
             }

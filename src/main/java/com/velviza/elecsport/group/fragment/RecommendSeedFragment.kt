@@ -3,7 +3,7 @@ package com.velviza.elecsport.group.fragment
 import android.os.Bundle
 import android.widget.Toast
 import com.velviza.elecsport.R
-import com.velviza.elecsport.common.event.GameUtils
+import com.velviza.elecsport.common.event.GameTopicUtils
 import com.velviza.elecsport.binding.FragmentSeeOrBuyCanSeedBinding
 import com.velviza.elecsport.group.adapter.RecommandDetailsAdapter
 import com.velviza.elecsport.group.adapter.RecommandSeeAdapter
@@ -65,9 +65,9 @@ class RecommendSeedFragment : BaseVMFragment<RecommendSeedViewModel, FragmentSee
         liked = (item?.likeStatus == true)
 
         recommendDetailsAdapter!!.setData(
-            item!!.seriesDetail.leftTag,
-            item!!.seriesDetail.rightTag,
-            item!!.seriesDetail.gameStatus.status,
+            item!!.series.leftTag,
+            item!!.series.rightTag,
+            item!!.series.status.status,
             item!!.commendatoryTopics
         )
         recommandSeeAdapter!!.setData(
@@ -117,8 +117,8 @@ class RecommendSeedFragment : BaseVMFragment<RecommendSeedViewModel, FragmentSee
         binding.tvReward.singleClick {
             DialogFragmentGoldGiveRewardNew.newInstance(
                 analystId = item?.analyst?.analystId ?: 0,
-                informationId = item!!.id,
-                infomationType = 2
+                rewardableId = item!!.id,
+                type = 2
             ).withListener(object : OnItemSelectedListener {
                 override fun onItemSelected(i: Int) {
 
@@ -153,17 +153,17 @@ class RecommendSeedFragment : BaseVMFragment<RecommendSeedViewModel, FragmentSee
                     value?.let {
                         val betTopic = value.betTopic
                         betTopic?.let {
-                            val left = this.item?.seriesDetail?.leftTag ?: ""
-                            val right = this.item?.seriesDetail?.rightTag ?: ""
+                            val left = this.item?.series?.leftTag ?: ""
+                            val right = this.item?.series?.rightTag ?: ""
                             // expectantValue true names the left team, false the right one.
                             val teamName = if (value.expectantValue) left else right
                             val gameName = "$left vs $right"
                             val betTypeName =
-                                GameUtils.replaceAll(left, right, value.name)
+                                GameTopicUtils.replacePlaceholders(left, right, value.name)
                             val content = value.topic?.name ?: ""
                             CreateBottomPourDialogFragment.newInstance(
-                                gameId = this.item?.seriesDetail?.gameId ?: 0,
-                                leagueName = this.item?.seriesDetail?.leagueName ?: "",
+                                gameId = this.item?.series?.gameId ?: 0,
+                                leagueName = this.item?.series?.leagueName ?: "",
                                 teamName = teamName,
                                 gameName = gameName,
                                 pourInfo = betTopic,
@@ -186,7 +186,7 @@ class RecommendSeedFragment : BaseVMFragment<RecommendSeedViewModel, FragmentSee
         binding.rlvRecommend.adapter = recommendDetailsAdapter
     }
     override fun observeData() {
-        viewModel?.createSubscriber()?.observe {
+        viewModel?.loadingState?.observe {
 
             // A true result counts as a like; any other value, including null, is handled as a
             // tread.
@@ -200,7 +200,7 @@ class RecommendSeedFragment : BaseVMFragment<RecommendSeedViewModel, FragmentSee
 
         }
         // Refresh the odds of the bet topics matching a pushed update
-        viewModel?.subscribeToSocket()?.successObserve { update ->
+        viewModel?.seedResult?.successObserve { update ->
 
 
             update ?: return@successObserve

@@ -43,7 +43,7 @@ class SelectGameListFragment294 : BaseVMRefreshWithAdapterFragment<SelectGameVie
             if (it.size - 1 < 0) return
             for (i in 0..(it.size - 1)) {
                 if (it[i].dateTag?.contains(date) == true) {
-                    recyclerView.jumpToPosition(i)
+                    getRecyclerView().jumpToPosition(i)
                 }
             }
         }
@@ -54,11 +54,11 @@ class SelectGameListFragment294 : BaseVMRefreshWithAdapterFragment<SelectGameVie
         // runs during base setup already sees a date.
         selectedDate = TimeUtils.getDate(System.currentTimeMillis(), "yyyy-MM-dd")
         super.initView()
-        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+        getRecyclerView().addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // Uses the fragment's own list rather than the callback parameter; the non-null
                 // assertion assumes a linear layout manager.
-                val firstVisibleItem = this@SelectGameListFragment294.recyclerView.getLinear()!!.findFirstVisibleItemPosition()
+                val firstVisibleItem = this@SelectGameListFragment294.getRecyclerView().getLinear()!!.findFirstVisibleItemPosition()
                 // getOrNull covers an empty list or a position of -1 while nothing is visible.
                 val item = adapter?.data?.takeIf { adapter != null }?.getOrNull(firstVisibleItem)
                 item?.dateTag?.apply {
@@ -74,13 +74,13 @@ class SelectGameListFragment294 : BaseVMRefreshWithAdapterFragment<SelectGameVie
             // On success the host activity gets the page number (0 when meta is missing) and the
             // date list before the rows are handed to the list.
             errorObserve(successObserve(it.gameResult) {
-                (activity as SelectGameListActivity294).updateDates(it?.meta?.page ?: 0, it?.meta?.dates)
+                (activity as SelectGameListActivity294).updateDates(it?.meta?.page ?: 0, it?.meta?.dataList)
                 adapter?.apply {
                     // Caps the list height at the refresh layout's current height.
                     setRecyclerViewMaxHeight(getRefreshLayout().height)
                 }
                 setPageInfo(it?.meta)
-                setListData(it?.series)
+                setListData(it?.dataList)
             }) {
                 showError2()
             }
@@ -119,15 +119,15 @@ class SelectGameListFragment294 : BaseVMRefreshWithAdapterFragment<SelectGameVie
     override fun onItemClick(adapter: SelectGameAdapter294, view: View?, position: Int) {
         adapter.getItem(position)!!.apply {
             // openGameDetail sets these fields again, so this assignment only repeats it.
-            timestamp = myRecommendation?.idValue
+            timestamp = myRecommendation?.id
             openGameDetail(this)
         }
     }
 
 
     private fun openGameDetail(item: SelectGameSeries) {
-        item.timestamp = item.myRecommendation?.idValue
-        item.flagged = item.myRecommendation?.editableValue
+        item.timestamp = item.myRecommendation?.id
+        item.flagged = item.myRecommendation?.editable
         when {
             // A positive id that is not marked editable opens the viewer, unless the status is
             // "rejected", which reopens the editor instead.

@@ -34,6 +34,16 @@ public final class RecommendResult {
         return recommendations;
     }
 
+    @Nullable
+    public final RecommendMeta getMetaValue() {
+        return meta;
+    }
+
+    @Nullable
+    public final ArrayList<RecommendationItem> getRecommendationsValue() {
+        return recommendations;
+    }
+
     public final void setMeta(@Nullable RecommendMeta meta) {
         this.meta = meta;
     }

@@ -68,7 +68,7 @@ public final class RecommendationItem {
 
     @SerializedName("series")
     @Nullable
-    private TeamSummary series;
+    private RecommendSeries series;
 
     @SerializedName("left_team")
     @Nullable
@@ -113,7 +113,7 @@ public final class RecommendationItem {
     @Nullable
     private Analyzer.RateTag rateTag;
 
-    public RecommendationItem(long itemId, @Nullable String title, @Nullable Boolean sticky, @Nullable String status, @Nullable Boolean shareOrder, @Nullable Double expectantRepay, @Nullable String createdAt, @Nullable Double price, @Nullable Integer likeCount, @Nullable Integer unlikeCount, @Nullable ArrayList<TopicEntry> recommendationPoints, @Nullable TeamSummary series, @Nullable TagInfo leftTeam, @Nullable TagInfo rightTeam, @Nullable Boolean result, @Nullable Boolean mosaic, @Nullable Analyzer analyst, @Nullable Integer unlockCount, @Nullable Integer hotScore, @Nullable Boolean isFlow, @Nullable Double expectantRepayRange, @Nullable Analyzer.RateTag rateTag) {
+    public RecommendationItem(long itemId, @Nullable String title, @Nullable Boolean sticky, @Nullable String status, @Nullable Boolean shareOrder, @Nullable Double expectantRepay, @Nullable String createdAt, @Nullable Double price, @Nullable Integer likeCount, @Nullable Integer unlikeCount, @Nullable ArrayList<TopicEntry> recommendationPoints, @Nullable RecommendSeries series, @Nullable TagInfo leftTeam, @Nullable TagInfo rightTeam, @Nullable Boolean result, @Nullable Boolean mosaic, @Nullable Analyzer analyst, @Nullable Integer unlockCount, @Nullable Integer hotScore, @Nullable Boolean isFlow, @Nullable Double expectantRepayRange, @Nullable Analyzer.RateTag rateTag) {
         this.itemId = itemId;
         this.title = title;
         this.sticky = sticky;
@@ -184,7 +184,7 @@ public final class RecommendationItem {
     }
 
     @Nullable
-    public final TeamSummary getSeries() {
+    public final RecommendSeries getSeries() {
         return this.series;
     }
 
@@ -288,7 +288,7 @@ public final class RecommendationItem {
         this.result = result;
     }
 
-    public final void setSeries(@Nullable TeamSummary series) {
+    public final void setSeries(@Nullable RecommendSeries series) {
         this.series = series;
     }
 
@@ -317,7 +317,7 @@ public final class RecommendationItem {
     }
 
     // each set bit of mask keeps the corresponding value of item
-    public static RecommendationItem copy(RecommendationItem item, long itemId, String title, Boolean sticky, String status, Boolean shareOrder, Double expectantRepay, String createdAt, Double price, Integer likeCount, Integer unlikeCount, ArrayList recommendationPoints, TeamSummary series, TagInfo leftTeam, TagInfo rightTeam, Boolean result, Boolean mosaic, Analyzer analyst, Integer unlockCount, Integer hotScore, Boolean isFlow, Double expectantRepayRange, Analyzer.RateTag rateTag, int mask, Object marker) {
+    public static RecommendationItem copy(RecommendationItem item, long itemId, String title, Boolean sticky, String status, Boolean shareOrder, Double expectantRepay, String createdAt, Double price, Integer likeCount, Integer unlikeCount, ArrayList recommendationPoints, RecommendSeries series, TagInfo leftTeam, TagInfo rightTeam, Boolean result, Boolean mosaic, Analyzer analyst, Integer unlockCount, Integer hotScore, Boolean isFlow, Double expectantRepayRange, Analyzer.RateTag rateTag, int mask, Object marker) {
         // Bit order follows constructor parameter order, from itemId at 1 up to rateTag at 2097152
         // (2^21); adding a field means adding the next bit here.
         return item.copy((mask & 1) != 0 ? item.itemId : itemId, (mask & 2) != 0 ? item.title : title, (mask & 4) != 0 ? item.sticky : sticky, (mask & 8) != 0 ? item.status : status, (mask & 16) != 0 ? item.shareOrder : shareOrder, (mask & 32) != 0 ? item.expectantRepay : expectantRepay, (mask & 64) != 0 ? item.createdAt : createdAt, (mask & 128) != 0 ? item.price : price, (mask & 256) != 0 ? item.likeCount : likeCount, (mask & 512) != 0 ? item.unlikeCount : unlikeCount, (mask & 1024) != 0 ? item.recommendationPoints : recommendationPoints, (mask & 2048) != 0 ? item.series : series, (mask & 4096) != 0 ? item.leftTeam : leftTeam, (mask & 8192) != 0 ? item.rightTeam : rightTeam, (mask & 16384) != 0 ? item.result : result, (mask & 32768) != 0 ? item.mosaic : mosaic, (mask & 65536) != 0 ? item.analyst : analyst, (mask & 131072) != 0 ? item.unlockCount : unlockCount, (mask & 262144) != 0 ? item.hotScore : hotScore, (mask & 524288) != 0 ? item.isFlow : isFlow, (mask & 1048576) != 0 ? item.expectantRepayRange : expectantRepayRange, (mask & 2097152) != 0 ? item.rateTag : rateTag);
@@ -332,7 +332,7 @@ public final class RecommendationItem {
      * reference, not deep copied.
      */
     @NotNull
-    public final RecommendationItem copy(long itemId, @Nullable String title, @Nullable Boolean sticky, @Nullable String status, @Nullable Boolean shareOrder, @Nullable Double expectantRepay, @Nullable String createdAt, @Nullable Double price, @Nullable Integer likeCount, @Nullable Integer unlikeCount, @Nullable ArrayList<TopicEntry> recommendationPoints, @Nullable TeamSummary series, @Nullable TagInfo leftTeam, @Nullable TagInfo rightTeam, @Nullable Boolean result, @Nullable Boolean mosaic, @Nullable Analyzer analyst, @Nullable Integer unlockCount, @Nullable Integer hotScore, @Nullable Boolean isFlow, @Nullable Double expectantRepayRange, @Nullable Analyzer.RateTag rateTag) {
+    public final RecommendationItem copy(long itemId, @Nullable String title, @Nullable Boolean sticky, @Nullable String status, @Nullable Boolean shareOrder, @Nullable Double expectantRepay, @Nullable String createdAt, @Nullable Double price, @Nullable Integer likeCount, @Nullable Integer unlikeCount, @Nullable ArrayList<TopicEntry> recommendationPoints, @Nullable RecommendSeries series, @Nullable TagInfo leftTeam, @Nullable TagInfo rightTeam, @Nullable Boolean result, @Nullable Boolean mosaic, @Nullable Analyzer analyst, @Nullable Integer unlockCount, @Nullable Integer hotScore, @Nullable Boolean isFlow, @Nullable Double expectantRepayRange, @Nullable Analyzer.RateTag rateTag) {
         return new RecommendationItem(itemId, title, sticky, status, shareOrder, expectantRepay, createdAt, price, likeCount, unlikeCount, recommendationPoints, series, leftTeam, rightTeam, result, mosaic, analyst, unlockCount, hotScore, isFlow, expectantRepayRange, rateTag);
     }
 
@@ -347,7 +347,7 @@ public final class RecommendationItem {
     }
 
     @Nullable
-    public final TeamSummary readSeries() {
+    public final RecommendSeries readSeries() {
         return this.series;
     }
 

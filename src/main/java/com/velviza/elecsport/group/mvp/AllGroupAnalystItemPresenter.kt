@@ -6,7 +6,7 @@ import com.velviza.commonbase.net.NetProgressSubscriber
 import com.velviza.commonbase.net.NetResultSubscriber
 import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.elecsport.common.bean.Analyzer
-import com.velviza.elecsport.group.api.AnalystApi
+import com.velviza.elecsport.analyst.AnalystApi
 import com.velviza.elecsport.group.mvp.contract.AllGroupAnalystItemContract
 import com.velviza.framework.mvp.RxPresenter
 
@@ -18,14 +18,14 @@ class AllGroupAnalystItemPresenter : RxPresenter<AllGroupAnalystItemContract.All
         AllGroupAnalystItemContract.Presenter {
 
     override fun loadAnalysts(context: Context, groupId: Int, page: Int) {
-        AnalystApi.analystService.getAnalysts(groupId, page)
+        AnalystApi.getAnalysts(groupId, page)
                 .compose(bindToDestroy())
-                .subscribe(object : NetResultSubscriber<Analyzer.AnalystPage>(context) {
-                    override fun onSuccess(page: Analyzer.AnalystPage?) {
+                .subscribe(object : NetResultSubscriber<Analyzer.AnalystListResponse>(context) {
+                    override fun onSuccess(page: Analyzer.AnalystListResponse?) {
                         // A successful response is expected to carry a page; a null body throws
                         // here instead of reaching onError.
-                        view?.showTotal(page!!.total)
-                        view?.showAnalysts(page!!.pages)
+                        view?.showData(page!!.meta)
+                        view?.showList(page!!.analysts)
                     }
 
                     override fun onError(e: Throwable?) {
@@ -42,11 +42,11 @@ class AllGroupAnalystItemPresenter : RxPresenter<AllGroupAnalystItemContract.All
     fun followAnalyst(context: Context, position: Int, userId: Long?) {
         // Follows on behalf of the signed-in user; userId is the analyst being followed and may be
         // null.
-        AnalystApi.analystService.follow(SessionManager.getUserId(), userId)
+        AnalystApi.followAnalyst(SessionManager.getToken(), userId)
                 .compose(bindToDestroy())
                 .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
                     override fun onSuccess(r: ErrorResponse?) {
-                        view?.showFollowed(position)
+                        view?.onFollowSuccess(position)
                     }
                 })
     }
@@ -56,11 +56,11 @@ class AllGroupAnalystItemPresenter : RxPresenter<AllGroupAnalystItemContract.All
      * handling.
      */
     fun unfollowAnalyst(context: Context, position: Int, userId: Long?) {
-        AnalystApi.analystService.unfollow(SessionManager.getUserId(), userId)
+        AnalystApi.unfollowAnalyst(SessionManager.getToken(), userId)
                 .compose(bindToDestroy())
                 .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
                     override fun onSuccess(r: ErrorResponse?) {
-                        view?.showUnfollowed(position)
+                        view?.onUnfollowSuccess(position)
                     }
                 })
     }

@@ -7,7 +7,7 @@ import com.velviza.elecsport.group.model.AnalystIntro
 import com.velviza.elecsport.group.mvp.contract.ArticleInfoContract
 import com.velviza.framework.mvp.RxPresenter
 
-class AnalystIntroPresenter : RxPresenter<ArticleInfoContract.View>(),
+class AnalystIntroPresenter : RxPresenter<ArticleInfoContract.View2>(),
     ArticleInfoContract.Presenter {
     override fun loadArticleInfo(context: Context, id: Long) {
         // The description is shown only on success; a null body fails on the non-null assertion.

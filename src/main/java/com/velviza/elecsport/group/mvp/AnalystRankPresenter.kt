@@ -7,7 +7,7 @@ import com.velviza.elecsport.common.bean.Analyzer
 import com.velviza.elecsport.group.mvp.contract.CommonViewContract
 import com.velviza.framework.mvp.RxPresenter
 
-class AnalystRankPresenter : RxPresenter<CommonViewContract.View>(), CommonViewContract.Presenter {
+class AnalystRankPresenter : RxPresenter<CommonViewContract.View2>(), CommonViewContract.Presenter {
 
 
     /**

@@ -12,7 +12,7 @@ import com.velviza.elecsport.group.model.RecommendStatus
 import com.velviza.elecsport.group.mvp.contract.FeedDetailContract
 import com.velviza.framework.mvp.RxPresenter
 
-class AnslystDetalsNewPresenter : RxPresenter<FeedDetailContract.View>(), FeedDetailContract.Presenter {
+class AnslystDetalsNewPresenter : RxPresenter<FeedDetailContract.View2>(), FeedDetailContract.Presenter {
 
     /**
      * After a follow succeeds the content view is shown; the response body is not read.
@@ -68,7 +68,7 @@ class AnslystDetalsNewPresenter : RxPresenter<FeedDetailContract.View>(), FeedDe
      * Only approved recommendations are loaded, 30 at a time from the default page.
      */
     fun loadApprovedList(context: Context, analystId: Long) {
-        AnalystApi.getRecommendations(analystId, pageSize = 30, status = RecommendStatus.TYPE_APPROVED)
+        AnalystApi.getRecommendations(analystId, per = 30, status = RecommendStatus.TYPE_APPROVED)
             .compose(bindToDestroy<RecommendResult>())
             .subscribe(object : NetResultSubscriber<RecommendResult>(context) {
                 override fun onSuccess(t: RecommendResult?) {

@@ -7,7 +7,7 @@ import com.velviza.elecsport.group.model.BackDetailsTopicResult
 import com.velviza.elecsport.group.mvp.contract.PostDetailContract
 import com.velviza.framework.mvp.RxPresenter
 
-class BackRateDetailsPresenter : RxPresenter<PostDetailContract.View>(), PostDetailContract.Presenter {
+class BackRateDetailsPresenter : RxPresenter<PostDetailContract.View2>(), PostDetailContract.Presenter {
 
     /**
      * The topic result supplies the header, the meta info and the recommendation list from one

@@ -23,7 +23,7 @@ import com.velviza.libs.utils.RxUtils
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 
-class EditOrModifyRecommendPresenter : RxPresenter<AnalyzerContract.View>(), AnalyzerContract.Presenter {
+class EditOrModifyRecommendPresenter : RxPresenter<AnalyzerContract.View2>(), AnalyzerContract.Presenter {
     /**
      * Both requests run in parallel; the zip emits once, after both answer, and fails if either
      * fails.
@@ -193,7 +193,7 @@ class EditOrModifyRecommendPresenter : RxPresenter<AnalyzerContract.View>(), Ana
     fun loadWrittenAnalyzer(context: Context) {
         // This result goes through NetResultSubscriber instead of a progress subscriber, and a
         // null body fails on the non-null assertion.
-        AnalystApi.writtenAnalysts.compose(bindToDestroy())
+        AnalystApi.getWrittenAnalysts().compose(bindToDestroy())
             .subscribe(object : NetResultSubscriber<Analyzer?>(context) {
                 override fun onSuccess(t: Analyzer?) {
                     view?.showAnalyzer(t!!)

@@ -23,7 +23,7 @@ class GroupFollowTabPresenter : RxPresenter<ToggleContract.View2>(), ToggleContr
 
                     // Only a failure after every retry lands here.
                     override fun onFailure(e: Throwable?) {
-                        view?.showEmpty()
+                        view?.showContent()
                     }
                 })
     }

@@ -19,7 +19,7 @@ class GroupHomeRecommendPresenter:RxPresenter<PlainViewContract.View2>(),PlainVi
             // The meta part is shown first and the recommendations second, so the view receives
             // two list calls per page.
             override fun onSuccess(y1: RecommendResult?) {
-                (view as BeanListView?)?.showList(y1?.metaValue)
+                (view as BeanListView?)?.showData(y1?.metaValue)
                 (view as BeanListView?)?.showList(y1?.recommendationsValue)
             }
 

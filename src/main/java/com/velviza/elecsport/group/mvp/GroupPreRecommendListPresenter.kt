@@ -17,7 +17,7 @@ class GroupPreRecommendListPresenter : RxPresenter<RewardContract.View2>(), Rewa
     override fun submitReward(context: Context, id: Long, amount: Int, type: Int) {
         GameApi.getPredictionRecommendations(id,type).compose(bindToDestroy()).subscribe(object : NetResultSubscriber<RecommendResult>(context){
             override fun onSuccess(y1: RecommendResult?) {
-                (view as BeanListView?)?.showList(y1?.metaValue)
+                (view as BeanListView?)?.showData(y1?.metaValue)
                 (view as BeanListView?)?.showList(y1?.recommendationsValue)
             }
 

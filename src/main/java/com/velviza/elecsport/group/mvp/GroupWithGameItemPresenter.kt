@@ -13,11 +13,11 @@ import com.velviza.framework.mvp.RxPresenter
  */
 class GroupWithGameItemPresenter : RxPresenter<PlaceholderContract.View2>(), PlaceholderContract.Presenter {
     fun loadGroupWithGames(context: Context, gameId: Int, currentPage: Int) {
-        AnalystApi.instance.getAnalystRank(gameId, null, null, currentPage).compose(this.bindToDestroy())
+        AnalystApi.instance.getCircleRecommendations(gameId, null, null, currentPage).compose(this.bindToDestroy())
                 .subscribe(object : NetResultSubscriber<RecommendResult>(context) {
                     // The meta part is shown first, then the recommendations.
                     override fun onSuccess(y: RecommendResult?) {
-                        (view as BeanListView?)?.showList(y!!.metaValue)
+                        (view as BeanListView?)?.showData(y!!.metaValue)
                         (view as BeanListView?)?.showList(y!!.recommendationsValue);
                     }
 

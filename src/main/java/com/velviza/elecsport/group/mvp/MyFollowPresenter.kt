@@ -25,7 +25,7 @@ class MyFollowPresenter : RxPresenter<CommentVoteContract.View2>(),
                 .subscribe(object : NetProgressSubscriber<Analyzer.AnalystListResponse>(context, false) {
                     // The meta part goes to the view before the analyst list.
                     override fun onSuccess(a: Analyzer.AnalystListResponse?) {
-                        (view as BeanListView?)?.showList(a?.meta)
+                        (view as BeanListView?)?.showData(a?.meta)
                         (view as BeanListView?)?.showList(a!!.analysts)
                     }
 

@@ -41,7 +41,7 @@ class NotFollowedPresenter : RxPresenter<AnalyzerListContract.View2>(), Analyzer
                     }
 
                     fun onResult(c: ErrorResponse?) {
-                        view?.onFollowed()
+                        view?.hideLoading()
                     }
 
                 })
@@ -60,7 +60,7 @@ class NotFollowedPresenter : RxPresenter<AnalyzerListContract.View2>(), Analyzer
                     }
 
                     fun onResult(c: ErrorResponse?) {
-                        view?.onFollowed()
+                        view?.hideLoading()
                     }
 
                 })

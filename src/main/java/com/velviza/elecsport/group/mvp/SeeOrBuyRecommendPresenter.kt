@@ -6,8 +6,8 @@ import com.velviza.commonbase.net.ApiBaseUrl
 import com.velviza.commonbase.net.NetProgressSubscriber
 import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.commonbase.presenter.RxSocketPresenter
-import com.velviza.elecsport.common.bean.TeamInfo
-import com.velviza.elecsport.common.bean.GameReport
+import com.velviza.elecsport.common.bean.TagInfo
+import com.velviza.elecsport.common.bean.Match
 import com.velviza.elecsport.common.repository.ChannelRepository
 import com.velviza.elecsport.common.event.EventDispatcher
 import com.velviza.elecsport.group.api.AnalystApi
@@ -142,7 +142,7 @@ class SeeOrBuyRecommendPresenter: RxSocketPresenter<SeeOrBuyContract.SeeOrBuyVie
     }
 
     fun getRecommendUrl(recommendId: Long): String {
-        return ApiBaseUrl.getRuleUrl("/recommend/$recommendId")
+        return ApiBaseUrl.buildMWebUrl("/recommend/$recommendId")
     }
 
     fun sendChannels(list: List<RecommendModel.RecommendItem>?) {
@@ -175,8 +175,8 @@ class SeeOrBuyRecommendPresenter: RxSocketPresenter<SeeOrBuyContract.SeeOrBuyVie
         }
     }
 
-    fun buildItem(item: MatchItem, homeTeam: TeamInfo?, awayTeam: TeamInfo?, selected: Boolean?): GameReport {
-        val report = GameReport()
+    fun buildItem(item: MatchItem, homeTeam: TagInfo?, awayTeam: TagInfo?, selected: Boolean?): Match {
+        val report = Match()
         // A null selection is stored as false, so the report never carries null here.
         report.selected = selected ?: false
         report.matchId = item.matchId

@@ -68,7 +68,7 @@ class AnalystDetailsV2ViewModel : BaseViewModel() {
      * plain result subscriber rather than a progress one.
      */
     fun loadApproved(context: Context, id: Long) {
-        AnalystApi.instance.getRecommendations(id, limit = 30, status = "approved")
+        AnalystApi.instance.getRecommendations(id, per = 30, status = "approved")
                 .subscribe(object : NetResultSubscriber<RecommendResult>(context) {
                     override fun onSuccess(data: RecommendResult?) {
                         approvedData.setSuccessData(data)

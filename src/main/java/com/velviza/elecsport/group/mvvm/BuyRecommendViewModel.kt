@@ -15,7 +15,7 @@ class BuyRecommendViewModel : BaseViewModel() {
      * changes on success and observers get no error value.
      */
     fun loadRecommend(context: Context, recommendationID: Int) {
-        CouponApi.fetchPockets(recommendationId = recommendationID)
+        CouponApi.INSTANCE.fetchPockets("valid", recommendationID)
                    .compose(bindToDestroy())
                    .subscribe(object :NetResultSubscriber<CouponResult>(context){
                 override fun onSuccess(data: CouponResult?) {

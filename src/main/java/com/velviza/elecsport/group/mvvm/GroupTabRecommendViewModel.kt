@@ -20,7 +20,7 @@ class GroupTabRecommendViewModel : BaseViewModel() {
      * in recommendPageData.
      */
     fun loadTabRecommend(context: Context,leagueId:Int,orderKind:String,page:Int) {
-        AnalystApi.instance.getRankedRecommendations(leagueId,orderKind,"desc",page)
+        AnalystApi.instance.getCircleRecommendations(leagueId,orderKind,"desc",page)
                 .subscribe(object :NetResultSubscriber<RecommendResult>(context){
                     override fun onSuccess(data: RecommendResult?) {
                         recommendPageData.setSuccessData(data)

@@ -20,7 +20,7 @@ class RecommendDetailsNotCanSeeViewModel : BaseViewModel() {
      * holders, so observers can tell which action finished.
      */
     fun unlock(context: Context, recommendationID: Long, analystID: Int?) {
-        AnalystApi.instance.unlockRecommendation(recommendationID, analystID)
+        AnalystApi.instance.orderRecommendation(recommendationID, analystID)
                 .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
                     override fun onSuccess(response: ErrorResponse?) {
                         unlockData.success.value = true

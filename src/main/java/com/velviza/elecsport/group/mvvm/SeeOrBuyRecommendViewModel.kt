@@ -35,7 +35,7 @@ class SeeOrBuyRecommendViewModel : BaseViewModel() {
      * "/recommend/15".
      */
     fun getRecommendUrl(recommendId: Long): String {
-        return ApiBaseUrl.getRuleUrl("/recommend/$recommendId")
+        return ApiBaseUrl.buildMWebUrl("/recommend/$recommendId")
     }
 
     /**
@@ -44,7 +44,7 @@ class SeeOrBuyRecommendViewModel : BaseViewModel() {
     fun subscribeChannel(context: Context, channel: String) {
         // Only the channel string is sent; the response goes to AccountSubscriber and nothing is
         // published here.
-        ShareApi.loadSharePromoteDetails(channel)
+        ShareApi.INSTANCE.loadSharePromoteDetails(channel)
             .subscribe(AccountSubscriber())
     }
 }

@@ -1,7 +1,7 @@
 package com.velviza.elecsport.group.utils;
 
 import com.velviza.elecsport.R;
-import com.velviza.elecsport.group.adapter.GameReport;
+import com.velviza.elecsport.group.adapter.GroupEditorRecommandExpandableAdapter;
 import com.velviza.elecsport.group.model.RecommendationDetail;
 import com.velviza.elecsport.group.model.SelectGameSeries;
 import com.velviza.libs.utils.ArrayUtils;
@@ -24,7 +24,7 @@ public class TopicUtils {
     /**
      * The duration flag is never read; this only forwards to the three-argument overload.
      */
-    public static List<TopicUtils.TopicGroup> buildTopics(GameReport report, boolean showDurationSeperate, SelectGameSeries series, RecommendationDetail detail) {
+    public static List<TopicUtils.TopicGroup> buildTopics(GroupEditorRecommandExpandableAdapter report, boolean showDurationSeperate, SelectGameSeries series, RecommendationDetail detail) {
         return buildTopics(report, series, detail);
     }
 
@@ -97,7 +97,7 @@ public class TopicUtils {
      * A positive timestamp selects the filtered path, which marks matched options first; otherwise
      * raw lists are added in a different order, with over/under after duration.
      */
-    public static List<TopicGroup> buildTopics(GameReport report, SelectGameSeries series, RecommendationDetail detail) {
+    public static List<TopicGroup> buildTopics(GroupEditorRecommandExpandableAdapter report, SelectGameSeries series, RecommendationDetail detail) {
         List<TopicUtils.TopicGroup> resultGroups;
         // A null timestamp falls into the unfiltered branch instead of unboxing and throwing.
         if (series.getTimestamp() != null && series.getTimestamp() > 0L) {

@@ -45,7 +45,7 @@ class MatchVsFragment : BaseFragment() {
         web.apply {
             initJsBridge(jsBridge)
             // The bridge is attached before the page loads so page scripts can reach imgList.
-            loadUrl(ApiBaseUrl.matchVsUrl(leagues))
+            loadUrl(ApiBaseUrl.buildLeagueUrl(leagues))
         }
 
         return view

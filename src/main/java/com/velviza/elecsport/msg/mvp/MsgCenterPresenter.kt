@@ -73,7 +73,7 @@ class MsgCenterPresenter : RxPresenter<MsgCenterContract.MsgCenterView>(), MsgCe
      * observable from SocketManager subscribes nothing.
      */
     fun observeUpdates() {
-        SocketManager.messageObservable()?.compose(RxUtils.applySchedulers())?.subscribe(getObserver())
+        SocketManager.getEventSubject()?.compose(RxUtils.applySchedulers())?.subscribe(getObserver())
     }
 
     class MsgCenterSubscriber(private val context: Context, c: Context) :

@@ -4,7 +4,7 @@ import android.content.Context
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.velviza.elecsport.R
-import com.velviza.elecsport.common.utils.GameTagFormatter
+import com.velviza.elecsport.common.event.TopicText
 import com.velviza.elecsport.myself.bean.RecommendIncomeBean
 import com.velviza.libs.extension.html
 import com.velviza.libs.utils.TimeUtils
@@ -46,7 +46,7 @@ class RecommendIncomeAdapter : BaseQuickAdapter<RecommendIncomeBean, BaseViewHol
             if (sb.isNotEmpty()){
                 sb += "\n"
             }
-            sb += GameTagFormatter.format(context, isHome, it.detail?.rank?: 0, it.detail?.score, teamName,
+            sb += TopicText.buildTopicText(context, isHome, it.detail?.rank?: 0, it.detail?.score, teamName,
                 it.detail?.remark?: "", it.detail?.tag, it.detail?.extra)
         }
         return sb

@@ -33,7 +33,7 @@ class CallBoardFragment : BaseOnlyListRefreshFragment<CalBoardPresenter>(), Feed
             val item = callBoardAdapter!!.getItem(position)!!
             // A null title becomes an empty page title, and the URL is the rule base URL plus the
             // entry id.
-            WebActivity.launcher.launch(context, item.title ?: "", ApiBaseUrl.getRuleUrl("/board/${item.id}"))
+            WebActivity.launcher.launch(context, item.title ?: "", ApiBaseUrl.buildMWebUrl("/board/${item.id}"))
         }
     }
 

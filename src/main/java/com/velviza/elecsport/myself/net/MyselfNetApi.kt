@@ -10,7 +10,7 @@ import com.velviza.commonbase.net.bean.DataResponse
 import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.commonbase.net.bean.DefaultPagedResponse
 import com.velviza.elecsport.myself.bean.AccountDetailItem
-import com.velviza.elecsport.myself.bean.AliyunOssData
+import com.velviza.elecsport.myself.bean.OssUploadToken
 import com.velviza.elecsport.myself.bean.AnalystCenter
 import com.velviza.elecsport.myself.bean.AnalystSalary
 import com.velviza.elecsport.myself.bean.AnalystScoreResult
@@ -31,7 +31,7 @@ import com.velviza.libs.novate.request.RequestParams
 import com.velviza.libs.oss.OssClientFactory
 import com.velviza.libs.oss.OssUploader
 import com.velviza.libs.utils.RxUtils
-import com.velviza.login.session.LoginManager
+import com.velviza.login.session.LoginSession
 import io.reactivex.Observable
 
 object MyselfNetApi {
@@ -39,7 +39,7 @@ object MyselfNetApi {
     /**
      * uid is ignored. The profile always comes from the signed-in session.
      */
-    fun loadProfile(uid: String?): Observable<Account> = LoginManager.loadProfile()
+    fun loadProfile(uid: String?): Observable<Account> = LoginSession.loadAccount()
 
     /**
      * Only name and avatar are sent, nested under "profile", as a PATCH, so other profile fields
@@ -120,14 +120,14 @@ object MyselfNetApi {
         )
     }
 
-    fun getOssData(source: String?, id: Long?, type: String?): Observable<AliyunOssData> {
+    fun getOssData(source: String?, id: Long?, type: String?): Observable<OssUploadToken> {
 
         // id is turned into text with toString, so a null id puts the literal "null" into the
         // path. source is not used in the request.
         return HttpClientManager.novate().rxGet(
             "/api/oss/${id.toString()}",
             RequestParams.create().put("type", type).params,
-            AliyunOssData::class.java
+            OssUploadToken::class.java
         )
     }
 
@@ -166,7 +166,7 @@ object MyselfNetApi {
      * endpoint, bucket and object key, so getOssData has to run first and its result has to be
      * passed in.
      */
-    fun uploadToOss(context: Context, aliyunOssData: AliyunOssData, uploadFile: String): Observable<PutObjectResult> {
+    fun uploadToOss(context: Context, aliyunOssData: OssUploadToken, uploadFile: String): Observable<PutObjectResult> {
 
         // Observable.just(1) is only a trigger, so the blocking client setup and upload run inside
         // map. They start at subscription on the scheduler that applySchedulers picks, not on the

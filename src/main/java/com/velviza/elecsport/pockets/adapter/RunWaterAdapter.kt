@@ -2,7 +2,7 @@ package com.velviza.elecsport.pockets.adapter
 
 import com.chad.library.adapter.base.BaseViewHolder
 import com.velviza.elecsport.R
-import com.velviza.elecsport.common.utils.GameTagFormatter
+import com.velviza.elecsport.common.event.TopicText
 import com.velviza.elecsport.pockets.model.RunWaterItem
 import com.velviza.libs.utils.NumberUtils
 import com.velviza.libs.utils.TimeUtils
@@ -26,7 +26,7 @@ class RunWaterAdapter : BaseQuickAdapter<RunWaterItem, BaseViewHolder>(R.layout.
     var team = if (m?.reversed == true) m?.teamA else m?.teamB
 
     helper.setText(R.id.tv_odds_type,
-        GameTagFormatter.format(
+        TopicText.buildTopicText(
             helper.itemView.context,
             m?.reversed,
             m?.code ?: -1,

@@ -1,5 +1,6 @@
 package com.velviza.elecsport.pockets.fragment
 
+import com.velviza.commonbase.net.bean.PageMeta
 import android.widget.Toast
 import com.velviza.commonbase.fragment.BaseOnlyListRefreshFragment
 import com.velviza.commonbase.utils.EventBusHelper
@@ -26,25 +27,23 @@ class AllPacketFragment : BaseOnlyListRefreshFragment<AllPocketPresenter>(), All
 
         setupAdapter()
         setupListeners()
-        emptyView().setHintTxt("您还没有获取红包，请关注红包活动")
-        emptyView().setEmptyImageResourceId(R.drawable.income_pic_empty)
+        getEmptyView().setHintTxt("您还没有获取红包，请关注红包活动")
+        getEmptyView().setEmptyImageResourceId(R.drawable.income_pic_empty)
     }
 
 
     override fun setupAdapter() {
 
         allPocketAdapter = RecivedPocketsAllAdapter()
-        recyclerView().linear()
-        recyclerView().adapter = allPocketAdapter
-        setupRefreshAndLoadMore()
+        getRecyclerView().linear()
+        setAdapterWithLoadMore(allPocketAdapter)
     }
 
 
     private fun setupListeners() {
 
-        setupSwipeRefresh()
-        setupLoadMore()
-        setupOnEmptyViewClickListener()
+        bindLoadBegin()
+        bindLoadMore()
 
         // The pocket is taken by adapter position and both !! throw if the position no longer maps
         // to an item.
@@ -67,7 +66,7 @@ class AllPacketFragment : BaseOnlyListRefreshFragment<AllPocketPresenter>(), All
     }
 
 
-    override fun requestPage(page: Int) {
+    override fun loadPage(page: Int) {
 
         presenter.loadAllPockets(context!!,page)
     }
@@ -78,7 +77,7 @@ class AllPacketFragment : BaseOnlyListRefreshFragment<AllPocketPresenter>(), All
 
         // Reloads from the first page on every resume, so returning from another screen shows
         // fresh data.
-        requestPage(1)
+        loadPage(1)
     }
 
 
@@ -88,7 +87,7 @@ class AllPacketFragment : BaseOnlyListRefreshFragment<AllPocketPresenter>(), All
 
         // The list is refreshed before the dialog, so a claimed pocket drops out even if the
         // dialog is dismissed.
-        requestPage(1)
+        loadPage(1)
 
         // The dialog is built here, but no show call appears in this method.
         HelperOneBlueDialogFragment.newInstance()
@@ -109,4 +108,8 @@ class AllPacketFragment : BaseOnlyListRefreshFragment<AllPocketPresenter>(), All
     companion object AllPacketFragmentFactory {
         fun newInstance() = AllPacketFragment()
     }
+
+    override fun showHeader(header: PageMeta?) = setPageInfo(header)
+
+    override fun showList(list: List<PocketList>?) = setListData(list)
 }

@@ -1,5 +1,6 @@
 package com.velviza.elecsport.pockets.fragment
 
+import com.velviza.commonbase.net.bean.PageMeta
 import android.app.Activity
 import android.content.Intent
 import android.widget.Toast
@@ -28,28 +29,26 @@ class HasReceivedPacketFragment : BaseOnlyListRefreshFragment<HasRecivePocketPre
 
         setupAdapter()
         setupListeners()
-        emptyView().setHintTxt("您还没有获取红包，请关注红包活动")
-        emptyView().setEmptyImageResourceId(R.drawable.income_pic_empty)
+        getEmptyView().setHintTxt("您还没有获取红包，请关注红包活动")
+        getEmptyView().setEmptyImageResourceId(R.drawable.income_pic_empty)
     }
 
 
     override fun setupAdapter() {
 
         receivedAdapter = RecivedPocketsAdapter()
-        recyclerView().linear()
-        recyclerView().adapter = receivedAdapter
-        setupRefreshAndLoadMore()
+        getRecyclerView().linear()
+        setAdapterWithLoadMore(receivedAdapter)
     }
 
 
     private fun setupListeners() {
-        setupSwipeRefresh()
-        setupLoadMore()
-        setupOnEmptyViewClickListener()
+        bindLoadBegin()
+        bindLoadMore()
 
         // Uses a whole-item click, unlike the child-view click in AllPacketFragment; a stale
         // position throws via !!.
-        setOnItemClick { adapter , view, position ->
+        setItemClickListener { adapter , view, position ->
             showUseDialog(receivedAdapter!!.getItem(position)!!)
         }
     }
@@ -68,7 +67,7 @@ class HasReceivedPacketFragment : BaseOnlyListRefreshFragment<HasRecivePocketPre
     }
 
 
-    override fun requestPage(page: Int) {
+    override fun loadPage(page: Int) {
 
         presenter.loadReceivedPockets(context!!, page)
     }
@@ -79,7 +78,7 @@ class HasReceivedPacketFragment : BaseOnlyListRefreshFragment<HasRecivePocketPre
 
         // Every resume restarts at page 1, which also picks up changes made while this screen was
         // hidden.
-        requestPage(1)
+        loadPage(1)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -114,8 +113,8 @@ class HasReceivedPacketFragment : BaseOnlyListRefreshFragment<HasRecivePocketPre
     }
 
 
-    override fun <T : Any?> onDataLoaded(list: List<T>?) {
-        super.onDataLoaded(list)
+    override fun <T> setListData(list: List<T>?) {
+        super.setListData(list)
 
         // Only runs when hosted by PocketsCenterActivity and the adapter holds data after the base
         // class has taken the new page.
@@ -129,10 +128,14 @@ class HasReceivedPacketFragment : BaseOnlyListRefreshFragment<HasRecivePocketPre
     override fun showReceiveSuccess() {
         Toast.makeText(requireActivity(),"红包领取成功",Toast.LENGTH_SHORT).show()
         // Reloads from page 1 so the opened pocket's new state is shown.
-        requestPage(1)
+        loadPage(1)
     }
 
     override fun showReceiveFailed() {
         Toast.makeText(requireActivity(),"红包领取失败",Toast.LENGTH_SHORT).show()
     }
+
+    override fun showHeader(header: PageMeta?) = setPageInfo(header)
+
+    override fun showList(list: List<PocketList>?) = setListData(list)
 }

@@ -1,5 +1,7 @@
 package com.velviza.elecsport.pockets.fragment
 
+import com.velviza.elecsport.pockets.model.HotActiveItem
+import com.velviza.commonbase.net.bean.PageMeta
 import com.velviza.commonbase.fragment.BaseOnlyListRefreshFragment
 import com.velviza.elecsport.pockets.adapter.HotActiveAdapter
 import com.velviza.elecsport.pockets.fragment.dialog.HotActiveIntroDialogFragment
@@ -29,18 +31,17 @@ class HotActiveFragment : BaseOnlyListRefreshFragment<HotActivePresenter>(), Hot
     override fun setupAdapter() {
 
         hotActiveAdapter = HotActiveAdapter()
-        recyclerView().linear()
-        recyclerView().adapter = hotActiveAdapter
+        getRecyclerView().linear()
+        getRecyclerView().adapter = hotActiveAdapter
     }
 
 
     private fun setupListeners() {
 
-        setupSwipeRefresh()
-        setupLoadMore()
-        setupOnEmptyViewClickListener()
+        bindLoadBegin()
+        bindLoadMore()
 
-        setOnItemClick {adapter, view, position ->
+        setItemClickListener {adapter, view, position ->
 
             eventStatist("active_center_click_item")
             // The !! calls throw if the position has no item.
@@ -49,7 +50,7 @@ class HotActiveFragment : BaseOnlyListRefreshFragment<HotActivePresenter>(), Hot
     }
 
 
-    override fun requestPage(page: Int) {
+    override fun loadPage(page: Int) {
 
         presenter.loadHotActives(context!!, page)
     }
@@ -58,4 +59,8 @@ class HotActiveFragment : BaseOnlyListRefreshFragment<HotActivePresenter>(), Hot
     companion object HotActiveFragmentFactory {
         fun newInstance() = HotActiveFragment()
     }
+
+    override fun showHeader(header: PageMeta?) = setPageInfo(header)
+
+    override fun showList(list: List<HotActiveItem>?) = setListData(list)
 }

@@ -1,5 +1,7 @@
 package com.velviza.elecsport.pockets.fragment
 
+import com.velviza.elecsport.pockets.model.RunWaterItem
+import com.velviza.commonbase.net.bean.PageMeta
 import com.velviza.commonbase.fragment.BaseOnlyListRefreshFragment
 import com.velviza.elecsport.pockets.adapter.RunWaterAdapter
 import com.velviza.elecsport.pockets.mvp.RunWaterPresenter
@@ -26,26 +28,28 @@ class RunWaterFragment : BaseOnlyListRefreshFragment<RunWaterPresenter>(), RunWa
     override fun setupAdapter() {
 
         runWaterAdapter = RunWaterAdapter()
-        recyclerView().linear()
-        recyclerView().adapter = runWaterAdapter
+        getRecyclerView().linear()
+        setAdapterWithLoadMore(runWaterAdapter)
 
         // Called after the adapter is attached, so refresh and load-more are set up on the bound
         // list.
-        setupRefreshAndLoadMore()
     }
 
 
     private fun setupListeners() {
 
-        setupSwipeRefresh()
-        setupLoadMore()
-        setupOnEmptyViewClickListener()
+        bindLoadBegin()
+        bindLoadMore()
     }
 
 
-    override fun requestPage(page: Int) {
+    override fun loadPage(page: Int) {
 
         // context!! throws if called while the fragment is detached.
         presenter.loadRunWater(context!!, page)
     }
+
+    override fun showHeader(header: PageMeta?) = setPageInfo(header)
+
+    override fun showList(list: List<RunWaterItem>?) = setListData(list)
 }

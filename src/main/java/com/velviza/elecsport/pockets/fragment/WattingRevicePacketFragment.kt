@@ -1,5 +1,7 @@
 package com.velviza.elecsport.pockets.fragment
 
+import com.velviza.elecsport.pockets.model.ActiveItem
+import com.velviza.commonbase.net.bean.PageMeta
 import com.velviza.commonbase.fragment.BaseOnlyListRefreshFragment
 import com.velviza.elecsport.R
 import com.velviza.elecsport.pockets.adapter.WattingRecivePocketAdapter
@@ -12,7 +14,7 @@ import com.velviza.uicommpent.exts.linear
  * List of packets waiting to be received; each row opens the activity intro dialog for its item.
  */
 class WattingRevicePacketFragment() :
-    BaseOnlyListRefreshFragment<WattingRecivePacketPresenter>(), WattingRevicePacketContract.View2 {
+    BaseOnlyListRefreshFragment<WattingRecivePacketPresenter>(), WattingRevicePacketContract.WaitingReceivePacketView {
 
     companion object {
         fun newInstance(): WattingRevicePacketFragment {
@@ -24,29 +26,28 @@ class WattingRevicePacketFragment() :
 
     override fun initView() {
         super.initView()
-        this.initList()
+        this.setupAdapter()
         this.initItemClick()
-        emptyView.setHintTxt("您还没有获取红包，请关注活动红包")
-        emptyView.setEmptyImageResourceId(R.drawable.no_red_pockets)
+        getEmptyView().setHintTxt("您还没有获取红包，请关注活动红包")
+        getEmptyView().setEmptyImageResourceId(R.drawable.no_red_pockets)
     }
 
-    override fun initList() {
+    override fun setupAdapter() {
         adapter = WattingRecivePocketAdapter()
-        recyclerView.linear()
-        recyclerView.adapter = adapter
+        getRecyclerView().linear()
+        setAdapterWithLoadMore(adapter)
         // The first page loads here, and onResume loads page 1 again, so the first display may
         // request page 1 twice.
-        loadData()
+        loadPage(1)
     }
 
     private fun initItemClick() {
 
-        setupRefresh()
-        setupLoadMore()
-        setupEmpty()
+        bindLoadBegin()
+        bindLoadMore()
         // Both the adapter and the item are force-unwrapped, so a click must map to an existing
         // row.
-        setOnItemClick { _, _, position ->
+        setItemClickListener { _, _, position ->
             val item = adapter!!.getItem(position)!!
             DialogFragmentPocketsActiveIntro.newInstance(item).show(childFragmentManager)
         }
@@ -55,10 +56,10 @@ class WattingRevicePacketFragment() :
     override fun onResume() {
         super.onResume()
         // Reloads from page 1 on every resume, so the list reflects packets received elsewhere.
-        loadPacketList(1)
+        loadPage(1)
     }
 
-    override fun loadPacketList(pageIndex: Int) {
+    override fun loadPage(pageIndex: Int) {
         presenter.loadWaitingPackets(context!!, pageIndex)
 
     }
@@ -66,4 +67,8 @@ class WattingRevicePacketFragment() :
     override fun onDestroyView() {
         super.onDestroyView()
     }
+
+    override fun showHeader(header: PageMeta?) = setPageInfo(header)
+
+    override fun showList(list: List<ActiveItem>?) = setListData(list)
 }

@@ -4,10 +4,9 @@ import android.content.Context
 import com.velviza.commonbase.net.NetProgressSubscriber
 import com.velviza.commonbase.net.NetResultSubscriber
 import com.velviza.commonbase.net.bean.ErrorResponse
-import com.velviza.commonbase.net.bean.DataResponse
-import com.velviza.elecsport.pockets.a.PocketList
+import com.velviza.elecsport.pockets.model.PocketListResult
 import com.velviza.elecsport.pockets.b.PocketApi
-import com.velviza.elecsport.pockets.mvp.a.AllPocketContract
+import com.velviza.elecsport.pockets.mvp.contract.AllPocketContract
 import com.velviza.framework.mvp.RxPresenter
 
 /**
@@ -18,8 +17,8 @@ class AllPocketPresenter : RxPresenter<AllPocketContract.AllPacketView>(), AllPo
     override fun loadAllPockets(context: Context, page: Int) {
         // Each request goes through bindToDestroy() before subscribe, so it follows the lifecycle
         // that RxPresenter defines for that binding.
-        PocketApi.Service.allPockets(page).compose(bindToDestroy()).subscribe(object : NetResultSubscriber<DataResponse<PocketList>>(context) {
-            override fun onSuccess(t: DataResponse<PocketList>?) {
+        PocketApi.Service.allPockets(page).compose(bindToDestroy()).subscribe(object : NetResultSubscriber<PocketListResult>(context) {
+            override fun onSuccess(t: PocketListResult?) {
                 // The header is shown before the list. A null response throws here, so neither
                 // call reaches the view.
                 view?.showHeader(t!!.header)
@@ -40,11 +39,11 @@ class AllPocketPresenter : RxPresenter<AllPocketContract.AllPacketView>(), AllPo
     fun receivePocket(context: Context, message: String?, id: Long) {
         PocketApi.Service.receivePocket(id).compose(bindToDestroy()).subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
             override fun onSuccess(t: ErrorResponse?) {
-                view?.onReceived(message)
+                view?.showWinMessage(message)
             }
 
             override fun onError(e: Throwable?) {
-                view?.onReceiveError()
+                view?.showReceiveFailed()
             }
         })
     }

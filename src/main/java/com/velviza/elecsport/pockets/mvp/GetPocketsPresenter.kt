@@ -3,9 +3,9 @@ package com.velviza.elecsport.pockets.mvp
 import android.content.Context
 import com.velviza.commonbase.net.NetResultSubscriber
 import com.velviza.commonbase.net.bean.ErrorResponse
-import com.velviza.elecsport.pockets.a.PocketListResult
+import com.velviza.elecsport.pockets.model.PocketListResult
 import com.velviza.elecsport.pockets.b.PocketApi
-import com.velviza.elecsport.pockets.mvp.a.GetPocketsContract
+import com.velviza.elecsport.pockets.mvp.contract.GetPocketsContract
 import com.velviza.framework.mvp.RxPresenter
 
 /**

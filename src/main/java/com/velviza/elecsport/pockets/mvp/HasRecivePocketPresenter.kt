@@ -4,10 +4,9 @@ import android.content.Context
 import com.velviza.commonbase.net.NetProgressSubscriber
 import com.velviza.commonbase.net.NetResultSubscriber
 import com.velviza.commonbase.net.bean.ErrorResponse
-import com.velviza.commonbase.net.bean.DataResponse
-import com.velviza.elecsport.pockets.a.PocketList
+import com.velviza.elecsport.pockets.model.PocketListResult
 import com.velviza.elecsport.pockets.b.PocketApi
-import com.velviza.elecsport.pockets.mvp.a.HasReceivedPacketContract
+import com.velviza.elecsport.pockets.mvp.contract.HasReceivedPacketContract
 import com.velviza.framework.mvp.RxPresenter
 
 /**
@@ -16,8 +15,8 @@ import com.velviza.framework.mvp.RxPresenter
  */
 class HasRecivePocketPresenter : RxPresenter<HasReceivedPacketContract.HasReceivedPacketView>(), HasReceivedPacketContract.Presenter {
     override fun loadReceivedPockets(context: Context, page: Int) {
-        PocketApi.Service.receivedPockets(page).compose(bindToDestroy()).subscribe(object : NetResultSubscriber<DataResponse<PocketList>>(context) {
-            override fun onSuccess(t: DataResponse<PocketList>?) {
+        PocketApi.Service.receivedPockets(page).compose(bindToDestroy()).subscribe(object : NetResultSubscriber<PocketListResult>(context) {
+            override fun onSuccess(t: PocketListResult?) {
                 // Unlike the other list presenters, a null response passes a null header to the
                 // view first. The list line below then throws.
                 view?.showHeader(t?.header)
@@ -36,11 +35,11 @@ class HasRecivePocketPresenter : RxPresenter<HasReceivedPacketContract.HasReceiv
     fun openPocketById(context: Context, id: Long) {
         PocketApi.Service.receivePocket(id).compose(bindToDestroy()).subscribe(object : NetProgressSubscriber<ErrorResponse>(context){
             override fun onSuccess(t: ErrorResponse?) {
-                view?.onOpened()
+                view?.showReceiveSuccess()
             }
 
             override fun onError(e: Throwable?) {
-                view?.onOpenError()
+                view?.showReceiveFailed()
             }
         })
     }

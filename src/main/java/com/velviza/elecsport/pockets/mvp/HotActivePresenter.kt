@@ -2,9 +2,9 @@ package com.velviza.elecsport.pockets.mvp
 
 import android.content.Context
 import com.velviza.commonbase.net.NetResultSubscriber
-import com.velviza.elecsport.pockets.a.HotActiveList
+import com.velviza.elecsport.pockets.model.HotActiveList
 import com.velviza.elecsport.pockets.b.PocketApi
-import com.velviza.elecsport.pockets.mvp.a.HotActiveContract
+import com.velviza.elecsport.pockets.mvp.contract.HotActiveContract
 import com.velviza.framework.mvp.RxPresenter
 
 /**

@@ -3,10 +3,10 @@ package com.velviza.elecsport.pockets.mvp
 import android.content.Context
 import com.velviza.commonbase.net.NetProgressSubscriber
 import com.velviza.commonbase.net.NetResultSubscriber
-import com.velviza.elecsport.pockets.a.MyPocketDetail
-import com.velviza.elecsport.pockets.a.PocketDetail
+import com.velviza.elecsport.pockets.model.MyPocketDetail
+import com.velviza.elecsport.pockets.model.PocketDetail
 import com.velviza.elecsport.pockets.b.PocketApi
-import com.velviza.elecsport.pockets.mvp.a.MyPocketsDetailsContract
+import com.velviza.elecsport.pockets.mvp.contract.MyPocketsDetailsContract
 import com.velviza.framework.mvp.RxPresenter
 
 /**

@@ -2,9 +2,9 @@ package com.velviza.elecsport.pockets.mvp
 
 import android.content.Context
 import com.velviza.commonbase.net.NetProgressSubscriber
-import com.velviza.elecsport.pockets.a.ActiveItem
+import com.velviza.elecsport.pockets.model.ActiveItem
 import com.velviza.elecsport.pockets.b.PocketApi
-import com.velviza.elecsport.pockets.mvp.a.PocketsIntroContract
+import com.velviza.elecsport.pockets.mvp.contract.PocketsIntroContract
 import com.velviza.framework.mvp.RxPresenter
 
 /**
@@ -16,11 +16,11 @@ class PocketsIntroPresenter : RxPresenter<PocketsIntroContract.PocketsIntroView>
             override fun onSuccess(t: ActiveItem?) {
                 // The item is passed to the view as non-null. A null body throws, and the view is
                 // never called.
-                view?.showIntro(t!!)
+                view?.bindIntro(t!!)
             }
 
             override fun onError(e: Throwable?) {
-                view?.showError()
+                view?.onDataEmpty()
             }
         })
     }

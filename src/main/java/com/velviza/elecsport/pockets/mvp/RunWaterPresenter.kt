@@ -2,9 +2,9 @@ package com.velviza.elecsport.pockets.mvp
 
 import android.content.Context
 import com.velviza.commonbase.net.NetResultSubscriber
-import com.velviza.elecsport.pockets.a.RunWaterList
+import com.velviza.elecsport.pockets.model.RunWaterList
 import com.velviza.elecsport.pockets.b.PocketApi
-import com.velviza.elecsport.pockets.mvp.a.RunWaterContract
+import com.velviza.elecsport.pockets.mvp.contract.RunWaterContract
 import com.velviza.framework.mvp.RxPresenter
 
 /**

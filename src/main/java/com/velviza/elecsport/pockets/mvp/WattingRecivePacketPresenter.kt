@@ -2,9 +2,9 @@ package com.velviza.elecsport.pockets.mvp
 
 import android.content.Context
 import com.velviza.commonbase.net.NetResultSubscriber
-import com.velviza.elecsport.pockets.a.PocketDetail
+import com.velviza.elecsport.pockets.model.PocketDetail
 import com.velviza.elecsport.pockets.b.PocketApi
-import com.velviza.elecsport.pockets.mvp.a.WattingRevicePacketContract
+import com.velviza.elecsport.pockets.mvp.contract.WattingRevicePacketContract
 import com.velviza.framework.mvp.RxPresenter
 
 /**

@@ -1,5 +1,7 @@
 package com.velviza.elecsport.score.fragment
 
+import com.velviza.elecsport.score.model.ScoreDetailItem
+import com.velviza.commonbase.net.bean.PageMeta
 import com.velviza.commonbase.fragment.BaseOnlyRefreshFragment
 import com.velviza.elecsport.score.adapter.ScoreDetailsAdapter
 import com.velviza.elecsport.score.mvp.ScoreDetailsPresenter
@@ -45,4 +47,8 @@ class ScoreDetailsFragment : BaseOnlyRefreshFragment<ScoreDetailsPresenter>(), S
     override fun onDestroyView() {
         super.onDestroyView()
     }
+
+    override fun showScoreDetailsHeader(header: PageMeta?) = setPageData(header)
+
+    override fun showScoreDetails(details: List<ScoreDetailItem>?) = setRefreshData(details)
 }

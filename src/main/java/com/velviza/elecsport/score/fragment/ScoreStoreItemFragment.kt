@@ -1,5 +1,6 @@
 package com.velviza.elecsport.score.fragment
 
+import com.velviza.commonbase.net.bean.PageMeta
 import com.velviza.commonbase.fragment.BaseOnlyRefreshFragment
 import com.velviza.elecsport.score.model.ScoreGoods
 import com.velviza.elecsport.score.adapter.ScoreStoreAdapter
@@ -27,12 +28,12 @@ class ScoreStoreItemFragment : BaseOnlyRefreshFragment<ScoreStorePresenter>(), S
 
         setItemClickListener { _, _, position ->
             val goods = scoreScoreAdapter!!.getItem(position)!! as ScoreGoods
-            ScoreConvertBottomDialogFragment.newInstance(goods).show(childFragmentManager)
+            ScoreConvertBottomDialogFragment.create(goods).show(childFragmentManager)
         }
     }
 
     override fun reqData(page: Int) {
-        presenter?.loadGoodsList(context!!, page)
+        presenter?.loadScoreStore(context!!, page)
     }
 
     override fun initView() {
@@ -60,4 +61,8 @@ class ScoreStoreItemFragment : BaseOnlyRefreshFragment<ScoreStorePresenter>(), S
     }
 
     private var scoreScoreAdapter: ScoreStoreAdapter? = null
+
+    override fun showScoreStoreHeader(header: PageMeta?) = setPageData(header)
+
+    override fun showScoreStoreItems(items: List<ScoreGoods>?) = setRefreshData(items)
 }

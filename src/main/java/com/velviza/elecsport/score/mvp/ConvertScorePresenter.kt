@@ -19,11 +19,11 @@ class ConvertScorePresenter : RxPresenter<ConvertScoreContract.ConvertScoreView>
                 .compose(bindToDestroy())
                 .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
                     override fun onSuccess(bean: ErrorResponse?) {
-                        view?.onConvertSuccess()
+                        view?.showSuccessDialog()
                     }
 
                     override fun onFailure(throwable: Throwable?) {
-                        view?.onConvertError()
+                        view?.onConvertDone()
                     }
                 })
     }

@@ -3,8 +3,8 @@ package com.velviza.elecsport.score.mvp
 import android.content.Context
 import com.velviza.commonbase.net.NetProgressSubscriber
 import com.velviza.commonbase.net.bean.ErrorResponse
-import com.velviza.elecsport.score.bean.MyScoreResult
-import com.velviza.elecsport.score.bean.ScoreRecordResult
+import com.velviza.elecsport.score.model.MyScoreResult
+import com.velviza.elecsport.score.model.ScoreRecordResult
 import com.velviza.elecsport.score.api.ScoreApi
 import com.velviza.elecsport.score.mvp.contract.MyScoreContract
 import com.velviza.framework.mvp.RxPresenter
@@ -14,31 +14,31 @@ class MyScorePresenter : RxPresenter<MyScoreContract.MyScoreView>(), MyScoreCont
      * Score and records are fetched by separate calls, each with its own error callback, so one
      * failing does not stop the other from showing.
      */
-    override fun loadMyScore(context: Context) {
+    override fun loadSignInInfo(context: Context) {
         ScoreApi.getMyScore()
                 .compose(bindToDestroy())
                 .subscribe(object : NetProgressSubscriber<MyScoreResult>(context) {
                     override fun onSuccess(result: MyScoreResult?) {
-                        view?.showMyScore(result!!)
+                        view?.onSignInInfo(result!!)
                     }
 
                     override fun onFailure(throwable: Throwable?) {
-                        view?.onMyScoreError()
+                        view?.showError()
                     }
 
                 })
     }
 
-    override fun loadScoreRecords(context: Context) {
+    override fun loadTaskList(context: Context) {
         ScoreApi.getScoreRecords()
                 .compose(bindToDestroy())
                 .subscribe(object : NetProgressSubscriber<ScoreRecordResult>(context) {
                     override fun onSuccess(result: ScoreRecordResult?) {
-                        view?.showScoreRecords(result!!)
+                        view?.onTaskListLoaded(result!!)
                     }
 
                     override fun onFailure(throwable: Throwable?) {
-                        view?.onScoreRecordError()
+                        view?.showError()
                     }
                 })
     }
@@ -55,11 +55,11 @@ class MyScorePresenter : RxPresenter<MyScoreContract.MyScoreView>(), MyScoreCont
                     // only learns whether the call succeeded, through onFollowSuccess or
                     // onFollowError.
                     override fun onSuccess(bean: ErrorResponse?) {
-                        view?.onFollowSuccess()
+                        view?.onSignInSuccess()
                     }
 
                     override fun onFailure(throwable: Throwable?) {
-                        view?.onFollowError()
+                        view?.showError()
                     }
 
                 })

@@ -2,7 +2,7 @@ package com.velviza.elecsport.score.mvp
 
 import android.content.Context
 import com.velviza.commonbase.net.NetResultSubscriber
-import com.velviza.elecsport.score.bean.ScoreDetailsResult
+import com.velviza.elecsport.score.model.ScoreDetailsResult
 import com.velviza.elecsport.score.api.ScoreApi
 import com.velviza.elecsport.score.mvp.contract.ScoreDetailsContract
 import com.velviza.framework.mvp.RxPresenter
@@ -20,7 +20,7 @@ class ScoreDetailsPresenter : RxPresenter<ScoreDetailsContract.ScoreDetailsView>
                     }
 
                     override fun onFailure(throwable: Throwable?) {
-                        view?.onScoreDetailsError()
+                        view?.handleError()
                     }
 
                 })

@@ -2,7 +2,7 @@ package com.velviza.elecsport.score.mvp
 
 import android.content.Context
 import com.velviza.commonbase.net.NetProgressSubscriber
-import com.velviza.elecsport.score.bean.ScoreStoreResult
+import com.velviza.elecsport.score.model.ScoreStoreResult
 import com.velviza.elecsport.score.api.ScoreApi
 import com.velviza.elecsport.score.mvp.contract.ScoreStoreContract
 import com.velviza.framework.mvp.RxPresenter
@@ -23,7 +23,7 @@ class ScoreStorePresenter : RxPresenter<ScoreStoreContract.ScoreStoreView>(), Sc
                     // One error callback covers the whole store. A failed request leaves both
                     // header and items unshown.
                     override fun onFailure(throwable: Throwable?) {
-                        view?.onScoreStoreError()
+                        view?.handleError()
                     }
 
                 })

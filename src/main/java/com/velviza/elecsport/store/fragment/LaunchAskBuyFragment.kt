@@ -85,7 +85,7 @@ class LaunchAskBuyFragment : BaseBindingMvpFragment<LaunchAskToBuyPresenter, Lau
             WebActivity.start(
                 requireContext(),
                 "电竞大师网络服务协议",
-                ApiBaseUrl.baseUrl() + "/h5/help/normal_user/internet_service"
+                ApiBaseUrl.getApiBaseUrl()() + "/h5/help/normal_user/internet_service"
             )
         }
 

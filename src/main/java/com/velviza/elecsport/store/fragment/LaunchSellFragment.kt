@@ -70,7 +70,7 @@ class LaunchSellFragment : BaseBindingMvpFragment<LaunchSellPresenter, FragmentL
         //服务协议
         binding.tvProtocol.singleClick {
 
-            WebActivity.start(context!!, "电竞大师网络服务协议", ApiBaseUrl.getBaseUrl() + "/h5/help/normal_user/internet_service")
+            WebActivity.start(context!!, "电竞大师网络服务协议", ApiBaseUrl.getApiBaseUrl() + "/h5/help/normal_user/internet_service")
 
         }
 

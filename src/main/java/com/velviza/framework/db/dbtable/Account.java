@@ -228,6 +228,21 @@ public class Account implements Serializable {
     }
 
     /**
+     * A VIP membership with a type whose expiry day (yyyy-MM-dd) has not passed.
+     */
+    public boolean getVipMember() {
+        if (member == null || member.type == null || member.type.isEmpty()) {
+            return false;
+        }
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+        return member.expireDate == null || member.expireDate.compareTo(today) >= 0;
+    }
+
+    public String getExpireDate() {
+        return member == null ? null : member.expireDate;
+    }
+
+    /**
      * The name to show: the nickname, else the masked phone number.
      */
     public String getShowName() {

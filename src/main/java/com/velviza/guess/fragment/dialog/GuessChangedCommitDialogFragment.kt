@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.support.v4.content.ContextCompat
 import android.widget.Toast
 import com.velviza.elecsport.binding.BottomGuessChangeCommitDialogBinding as DialogGuessChangeCommitBinding
-import com.velviza.elecsport.common.bean.OddItem
+import com.velviza.elecsport.common.bean.BetOdds
 import com.velviza.elecsport.common.dialog.BottomHelperDialogWithImgFragment
 import com.velviza.elecsport.odds.mvp.contract.OddsChangeContract
 import com.velviza.framework.base.dialog.BaseBindingMvpDialogFragment
@@ -27,7 +27,7 @@ class GuessChangedCommitDialogFragment :
      * Set from the arguments in readArguments, so every other method here relies on initView
      * having run first.
      */
-    private lateinit var oddItem: OddItem
+    private lateinit var oddItem: BetOdds
 
 
     private var gameId = 0
@@ -82,7 +82,7 @@ class GuessChangedCommitDialogFragment :
             teamVs = getString(TEAM_VS_KEY)
             // Throws when the odd_item argument is missing; create the dialog through newInstance,
             // which always sets it.
-            oddItem = getSerializable(ODD_ITEM_KEY) as OddItem
+            oddItem = getSerializable(ODD_ITEM_KEY) as BetOdds
 
             gameId = getInt("game_id")
             key = getString("key")
@@ -149,7 +149,7 @@ class GuessChangedCommitDialogFragment :
             gameId: Int,
             teamName: String?,
             teamVs: String?,
-            oddItem: OddItem
+            oddItem: BetOdds
         ) = GuessChangedCommitDialogFragment().apply {
             arguments = Bundle().apply {
                 putInt("game_id", gameId)

@@ -23,8 +23,7 @@ class GuessOrderFinishedDialogFragment : BaseBindingDialogFragment<GuessOrderFin
 
     }
 
-    override val layoutView: Int
-        get() = R.layout.dialog_fragment_guess_order_finish
+    override fun getLayoutView(): Int = R.layout.dialog_fragment_guess_order_finish
 
     private var orders: GuessLists? = null
     private var adapter: GuessOrderFinishedAdapter? = null

@@ -56,8 +56,7 @@ class GuessSelectDateWeekBottomDialogFragment :
         }
     }
 
-    override val layoutView: Int
-        get() = R.layout.layout_guess_pickerview_options_date_week
+    override fun getLayoutView(): Int = R.layout.layout_guess_pickerview_options_date_week
 
     override fun initView(savedInstanceState: Bundle?) {
         setupWheel()

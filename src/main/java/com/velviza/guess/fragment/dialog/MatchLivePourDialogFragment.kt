@@ -10,7 +10,7 @@ import android.widget.Toast
 import com.prinebex.master.R
 import com.velviza.commonbase.account.AccountManager
 import com.velviza.commonbase.format.retainPointStr
-import com.velviza.elecsport.common.bean.OddItem
+import com.velviza.elecsport.common.bean.BetOdds
 import com.velviza.elecsport.common.dialog.ToBindingPhoneDialogFragment
 import com.velviza.elecsport.common.event.GameTopicUtils
 import com.velviza.elecsport.contract.OrderContract
@@ -41,7 +41,7 @@ class MatchLivePourDialogFragment : BaseBindingMvpDialogFragment<CreatePourPrese
   private var oddRate: Double? = 1.0
   private var maxGuess: Int = 2000
   var typeSeq: Int = 0
-  private lateinit var oddItem: OddItem
+  private lateinit var oddItem: BetOdds
   private var teamVs: String? = null
   private var oddChanged = false
   private var pourCoin: Double = 0.0
@@ -54,14 +54,14 @@ class MatchLivePourDialogFragment : BaseBindingMvpDialogFragment<CreatePourPrese
       leagueName: String,
       seq: Int,
       teamVs: String?,
-      odd: OddItem
+      odd: BetOdds
     ): MatchLivePourDialogFragment {
 
       val fragment = MatchLivePourDialogFragment()
       val bundle = Bundle()
       bundle.putInt(TYPE_SEQ_KEY, seq)
       bundle.putString(TEAM_VS_KEY, teamVs)
-      // The league name is carried to the dialog inside the OddItem's description field, which
+      // The league name is carried to the dialog inside the BetOdds's description field, which
       // this call overwrites on the caller's object.
       odd.description = leagueName
       bundle.putSerializable(ODD_ITEM_KEY, odd)
@@ -254,7 +254,7 @@ class MatchLivePourDialogFragment : BaseBindingMvpDialogFragment<CreatePourPrese
   private fun readArguments() {
     this.typeSeq = arguments!!.getInt(TYPE_SEQ_KEY)
     this.teamVs = arguments!!.getString(TEAM_VS_KEY)
-    this.oddItem = arguments!!.getSerializable(ODD_ITEM_KEY) as OddItem
+    this.oddItem = arguments!!.getSerializable(ODD_ITEM_KEY) as BetOdds
     this.gameId = arguments!!.getInt("game_id")
     this.key = arguments!!.getString("key")
     this.value = arguments!!.getString("value")
@@ -339,7 +339,7 @@ class MatchLivePourDialogFragment : BaseBindingMvpDialogFragment<CreatePourPrese
     }
   }
 
-  override fun onBetSelected(oddChangeValue: OddItem) {
+  override fun onBetSelected(oddChangeValue: BetOdds) {
 
   }
 
@@ -365,7 +365,7 @@ class MatchLivePourDialogFragment : BaseBindingMvpDialogFragment<CreatePourPrese
     binding.tvBackCount.text = "0.00"
   }
 
-  override fun showOrderDetail(changedOddItem: OddItem) {
+  override fun showOrderDetail(changedOddItem: BetOdds) {
     if (this.isDetached) {
       return;
     }
@@ -430,7 +430,7 @@ class MatchLivePourDialogFragment : BaseBindingMvpDialogFragment<CreatePourPrese
     val maxPayOri = oddItem.maxPay
     if (maxPayOri != null && limitRepay != null) {
       // Same headroom formula as calcMaxGuessFromResult, computed from the limits carried on the
-      // OddItem itself.
+      // BetOdds itself.
       return ((limitRepay - maxPayOri) / (oddItem.rate - 1)).toInt()
     }
     // With only limitRepay known, the cap scales 2000 by the profit per coin. At rate 3.0 that is

@@ -45,7 +45,7 @@ class DialogFragmentGoldGiveRewardNew : BaseBindingMvpDialogFragment<GiveRewardP
 
     private fun buildRewardItems(): List<BaseMultiEntity> {
         // positive values are preset amounts, anything else is the custom input item
-        val result: List<BaseMultiEntity> = presenter.rewardOptions
+        val result: List<BaseMultiEntity> = presenter.getRewardOptions()
             .map {
                 if (it > 0) {
                     BaseMultiEntity.create(101, it)
@@ -73,7 +73,7 @@ class DialogFragmentGoldGiveRewardNew : BaseBindingMvpDialogFragment<GiveRewardP
         binding.rlvGiftGold.adapter = giveRewardAdapter
         giveRewardAdapter.setNewData(buildRewardItems())
         binding.rlvGiftGold.itemClick { _, _, position ->
-            giveRewardAdapter.selectedPosition = position
+            giveRewardAdapter.setSelectedPosition(position)
             updateSubmitState()
         }
     }
@@ -97,7 +97,7 @@ class DialogFragmentGoldGiveRewardNew : BaseBindingMvpDialogFragment<GiveRewardP
     }
 
     private fun updateSubmitState(): Boolean {
-        val number = giveRewardAdapter.selectedTypeValue ?: 0
+        val number = giveRewardAdapter.getSelectedTypeValue() ?: 0
         val isSubmitNormalState = number in 1..AccountManager.getInstance().currentAccount!!.coin.toInt()
         binding.tvSubmit.isSelected = isSubmitNormalState
 
@@ -111,7 +111,7 @@ class DialogFragmentGoldGiveRewardNew : BaseBindingMvpDialogFragment<GiveRewardP
     private fun setupButtons() {
         binding.tvSubmit.singleClick {
             if (updateSubmitState()) {
-                presenter.giveReward(context!!, roomName, analystId, rewardableId, sourceLabel, giveRewardAdapter.selectedTypeValue ?: 0, sourceLabel)
+                presenter.giveReward(context!!, roomName, analystId, rewardableId, sourceLabel, (giveRewardAdapter.getSelectedTypeValue() ?: 0).toDouble(), sourceLabel)
             }
         }
 

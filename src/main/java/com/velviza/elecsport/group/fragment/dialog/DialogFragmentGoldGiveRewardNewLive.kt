@@ -49,7 +49,7 @@ class DialogFragmentGoldGiveRewardNewLive : BaseBindingMvpDialogFragment<GiveRew
         val account: Account = AccountManager.getInstance().currentAccount
         // Shows the balance rounded to 2 decimal places, while the submit check uses only the
         // whole-coin part.
-        binding.tvGoldLeft.text = retainPointStr(account.coin,2)
+        binding.tvGoldLeft.text = account.coin.retainPointStr(2)
 
         setupRewardGrid()
         setupClickListeners()
@@ -86,7 +86,7 @@ class DialogFragmentGoldGiveRewardNewLive : BaseBindingMvpDialogFragment<GiveRew
         giveRewardAdapter.setNewData(buildRewardItems())
 
         binding.rlvGiftGold.itemClick{ _, _, position ->
-            giveRewardAdapter.selectedPosition = position
+            giveRewardAdapter.setSelectedPosition(position)
             updateSubmitState()
         }
     }
@@ -94,7 +94,7 @@ class DialogFragmentGoldGiveRewardNewLive : BaseBindingMvpDialogFragment<GiveRew
      * 构建奖励项数据
      */
     private fun buildRewardItems(): List<BaseMultiEntity> {
-        return presenter.rewardOptions
+        return presenter.getRewardOptions()
             .map { type ->
                 BaseMultiEntity.create(if (type > 0) 101 else 102, type)
             }
@@ -141,7 +141,7 @@ class DialogFragmentGoldGiveRewardNewLive : BaseBindingMvpDialogFragment<GiveRew
                             context!!,
                             chatRoomName, 
                             analystId,
-                            0, "live", rewardValue,"live"
+                            0, "live", rewardValue.toDouble(),"live"
                     )
                 }
             }

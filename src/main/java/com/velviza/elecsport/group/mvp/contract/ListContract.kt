@@ -1,7 +1,7 @@
 package com.velviza.elecsport.group.mvp.contract
 
 import com.velviza.elecsport.common.bean.Analyzer
-import com.velviza.elecsport.group.model.BannerResult
+import com.velviza.elecsport.group.model.Banner2
 import com.velviza.elecsport.group.model.RecommendResult
 import com.velviza.framework.mvp.iface.IBasePresenter
 import com.velviza.framework.mvp.iface.IBaseView
@@ -12,7 +12,7 @@ import com.velviza.framework.mvp.iface.IBaseView
 interface ListContract {
 
     interface View2 : IBaseView {
-        fun showItems(result: BannerResult.BannerList)
+        fun showItems(result: Banner2.BannerList)
         /**
          * result may be null, so the view must cope with there being no analyst list.
          */

@@ -68,7 +68,7 @@ class ReChangeActivity : BaseMvpActivity<BasePresenter<IBaseView>, ReChangeBindi
         binding.titleBar.setRightImgListener(
             View.OnClickListener {
                 //跳转至介绍web页
-                WebActivity.start(this, "账户说明", ApiBaseUrl.getRuleUrl("/help/coin_rules"))
+                WebActivity.start(this, "账户说明", ApiBaseUrl.buildMWebUrl("/help/coin_rules"))
             }
         )
     }

@@ -5,7 +5,7 @@ import com.velviza.elecsport.R
 import com.velviza.elecsport.databinding.DialogFragmentActiveIntroBinding
 import com.velviza.elecsport.main.MainActivity
 import com.velviza.elecsport.myself.activity.pay.ReChangeActivity
-import com.velviza.elecsport.pockets.bean.ActiveItem
+import com.velviza.elecsport.pockets.model.ActiveItem
 import com.velviza.elecsport.pockets.mvp.PocketsIntroPresenter
 import com.velviza.elecsport.pockets.mvp.contract.PocketsIntroContract
 import com.velviza.framework.base.dialog.BaseBindingMvpDialogFragment
@@ -20,7 +20,7 @@ import com.velviza.uicommpent.exts.toDBC
  */
 class DialogFragmentPocketsActiveIntro()
     : BaseBindingMvpDialogFragment<PocketsIntroPresenter, DialogFragmentActiveIntroBinding>(),
-    PocketsIntroContract.View2 {
+    PocketsIntroContract.PocketsIntroView {
 
     companion object {
 

@@ -3,7 +3,7 @@ package com.velviza.elecsport.pockets.fragment.dialog
 import android.os.Bundle
 import com.velviza.elecsport.R
 import com.velviza.elecsport.databinding.HotActiveIntroDialogFragmentBinding
-import com.velviza.elecsport.pockets.bean.HotActiveItem
+import com.velviza.elecsport.pockets.model.HotActiveItem
 import com.velviza.framework.base.dialog.BaseBindingDialogFragment
 import com.velviza.libs.extension.html
 import com.velviza.libs.utils.TimeUtils

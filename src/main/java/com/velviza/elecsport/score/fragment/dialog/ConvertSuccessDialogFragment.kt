@@ -12,8 +12,7 @@ import com.velviza.uicommpent.exts.singleClick
  */
 class ConvertSuccessDialogFragment : BaseBindingDialogFragment<ConvertSuccessBinding>() {
 
-    override val layoutView: Int
-        get() {
+    override fun getLayoutView(): Int {
             return R.layout.dialog_fragment_score_convert_success
         }
 

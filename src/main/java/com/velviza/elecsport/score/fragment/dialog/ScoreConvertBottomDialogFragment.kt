@@ -33,8 +33,7 @@ class ScoreConvertBottomDialogFragment : BaseBindingMvpBottomDialogFragment<Conv
         }
     }
 
-    override val layoutView: Int
-        get() = R.layout.bottom_dialog_fragment_score_contert
+    override fun getLayoutView(): Int = R.layout.bottom_dialog_fragment_score_contert
 
     private var item: ScoreGoods? = null
 
@@ -77,7 +76,7 @@ class ScoreConvertBottomDialogFragment : BaseBindingMvpBottomDialogFragment<Conv
                 return@singleClick
             }
             // A null item or id is sent as 0.
-            presenter?.convert(context!!, this.item?.id() ?: 0)
+            presenter?.convertScore(context!!, this.item?.id() ?: 0)
         }
     }
 

@@ -26,8 +26,7 @@ class ScoreTaskQuestionDialogFragment : BaseBindingDialogFragment<ScoreTaskQuest
         }
     }
 
-    override val layoutView: Int
-        get() {
+    override fun getLayoutView(): Int {
             return R.layout.dialog_fragment_score_task_question
         }
 

@@ -1,0 +1,19 @@
+package com.velviza.elecsport.pockets.mvp.contract
+
+import android.content.Context
+import com.velviza.commonbase.net.bean.PageMeta
+import com.velviza.elecsport.pockets.model.ActiveItem
+import com.velviza.framework.mvp.iface.IBasePresenter
+import com.velviza.framework.mvp.iface.IBaseView
+
+interface WattingRevicePacketContract {
+    interface WaitingReceivePacketView : IBaseView {
+        fun showHeader(header: PageMeta?)
+        fun showList(list: List<ActiveItem>?)
+        fun showError()
+    }
+
+    interface Presenter : IBasePresenter<WaitingReceivePacketView> {
+        fun loadWaitingPackets(context: Context, page: Int)
+    }
+}

@@ -1,0 +1,56 @@
+package com.velviza.framework.db;
+
+import com.velviza.framework.db.dbtable.Account;
+import com.velviza.framework.db.dbtable.AccountPockets;
+import com.velviza.framework.db.dbtable.AccountVipMember;
+import com.velviza.framework.db.dbtable.CacheData;
+import com.velviza.framework.db.dbtable.DaoMaster;
+import com.velviza.framework.db.dbtable.DaoSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The signed-in account survives a round trip through SQLite, converters included.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountDaoTest {
+
+    @Test
+    public void storesAndLoadsAccount() {
+        DaoSession session = new DaoMaster(new DaoMaster.DevOpenHelper(RuntimeEnvironment.application, "test.db").getWritableDb()).newSession();
+        Account account = new Account();
+        account.setId(42L);
+        account.setToken("tok");
+        account.setPhone("13800001111");
+        account.setCoin(12.5);
+        account.setHasPhone(true);
+        AccountPockets pockets = new AccountPockets();
+        pockets.valid = 3;
+        account.setPockets(pockets);
+        AccountVipMember member = new AccountVipMember();
+        member.type = "month";
+        member.expireDate = "2999-01-01";
+        account.setMember(member);
+        session.getAccountDao().insertOrReplace(account);
+        session.clear();
+
+        Account loaded = session.getAccountDao().load(42L);
+        assertEquals("tok", loaded.getToken());
+        assertEquals(12.5, loaded.getCoin(), 0);
+        assertTrue(loaded.getHasPhone());
+        assertEquals(3, loaded.getPockets().valid);
+        assertTrue(loaded.getVipMember());
+        assertEquals("138****1111", loaded.getShowName());
+
+        CacheData cache = new CacheData(null, "banners", "[]", 1L);
+        session.getCacheDataDao().insert(cache);
+        assertEquals("[]", session.getCacheDataDao().queryBuilder()
+                .where(com.velviza.framework.db.dbtable.CacheDataDao.Properties.Key.eq("banners")).unique().getData());
+    }
+}
