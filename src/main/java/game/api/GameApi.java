@@ -139,10 +139,10 @@ public class GameApi {
                 .getNovate()
                 .get(ApiBaseUrl.getZeusUrl() + "/api/games/series/" + seriesId + "/result",
                         RequestParams.builder().build(),
-                        SeriesResult.SeriesResultWrapper.class)
-                .map(new ResponseMapper<SeriesResult.SeriesResultWrapper, SeriesResult>() {
+                        SeriesResult.SeriesResponse.class)
+                .map(new ResponseMapper<SeriesResult.SeriesResponse, SeriesResult>() {
                     @Override
-                    public SeriesResult transform(SeriesResult.SeriesResultWrapper seriesResponseWrapper) {
+                    public SeriesResult transform(SeriesResult.SeriesResponse seriesResponseWrapper) {
                         return seriesResponseWrapper.series;
                     }
                 });

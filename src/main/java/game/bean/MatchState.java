@@ -27,12 +27,12 @@ public final class MatchState implements Serializable {
      * must pass arguments in this order, because the three list parameters share a type and a swap
      * still compiles.
      */
-    public MatchState(@Nullable DateRange dateRange,
-                      @Nullable TeamSummary teamSummary,
-                      @Nullable TeamSummary rightStat,
-                      @Nullable ArrayList<PlayerStats> playerStats,
-                      @Nullable ArrayList<PlayerStats> rightMatches,
-                      @Nullable ArrayList<PlayerStats> betweenPair,
+    public MatchState(@Nullable CsGoBetweenStat dateRange,
+                      @Nullable CsGoStat teamSummary,
+                      @Nullable CsGoStat rightStat,
+                      @Nullable ArrayList<CsGoMatch> playerStats,
+                      @Nullable ArrayList<CsGoMatch> rightMatches,
+                      @Nullable ArrayList<CsGoMatch> betweenPair,
                       @Nullable ArrayList<RecentMapStat> recentMapStat,
                       @Nullable ArrayList<HistoryMapStat> historyMapStat) {
         this.betweenStat = dateRange;
@@ -45,15 +45,15 @@ public final class MatchState implements Serializable {
         this.historyMapStat = historyMapStat;
     }
 
-    public final void setBetweenStat(@Nullable DateRange value) {
+    public final void setBetweenStat(@Nullable CsGoBetweenStat value) {
         betweenStat = value;
     }
 
-    public final void setRightStat(@Nullable TeamSummary value) {
+    public final void setRightStat(@Nullable CsGoStat value) {
         rightStat = value;
     }
 
-    public final void setLeftMatches(@Nullable ArrayList<PlayerStats> value) {
+    public final void setLeftMatches(@Nullable ArrayList<CsGoMatch> value) {
         leftMatches = value;
     }
 
@@ -61,18 +61,18 @@ public final class MatchState implements Serializable {
         recentMapStat = value;
     }
 
-    public final void setRightMatches(@Nullable ArrayList<PlayerStats> value) {
+    public final void setRightMatches(@Nullable ArrayList<CsGoMatch> value) {
         rightMatches = value;
     }
 
     //参赛两交战队历史数据
     @Nullable
-    public final ArrayList<PlayerStats> getBetweenMatches() {
+    public final ArrayList<CsGoMatch> getBetweenMatches() {
         return this.betweenMatches;
     }
 
     @Nullable
-    public final DateRange getBetweenStat() {
+    public final CsGoBetweenStat getBetweenStat() {
         return this.betweenStat;
     }
 
@@ -83,12 +83,12 @@ public final class MatchState implements Serializable {
     }
 
     @Nullable
-    public final ArrayList<PlayerStats> getLeftMatches() {
+    public final ArrayList<CsGoMatch> getLeftMatches() {
         return this.leftMatches;
     }
 
     @Nullable
-    public final TeamSummary getLeftStat() {
+    public final CsGoStat getLeftStat() {
         return this.leftStat;
     }
 
@@ -98,16 +98,16 @@ public final class MatchState implements Serializable {
     }
 
     @Nullable
-    public final ArrayList<PlayerStats> getRightMatches() {
+    public final ArrayList<CsGoMatch> getRightMatches() {
         return this.rightMatches;
     }
 
     @Nullable
-    public final TeamSummary getRightStat() {
+    public final CsGoStat getRightStat() {
         return this.rightStat;
     }
 
-    public final void setLeftStat(@Nullable TeamSummary value) {
+    public final void setLeftStat(@Nullable CsGoStat value) {
         leftStat = value;
     }
 
@@ -115,7 +115,7 @@ public final class MatchState implements Serializable {
         historyMapStat = value;
     }
 
-    public final void setBetweenMatches(@Nullable ArrayList<PlayerStats> value) {
+    public final void setBetweenMatches(@Nullable ArrayList<CsGoMatch> value) {
         betweenMatches = value;
     }
 
@@ -125,7 +125,7 @@ public final class MatchState implements Serializable {
      * 32 betweenMatches, 64 recentMapStat, 128 historyMapStat. For example, mask 3 keeps
      * betweenStat and leftStat and takes the other six from the arguments.
      */
-    public static MatchState copy(MatchState matchState, DateRange dateRange, TeamSummary teamSummary, TeamSummary rightStat, ArrayList playerStats, ArrayList rightMatches, ArrayList betweenPair, ArrayList recentMapStat, ArrayList historyMapStat, int mask, Object o) {
+    public static MatchState copy(MatchState matchState, CsGoBetweenStat dateRange, CsGoStat teamSummary, CsGoStat rightStat, ArrayList playerStats, ArrayList rightMatches, ArrayList betweenPair, ArrayList recentMapStat, ArrayList historyMapStat, int mask, Object o) {
         return matchState.copy((mask & 1) != 0 ? matchState.betweenStat : dateRange, (mask & 2) != 0 ? matchState.leftStat : teamSummary, (mask & 4) != 0 ? matchState.rightStat : rightStat, (mask & 8) != 0 ? matchState.leftMatches : playerStats, (mask & 16) != 0 ? matchState.rightMatches : rightMatches, (mask & 32) != 0 ? matchState.betweenMatches : betweenPair, (mask & 64) != 0 ? matchState.recentMapStat : recentMapStat, (mask & 128) != 0 ? matchState.historyMapStat : historyMapStat);
     }
 
@@ -134,12 +134,12 @@ public final class MatchState implements Serializable {
      * object and the old one share the same list instances.
      */
     @NotNull
-    public final MatchState copy(@Nullable DateRange betweenStat,
-                                 @Nullable TeamSummary leftStat,
-                                 @Nullable TeamSummary rightStat,
-                                 @Nullable ArrayList<PlayerStats> leftMatches,
-                                 @Nullable ArrayList<PlayerStats> rightMatches,
-                                 @Nullable ArrayList<PlayerStats> betweenMatches,
+    public final MatchState copy(@Nullable CsGoBetweenStat betweenStat,
+                                 @Nullable CsGoStat leftStat,
+                                 @Nullable CsGoStat rightStat,
+                                 @Nullable ArrayList<CsGoMatch> leftMatches,
+                                 @Nullable ArrayList<CsGoMatch> rightMatches,
+                                 @Nullable ArrayList<CsGoMatch> betweenMatches,
                                  @Nullable ArrayList<RecentMapStat> recentMapStat,
                                  @Nullable ArrayList<HistoryMapStat> historyMapStat) {
         return new MatchState(betweenStat, leftStat, rightStat, leftMatches, rightMatches,
@@ -151,27 +151,27 @@ public final class MatchState implements Serializable {
      * is added or moved.
      */
     @Nullable
-    public final DateRange component1() {
+    public final CsGoBetweenStat component1() {
         return this.betweenStat;
     }
 
     @Nullable
-    public final TeamSummary component2() {
+    public final CsGoStat component2() {
         return this.leftStat;
     }
 
     @Nullable
-    public final TeamSummary component3() {
+    public final CsGoStat component3() {
         return this.rightStat;
     }
 
     @Nullable
-    public final ArrayList<PlayerStats> component4() {
+    public final ArrayList<CsGoMatch> component4() {
         return this.leftMatches;
     }
 
     @Nullable
-    public final ArrayList<PlayerStats> component5() {
+    public final ArrayList<CsGoMatch> component5() {
         return this.rightMatches;
     }
 
@@ -192,7 +192,7 @@ public final class MatchState implements Serializable {
     }
 
     @Nullable
-    public final ArrayList<PlayerStats> component6() {
+    public final ArrayList<CsGoMatch> component6() {
         return this.betweenMatches;
     }
 
@@ -208,11 +208,11 @@ public final class MatchState implements Serializable {
 
     @Override
     public int hashCode() {
-        DateRange betweenStat = this.betweenStat;
+        CsGoBetweenStat betweenStat = this.betweenStat;
         int hash = (betweenStat != null ? betweenStat.hashCode() : 0) * 31;
-        TeamSummary leftStat = this.leftStat;
+        CsGoStat leftStat = this.leftStat;
         hash = (hash + (leftStat != null ? leftStat.hashCode() : 0)) * 31;
-        TeamSummary rightStat = this.rightStat;
+        CsGoStat rightStat = this.rightStat;
         hash = (hash + (rightStat != null ? rightStat.hashCode() : 0)) * 31;
         ArrayList leftMatches = this.leftMatches;
         hash = (hash + (leftMatches != null ? leftMatches.hashCode() : 0)) * 31;
@@ -237,29 +237,29 @@ public final class MatchState implements Serializable {
     //交战两方队史数据
     @Nullable
     @SerializedName("between_stat")
-    private DateRange betweenStat;
+    private CsGoBetweenStat betweenStat;
 
     @Nullable
     @SerializedName("left_stat")
-    private TeamSummary leftStat;
+    private CsGoStat leftStat;
 
     @Nullable
     @SerializedName("right_stat")
-    private TeamSummary rightStat;
+    private CsGoStat rightStat;
 
     //左方历史比赛数据
     @Nullable
     @SerializedName("left_matches")
-    private ArrayList<PlayerStats> leftMatches;
+    private ArrayList<CsGoMatch> leftMatches;
 
     //右方历史比赛数据
     @Nullable
     @SerializedName("right_matches")
-    private ArrayList<PlayerStats> rightMatches;
+    private ArrayList<CsGoMatch> rightMatches;
 
     @Nullable
     @SerializedName("between_matches")
-    private ArrayList<PlayerStats> betweenMatches;
+    private ArrayList<CsGoMatch> betweenMatches;
 
     /**
      * The field is named recentMapStat, but the JSON key is map_stat.

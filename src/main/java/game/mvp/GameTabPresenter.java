@@ -36,7 +36,7 @@ public class GameTabPresenter extends RxPresenter<TabContract.View2> implements 
         try {
             // The JSON string is rebuilt into a JSONObject for the socket emit; a parse failure is
             // ignored and no subscription is sent.
-            SocketManager.INSTANCE.emit("subscribe", "login", new JSONObject(buildChannelJson()));
+            SocketManager.INSTANCE.emitWithSubType("subscribe", "login", new JSONObject(buildChannelJson()));
         } catch (JSONException e) {
         }
     }

@@ -51,7 +51,7 @@ public final class MultiEntityFactory {
             BaseMultiEntity entity = BaseMultiEntity.create(101, new Object());
 
             currentEntries.add(entity);
-            Iterable previewItems = CollectionsKt.f((Iterable)sourceList, 5);
+            Iterable previewItems = CollectionsKt.take((Iterable)sourceList, 5);
 
             ArrayList entries = currentEntries;
 

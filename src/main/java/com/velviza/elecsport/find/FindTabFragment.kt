@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.velviza.elecsport.R
 import com.velviza.elecsport.databinding.FragmentFindTabBinding
-import com.velviza.elecsport.group.adapter.ViewPagerTitleAdapter
+import com.velviza.elecsport.common.navigation.ViewPagerTabAdapter
 import com.velviza.elecsport.match.GameMatchTabFragment
 import com.velviza.framework.base.fragment.BaseFragment
 import com.velviza.uicommpent.magicindicator.ViewPagerHelper
@@ -49,7 +49,7 @@ class FindTabFragment : BaseFragment() {
         // Scroll pivot at 0.3 of the width keeps the selected title a little left of centre when
         // the bar scrolls.
         commonNavigator.scrollPivotX = 0.3f
-        commonNavigator.adapter = ViewPagerTitleAdapter(binding.viewPager)
+        commonNavigator.adapter = ViewPagerTabAdapter(binding.viewPager)
         // Adjust mode spreads the titles evenly across the bar instead of scrolling them.
         commonNavigator.isAdjustMode = true
 

@@ -8,7 +8,7 @@ import com.velviza.elecsport.R
 import com.velviza.elecsport.databinding.FragmentGuessLearnMainBinding
 import com.velviza.elecsport.common.WebActivity
 import com.velviza.elecsport.learn.bean.BannerResult
-import com.velviza.elecsport.learn.bean.CategoryResult
+import com.velviza.elecsport.learn.bean.CourseGroup
 import com.velviza.elecsport.learn.bean.CourseItem
 import com.velviza.elecsport.learn.bean.GuessBanner
 import com.velviza.elecsport.learn.activity.CourseInfoDetailsActivity
@@ -16,7 +16,7 @@ import com.velviza.elecsport.learn.activity.CourseListActivity
 import com.velviza.elecsport.learn.adapter.GuessLearnMainAdapter
 import com.velviza.elecsport.learn.adapter.GuessTypeAdapter
 import com.velviza.elecsport.learn.mvp.GuessLearnMainPresenter
-import com.velviza.elecsport.learn.mvp.contract.GuessLearnContract
+import com.velviza.elecsport.learn.mvp.contract.GuessLearnMainContract
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.libs.utils.ArrayUtils
 import com.velviza.uicommpent.exts.grid
@@ -24,7 +24,7 @@ import com.velviza.uicommpent.exts.linear
 import com.velviza.uicommpent.img.BannerGlideImageLoader
 import com.velviza.uicommpent.rlv.listener.QuickItemTouchListener
 import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
-class GuessLearnMainFragment : BaseBindingMvpFragment<GuessLearnMainPresenter, FragmentGuessLearnMainBinding>(), GuessLearnContract.GuessLearnView {
+class GuessLearnMainFragment : BaseBindingMvpFragment<GuessLearnMainPresenter, FragmentGuessLearnMainBinding>(), GuessLearnMainContract.View {
 
     override fun getLayoutView(): Int {
         return R.layout.fragment_guess_learn_main
@@ -100,15 +100,15 @@ class GuessLearnMainFragment : BaseBindingMvpFragment<GuessLearnMainPresenter, F
                     // this fragment's main adapter instead.
                     val item = this@GuessLearnMainFragment.adapter!!.getItem(position)!! as BaseMultiEntity
                     when (item.itemType) {
-                        GuessLearnMainAdapter.ItemType.courseType -> {
+                        GuessLearnMainAdapter.contentType -> {
                             // click course item
-                            val courseItem = item.data as CourseItem
+                            val courseItem = item.typeValue as CourseItem
                             // A missing id is sent as 0 and a missing title as an empty string.
                             CourseInfoDetailsActivity.callMe(context!!,courseItem.id?:0,courseItem.title?:"")
                         }
-                        GuessLearnMainAdapter.ItemType.categoryType -> {
+                        GuessLearnMainAdapter.learnMoreType -> {
                             // click more ... view all course
-                            CourseListActivity.start(context!!,item.data as String)
+                            CourseListActivity.start(context!!,item.typeValue as String)
                         }
                     }
                 }
@@ -156,7 +156,7 @@ class GuessLearnMainFragment : BaseBindingMvpFragment<GuessLearnMainPresenter, F
         }
     }
 
-    override fun showCategory(category: String, result: CategoryResult) {
+    override fun showCategory(category: String, result: CourseGroup) {
         adapter?.updateCategory(category,result)
 
     }

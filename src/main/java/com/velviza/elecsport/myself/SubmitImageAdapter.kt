@@ -13,7 +13,7 @@ class SubmitImageAdapter : BaseMultiItemQuickAdapter<MultiTypeItem, BaseViewHold
 
     override fun convert(helper: BaseViewHolder?, item: MultiTypeItem?) {
         // Only type 1 cells bind an image and delete button; the type 2 add cell needs no binding.
-        if (item?.type == 1) {
+        if (item?.itemType == 1) {
             AppImageLoader.display(item?.url, helper?.getView<ImageView>(R.id.iv_submit))
             helper?.addOnClickListener(R.id.iv_del)
         }
@@ -31,7 +31,7 @@ class SubmitImageAdapter : BaseMultiItemQuickAdapter<MultiTypeItem, BaseViewHold
         if (ArrayUtils.isEmpty(data)) return list
         // The type 1 filter leaves out the add cell, so only submitted image URLs are returned in
         // order.
-        data.filter { it.type == 1 }.forEach { list.add(it.url) }
+        data.filter { it.itemType == 1 }.forEach { list.add(it.url) }
         return list
     }
 }

@@ -6,8 +6,8 @@ import com.prinebex.master.R
 import com.velviza.elecsport.binding.ItemNewsCommentChildBinding
 import com.velviza.elecsport.binding.ItemNewsCommentMoreBinding
 import com.velviza.elecsport.binding.NewsCommentParentBinding as ItemNewsCommentParentBinding
-import com.velviza.information.bean.NewsChildComments
-import com.velviza.information.bean.NewsParentComments
+import app.news.comment.ExpandableSubCommentItem as NewsChildComments
+import app.news.comment.ExpandableNewsItem as NewsParentComments
 import com.velviza.libs.extension.html
 import com.velviza.libs.utils.TimeUtils
 import com.velviza.uicommpent.exts.display
@@ -124,7 +124,7 @@ class MainCommentAdapter : MultiBindingAdapter<BaseMultiEntity>(null) {
                     toUser?.name,
                     toUser?.displayName
                 )
-            }：${subComment.content}</font>".html
+            }：${subComment.content}</font>".html()
     }
 
     /**

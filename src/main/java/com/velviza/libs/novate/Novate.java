@@ -118,6 +118,13 @@ public final class Novate {
         return rxPatchJson(url, json, type);
     }
 
+    /**
+     * PATCH with the parameters as a JSON object body.
+     */
+    public <T> Observable<T> rxPatch(String url, Map<String, Object> params, Class<T> type) {
+        return rxPatchJson(url, gson.toJson(params), type);
+    }
+
     public <T> Observable<T> rxPatchJson(String url, String json, Class<T> type) {
         return execute(() -> api.patchBody(url, jsonBody(json)), type);
     }

@@ -126,7 +126,7 @@ class LolVsHistoryFragment: BaseBindingMvpFragment<GameSumUpPresenter, GameAiVsH
 
         // Series and single-game counts are summed with null as 0, so content shows if either is
         // positive and the empty view shows only when both are zero or absent.
-        if ((matchData?.betweenStat?.totalSeriesCount?: 0) + (matchData?.betweenStat?.totalCount?: 0) <= 0) {
+        if ((matchData?.betweenStat?.seriesCount?: 0) + (matchData?.betweenStat?.gameCount?: 0) <= 0) {
             binding.emptyView.show()
             binding.emptyView.setHintTxt("暂无交锋历史")
             binding.llContent.gone()

@@ -138,7 +138,7 @@ public class Analyzer implements Serializable{
     public int tenFrequenceHit;
 
     @SerializedName("odd_limit")
-    public MatchState oddLimit;
+    public RateInfo oddLimit;
 
     @SerializedName("price_levels")
     public ArrayList<Double> priceLevels;

@@ -105,8 +105,8 @@ public class GameTopicUtils {
     public static void saveFirstTopicPreference(int topicType) {
         // Stores the chosen type first, then every other type in the existing order with that type
         // skipped, so it appears only once.
-        List<Tally> topicList = GameCons.getOrderedList();
-        List<Integer> all = new ArrayList<>();
+        List<Tally> topicList = GameCons.getSelectedGames();
+        ArrayList<Integer> all = new ArrayList<>();
         all.add(topicType);
         for (Tally topic : topicList) {
             int topicTypeItem = topic.thirdValue;
@@ -114,7 +114,7 @@ public class GameTopicUtils {
                 all.add(topicTypeItem);
             }
         }
-        ApplicationPreference.getInstance().saveTopicOrder(all);
+        ApplicationPreference.getInstance().saveSelectGameIds(all);
     }
 
     public static String formatRoundOrMapText(int mapType, int round) {
@@ -176,13 +176,13 @@ public class GameTopicUtils {
         if (type == 6) {
             return "守望先锋";
         } else if (type == 1) {
-            return context.getString(GameCons.DOTA2_INFO.titleRes);
+            return context.getString(GameCons.DOTA2_INFO.secondValue);
         } else if (type == 2) {
-            return context.getString(GameCons.CSGO_INFO.titleRes);
+            return context.getString(GameCons.CSGO_INFO.secondValue);
         } else if (type == 3) {
-            return context.getString(GameCons.LOL_INFO.titleRes);
+            return context.getString(GameCons.LOL_INFO.secondValue);
         } else if (type == 4) {
-            return context.getString(GameCons.KOG_INFO.titleRes);
+            return context.getString(GameCons.KOG_INFO.secondValue);
         }
         return "";
     }
@@ -255,7 +255,7 @@ public class GameTopicUtils {
      * 根据id查找竞猜类型
      */
     public static Tally findTopicById(int topicId) {
-        List<Tally> list = GameCons.getOrderedList();
+        List<Tally> list = GameCons.getSelectedGames();
         for (Tally topic : list) {
             if (topic.thirdValue == topicId) {
                 return topic;
@@ -271,7 +271,7 @@ public class GameTopicUtils {
      * @return 竞猜主题名称
      */
     public static String getTopicName(Context context, int topicId) {
-        List<Tally> list = GameCons.getOrderedList();
+        List<Tally> list = GameCons.getSelectedGames();
         for (Tally topic : list) {
             if (topic.thirdValue == topicId) {
                 return context.getString(topic.secondValue);
@@ -281,12 +281,12 @@ public class GameTopicUtils {
     }
 
     public static void saveTopicOrder(List<Tally> list) {
-        List<Integer> all = new ArrayList<>();
+        ArrayList<Integer> all = new ArrayList<>();
         for (Tally item : list) {
             all.add(item.thirdValue);
         }
         LogUtils.e(">>>>>> saved", all.toString());
-        ApplicationPreference.getInstance().saveTopicOrder(all);
+        ApplicationPreference.getInstance().saveSelectGameIds(all);
     }
 
     /**
@@ -295,7 +295,7 @@ public class GameTopicUtils {
     public static void reorderPagerItems(FragmentItemPagerAdapter pagerAdapter, ViewPager viewPager, MagicIndicator indicator, Integer preferTopicId) {
         // This list is changed in place below; whether that changes shared state depends on what
         // getOrderedList returns.
-        List<Tally> list = GameCons.getOrderedList();//根据用户历史偏好保存的竞猜类型
+        List<Tally> list = GameCons.getSelectedGames();//根据用户历史偏好保存的竞猜类型
         // The preferred topic is removed so the counts match pages that carry a positive
         // coverPosition.
         if (preferTopicId != null && preferTopicId > 0) {//手动移除第一位

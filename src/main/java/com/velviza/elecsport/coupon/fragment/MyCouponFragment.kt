@@ -18,7 +18,7 @@ class MyCouponFragment :
         fun newInstance() = MyCouponFragment()
     }
 
-    override fun loadPage(page: Int) {
+    override fun reqData(page: Int) {
         // Asks the view model for one page of coupons with status "valid"; context!! throws if the
         // fragment is detached.
         viewModel?.loadCoupons(context!!, "valid", page)
@@ -26,7 +26,7 @@ class MyCouponFragment :
 
     override fun initView() {
         super.initView()
-        emptyView2.setEmptyImageResourceId(R.drawable.icon_my_coupon_empty)
+        getEmptyView().setEmptyImageResourceId(R.drawable.icon_my_coupon_empty)
 
     }
 
@@ -38,11 +38,11 @@ class MyCouponFragment :
             setPageInfo(it?.meta)
             setListData(it?.pockets)
         }?.errorObserve {
-            showError2()
+            showError()
         }
     }
 
-    override fun initRefreshHelper(): CouponAdapter {
+    override fun createAdapter(): CouponAdapter {
         return CouponAdapter()
     }
 

@@ -16,7 +16,7 @@ class MyInvalidCouponFragment :
         fun newInstance() = MyInvalidCouponFragment()
     }
 
-    override fun loadPage(page: Int) {
+    override fun reqData(page: Int) {
         // Same request as the valid list but with status "invalid", so only the status string
         // differs.
         viewModel?.loadCoupons(context!!, "invalid", page)
@@ -24,7 +24,7 @@ class MyInvalidCouponFragment :
 
     override fun initView() {
         super.initView()
-        emptyView2.setEmptyImageResourceId(R.drawable.icon_my_coupon_empty)
+        getEmptyView().setEmptyImageResourceId(R.drawable.icon_my_coupon_empty)
 
     }
 
@@ -35,11 +35,11 @@ class MyInvalidCouponFragment :
             setPageInfo(it?.meta)
             setListData(it?.pockets)
         }?.errorObserve {
-            showError2()
+            showError()
         }
     }
 
-    override fun initRefreshHelper(): InvalidCouponAdapter {
+    override fun createAdapter(): InvalidCouponAdapter {
         return InvalidCouponAdapter()
     }
 

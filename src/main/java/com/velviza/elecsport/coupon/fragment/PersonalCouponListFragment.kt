@@ -6,7 +6,7 @@ import com.velviza.elecsport.coupon.adapter.PersonalCouponAdapter
 import com.velviza.elecsport.coupon.mvp.PersonalCouponPresenter
 import com.velviza.elecsport.coupon.mvp.contract.CouponContract
 
-class PersonalCouponListFragment : BaseRefreshWithAdapterFragment<PersonalCouponAdapter>(), CouponContract.View {
+class PersonalCouponListFragment : BaseRefreshWithAdapterFragment<PersonalCouponPresenter, PersonalCouponAdapter>(), CouponContract.View {
 
     private var couponType = ""
 
@@ -24,7 +24,7 @@ class PersonalCouponListFragment : BaseRefreshWithAdapterFragment<PersonalCoupon
         }
     }
 
-    override fun initArguments(bundle: Bundle?) {
+    override fun handleArguments(bundle: Bundle?) {
         // A missing bundle or key leaves the type as an empty string, never null.
         couponType = bundle?.getString("type") ?: ""
     }
@@ -37,7 +37,7 @@ class PersonalCouponListFragment : BaseRefreshWithAdapterFragment<PersonalCoupon
      * Assumes the attached presenter is a PersonalCouponPresenter and the fragment is attached;
      * otherwise the cast or the context assertion throws.
      */
-    override fun loadData(page: Int) {
+    override fun loadPage(page: Int) {
         (presenter as PersonalCouponPresenter).loadCoupons(context!!,couponType,page)
     }
 

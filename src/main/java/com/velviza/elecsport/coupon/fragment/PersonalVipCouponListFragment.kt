@@ -7,9 +7,9 @@ import com.velviza.elecsport.coupon.adapter.PersonalVipCouponAdapter
 import com.velviza.elecsport.coupon.fragment.dialog.BottomDialogBuyVip
 import com.velviza.elecsport.coupon.mvp.PersonalCouponPresenter
 import com.velviza.elecsport.coupon.mvp.contract.CouponContract
-import com.velviza.login.auth.LoginAuthHelper
+import com.velviza.login.session.LoginSession
 
-class PersonalVipCouponListFragment : BaseRefreshWithAdapterFragment<PersonalVipCouponAdapter>(), CouponContract.View {
+class PersonalVipCouponListFragment : BaseRefreshWithAdapterFragment<PersonalCouponPresenter, PersonalVipCouponAdapter>(), CouponContract.View {
 
     private var couponType = ""
 
@@ -27,7 +27,7 @@ class PersonalVipCouponListFragment : BaseRefreshWithAdapterFragment<PersonalVip
        return PersonalVipCouponAdapter()
    }
 
-    override fun initArguments(bundle: Bundle?) {
+    override fun handleArguments(bundle: Bundle?) {
         couponType = bundle?.getString("type") ?: ""
     }
 
@@ -35,7 +35,7 @@ class PersonalVipCouponListFragment : BaseRefreshWithAdapterFragment<PersonalVip
         // The item at the clicked position is asserted non-null; a coupon with no voucher falls
         // back to an empty type.
         val coupon = (adapter.getItem(position))!!
-        val voucher = coupon.voucher
+        val voucher = coupon.coupon
         val type = voucher?.type ?: ""
         // The dialog only runs the callback; the coupon is spent only after the user confirms, and
         // a missing id is sent as 0.
@@ -47,7 +47,7 @@ class PersonalVipCouponListFragment : BaseRefreshWithAdapterFragment<PersonalVip
     /**
      * Unlike the plain list, a null presenter here silently skips loading instead of throwing.
      */
-    override fun loadData(page: Int) {
+    override fun loadPage(page: Int) {
         (presenter as PersonalCouponPresenter?)?.loadCoupons(context!!,couponType,page)
     }
 
@@ -55,8 +55,8 @@ class PersonalVipCouponListFragment : BaseRefreshWithAdapterFragment<PersonalVip
      * Pull-to-refresh reloads login state and then restarts from page 1.
      */
     override fun onRefresh() {
-        LoginAuthHelper.refresh()
-        loadData(1)
+        LoginSession.refreshAccount()
+        loadPage(1)
     }
 
     override fun onLoadMore() {

@@ -12,11 +12,11 @@ import com.velviza.elecsport.binding.ActivityAnalystDetailsNewBinding as Analyst
 import com.velviza.elecsport.common.dialog.ExplainDialogFragment
 import com.velviza.elecsport.group.adapter.AnalystMainRecommendAdapter
 import com.velviza.elecsport.group.adapter.RedBlackAdapter
-import com.velviza.elecsport.group.model.AnalystInfo
-import com.velviza.elecsport.group.model.AnalystInfo2
-import com.velviza.elecsport.group.model.AnalystInfoResult
+import com.velviza.elecsport.group.model.AnalystResume
+import com.velviza.elecsport.group.model.AnalystResumeResult
+import com.velviza.elecsport.group.model.RecommendResult
 import com.velviza.elecsport.group.mvp.AnslystDetalsNewPresenter
-import com.velviza.elecsport.group.mvp.contract.AnalystDetailsContract
+import com.velviza.elecsport.group.mvp.contract.FeedDetailContract
 import com.velviza.elecsport.group.utils.AnalystLevelUtils
 import com.velviza.framework.base.activity.BaseMvpActivity
 import com.velviza.commonbase.session.SessionManager
@@ -31,15 +31,15 @@ import com.velviza.uicommpent.exts.singleClick
 import com.velviza.uicommpent.img.AppImageLoader
 import com.velviza.uicommpent.utils.RefreshSystemHelper
 
-class AnalystDetailsNewActivity : BaseMvpActivity<AnslystDetalsNewPresenter, AnalystDetailsBinding>(), AnalystDetailsContract.AnalystDetailsView {
-    override fun onError() {
+class AnalystDetailsNewActivity : BaseMvpActivity<AnslystDetalsNewPresenter, AnalystDetailsBinding>(), FeedDetailContract.View2 {
+    override fun showNetworkError() {
         refreshHelper?.handleError()
         // The load-more text doubles as the retry control; tapping it calls loadRecommendPage
         // again.
         binding.tvLoadMore.text = "数据加载失败，请点击重试"
     }
 
-    override fun onNoData() {
+    override fun showEmpty() {
 
     }
 
@@ -49,7 +49,7 @@ class AnalystDetailsNewActivity : BaseMvpActivity<AnslystDetalsNewPresenter, Ana
 
     private var analystId: Long = 0
     private var gameId: Int = 0
-    private var analystInfo: AnalystInfo? = null
+    private var analystInfo: AnalystResume? = null
     private var followed: Boolean = false
     private var self: String? = null
     private var redBlackAdapter: RedBlackAdapter? = null
@@ -98,15 +98,15 @@ class AnalystDetailsNewActivity : BaseMvpActivity<AnslystDetalsNewPresenter, Ana
         }
         // Recommendations and the first page load once per creation; only the info section
         // refreshes on resume.
-        presenter.loadRecommends(this, analystId)
-        presenter.loadRecommendPage(this, analystId, 1)
+        presenter.loadApprovedList(this, analystId)
+        presenter.loadCheckedList(this, analystId, 1)
     }
 
     override fun onResume() {
         super.onResume()
         // Analyst info loads here rather than in initView so follow state and counts refresh on
         // every return to this screen.
-        presenter?.loadAnalystInfo(this, analystId)
+        presenter?.loadFeed(this, analystId)
     }
 
 
@@ -127,7 +127,7 @@ class AnalystDetailsNewActivity : BaseMvpActivity<AnslystDetalsNewPresenter, Ana
             eventStatist("analyst_main_recommend_see")
             val model = approvedAdapter?.getItem(position)
             // A null item falls back to id 0, which is still launched.
-            SeeOrBuyRecommendActivity.launch(this@AnalystDetailsNewActivity, model?.getId() ?: 0L)
+            SeeOrBuyRecommendActivity.launch(this@AnalystDetailsNewActivity, model?.itemId ?: 0L)
         }
     }
 
@@ -144,7 +144,7 @@ class AnalystDetailsNewActivity : BaseMvpActivity<AnslystDetalsNewPresenter, Ana
 
         binding.rlvChecked.itemClick { adapter, view, position ->
             val model = checkedAdapter?.getItem(position)
-            SeeOrBuyRecommendActivity.launch(this@AnalystDetailsNewActivity, model?.getId() ?: 0L)
+            SeeOrBuyRecommendActivity.launch(this@AnalystDetailsNewActivity, model?.itemId ?: 0L)
         }
     }
 
@@ -177,7 +177,7 @@ class AnalystDetailsNewActivity : BaseMvpActivity<AnslystDetalsNewPresenter, Ana
             // The next page is one past what refreshHelper last recorded; with no helper this asks
             // for page 1.
             var page = (refreshHelper?.currentPage ?: 0) + 1
-            presenter.loadRecommendPage(this, analystId, page)
+            presenter.loadCheckedList(this, analystId, page)
         }
 
         // Toolbar becomes opaque with dark icons once scrolled past 40px
@@ -209,82 +209,82 @@ class AnalystDetailsNewActivity : BaseMvpActivity<AnslystDetalsNewPresenter, Ana
     }
 
 
-    override fun onAnalystInfoLoaded(result: AnalystInfoResult) {
-        analystInfo = result.info
+    override fun showFeedInfo(result: AnalystResumeResult) {
+        analystInfo = result.analyst
 
         // Asserts non-null, so a result whose info is null throws here.
         bindAnalystInfo(analystInfo!!)
     }
 
-    private fun bindAnalystInfo(info: AnalystInfo) {
+    private fun bindAnalystInfo(info: AnalystResume) {
         // A null follow flag is treated as not followed.
-        followed = info.isFollowed ?: false
+        followed = info.followStatus ?: false
         updateFollowState()
 
         AppImageLoader.displayCircleWithholder(R.drawable.icon_user_default, info.avatar, binding.ivAvatar)
 
-        binding.tvUserName.text = info.nickname
-        binding.ivLevel.setImageResource(AnalystLevelUtils.getLevelIcon(info.getLevel() ?: ""))
+        binding.tvUserName.text = info.name
+        binding.ivLevel.setImageResource(AnalystLevelUtils.getLevelIcon(info.tag ?: ""))
         binding.tvDes.text = info.description?.trim()
 
-        binding.tvFollowCount.text = "粉丝 ${info.followCount ?: 0} | 赞 ${info.likeCount ?: 0}"
+        binding.tvFollowCount.text = "粉丝 ${info.followCount ?: 0} | 赞 ${info.recommendationLikeCount ?: 0}"
 
 
-        redBlackAdapter?.setNewData(info?.getRedBlackList())
+        redBlackAdapter?.setNewData(info?.hitResults)
 
-        binding.tvAllRecommend.text = (info?.recommendCount ?: 0).toString()
+        binding.tvAllRecommend.text = (info?.recommendationCount ?: 0).toString()
 
         // A negative win count is shown as 0.
-        if ((info.winCount ?: 0) < 0) {
+        if ((info.currentCombo ?: 0) < 0) {
             binding.winCount.setValue("0")
         } else {
-            binding.winCount.setValue("" + info?.winCount)
+            binding.winCount.setValue("" + info?.currentCombo)
         }
 
         // A null total count shows as the text "null".
-        binding.totalCount.setValue("" + info?.totalCount)
+        binding.totalCount.setValue("" + info?.maxCombo)
         // Rates are fractions turned into whole percents, truncated: 0.456 shows 45.
-        binding.nearRate.setValue(((info.nearRate ?: 0.0) * 100).toInt().toString())
-        binding.markRate.setValue(((info.markRate ?: 0.0) * 100).toInt().toString())
+        binding.nearRate.setValue(((info.tenDayHitRate ?: 0.0) * 100).toInt().toString())
+        binding.markRate.setValue(((info.tenDayRepayRate ?: 0.0) * 100).toInt().toString())
     }
 
-    override fun onFollowSuccess() {
+    override fun showContent() {
         // Counts are updated locally rather than reloaded; onResume refetches the info and
         // replaces this value later.
         this.analystInfo?.followCount = ((this.analystInfo?.followCount) ?: 0) + 1
         followed = true
         updateFollowState()
-        binding.tvFollowCount.text = "粉丝 ${analystInfo?.followCount ?: 0} | 赞 ${analystInfo?.likeCount ?: 0}"
+        binding.tvFollowCount.text = "粉丝 ${analystInfo?.followCount ?: 0} | 赞 ${analystInfo?.recommendationLikeCount ?: 0}"
         Toast.makeText(this, "关注成功", Toast.LENGTH_SHORT).show()
     }
 
-    override fun onUnfollowSuccess() {
+    override fun stopRefresh() {
         // Only decrements when the count is positive, so the fan count shown never goes below
         // zero.
         if (this.analystInfo?.followCount ?: 0 > 0) this.analystInfo?.followCount = ((this.analystInfo?.followCount) ?: 0) - 1
         followed = false
         updateFollowState()
-        binding.tvFollowCount.text = "粉丝 ${analystInfo?.followCount ?: 0} | 赞 ${analystInfo?.likeCount ?: 0}"
+        binding.tvFollowCount.text = "粉丝 ${analystInfo?.followCount ?: 0} | 赞 ${analystInfo?.recommendationLikeCount ?: 0}"
         Toast.makeText(this, "取消关注成功", Toast.LENGTH_SHORT).show()
     }
 
 
-    override fun onRecommendLoaded(result: AnalystInfo2) {
-        approvedAdapter?.setNewData(result.list)
+    override fun showNewList(result: RecommendResult) {
+        approvedAdapter?.setNewData(result.recommendationsValue)
         val size = approvedAdapter?.data?.size ?: 0
         // The hint view is hidden when the approved list comes back empty.
         if (size <= 0) binding.tvNotChecked.gone()
     }
 
-    override fun onRecommendPageLoaded(result: AnalystInfo2) {
+    override fun showHotList(result: RecommendResult) {
         // Page state must be set before handleRefreshData so the helper knows whether this page
         // replaces or appends.
-        refreshHelper?.setPageAndTotalCount(result.pageInfo?.currentPage ?: 0, result.pageInfo?.totalCount ?: 0)
-        refreshHelper?.handleRefreshData(result.pageInfo?.currentPage ?: 0, result.list)
+        refreshHelper?.setPageAndTotalCount(result.metaValue?.page ?: 0, result.metaValue?.totalCount ?: 0)
+        refreshHelper?.handleRefreshData(result.metaValue?.page ?: 0, result.recommendationsValue)
 
         // An empty page leaves the load-more text as a terminal hint, but tapping it still
         // requests the following page.
-        if (ArrayUtils.isEmpty(result.list)) {
+        if (ArrayUtils.isEmpty(result.recommendationsValue)) {
             binding.tvLoadMore.text = "没有更多数据了"
         }
     }

@@ -10,7 +10,7 @@ class BackRateDetailsFragment : BaseVMRefreshWithAdapterFragment<AnalystBackRate
 
     override fun createAdapter() = BackRateAdapter()
 
-    override fun loadPage(pageIndex: Int) {
+    override fun reqData(pageIndex: Int) {
         // Nothing loads while the view model is null.
         viewModel?.apply {
             loadBackRate(this@BackRateDetailsFragment.context!!, pageIndex)
@@ -27,7 +27,7 @@ class BackRateDetailsFragment : BaseVMRefreshWithAdapterFragment<AnalystBackRate
                 (activity as BackRateDetailsActivity294).setMetaInfo(it?.metaInfo)
             }?.errorObserve {
                 // Errors show the error state and leave list data unchanged.
-                showError2()
+                showError()
             }
         }
 

@@ -26,11 +26,11 @@ class FragmentAnalystRateBackItem : BaseVMRefreshWithAdapterFragment<AnalystRate
         }
     }
 
-    override fun loadPage(page: Int) {
+    override fun reqData(page: Int) {
         viewModel?.loadRates(context!!, gameId, type, page)
     }
 
-    override fun initRefreshHelper(): AnalystRateBackAdapter {
+    override fun createAdapter(): AnalystRateBackAdapter {
         return AnalystRateBackAdapter()
     }
 
@@ -47,7 +47,7 @@ class FragmentAnalystRateBackItem : BaseVMRefreshWithAdapterFragment<AnalystRate
             setPageInfo(it?.meta)
             setListData(it?.analysts)
         }?.errorObserve {
-            showError2()
+            showError()
         }
     }
 
@@ -69,7 +69,7 @@ class FragmentAnalystRateBackItem : BaseVMRefreshWithAdapterFragment<AnalystRate
      * class stores the list.
      */
     override fun <T> setListData(list: List<T>?) {
-        val data = ArrayList<BaseMultiEntity<T>>()
+        val data = ArrayList<BaseMultiEntity>()
         list?.forEach {
             data.add(BaseMultiEntity.create(getTypeCode(), it))
         }

@@ -33,7 +33,7 @@ class GroupFollowTabFragment : BaseBindingMvpFragment<GroupFollowTabPresenter,Gr
     private var currentFragment: BaseFragment?=null
 
    fun showNoFollowedFragment(){
-        val fragment = NoFollowedAnalystFragment.create()
+        val fragment = NoFollowedAnalystFragment.newInstance()
         currentFragment=fragment
         FragmentUtils.replaceFragmnet(
             childFragmentManager,

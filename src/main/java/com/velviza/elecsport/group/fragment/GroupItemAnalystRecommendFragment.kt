@@ -26,8 +26,8 @@ class GroupItemAnalystRecommendFragment :
     private fun isNotFreeOrderType():Boolean =type !="free_order"
 
 
-    override fun loadPage(page: Int) {
-        super.loadPage(page)
+    override fun reqData(page: Int) {
+        super.reqData(page)
         // Passes gameId 0 and an empty type when the arguments were missing.
         viewModel?.loadTabRecommend(context!!,gameId,type,page)
     }
@@ -36,7 +36,7 @@ class GroupItemAnalystRecommendFragment :
      * True at the top or when nothing is fully visible, since the position is then -1.
      */
     fun isListAtTop():Boolean{
-        val layoutManager = recyclerView.layoutManager as LinearLayoutManager
+        val layoutManager = getRecyclerView().layoutManager as LinearLayoutManager
         val firstCompletelyVisibleItemPosition = layoutManager.findFirstCompletelyVisibleItemPosition()
         return firstCompletelyVisibleItemPosition<=0
     }
@@ -45,10 +45,10 @@ class GroupItemAnalystRecommendFragment :
         super.initView()
         // Inside GroupWithGameItemFragmentV2 this list's own swipe refresh is turned off.
         if(parentFragment is GroupWithGameItemFragmentV2){
-            refreshLayout.isEnabled=false
+            getRefreshLayout().isEnabled=false
         }
-        contentLayout.setBackgroundColor(Color.WHITE)
-        val layoutManager = recyclerView.layoutManager as LinearLayoutManager
+        getContentLayout().setBackgroundColor(Color.WHITE)
+        val layoutManager = getRecyclerView().layoutManager as LinearLayoutManager
        layoutManager.findFirstCompletelyVisibleItemPosition()
     }
 
@@ -58,17 +58,17 @@ class GroupItemAnalystRecommendFragment :
             // Meta items are set before the recommendations, so the adapter data holds both in
             // that order when the base class appends them.
             successObserve(recommendPageData){
-                setListData(it?.metaValue)
+                setPageInfo(it?.metaValue)
                 setListData(it?.recommendationsValue)
             }?.errorObserve {
-                showError2()
+                showError()
             }
         }
     }
 
-    override fun setupAdapter(): GroupAnalystRecommendAdapter =
+    override fun createAdapter(): GroupAnalystRecommendAdapter =
         GroupAnalystRecommendAdapter().apply {
-            setTabName("recommendations")
+            tabName = "recommendations"
         }
 
     override fun handleArguments(bundle: Bundle?) {
@@ -89,13 +89,13 @@ class GroupItemAnalystRecommendFragment :
      */
     override fun <T> setListData(list: List<T>?) {
         super.setListData(list)
-      val data=adapter2!!.data
+      val data=adapter!!.data
         if(data.isNullOrEmpty()){
-            emptyView.setEmptyImageResourceId(R.drawable.income_pic_empty)
+            getEmptyView().setEmptyImageResourceId(R.drawable.income_pic_empty)
             when{
                 isNotFreeOrderType()->{
-                    emptyView.setHintTxt("暂无在售推荐，点击查看免费推荐")
-                    with(emptyView.btnJump){
+                    getEmptyView().setHintTxt("暂无在售推荐，点击查看免费推荐")
+                    with(getEmptyView().btnJump){
                         show()
                         text="去查看"
                         // Casts the parent, so this breaks if a paid-type instance sits under any
@@ -104,7 +104,7 @@ class GroupItemAnalystRecommendFragment :
                     }
                 }
                 else->{
-                    emptyView.btnJump.gone()
+                    getEmptyView().btnJump.gone()
                 }
             }
         }

@@ -40,10 +40,10 @@ class GroupPreRecommendListFragment : BaseOnlyListRefreshFragment<GroupPreRecomm
 
     override fun setupAdapter() {
         recommendAdapter = GroupAnalystRecommendAdapter().apply {
-            setTabName("recommendations")
+            tabName = "recommendations"
         }
-        recyclerView.linear()
-        recyclerView.adapter = recommendAdapter
+        getRecyclerView().linear()
+        getRecyclerView().adapter = recommendAdapter
         autoRefresh()
     }
 

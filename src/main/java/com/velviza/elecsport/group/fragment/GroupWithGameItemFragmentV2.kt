@@ -117,7 +117,7 @@ class GroupWithGameItemFragmentV2 :
                     // After a tab click, page 1 of the chosen tab reloads following a 100 ms
                     // delay. The cast assumes every page is a GroupItemAnalystRecommendFragment.
                     lazyHandler.postDelayed({
-                        (recommendPagerAdapter?.getItem(position) as GroupItemAnalystRecommendFragment).loadPage(1)
+                        (recommendPagerAdapter?.getItem(position) as GroupItemAnalystRecommendFragment).reqData(1)
                     }, 100)
                 }
             })

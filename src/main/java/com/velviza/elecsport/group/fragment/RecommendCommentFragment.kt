@@ -14,9 +14,9 @@ import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.information.activity.OneCommentDetailsActivity
 import com.velviza.information.adapter.MainCommentAdapter
 import app.news.comment.CommentResult
-import com.velviza.information.bean.NewsChildComments
+import app.news.comment.ExpandableSubCommentItem
 import app.news.comment.NewsComment
-import com.velviza.information.bean.NewsParentComments
+import app.news.comment.ExpandableNewsItem
 import com.velviza.information.fragment.dialog.CommentInputDialogFragment
 import com.velviza.libs.utils.ArrayUtils
 import com.velviza.libs.utils.LogUtils
@@ -53,7 +53,7 @@ class RecommendCommentFragment :
         setupRecyclerView()
 
         //初始化刷新助手
-        refreshHelper = RefreshSystemHelper(recyclerView = binding.rlvRecommendComment)
+        refreshHelper = RefreshSystemHelper(rlv = binding.rlvRecommendComment)
 
         // 检测是否有嵌套的ScrollView
         binding.root.post {
@@ -105,19 +105,19 @@ class RecommendCommentFragment :
             val item = commentAdapter!!.getItem(position)
             when (item!!.itemType) {
                 101 -> {
-                    val data = item.typeValue as NewsParentComments
-                    val commentId = data.newsComment.id!!
+                    val data = item.typeValue as ExpandableNewsItem
+                    val commentId = data.section.id!!
                     // Only ids above zero open the reply dialog; the id is the reply target.
                     if (commentId > 0) {
                         showCommentDialog(
                             "Recommendation",
                             commentId,
-                            data.newsComment.user.displayName
+                            data.section.user.displayName
                         )
                     }
                 }
                 102 -> {
-                    val sub = item.typeValue as NewsChildComments
+                    val sub = item.typeValue as ExpandableSubCommentItem
                     val subItemComment = sub.subComment.id!!
                     if (subItemComment > 0) {
                         // A missing user gives a null name, which showCommentDialog turns into an
@@ -127,19 +127,19 @@ class RecommendCommentFragment :
                     }
                 }
                 103 -> {
-                    val data = item.typeValue as NewsParentComments
-                    OneCommentDetailsActivity.launcher.launchWithSource(context!!, data.newsComment, "zeus")
+                    val data = item.typeValue as ExpandableNewsItem
+                    OneCommentDetailsActivity.launcher.launch(context!!, data.section, "zeus")
                 }
             }
         }
     }
 
     fun loadComments() {
-        presenter.loadComments(context!!, recommendId, 1)
+        presenter.getRecommendationComments(context!!, recommendId, 1)
     }
 
     private fun loadCommentsPage(page: Int) {
-        presenter.loadComments(context!!, recommendId, page)
+        presenter.getRecommendationComments(context!!, recommendId, page)
     }
 
     override fun getLayoutView(): Int {
@@ -169,19 +169,19 @@ class RecommendCommentFragment :
         // just the new page's rows to append or replace.
         val data = arrayListOf<BaseMultiEntity>()
         newsCommentResult.comments?.forEach { news ->
-            val story = NewsParentComments(news)
+            val story = ExpandableNewsItem(news)
             // Row types: 101 is a top-level comment, 102 an inline reply, 103 a "more replies"
             // row, 104 the empty-state row.
             data.add(createMultiEntity(101, story))
             // only the first two replies are shown inline
             news.subComments?.forEachIndexed { index, subComment ->
                 if (index < 2)
-                    data.add(createMultiEntity(102, NewsChildComments(subComment, story)))
+                    data.add(createMultiEntity(102, ExpandableSubCommentItem(subComment, story)))
             }
             // A comment with 5 replies gives one 101 row, two 102 rows and one 103 row; with 2 or
             // fewer replies no 103 row is added.
             if ((news.totalReplyCount ?: 0) > 2) {
-                data.add(createMultiEntity(103, NewsParentComments(news)))
+                data.add(createMultiEntity(103, ExpandableNewsItem(news)))
             }
         }
 
@@ -214,7 +214,7 @@ class RecommendCommentFragment :
                 (activity as BaseActivity).keyBoardCancel()
                 // After sending, page 1 is reloaded so the new comment appears and the list is
                 // reset.
-                mPresenter.loadComments(context!!, recommendId, 1)
+                mPresenter.getRecommendationComments(context!!, recommendId, 1)
             }
             .show(childFragmentManager)
     }
@@ -233,7 +233,7 @@ class RecommendCommentFragment :
         super.onActivityResult(requestCode, resultCode, data)
         // Any successful result from a launched screen reloads from page 1.
         if(resultCode == Activity.RESULT_OK) {
-            mPresenter.loadComments(context!!, recommendId, 1)
+            mPresenter.getRecommendationComments(context!!, recommendId, 1)
         }
     }
 

@@ -82,7 +82,7 @@ class SelectGameListFragment294 : BaseVMRefreshWithAdapterFragment<SelectGameVie
                 setPageInfo(it?.meta)
                 setListData(it?.dataList)
             }) {
-                showError2()
+                showError()
             }
         }
     }
@@ -102,10 +102,10 @@ class SelectGameListFragment294 : BaseVMRefreshWithAdapterFragment<SelectGameVie
     }
 
 
-    override fun initRefreshHelper() = SelectGameAdapter294()
+    override fun createAdapter() = SelectGameAdapter294()
 
 
-    override fun loadPage(page: Int) {
+    override fun reqData(page: Int) {
         viewModel?.loadGames(context!!, gameId, page)
     }
 

@@ -207,7 +207,7 @@ class EditOrModifyRecommendPresenter : RxPresenter<AnalyzerContract.View2>(), An
                 .subscribe(object : AccountSubscriber<PutObjectResult>(){
                     override fun onNext(o: PutObjectResult) {
                         super.onNext(o)
-                        mView?.onImageUploaded(url)
+                        mView?.showToast2(url)
                     }
 
                     // On upload failure the view only hides its loading indicator; no URL is

@@ -52,7 +52,7 @@ class RecommendCommentPresenter : RxPresenter<ResultContract.View2>(), ResultCon
                 if (newsComment.totalReplyCount != null && newsComment.totalReplyCount!! > 2) {
                     // The id of -1 and the blank fields set this marker child apart from real
                     // replies.
-                    val subComment = SubComment(-1, "", "", null, null)
+                    val subComment = SubComment(-1, "", "", null, null, null, null)
                     val childItem = ChildItem(subComment)
                     // The parent is set explicitly on this marker child only.
                     childItem.parent = parentItem

@@ -5,6 +5,7 @@ import android.content.Context
 import com.velviza.commonbase.net.NetProgressSubscriber
 import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.commonbase.presenter.RxSocketViewModel
+import com.velviza.commonbase.socket.SocketManager
 import com.velviza.elecsport.analyst.AnalystApi
 import com.velviza.elecsport.common.bean.BetOdds
 import com.velviza.elecsport.common.event.TopicFormatter
@@ -38,6 +39,13 @@ class RecommendSeedViewModel : RxSocketViewModel() {
                     loadingState.setValue(true)
                 }
             })
+    }
+
+    /**
+     * Reconnects the socket, so odds pushes resume for a page opened while it was closed.
+     */
+    fun startListening() {
+        SocketManager.connect()
     }
 
     /**

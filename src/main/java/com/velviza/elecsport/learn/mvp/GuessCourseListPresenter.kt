@@ -2,7 +2,7 @@ package com.velviza.elecsport.learn.mvp
 
 import android.content.Context
 import com.velviza.commonbase.net.NetResultSubscriber
-import com.velviza.elecsport.learn.model.CourseGroup
+import com.velviza.elecsport.learn.bean.CourseGroup
 import com.velviza.elecsport.learn.api.LearnApi
 import com.velviza.elecsport.learn.mvp.contract.GuessCourseListContract
 import com.velviza.framework.mvp.RxPresenter
@@ -15,7 +15,7 @@ class GuessCourseListPresenter : RxPresenter<GuessCourseListContract.View>(), Gu
         LearnApi.Service.fetchCourses(category, null, position).compose(bindToDestroy())
             .subscribe(object: NetResultSubscriber<CourseGroup>(context){
 
-                override fun onResult(group: CourseGroup?) {
+                override fun onSuccess(group: CourseGroup?) {
                     // Assumes a successful result always carries a group; a null body throws here
                     // instead of reaching showError.
                     view?.showCourses(group!!.courses)

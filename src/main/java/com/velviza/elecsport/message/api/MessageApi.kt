@@ -16,12 +16,12 @@ object MessageApi {
 
   fun getUserMessages(page: Int, lastTime: String?, per: Int = 10, isRead: Boolean? = null): Observable<UserMsgPage> {
     // Sends page, read filter, last time and page size as query params; isRead defaults to null.
-    return getTyped(toZeusApi("/api/users/messages"), RequestParams.create()
+    return getTyped("/api/users/messages".toZeusApi(), RequestParams.create()
         .put("page", page)
         .put("is_read", isRead)
         .put("last_time", lastTime)
         .put("per", per)
-        .params)
+        .params, object : TypeToken<UserMsgPage>() {}.type)
   }
 
   fun markUserMessageRead(id: Int): Observable<ErrorResponse> {
@@ -31,7 +31,7 @@ object MessageApi {
   }
 
   fun batchMarkMessagesRead(list: List<Map<String, Any>>): Observable<ErrorResponse> {
-    val url = toZeusApi("/api/users/messages/batch_read")
+    val url = "/api/users/messages/batch_read".toZeusApi()
     // Each map in list is serialised as one element of the "ids" array in the JSON body.
     val json = RequestParams.create().put("ids", list).json
     // Unlike the other calls, novate() is force-unwrapped here, so a null client throws instead of
@@ -50,7 +50,7 @@ object MessageApi {
   fun getCommentDetails(id: Int): Observable<ReplayMsgDetails?> {
     // The explicit TypeToken keeps the generic DataResponse<ReplayMsgDetails> type for parsing;
     // the result unwraps to data, which may be null.
-    return getTyped<DataResponse<ReplayMsgDetails>>(toZeusApi("/api/users/comments/$id"),
+    return getTyped<DataResponse<ReplayMsgDetails>>("/api/users/comments/$id".toZeusApi(),
         type = object : TypeToken<DataResponse<ReplayMsgDetails>>() {}.type).map { it.data }
   }
 

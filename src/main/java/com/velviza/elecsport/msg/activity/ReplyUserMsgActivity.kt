@@ -8,7 +8,7 @@ import com.velviza.commonbase.format.getAccount
 import com.velviza.elecsport.R
 import com.velviza.elecsport.binding.ReplyUserMsgBinding
 import com.velviza.elecsport.message.ReplayMsgDetails
-import com.velviza.elecsport.msg.model.UserMsg
+import com.velviza.elecsport.message.UserMsg
 import com.velviza.elecsport.msg.mvp.ReplyUserMsgPresenter
 import com.velviza.elecsport.msg.mvp.contract.ReplyContract
 import com.velviza.framework.base.activity.BaseMvpActivity

@@ -18,26 +18,25 @@ class MsgCenterFragment : BaseOnlyListRefreshFragment<MsgCenterPresenter>(),
     }
 
     private fun setupListeners() {
-        this.setOnRefresh {
+        this.setLoadBeginListener {
             // Pull-to-refresh drops the filter, so the first page is fetched without one.
             this.filter = null
-            this.loadData(1)
+            this.loadPage(1)
         }
-        this.enableLoadMore()
+        this.bindLoadMore()
         this.enableRefresh()
-        this.setOnItemClick { _, _, position ->
+        this.setItemClickListener { _, _, position ->
             this.onItemClick(position, this.msgAdapter!!.getItem(position)!!)
         }
     }
 
-    override fun initAdapter() {
+    override fun setupAdapter() {
         msgAdapter = UserMsgAdapter()
         getRecyclerView().linear()
         getRecyclerView().adapter = msgAdapter
-        initRefreshLayout()
     }
 
-    override fun loadData(page: Int) {
+    override fun loadPage(page: Int) {
         // Any reload from page 1 clears the filter; only later pages pass on the value last set by
         // showSubtitle.
         if (page <= 1) filter = null
@@ -52,7 +51,7 @@ class MsgCenterFragment : BaseOnlyListRefreshFragment<MsgCenterPresenter>(),
 
     override fun initView() {
         super.initView()
-        initAdapter()
+        setupAdapter()
         setupListeners()
         // Called after the adapter exists, so incoming updates have a list to land in.
         presenter?.observeUpdates()

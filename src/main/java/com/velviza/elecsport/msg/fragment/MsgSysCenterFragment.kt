@@ -15,17 +15,17 @@ class MsgSysCenterFragment : BaseOnlyListRefreshFragment<MsgCenterPresenter>(),
         super.onResume()
         // Reloads page 1 on every resume, so read state changed in the details screen shows up on
         // return.
-        loadData(1)
+        loadPage(1)
     }
 
 
     private fun setupListeners() {
         // Uses the base refresh handler, unlike MsgCenterFragment, which installs its own to clear
         // a filter.
-        this.setDefaultRefresh()
-        this.enableLoadMore()
+        this.bindLoadBegin()
+        this.bindLoadMore()
         this.enableRefresh()
-        this.setOnItemClick { adapter, view, position ->
+        this.setItemClickListener { adapter, view, position ->
             MsgDetailsActivity.start(
                 context!!,
                 this@MsgSysCenterFragment.msgAdapter!!.getItem(
@@ -35,21 +35,20 @@ class MsgSysCenterFragment : BaseOnlyListRefreshFragment<MsgCenterPresenter>(),
         }
     }
 
-    override fun initAdapter() {
+    override fun setupAdapter() {
         msgAdapter = MsgSysAdapter()
         getRecyclerView().linear()
         getRecyclerView().adapter = msgAdapter
-        initRefreshLayout()
     }
 
-    override fun loadData(page: Int) {
+    override fun loadPage(page: Int) {
         // Only the page is sent; this screen keeps no filter.
         presenter?.loadDetail(context!!, page)
     }
 
     override fun initView() {
         super.initView()
-        initAdapter()
+        setupAdapter()
         setupListeners()
     }
 

@@ -87,7 +87,7 @@ class MsgCenterPresenter : RxPresenter<MsgCenterContract.MsgCenterView>(), MsgCe
     private fun getObserver(): AccountSubscriber<SocketEvent> {
         // A fresh observer is created when there is none or the old one reports disposable, so
         // repeated subscriptions share one instance.
-        if (observer == null || observer?.isDisposable == true) {
+        if (observer == null || observer?.isDisposed == true) {
             observer = object : AccountSubscriber<SocketEvent>() {
                 // Any socket event only asks the view to refresh; the event payload is ignored.
                 override fun onResult(response: SocketEvent?) {

@@ -24,7 +24,7 @@ class ReplyUserMsgPresenter : RxPresenter<ReplyContract.ReplyView>(), ReplyContr
                     }
 
                     override fun onFailure(e: Throwable?) {
-                        view?.showError9()
+                        view?.hideLoading()
                     }
                 })
     }
@@ -51,7 +51,7 @@ class ReplyUserMsgPresenter : RxPresenter<ReplyContract.ReplyView>(), ReplyContr
                     }
 
                     override fun onFailure(e: Throwable?) {
-                        view?.showError9()
+                        view?.hideLoading()
                     }
                 })
     }

@@ -95,7 +95,7 @@ class AnalystCenterActivity :
 
         //我的主页
         binding.rlMyHome.singleClick{
-            AnalystDetailsV2Activity.startAnalystDetailsActivity(
+            AnalystDetailsV2Activity.start(
                 this,
                 SessionManager.getUserId()
             )
@@ -121,7 +121,7 @@ class AnalystCenterActivity :
        analystInfo = result
 
        // The total income is shown rounded to 2 decimal places through retainPointStr.
-       binding.tvMyIncome.text = retainPointStr(result.totalIncome,2).toString()
+       binding.tvMyIncome.text = result.totalIncome.retainPointStr(2)
     }
 
     override fun onResume() {

@@ -8,7 +8,7 @@ import com.velviza.commonbase.dialog.CommonDialog
 import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.elecsport.R
 import com.velviza.elecsport.databinding.WithdrawtoBinding
-import com.velviza.elecsport.myself.model.AccountInfo
+import com.velviza.elecsport.myself.bean.AccountInfo
 import com.velviza.elecsport.myself.fragment.BankFragment
 import com.velviza.elecsport.myself.mvp.WithInPresenter
 import com.velviza.elecsport.myself.mvp.contract.WithInContract
@@ -53,7 +53,7 @@ class WithdrawtoActivity : BaseMvpActivity<WithInPresenter, WithdrawtoBinding>()
             mPresenter.sendCode(this, binding.etPhone.text.toString().trim())
         }
         binding.llChooseBank.setOnClickListener {
-            BankFragment().setOnBankSelectedListener(object : BankFragment.OnBankSelectedListener{
+            BankFragment().setListener(object : BankFragment.BankSelectListener{
                 override fun onBankSelected(name: String?) {
                     binding.tvChooseBank.text = name
                 }
@@ -64,8 +64,8 @@ class WithdrawtoActivity : BaseMvpActivity<WithInPresenter, WithdrawtoBinding>()
             CommonDialog.create(this)
                     .setTitle("提醒")
                     .setMessage("提现金额${binding.etAmount.text}元，客服会尽快处理")
-                    .setNegativeButton("取消") { }
-                    .setPositiveButton("确认") {
+                    .setCancelButton("取消") { }
+                    .setConfirmButton("确认") {
                         // The argument after the chosen bank is always an empty string here.
                         mPresenter.submitWithdraw(this, binding.etAmount.text.toString().trim(), binding.etBankName.text.toString().trim(), binding.etCardNumber.text.toString().trim(), binding.tvChooseBank.text.toString().trim(), "", binding.etPhone.text.toString().trim(),
                                 binding.etCode.text.toString().trim())

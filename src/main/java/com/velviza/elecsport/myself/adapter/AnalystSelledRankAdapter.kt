@@ -57,7 +57,7 @@ class AnalystSelledRankAdapter : QuickBindingAdapter<SellIncome, ItemAnalystSell
             // otherwise two decimals.
             val double = if (rankType == "income") item.income else item.efficientIncome
             this.tvSelledGold.text = double?.retainPointStr(2) ?: "0.00"
-            this.ivUserIcon.display(R.drawable.default_video_user, item.avatar)
+            this.glideImageView.display(R.drawable.default_video_user, item.avatar)
 
             this.tvUserName.text = item.name
         }

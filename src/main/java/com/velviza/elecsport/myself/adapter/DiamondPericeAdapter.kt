@@ -6,7 +6,7 @@ import com.velviza.elecsport.R
 import com.velviza.elecsport.myself.bean.ReChangeItem
 import com.velviza.uicommpent.rlv.adapter.QuickSingleSelectAdapter
 
-class DiamondPericeAdapter : QuickSingleSelectAdapter<ReChangeItem>(R.layout.item_gold_price) {
+class DiamondPericeAdapter : QuickSingleSelectAdapter<ReChangeItem, BaseViewHolder>(R.layout.item_gold_price) {
     override fun convert(helper: BaseViewHolder, item: ReChangeItem, selected: Boolean) {
         bindItem(helper, item, selected)
     }

@@ -63,7 +63,7 @@ class MyBuyedRecommendOrderAdapter :
                 tvPayStatus.text = "已退款"
             }
             BuyedRecommendPoint.initRecommend(
-                rlvRecommendPoint,
+                recommendList,
                 order.status,
                 order.commendatoryTopics,
                 leftTag2,

@@ -13,6 +13,7 @@ public class MultiTypeItem implements MultiItemEntity {
     public int itemType;
 
     public String title;
+    public String url;
 
     @Override
     public int getItemType() {

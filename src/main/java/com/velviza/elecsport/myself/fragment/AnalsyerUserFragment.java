@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import com.velviza.commonbase.account.AccountManager;
 import com.velviza.commonbase.session.SessionManager;
 import com.velviza.elecsport.R;
-import com.velviza.elecsport.data.model.AnalyserInfo;
+import com.velviza.elecsport.data.bean.AnalyserInfo;
 import com.velviza.elecsport.binding.AnalyserUserBinding;
 import com.velviza.elecsport.group.activity.AnalyserDetailsActivity;
 import com.velviza.elecsport.group.activity.PersonalRecommandActivity;

@@ -8,7 +8,7 @@ import com.velviza.elecsport.myself.mvvm.AnalystIncomeViewModel
 //推荐收入
 class AnalystIncomeDetailsFragment : BaseVMRefreshWithAdapterFragment<AnalystIncomeViewModel, AnalystIncomeAdapter>() {
 
-    override fun initRefreshHelper() = AnalystIncomeAdapter()
+    override fun createAdapter() = AnalystIncomeAdapter()
 
     companion object {
         fun newInstance(): AnalystIncomeDetailsFragment {
@@ -19,7 +19,7 @@ class AnalystIncomeDetailsFragment : BaseVMRefreshWithAdapterFragment<AnalystInc
     /**
      * Assumes the fragment is attached, since the context is forced non-null.
      */
-    override fun loadPage(page: Int) {
+    override fun reqData(page: Int) {
         viewModel?.loadIncome(context!!, page)
     }
 
@@ -35,7 +35,7 @@ class AnalystIncomeDetailsFragment : BaseVMRefreshWithAdapterFragment<AnalystInc
             }) {
                 // On failure only the error state is shown; the list and income are left
                 // unchanged.
-                showError2()
+                showError()
             }
         }
     }

@@ -28,10 +28,10 @@ class AnalystScoreFragment : BaseOnlyListRefreshFragment<AnalystScoreDetailsPres
 
     private var adapter: AnalystScoreAdapter? = null
 
-    override fun initAdapter() {
+    override fun setupAdapter() {
         adapter = AnalystScoreAdapter()
         setLinearManager()
-        setAdapter2(adapter)
+        setAdapterWithLoadMore(adapter)
     }
     override fun loadPage(page: Int) {
         // Assumes the fragment is attached, since the context is forced non-null.
@@ -53,7 +53,7 @@ class AnalystScoreFragment : BaseOnlyListRefreshFragment<AnalystScoreDetailsPres
      */
     override fun initView() {
         super.initView()
-        initAdapter()
+        setupAdapter()
         setupListeners()
     }
 

@@ -48,7 +48,7 @@ class AnalystSelledRankItemFragment : BaseVMFragment<AnalystCenterRankViewModel,
     fun setupRecyclerView() {
         adapter = AnalystSelledRankAdapter()
         adapter?.defaultLodMoreView()
-        adapter?.setRankType(type)
+        adapter?.rankType = type
         binding.rlvRank.linear()
         binding.rlvRank.adapter = adapter
 

@@ -33,14 +33,14 @@ class CallBoardFragment : BaseOnlyListRefreshFragment<CalBoardPresenter>(), Feed
             val item = callBoardAdapter!!.getItem(position)!!
             // A null title becomes an empty page title, and the URL is the rule base URL plus the
             // entry id.
-            WebActivity.launcher.launch(context, item.title ?: "", ApiBaseUrl.buildMWebUrl("/board/${item.id}"))
+            WebActivity.start(context!!, item.title ?: "", ApiBaseUrl.buildMWebUrl("/board/${item.id}"))
         }
     }
 
     override fun setupAdapter() {
         callBoardAdapter = CallBoardAdapter()
         setLinearManager()
-        setAdapter2(callBoardAdapter)
+        setAdapterWithLoadMore(callBoardAdapter)
     }
 
     override fun loadPage(page: Int) {

@@ -25,7 +25,7 @@ class ConvertGoldFragment : BaseBindingFragment<FragmentConvertGoldBinding>(), C
             (activity as ConvertActivity).onGoldConvertClick()
         }
 
-        binding.etCount.filters = arrayOf(CountInputFilter())
+        binding.etCount.filters = arrayOf(DecimalInputFilter())
         binding.etCount.toAfterObservable()
                 .map { it.handleException { NumberUtils.retainPointStr(editable().toString().trim().toDouble(), 1) } ?: "0" }
                 .map { it.toDouble() }

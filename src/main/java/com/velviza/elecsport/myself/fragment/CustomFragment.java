@@ -7,9 +7,9 @@ import android.view.View;
 
 import com.velviza.elecsport.R;
 import com.velviza.elecsport.databinding.FragmentCustomBinding;
-import com.velviza.elecsport.myself.adapter.CustomAdapter;
-import com.velviza.elecsport.myself.bean.CustomData;
-import com.velviza.elecsport.myself.bean.PageInfo;
+import com.velviza.elecsport.myself.adapter.AccountCustomAdapter;
+import com.velviza.elecsport.myself.bean.AnalystOrder;
+import com.velviza.commonbase.net.bean.PageMeta;
 import com.velviza.elecsport.myself.mvp.CustomPresenter;
 import com.velviza.elecsport.myself.mvp.contract.CustomContract;
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment;
@@ -22,8 +22,8 @@ import java.util.HashMap;
 
 public final class CustomFragment extends BaseBindingMvpFragment<CustomPresenter, FragmentCustomBinding> implements CustomContract.View {
     public static final Companion Companion = new Companion();
-    public CustomAdapter customAdapter;
-    private CustomData.CustomResult currentResult;
+    public AccountCustomAdapter customAdapter;
+    private AnalystOrder.AnalystOrderList currentResult;
     private HashMap _$_findViewCache;
 
     public static final CustomPresenter getPresenter(CustomFragment fragment) {
@@ -45,31 +45,29 @@ public final class CustomFragment extends BaseBindingMvpFragment<CustomPresenter
     }
 
     public final void setupRecycler() {
-        this.customAdapter = new CustomAdapter();
+        this.customAdapter = new AccountCustomAdapter();
         ((FragmentCustomBinding) this.binding).recyclerView.setLayoutManager((RecyclerView.LayoutManager) (new LinearLayoutManager(this.getContext())));
         RecyclerView recyclerView = ((FragmentCustomBinding) this.binding).recyclerView;
-        CustomAdapter adapter = this.customAdapter;
+        AccountCustomAdapter adapter = this.customAdapter;
 
         recyclerView.setAdapter(adapter);
     }
 
     public final void setupRefresh() {
-        ((FragmentCustomBinding) this.binding).refreshLayout.setLastUpdateTimeHeaderRelateObject(this);
-        ((FragmentCustomBinding) this.binding).refreshLayout.setMode(PtrFrameLayout.Mode.LOAD_MORE);
         ((FragmentCustomBinding) this.binding).refreshLayout.setPtrHandler(new RecyclerPtrHandler((View) ((FragmentCustomBinding) this.binding).recyclerView) {
-            @Override
+            
             public void onLoadMoreBegin(PtrFrameLayout frame) {
                 Integer page = null;
                 if (CustomFragment.this.getCurrentResult() != null) {
-                    CustomData.CustomResult result = CustomFragment.this.getCurrentResult();
-                    if ((result != null ? result.pageInfo : null) != null) {
+                    AnalystOrder.AnalystOrderList result = CustomFragment.this.getCurrentResult();
+                    if ((result != null ? result.meta : null) != null) {
                         CustomPresenter presenter = CustomFragment.getPresenter(CustomFragment.this);
                         Context context = CustomFragment.this.getContext();
-                        CustomData.CustomResult current = CustomFragment.this.getCurrentResult();
+                        AnalystOrder.AnalystOrderList current = CustomFragment.this.getCurrentResult();
                         if (current != null) {
-                            PageInfo pageInfo = current.pageInfo;
+                            PageMeta pageInfo = current.meta;
                             if (pageInfo != null) {
-                                page = pageInfo.currentPage;
+                                page = pageInfo.page;
                             }
                         }
 
@@ -90,16 +88,16 @@ public final class CustomFragment extends BaseBindingMvpFragment<CustomPresenter
         });
     }
 
-    public final CustomData.CustomResult getCurrentResult() {
+    public final AnalystOrder.AnalystOrderList getCurrentResult() {
         return this.currentResult;
     }
 
     @Override
-    public void showCustomResult(CustomData.CustomResult result) {
+    public void showCustomResult(AnalystOrder.AnalystOrderList result) {
         this.currentResult = result;
-        CustomAdapter adapter = this.customAdapter;
+        AccountCustomAdapter adapter = this.customAdapter;
 
-        adapter.addData((Collection) result.list);
+        adapter.addData((Collection) result.orders);
         adapter = this.customAdapter;
 
         if (adapter.getItemCount() == 0) {
@@ -111,16 +109,16 @@ public final class CustomFragment extends BaseBindingMvpFragment<CustomPresenter
         }
 
         // Finish the running pull/load indicator.
-        if (((FragmentCustomBinding) this.binding).refreshLayout.c()) {
-            ((FragmentCustomBinding) this.binding).refreshLayout.d();
+        if (((FragmentCustomBinding) this.binding).refreshLayout.isRefreshing()) {
+            ((FragmentCustomBinding) this.binding).refreshLayout.refreshComplete();
         }
 
     }
 
     @Override
     public void onLoadFailed() {
-        if (((FragmentCustomBinding) this.binding).refreshLayout.c()) {
-            ((FragmentCustomBinding) this.binding).refreshLayout.d();
+        if (((FragmentCustomBinding) this.binding).refreshLayout.isRefreshing()) {
+            ((FragmentCustomBinding) this.binding).refreshLayout.refreshComplete();
         }
 
     }

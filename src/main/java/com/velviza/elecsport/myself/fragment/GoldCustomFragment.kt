@@ -20,13 +20,12 @@ class GoldCustomFragment : BaseOnlyListRefreshFragment<GoldCustomPresenter>(), S
     override fun setupAdapter() {
         customAdapter = GoldCustomAdapter()
         // The list is set up on recyclerView directly, not through setAdapter2, and
-        // bindListAdapter then links it to refresh handling.
-        recyclerView.apply {
+        // setAdapterWithLoadMore then attaches it and links it to refresh handling.
+        getRecyclerView().apply {
             this.layoutManager = LinearLayoutManager(this@GoldCustomFragment.context)
-            adapter = customAdapter
         }
 
-        bindListAdapter()
+        setAdapterWithLoadMore(customAdapter)
     }
 
     fun setupRefresh() {

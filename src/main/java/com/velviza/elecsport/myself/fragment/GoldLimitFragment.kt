@@ -23,12 +23,11 @@ class GoldLimitFragment : BaseOnlyListRefreshFragment<GoldLimitPresenter>(), Hel
      */
     override fun setupAdapter() {
         customAdapter = GoldLimitAdapter()
-        recyclerView.apply {
+        getRecyclerView().apply {
             this.layoutManager = LinearLayoutManager(this@GoldLimitFragment.context)
-            adapter = customAdapter
         }
 
-        bindListAdapter()
+        setAdapterWithLoadMore(customAdapter)
     }
 
     fun setupRefresh() {

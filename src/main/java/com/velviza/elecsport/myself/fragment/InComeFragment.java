@@ -7,9 +7,9 @@ import android.view.View;
 
 import com.velviza.elecsport.R;
 import com.velviza.elecsport.databinding.FragmentIncomeBinding;
-import com.velviza.elecsport.myself.adapter.IncomeAdapter;
-import com.velviza.elecsport.myself.bean.InComeData;
-import com.velviza.elecsport.myself.bean.PageInfo;
+import com.velviza.elecsport.myself.adapter.AccountInComeAdapter;
+import com.velviza.elecsport.myself.bean.IncomeRecord;
+import com.velviza.commonbase.net.bean.PageMeta;
 import com.velviza.elecsport.myself.mvp.InComePresenter;
 import com.velviza.elecsport.myself.mvp.contract.InComeContract;
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment;
@@ -23,8 +23,8 @@ import java.util.HashMap;
 
 public final class InComeFragment extends BaseBindingMvpFragment<InComePresenter, FragmentIncomeBinding> implements InComeContract.View {
     public static final Companion Companion = new Companion();
-    public IncomeAdapter incomeAdapter;
-    private InComeData.InComeResult currentResult;
+    public AccountInComeAdapter incomeAdapter;
+    private IncomeRecord.IncomeRecordList currentResult;
     private HashMap _$_findViewCache;
 
     public static final InComePresenter getPresenter(InComeFragment fragment) {
@@ -46,31 +46,29 @@ public final class InComeFragment extends BaseBindingMvpFragment<InComePresenter
     }
 
     public final void setupRecycler() {
-        this.incomeAdapter = new IncomeAdapter();
+        this.incomeAdapter = new AccountInComeAdapter();
         ((FragmentIncomeBinding) this.binding).recyclerView.setLayoutManager((RecyclerView.LayoutManager) (new LinearLayoutManager(this.getContext())));
         RecyclerView recyclerView = ((FragmentIncomeBinding) this.binding).recyclerView;
-        IncomeAdapter adapter = this.incomeAdapter;
+        AccountInComeAdapter adapter = this.incomeAdapter;
 
         recyclerView.setAdapter(adapter);
     }
 
     public final void setupRefresh() {
-        ((FragmentIncomeBinding) this.binding).refreshLayout.setLastUpdateTimeHeaderRelateObject(this);
-        ((FragmentIncomeBinding) this.binding).refreshLayout.setMode(PtrFrameLayout.Mode.LOAD_MORE);
         ((FragmentIncomeBinding) this.binding).refreshLayout.setPtrHandler(new RecyclerPtrHandler((View) ((FragmentIncomeBinding) this.binding).recyclerView) {
-            @Override
+            
             public void onLoadMoreBegin(PtrFrameLayout frame) {
                 Integer page = null;
                 if (InComeFragment.this.getCurrentResult() != null) {
-                    InComeData.InComeResult result = InComeFragment.this.getCurrentResult();
-                    if ((result != null ? result.pageInfo : null) != null) {
+                    IncomeRecord.IncomeRecordList result = InComeFragment.this.getCurrentResult();
+                    if ((result != null ? result.meta : null) != null) {
                         InComePresenter presenter = InComeFragment.getPresenter(InComeFragment.this);
                         Context context = InComeFragment.this.getContext();
-                        InComeData.InComeResult current = InComeFragment.this.getCurrentResult();
+                        IncomeRecord.IncomeRecordList current = InComeFragment.this.getCurrentResult();
                         if (current != null) {
-                            PageInfo pageInfo = current.pageInfo;
+                            PageMeta pageInfo = current.meta;
                             if (pageInfo != null) {
-                                page = pageInfo.currentPage;
+                                page = pageInfo.page;
                             }
                         }
 
@@ -91,20 +89,20 @@ public final class InComeFragment extends BaseBindingMvpFragment<InComePresenter
         });
     }
 
-    public final InComeData.InComeResult getCurrentResult() {
+    public final IncomeRecord.IncomeRecordList getCurrentResult() {
         return this.currentResult;
     }
 
     @Override
-    public void showIncomeResult(InComeData.InComeResult result) {
+    public void showIncomeResult(IncomeRecord.IncomeRecordList result) {
         this.currentResult = result;
-        if (!ArrayUtils.isEmpty((Collection) result.list)) {
-            IncomeAdapter adapter = this.incomeAdapter;
+        if (!ArrayUtils.isEmpty((Collection) result.incomes)) {
+            AccountInComeAdapter adapter = this.incomeAdapter;
 
-            adapter.addData((Collection) result.list);
+            adapter.addData((Collection) result.incomes);
         }
 
-        IncomeAdapter adapter = this.incomeAdapter;
+        AccountInComeAdapter adapter = this.incomeAdapter;
 
         if (adapter.getItemCount() == 0) {
             ((FragmentIncomeBinding) this.binding).emptyView.setVisibility(0);
@@ -115,15 +113,15 @@ public final class InComeFragment extends BaseBindingMvpFragment<InComePresenter
         }
 
         // Finish the running pull/load indicator.
-        if (((FragmentIncomeBinding) this.binding).refreshLayout.c()) {
-            ((FragmentIncomeBinding) this.binding).refreshLayout.d();
+        if (((FragmentIncomeBinding) this.binding).refreshLayout.isRefreshing()) {
+            ((FragmentIncomeBinding) this.binding).refreshLayout.refreshComplete();
         }
 
     }
 
     @Override
     public void onLoadFailed() {
-        IncomeAdapter adapter = this.incomeAdapter;
+        AccountInComeAdapter adapter = this.incomeAdapter;
 
         if (adapter.getItemCount() == 0) {
             ((FragmentIncomeBinding) this.binding).emptyView.setVisibility(0);
@@ -133,8 +131,8 @@ public final class InComeFragment extends BaseBindingMvpFragment<InComePresenter
             ((FragmentIncomeBinding) this.binding).refreshLayout.setVisibility(0);
         }
 
-        if (((FragmentIncomeBinding) this.binding).refreshLayout.c()) {
-            ((FragmentIncomeBinding) this.binding).refreshLayout.d();
+        if (((FragmentIncomeBinding) this.binding).refreshLayout.isRefreshing()) {
+            ((FragmentIncomeBinding) this.binding).refreshLayout.refreshComplete();
         }
 
     }

@@ -1,11 +1,12 @@
 package com.velviza.elecsport.myself.fragment
 
+import com.velviza.elecsport.myself.bean.DiamondDetailBean
 import com.velviza.commonbase.fragment.BaseOnlyListRefreshFragment
 import com.velviza.elecsport.myself.adapter.DiamondDetailsAdapter
 import com.velviza.elecsport.myself.mvp.MyDiamondDetailsPresenter
 import com.velviza.elecsport.myself.mvp.contract.DiamondDetailsContract
 
-class MyDiamondDetailsFragment : BaseOnlyListRefreshFragment<MyDiamondDetailsPresenter>(),DiamondDetailsContract.View{
+class MyDiamondDetailsFragment : BaseOnlyListRefreshFragment<MyDiamondDetailsPresenter>(),DiamondDetailsContract.DiamondDetailsView{
 
 
     companion object {
@@ -24,15 +25,15 @@ class MyDiamondDetailsFragment : BaseOnlyListRefreshFragment<MyDiamondDetailsPre
 
     override fun initView() {
         super.initView()
-        initAdapter()
+        setupAdapter()
         setupViews()
 
     }
 
-    override fun initAdapter() {
+    override fun setupAdapter() {
         adapter = DiamondDetailsAdapter()
-        setupLayoutManager()
-        bindAdapter(adapter)
+        setLinearManager()
+        setAdapterWithLoadMore(adapter)
     }
 
     override fun loadPage(page: Int) {
@@ -44,11 +45,18 @@ class MyDiamondDetailsFragment : BaseOnlyListRefreshFragment<MyDiamondDetailsPre
         super.onResume()
         // Reloads from the first page on every resume, so the list is fetched again when returning
         // to this screen.
-        refresh()
+        autoRefresh()
     }
 
     private fun setupViews(){
-        initRefreshListener()
-        initLoadMoreListener()
+        bindLoadBegin()
+        bindLoadMore()
     }
+
+    override fun showTotal(total: Int?) {
+    }
+
+    override fun showDetails(list: List<DiamondDetailBean>?) = setListData(list)
+
+    override fun onLoadFailed() = showError()
 }

@@ -16,8 +16,8 @@ class MyOrderFragment : BaseOnlyListRefreshFragment<MyOrderPresenter>(),OrderCon
      * results.
      */
     override fun showResult(result: MyOrderBean.OrderResult) {
-        showList(result.results)
-        setTotalCount(result.count)
+        setPageInfo(result.meta)
+        setListData(result.results)
     }
 
 
@@ -25,38 +25,36 @@ class MyOrderFragment : BaseOnlyListRefreshFragment<MyOrderPresenter>(),OrderCon
 
     override fun initView() {
         super.initView()
-        initAdapter()
+        setupAdapter()
         setupListeners()
     }
 
-    override fun initAdapter() {
+    override fun setupAdapter() {
         myOrderAdapter = MyOrderAdapter()
-        recyclerView.setLayoutManager(LinearLayoutManager(context))
-        recyclerView.setAdapter(myOrderAdapter)
-        setupListView()
+        getRecyclerView().setLayoutManager(LinearLayoutManager(context))
+        setAdapterWithLoadMore(myOrderAdapter)
     }
 
     private fun setupListeners(){
-        setOnRefresh{
+        setLoadBeginListener{
             // Pull to refresh always restarts at page 1; load more passes the next page number
             // from the base class.
             mPresenter.loadOrders(this.context!!,1)
         }
-        setOnLoadMore{
+        setLoadMoreListener{
             mPresenter.loadOrders(this.context!!, it)
         }
-        recyclerView.itemClick{ adapter, view, position ->
+        getRecyclerView().itemClick{ adapter, view, position ->
             val analyzer = Analyzer()
             // Assumes the clicked position is inside the adapter's data, otherwise this throws.
             val item = myOrderAdapter.getItem(position)!!
-            analyzer.recommendId = item.recommendId
             // A missing analyst becomes id 0.
-            analyzer.id = item.analyst?.id?:0L
+            analyzer.analystId = item.analyzer?.id?:0L
             SeeOrBuyRecommendActivity.start(this.context!!,item.recommendId)
         }
         // The first load runs only after the refresh and load more handlers are set, so the result
         // is handled.
-        refresh()
+        autoRefresh()
     }
 
     companion object {

@@ -17,27 +17,27 @@ import com.velviza.uicommpent.exts.singleClick
 class MyRecommendOrderFragment :
     BaseVMRefreshWithAdapterFragment<MyRecommendOrderViewModel, MyBuyedRecommendOrderAdapter>() {
 
-    override fun loadPage(page: Int) {
-        super.loadPage(page)
-        getViewModel()?.loadRecommendOrders(context!!, page)
+    override fun reqData(page: Int) {
+        super.reqData(page)
+        viewModel?.loadRecommendOrders(context!!, page)
     }
 
     override fun observeData() {
         super.observeData()
 
-        getViewModel()?.apply {
+        viewModel?.apply {
             recommendOrderData?.let {
                 // Page meta is set before the list, so the paging state is known when setListData
                 // runs.
                 successObserve(it) { data ->
                     setPageInfo(data?.meta)
                     setListData(data?.data)
-                }?.let { errorObserve(it) { showError2() } }
+                }?.let { errorObserve(it) { showError() } }
             }
         }
     }
 
-    override fun initRefreshHelper(): MyBuyedRecommendOrderAdapter {
+    override fun createAdapter(): MyBuyedRecommendOrderAdapter {
         return MyBuyedRecommendOrderAdapter()
     }
 
@@ -50,7 +50,7 @@ class MyRecommendOrderFragment :
 
         // The check reads the adapter's whole data, not the new page, so an empty later page on a
         // filled list keeps the button hidden.
-        val data = adapter2!!.data
+        val data = adapter!!.data
         if (data.isNullOrEmpty()) {
             getEmptyView().apply {
                 setEmptyImageResourceId(R.drawable.income_pic_empty)

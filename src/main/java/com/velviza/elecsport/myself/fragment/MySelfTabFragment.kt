@@ -51,7 +51,7 @@ class MySelfTabFragment : BaseFragment() {
             binding.tvDesc.text = ""
         }
         val avatar = account.avatar ?: ""
-        AppImageLoader.displayWithPlaceholder(R.drawable.icon_user_default, avatar, binding.ivUserIcon)
+        AppImageLoader.displayWithPlaceholder(R.drawable.icon_user_default, avatar, binding.glideAvatar)
 
         // The logged-out branch overwrites the name and description set above, so the account
         // fields only show for a signed-in user.
@@ -88,7 +88,7 @@ class MySelfTabFragment : BaseFragment() {
         }
 
         binding.tvGoldGift.singleClick {
-            GoldGiftActivity.launcher.start(context!!)
+            GoldGiftActivity.start(context!!)
         }
 
         binding.ivService.singleClick {
@@ -98,7 +98,7 @@ class MySelfTabFragment : BaseFragment() {
 
         binding.tvReCharge.singleClick {
             eventStatist("self_recharge")
-            ReChangeActivity.launcher.start(context)
+            ReChangeActivity.start(context)
         }
     }
 

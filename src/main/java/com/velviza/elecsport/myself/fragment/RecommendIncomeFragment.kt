@@ -1,5 +1,6 @@
 package com.velviza.elecsport.myself.fragment
 
+import com.velviza.elecsport.myself.bean.RecommendIncomeBean
 import com.velviza.commonbase.fragment.BaseOnlyListRefreshFragment
 import com.velviza.elecsport.R
 import com.velviza.elecsport.myself.adapter.RecommendIncomeAdapter
@@ -8,7 +9,7 @@ import com.velviza.elecsport.myself.mvp.contract.IncomeContract
 import com.velviza.libs.utils.TimeUtils
 import com.velviza.uicommpent.exts.linear
 
-class RecommendIncomeFragment : BaseOnlyListRefreshFragment<RecommendIncomePresenter>(),IncomeContract.View{
+class RecommendIncomeFragment : BaseOnlyListRefreshFragment<RecommendIncomePresenter>(),IncomeContract.IncomeView{
 
     companion object {
         fun newInstance() = RecommendIncomeFragment()
@@ -33,27 +34,34 @@ class RecommendIncomeFragment : BaseOnlyListRefreshFragment<RecommendIncomePrese
 
     override fun initView() {
         super.initView()
-        setEmptyView("暂无相关数据哦~", R.drawable.account_pic_empty)
+        setEmptyHint("暂无相关数据哦~", R.drawable.account_pic_empty)
         // Must be set before refresh below, or the first request goes out with an empty month.
         date = TimeUtils.getDate(System.currentTimeMillis(),"yyyy-MM")
-        initAdapter()
+        setupAdapter()
         setupViews()
     }
 
-    override fun initAdapter() {
+    override fun setupAdapter() {
         adapter = RecommendIncomeAdapter()
-        recyclerView.linear()
-        recyclerView.setAdapter(adapter)
+        getRecyclerView().linear()
+        setAdapterWithLoadMore(adapter)
     }
 
     private fun setupViews(){
-        initRefreshListener()
-        initLoadMoreListener()
+        bindLoadBegin()
+        bindLoadMore()
         // Runs after adapter and listeners exist so the first page has somewhere to go.
-        refresh()
+        autoRefresh()
     }
 
     override fun loadPage(page: Int) {
         presenter.loadIncome(this.context!!,date,page)
     }
+
+    override fun showTotalIncome(total: Double?) {
+    }
+
+    override fun showIncomeList(list: List<RecommendIncomeBean>?) = setListData(list)
+
+    override fun onLoadFailed() = showError()
 }

@@ -1,12 +1,13 @@
 package com.velviza.elecsport.myself.fragment
 
+import com.velviza.elecsport.myself.bean.VipBean
 import com.velviza.commonbase.fragment.BaseOnlyListRefreshFragment
 import com.velviza.elecsport.myself.adapter.VipDetailsAdapter
 import com.velviza.elecsport.myself.mvp.VipDetailsPresenter
 import com.velviza.elecsport.myself.mvp.contract.VipContract
 import com.velviza.uicommpent.exts.linear
 
-class VipDetailsFragment : BaseOnlyListRefreshFragment<VipDetailsPresenter>(),VipContract.View{
+class VipDetailsFragment : BaseOnlyListRefreshFragment<VipDetailsPresenter>(),VipContract.VipView{
 
 
 
@@ -15,16 +16,14 @@ class VipDetailsFragment : BaseOnlyListRefreshFragment<VipDetailsPresenter>(),Vi
 
     override fun initView() {
         super.initView()
-        initAdapter()
+        setupAdapter()
         setupViews()
     }
 
-    override fun initAdapter() {
+    override fun setupAdapter() {
         adapter = VipDetailsAdapter()
-        recyclerView.linear()
-        recyclerView.setAdapter(adapter)
-        // Unlike the income list, this also calls setupListView on the base class.
-        setupListView()
+        getRecyclerView().linear()
+        setAdapterWithLoadMore(adapter)
     }
 
     override fun loadPage(page: Int) {
@@ -33,8 +32,15 @@ class VipDetailsFragment : BaseOnlyListRefreshFragment<VipDetailsPresenter>(),Vi
 
     private fun setupViews(){
         // Listeners are set before refresh so the first page result is received.
-        initLoadMoreListener()
-        initRefreshListener()
-        refresh()
+        bindLoadMore()
+        bindLoadBegin()
+        autoRefresh()
     }
+
+    override fun showVipInfo(info: VipBean?) {
+    }
+
+    override fun showVipRecords(list: List<VipBean>?) = setListData(list)
+
+    override fun onLoadFailed() = showError()
 }

@@ -7,8 +7,8 @@ import android.support.v7.widget.RecyclerView;
 import com.velviza.elecsport.R;
 import com.velviza.elecsport.databinding.FragmentWithInDetailsBinding;
 import com.velviza.elecsport.myself.adapter.WithInAdapter;
-import com.velviza.elecsport.myself.bean.PageInfo;
-import com.velviza.elecsport.myself.bean.WithInPage;
+import com.velviza.commonbase.net.bean.PageMeta;
+import com.velviza.elecsport.myself.bean.BalanceRecord;
 import com.velviza.elecsport.myself.mvp.WithInDetialsPresenter;
 import com.velviza.elecsport.myself.mvp.contract.WithInDetailsContract;
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment;
@@ -31,7 +31,7 @@ public final class WithInDetailsFragment extends BaseBindingMvpFragment<WithInDe
    * Last page received from the presenter; null until the first response, and it drives the next
    * page number.
    */
-  private WithInPage.Result result;
+  private BalanceRecord.ChargeListResult result;
   private HashMap viewCache;
   public WithInAdapter withInAdapter;
 
@@ -63,25 +63,23 @@ public final class WithInDetailsFragment extends BaseBindingMvpFragment<WithInDe
   }
 
   public final void initRefresh() {
-    binding.refreshLayout.setLastUpdateTimeHeaderRelateObject(WithInDetailsFragment.this);
     // Only load-more is enabled, so pulls reach a() to fetch the following page rather than reload
     // from the start.
-    binding.refreshLayout.setMode(PtrFrameLayout.a_2.LOAD_MORE);
     binding.refreshLayout.setPtrHandler(new RecyclerPtrHandler(binding.recyclerView) {
-      @Override
-      public void a(PtrFrameLayout frame) {
+      
+      public void onLoadMoreBegin(PtrFrameLayout frame) {
         Integer page;
         WithInDetialsPresenter presenter;
         Context context;
         // load the page after the last one received, or the first page when none is known yet
         if (WithInDetailsFragment.this.getResult() != null) {
-          WithInPage.Result current = WithInDetailsFragment.this.getResult();
-          if ((current != null ? current.pageInfo : null) != null) {
+          BalanceRecord.ChargeListResult current = WithInDetailsFragment.this.getResult();
+          if ((current != null ? current.meta : null) != null) {
             presenter = WithInDetailsFragment.getPresenterOf(WithInDetailsFragment.this);
             context = WithInDetailsFragment.this.getContext();
-            WithInPage.Result latest = WithInDetailsFragment.this.getResult();
+            BalanceRecord.ChargeListResult latest = WithInDetailsFragment.this.getResult();
             if (latest != null) {
-              PageInfo pageInfo = latest.pageInfo;
+              PageMeta pageInfo = latest.meta;
               if (pageInfo != null) {
                 page = pageInfo.page;
                 // Example: the last result reported page 3, so page 4 is requested.
@@ -99,12 +97,12 @@ public final class WithInDetailsFragment extends BaseBindingMvpFragment<WithInDe
       }
 
       @Override
-      public void b(PtrFrameLayout frame) {
+      public void onRefreshBegin(PtrFrameLayout frame) {
       }
     });
   }
 
-  public final WithInPage.Result getResult() {
+  public final BalanceRecord.ChargeListResult getResult() {
     return result;
   }
 
@@ -112,10 +110,10 @@ public final class WithInDetailsFragment extends BaseBindingMvpFragment<WithInDe
    * Appends items rather than replacing them, so repeated pages accumulate in the adapter.
    */
   @Override
-  public void showResult(WithInPage.Result result) {
+  public void showResult(BalanceRecord.ChargeListResult result) {
     this.result = result;
-    if (!ArrayUtils.isEmpty(result.items)) {
-      withInAdapter.addData(result.items);
+    if (!ArrayUtils.isEmpty(result.charges)) {
+      withInAdapter.addData(result.charges);
     }
 
     // The empty view shows only when the adapter holds nothing in total, not when this page alone
@@ -129,8 +127,8 @@ public final class WithInDetailsFragment extends BaseBindingMvpFragment<WithInDe
     }
 
     // Stops the pull indicator once data arrives, so the next pull can start.
-    if (binding.refreshLayout.c()) {
-      binding.refreshLayout.d();
+    if (binding.refreshLayout.isRefreshing()) {
+      binding.refreshLayout.refreshComplete();
     }
 
   }
@@ -140,8 +138,8 @@ public final class WithInDetailsFragment extends BaseBindingMvpFragment<WithInDe
    */
   @Override
   public void finishRefreshing() {
-    if (binding.refreshLayout.c()) {
-      binding.refreshLayout.d();
+    if (binding.refreshLayout.isRefreshing()) {
+      binding.refreshLayout.refreshComplete();
     }
 
   }

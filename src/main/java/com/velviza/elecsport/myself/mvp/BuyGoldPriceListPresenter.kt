@@ -7,7 +7,7 @@ import com.velviza.elecsport.myself.bean.PayItem
 import com.velviza.elecsport.myself.bean.PriceLabelResult
 import com.velviza.elecsport.myself.bean.ReChangeItem
 import com.velviza.elecsport.myself.mvp.contract.PersonalInfoContract
-import com.velviza.elecsport.myself.net.CoinChargeApi
+import com.velviza.elecsport.myself.net.CoinChargeApi.instance
 import com.velviza.elecsport.myself.net.MyselfNetApi
 import com.velviza.framework.mvp.RxPresenter
 import com.velviza.framework.utils.SystemCallUtils
@@ -66,7 +66,7 @@ class BuyGoldPriceListPresenter : RxPresenter<PersonalInfoContract.PersonalInfoV
 
         // The price is divided by 100 before sending, so a price of 600 goes out as 6.0. The coin
         // count is truncated to an Int.
-        CoinChargeApi
+        instance
                 .requestCoinCharge(payItem.price / 100.toDouble(), payItem.coinCount.toInt(), payItem.platform, payItem.device, payItem.channel, payItem.type)
                 .compose(bindToDestroy())
                 .subscribe(createPayResultSubscriber(context, payItem.channel))

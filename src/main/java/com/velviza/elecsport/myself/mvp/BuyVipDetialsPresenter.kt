@@ -10,7 +10,7 @@ import com.velviza.elecsport.myself.bean.VipPriceListBean
 import com.velviza.elecsport.myself.mvp.contract.BuyVipContract
 import com.velviza.elecsport.myself.net.MyselfApi
 import com.velviza.framework.mvp.RxPresenter
-import com.velviza.login.helper.LoginAuthHelper
+import com.velviza.login.session.LoginSession
 
 class BuyVipDetialsPresenter : RxPresenter<BuyVipContract.BuyVipView>(), BuyVipContract.Presenter {
 
@@ -47,7 +47,7 @@ class BuyVipDetialsPresenter : RxPresenter<BuyVipContract.BuyVipView>(), BuyVipC
                 .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
                     override fun onSuccess(t: ErrorResponse?) {
                         //购买成功
-                        LoginAuthHelper.refreshUserInfo()
+                        LoginSession.refreshAccount()
                         view?.let {
                             it.onBuyVipSuccess()
                         }

@@ -54,10 +54,9 @@ class ChangeInfoPresenter : RxPresenter<BindPhoneContract.BindPhoneView>(),
                 .compose(bindToDestroy())
                 .subscribe(object : NetProgressSubscriber<Account>(context) {
                     override fun onSuccess(account: Account?) {
-                        // This stores the account captured before the request, not the reloaded
-                        // account passed to this callback.
-                        AccountManager.getInstance().storeAccount(current)
-                        mView?.onBindFailed()
+                        // The reloaded account, which carries the new name, is the one stored.
+                        AccountManager.getInstance().storeAccount(account ?: current)
+                        mView?.onBindSuccess()
                     }
                 })
     }

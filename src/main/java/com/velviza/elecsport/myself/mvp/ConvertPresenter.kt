@@ -4,13 +4,13 @@ import android.content.Context
 import com.velviza.commonbase.net.NetProgressSubscriber
 import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.elecsport.myself.mvp.contract.ConvertContract
-import com.velviza.elecsport.myself.net.MyselfApi
+import com.velviza.elecsport.myself.net.MyselfNetApi
 import com.velviza.framework.mvp.RxPresenter
 
-class ConvertPresenter : RxPresenter<ConvertContract.ConvertView>(), ConvertContract.Presenter {
+class ConvertPresenter : RxPresenter<ConvertContract.ConvertView>() {
 
     fun convert(context: Context, type: String, number: Double) {
-        MyselfApi.convert(type, number).compose(bindToDestroy())
+        MyselfNetApi.exchangeCoins(type, number).compose(bindToDestroy())
                 .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
                     override fun onSuccess(t: ErrorResponse?) {
                         view?.let { it.onConvertSuccess() }

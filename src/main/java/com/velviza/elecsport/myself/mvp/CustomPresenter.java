@@ -4,39 +4,39 @@ import android.content.Context;
 
 import com.velviza.commonbase.net.NetResultSubscriber;
 import com.velviza.commonbase.session.SessionManager;
-import com.velviza.elecsport.myself.api.MyselfApi;
-import com.velviza.elecsport.myself.bean.CustomPage;
+import com.velviza.elecsport.myself.net.MyselfApi;
+import com.velviza.elecsport.myself.bean.AnalystOrder;
 import com.velviza.elecsport.myself.mvp.contract.CustomContract;
 import com.velviza.framework.mvp.RxPresenter;
 
-public final class CustomPresenter extends RxPresenter<CustomContract.CustomView>
+public final class CustomPresenter extends RxPresenter<CustomContract.View>
     implements CustomContract.Presenter {
   /**
-   * Asks for one page of customers with the current user token; the result goes to showCustoms.
+   * Asks for one page of customers with the current user token; the result goes to showCustomResult.
    */
   public void loadCustomers(Context context, Integer page) {
-    MyselfApi.INSTANCE.getCustomers(SessionManager.getToken(), page).b(
-        new NetResultSubscriber(context) {
+    MyselfApi.INSTANCE.getCustomers(SessionManager.getToken(), page).subscribe(
+        new NetResultSubscriber<AnalystOrder.AnalystOrderList>(context) {
           @Override
-          public void onSuccess(Object result) {
-            this.handleResult((CustomPage.CustomResult) result);
+          public void onSuccess(AnalystOrder.AnalystOrderList result) {
+            this.handleResult(result);
           }
 
-          public void handleResult(CustomPage.CustomResult result) {
-            CustomPresenter.viewOf(CustomPresenter.this).showCustoms(result);
+          public void handleResult(AnalystOrder.AnalystOrderList result) {
+            CustomPresenter.viewOf(CustomPresenter.this).showCustomResult(result);
           }
 
           @Override
-          public void a(Throwable e) {
+          public void onFailure(Throwable e) {
             // Keeps the base subscriber's error handling, then tells the view so it can end its
             // loading state.
-            super.a(e);
-            CustomPresenter.viewOf(CustomPresenter.this).onCustomsFailed();
+            super.onFailure(e);
+            CustomPresenter.viewOf(CustomPresenter.this).onLoadFailed();
           }
         });
   }
 
-  public static final CustomContract.CustomView viewOf(CustomPresenter presenter) {
+  public static final CustomContract.View viewOf(CustomPresenter presenter) {
     return presenter.mView;
   }
 }

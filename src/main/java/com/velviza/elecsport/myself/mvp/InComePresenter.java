@@ -4,37 +4,37 @@ import android.content.Context;
 
 import com.velviza.commonbase.net.NetResultSubscriber;
 import com.velviza.commonbase.session.SessionManager;
-import com.velviza.elecsport.myself.api.MyselfApi;
-import com.velviza.elecsport.myself.bean.InComePage;
+import com.velviza.elecsport.myself.net.MyselfApi;
+import com.velviza.elecsport.myself.bean.IncomeRecord;
 import com.velviza.elecsport.myself.mvp.contract.InComeContract;
 import com.velviza.framework.mvp.RxPresenter;
 
-public final class InComePresenter extends RxPresenter<InComeContract.InComeView> implements InComeContract.Presenter {
+public final class InComePresenter extends RxPresenter<InComeContract.View> implements InComeContract.Presenter {
    /**
     * Asks for one page of income records with the current token and passes the result to
-    * showInCome.
+    * showIncomeResult.
     */
    public void loadIncome(Context context, Integer page) {
-      MyselfApi.INSTANCE.getInCome(SessionManager.getToken(), page).b(new NetResultSubscriber(context) {
+      MyselfApi.INSTANCE.getInCome(SessionManager.getToken(), page).subscribe(new NetResultSubscriber<IncomeRecord.IncomeRecordList>(context) {
          @Override
-         public void onSuccess(Object result) {
-            this.handleResult((InComePage.InComeResult) result);
+         public void onSuccess(IncomeRecord.IncomeRecordList result) {
+            this.handleResult(result);
          }
 
-         public void handleResult(InComePage.InComeResult result) {
-            InComePresenter.viewOf(InComePresenter.this).showInCome(result);
+         public void handleResult(IncomeRecord.IncomeRecordList result) {
+            InComePresenter.viewOf(InComePresenter.this).showIncomeResult(result);
          }
 
          @Override
-         public void a(Throwable e) {
+         public void onFailure(Throwable e) {
             // Runs the base error handling before notifying the view with onInComeFailed.
-            super.a(e);
-            InComePresenter.viewOf(InComePresenter.this).onInComeFailed();
+            super.onFailure(e);
+            InComePresenter.viewOf(InComePresenter.this).onLoadFailed();
          }
       });
    }
 
-   public static final InComeContract.InComeView viewOf(InComePresenter presenter) {
+   public static final InComeContract.View viewOf(InComePresenter presenter) {
       return presenter.mView;
    }
 }

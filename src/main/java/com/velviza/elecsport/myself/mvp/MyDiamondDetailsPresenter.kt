@@ -8,7 +8,7 @@ import com.velviza.elecsport.myself.mvp.contract.DiamondDetailsContract
 import com.velviza.elecsport.myself.net.MyselfApi
 import com.velviza.framework.mvp.RxPresenter
 
-class MyDiamondDetailsPresenter : RxPresenter<DiamondDetailsContract.DiamondDetailsView>(), DiamondDetailsContract.Presenter {
+class MyDiamondDetailsPresenter : RxPresenter<DiamondDetailsContract.DiamondDetailsView>() {
 
     fun loadDiamondDetails(context: Context, page: Int) {
         // The "DiamondDetail" key selects which asset history the shared getAssetDetails call
@@ -18,8 +18,8 @@ class MyDiamondDetailsPresenter : RxPresenter<DiamondDetailsContract.DiamondDeta
                     override fun onSuccess(t: DefaultPagedResponse<DiamondDetailBean>?) {
                         // Total is passed through even when null; the results line below throws on
                         // a null body.
-                        view?.let { it.showTotal(t?.total) }
-                        view?.let { it.showDetails(t!!.results) }
+                        view?.let { it.showTotal(t?.meta?.totalCount) }
+                        view?.let { it.showDetails(t!!.data) }
                     }
 
                     override fun onFailure(e: Throwable?) {

@@ -5,42 +5,37 @@ import android.content.Context;
 import com.velviza.commonbase.net.bean.ErrorResponse;
 import com.velviza.commonbase.net.NetResultSubscriber;
 import com.velviza.commonbase.session.SessionManager;
-import com.velviza.elecsport.myself.api.MyselfApi;
-import com.velviza.elecsport.myself.bean.MyOrderPage;
-import com.velviza.elecsport.myself.mvp.contract.MyOrderContract;
+import com.velviza.elecsport.myself.net.MyselfApi;
+import com.velviza.elecsport.myself.bean.MyOrderBean;
+import com.velviza.elecsport.myself.mvp.contract.OrderContract;
 import com.velviza.framework.mvp.RxPresenter;
 
-public final class MyOrderPresenter extends RxPresenter<MyOrderContract.View> implements MyOrderContract.Presenter {
+public final class MyOrderPresenter extends RxPresenter<OrderContract.View> {
    /**
-    * Asks for one page of orders with the current token; success goes to showOrders, failure to
-    * onOrdersFailed.
+    * Asks for one page of orders with the current token; success goes to showResult, failure to
+    * showError.
     */
    public void loadOrders(Context context, Integer page) {
-      MyselfApi.INSTANCE.getOrders(SessionManager.getToken(), page).b(new NetResultSubscriber(context) {
+      MyselfApi.INSTANCE.getOrders(SessionManager.getToken(), page).subscribe(new NetResultSubscriber<MyOrderBean.OrderResult>(context) {
          @Override
-         public void onSuccess(Object result) {
-            this.handleResult((MyOrderPage.MyOrderResult) result);
+         public void onSuccess(MyOrderBean.OrderResult result) {
+            this.handleResult(result);
          }
 
-         public void handleResult(MyOrderPage.MyOrderResult result) {
-            MyOrderPresenter.viewOf(MyOrderPresenter.this).showOrders(result);
+         public void handleResult(MyOrderBean.OrderResult result) {
+            MyOrderPresenter.viewOf(MyOrderPresenter.this).showResult(result);
          }
 
          @Override
-         public void a(Throwable e) {
+         public void onFailure(Throwable e) {
             // The base handler runs first, then the view hears of the failure.
-            super.a(e);
-            MyOrderPresenter.viewOf(MyOrderPresenter.this).onOrdersFailed();
-         }
-
-         @Override
-         public boolean checkResult(ErrorResponse result) {
-            return super.checkResult(result);
+            super.onFailure(e);
+            MyOrderPresenter.viewOf(MyOrderPresenter.this).showError();
          }
       });
    }
 
-   public static final MyOrderContract.View viewOf(MyOrderPresenter presenter) {
+   public static final OrderContract.View viewOf(MyOrderPresenter presenter) {
       return presenter.mView;
    }
 }

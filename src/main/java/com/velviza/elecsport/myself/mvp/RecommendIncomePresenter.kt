@@ -7,7 +7,7 @@ import com.velviza.elecsport.myself.mvp.contract.IncomeContract
 import com.velviza.elecsport.myself.net.MyselfApi
 import com.velviza.framework.mvp.RxPresenter
 
-class RecommendIncomePresenter : RxPresenter<IncomeContract.IncomeView>(), IncomeContract.Presenter {
+class RecommendIncomePresenter : RxPresenter<IncomeContract.IncomeView>() {
 
     fun loadIncome(context: Context, date: String, page: Int) {
         MyselfApi.getRecommendIncome(date, page).compose(bindToDestroy())

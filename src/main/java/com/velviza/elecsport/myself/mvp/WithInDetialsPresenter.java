@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.velviza.commonbase.net.NetResultSubscriber;
 import com.velviza.commonbase.session.SessionManager;
-import com.velviza.elecsport.myself.api.MyselfApi;
-import com.velviza.elecsport.myself.bean.WithInPage;
+import com.velviza.elecsport.myself.net.MyselfApi;
+import com.velviza.elecsport.myself.bean.BalanceRecord;
 import com.velviza.elecsport.myself.mvp.contract.WithInDetailsContract;
 import com.velviza.framework.mvp.RxPresenter;
 
@@ -16,22 +16,22 @@ public final class WithInDetialsPresenter extends RxPresenter<WithInDetailsContr
    * page is asked for.
    */
   public void loadWithInDetails(Context context, Integer page) {
-    MyselfApi.INSTANCE.getWithInDetails(SessionManager.getToken()).b(
-        new NetResultSubscriber(context) {
+    MyselfApi.INSTANCE.getWithInDetails(SessionManager.getToken()).subscribe(
+        new NetResultSubscriber<BalanceRecord.ChargeListResult>(context) {
           @Override
-          public void onSuccess(Object result) {
-            this.handleResult((WithInPage.Result) result);
+          public void onSuccess(BalanceRecord.ChargeListResult result) {
+            this.handleResult(result);
           }
 
-          public void handleResult(WithInPage.Result result) {
+          public void handleResult(BalanceRecord.ChargeListResult result) {
             WithInDetialsPresenter.viewOf(WithInDetialsPresenter.this).showResult(result);
           }
 
           @Override
-          public void a(Throwable e) {
+          public void onFailure(Throwable e) {
             // After the base error handling, only the refresh indicator is stopped; the listed
             // data is left as it was.
-            super.a(e);
+            super.onFailure(e);
             WithInDetialsPresenter.viewOf(WithInDetialsPresenter.this).finishRefreshing();
           }
         });

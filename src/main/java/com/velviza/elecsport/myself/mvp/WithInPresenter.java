@@ -6,7 +6,7 @@ import com.velviza.commonbase.net.bean.ErrorResponse;
 import com.velviza.commonbase.net.NetProgressSubscriber;
 import com.velviza.commonbase.net.NetResultSubscriber;
 import com.velviza.commonbase.session.SessionManager;
-import com.velviza.elecsport.myself.api.MyselfApi;
+import com.velviza.elecsport.myself.net.MyselfApi;
 import com.velviza.elecsport.myself.api.WithdrawParams;
 import com.velviza.elecsport.myself.bean.AccountInfo;
 import com.velviza.elecsport.myself.mvp.contract.WithInContract;
@@ -15,21 +15,21 @@ import com.velviza.libs.rx.CountdownSubscriber;
 import com.velviza.libs.utils.RxUtils;
 import com.velviza.libs.utils.StrUtils;
 import com.velviza.login.api.LoginApi;
-import com.velviza.login.bean.LoginResult;
+import com.velviza.login.model.LoginResult;
 
 import kotlin.text.StringsKt;
 
 public final class WithInPresenter extends RxPresenter<WithInContract.View> implements WithInContract.Presenter {
    public void loadAccount(Context context) {
-      MyselfApi.INSTANCE.getAccount(SessionManager.getToken()).b(new NetProgressSubscriber(context) {
+      MyselfApi.INSTANCE.getAccount(SessionManager.getToken()).subscribe(new NetProgressSubscriber<AccountInfo>(context) {
          @Override
-         public void onSuccess(Object result) {
-            this.handleResult((AccountInfo) result);
+         public void onSuccess(AccountInfo result) {
+            this.handleResult(result);
          }
 
          public void handleResult(AccountInfo info) {
             WithInContract.View view = WithInPresenter.viewOf(WithInPresenter.this);
-            view.showAccount(info);
+            view.showBankCard(info);
          }
       });
    }
@@ -39,34 +39,33 @@ public final class WithInPresenter extends RxPresenter<WithInContract.View> impl
     */
    public void sendCode(final Context context, String phone) {
       if (!StrUtils.checkPhone(phone)) {
-         this.getView().showError(context, 60001);
+         this.getView().showError(60001);
       } else {
-         // The request is added to the presenter's subscriptions so unSubscribe can cancel it.
-         this.addSubscrebe(LoginApi.getVerifyCode(phone).b(new NetResultSubscriber(context) {
+         LoginApi.sendSmsCode(phone).subscribe(new NetResultSubscriber<LoginResult>(context) {
             @Override
-            public void onSuccess(Object result) {
-               this.handleResult((LoginResult) result);
+            public void onSuccess(LoginResult result) {
+               this.handleResult(result);
             }
 
             @Override
-            public void c_() {
-               super.c_();
+            public void onRequestStart() {
+               super.onRequestStart();
                WithInPresenter.this.startCountdown();
             }
 
             // On failure the view stops its countdown, and every subscription of this presenter is
             // dropped, the countdown included.
             @Override
-            public void onFail(Throwable t) {
-               super.onFail(t);
-               WithInPresenter.this.getView().onCountdownStop();
+            public void onFailure(Throwable t) {
+               super.onFailure(t);
+               WithInPresenter.this.getView().enableSendCode();
                cancelSubscription(WithInPresenter.this);
             }
 
             public void handleResult(LoginResult result) {
-               WithInPresenter.this.getView().onCodeSent(result);
+               WithInPresenter.this.getView().onLoginResult(result);
             }
-         }));
+         });
       }
    }
 
@@ -74,29 +73,29 @@ public final class WithInPresenter extends RxPresenter<WithInContract.View> impl
     * Counts down from 60, sending each tick to the view and a finish or stop event at the end.
     */
    public final void startCountdown() {
-      this.addSubscrebe(RxUtils.countDowm(60).b(new CountdownSubscriber<Long>() {
+      this.addSubscrebe(RxUtils.countDowm(60).subscribe(new CountdownSubscriber<Long>() {
          @Override
-         public void c_() {
-            super.c_();
-            WithInPresenter.this.getView().onCountdownStart();
+         public void onStart() {
+            super.onStart();
+            WithInPresenter.this.getView().disableSendCode();
          }
 
          @Override
-         public void a(Long t) {
-            super.a(t);
+         public void onNext(Long t) {
+            super.onNext(t);
             WithInPresenter.this.getView().showCountdown(t);
          }
 
          @Override
-         public void b_() {
-            super.b_();
+         public void onCompleted() {
+            super.onCompleted();
             WithInPresenter.this.getView().onCountdownFinish();
          }
 
          @Override
-         public void a(Throwable t) {
-            super.a(t);
-            WithInPresenter.this.getView().onCountdownStop();
+         public void onError(Throwable t) {
+            super.onError(t);
+            WithInPresenter.this.getView().enableSendCode();
          }
       }));
    }
@@ -112,11 +111,11 @@ public final class WithInPresenter extends RxPresenter<WithInContract.View> impl
          WithdrawParams params = WithdrawParams.create().money(money).name(name).bank(bank).bankCard(bankcard).phone(phone).code(code);
          MyselfApi api = MyselfApi.INSTANCE;
          String token = SessionManager.getToken();
-         api.withdraw(token, params).b(new NetProgressSubscriber<ErrorResponse>(context) {
+         api.withdraw(token, params).subscribe(new NetProgressSubscriber<ErrorResponse>(context) {
             @Override
             public void onSuccess(ErrorResponse result) {
                WithInContract.View view = WithInPresenter.viewOf(WithInPresenter.this);
-               view.showWithdrawResult(result);
+               view.onWithdrawResult(result);
             }
          });
       }
@@ -131,22 +130,22 @@ public final class WithInPresenter extends RxPresenter<WithInContract.View> impl
       String bankcard, String bank, String bankBranch, String phone, String code) {
       boolean valid;
       if(StringsKt.isBlank((CharSequence)money)) {
-         mView.showToast(context, "提现金额不能为空");
+         mView.showToast("提现金额不能为空");
          valid = false;
       } else if(StringsKt.isBlank((CharSequence)name)) {
-         mView.showToast(context, "收款人姓名不能为空");
+         mView.showToast("收款人姓名不能为空");
          valid = false;
       } else if(StringsKt.isBlank((CharSequence)bankcard)) {
-         mView.showToast(context, "银行卡卡号不能为空");
+         mView.showToast("银行卡卡号不能为空");
          valid = false;
       } else if(StringsKt.isBlank((CharSequence)bank)) {
-         mView.showToast(context, "银行不能为空");
+         mView.showToast("银行不能为空");
          valid = false;
       } else if(StringsKt.isBlank((CharSequence)phone)) {
-         mView.showToast(context, "手机号不能为空");
+         mView.showToast("手机号不能为空");
          valid = false;
       } else if(StringsKt.isBlank((CharSequence)code)) {
-         mView.showToast(context, "验证码不能为空");
+         mView.showToast("验证码不能为空");
          valid = false;
       } else {
          valid = true;

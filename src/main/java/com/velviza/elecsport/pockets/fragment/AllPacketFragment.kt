@@ -1,6 +1,5 @@
 package com.velviza.elecsport.pockets.fragment
 
-import com.velviza.commonbase.net.bean.PageMeta
 import android.widget.Toast
 import com.velviza.commonbase.fragment.BaseOnlyListRefreshFragment
 import com.velviza.commonbase.utils.EventBusHelper
@@ -54,11 +53,11 @@ class AllPacketFragment : BaseOnlyListRefreshFragment<AllPocketPresenter>(), All
 
 
     private fun showUseDialog(pocket: PocketList) {
-        HintDialogFragment.newInstance()
+        HintDialogFragment.create()
             .setTitle("系统提醒")
             .setContent("使用该红包后，您的金币余额会增加${pocket.coinAmount},您的帐户限额会增加${pocket.limitAmount},是否确认使用?")
-            .setNegativeButton("取消") {}
-            .setPositiveButton("确认") {
+            .setCancelButton("取消") {}
+            .setConfirmButton("确认") {
                 // A pocket with no id is sent as id 0 rather than skipped.
                 presenter.receivePocket(context!!, pocket.coinAmount, pocket.id ?: 0)
             }
@@ -108,8 +107,4 @@ class AllPacketFragment : BaseOnlyListRefreshFragment<AllPocketPresenter>(), All
     companion object AllPacketFragmentFactory {
         fun newInstance() = AllPacketFragment()
     }
-
-    override fun showHeader(header: PageMeta?) = setPageInfo(header)
-
-    override fun showList(list: List<PocketList>?) = setListData(list)
 }

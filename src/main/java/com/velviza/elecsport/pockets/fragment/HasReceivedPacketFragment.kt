@@ -1,6 +1,5 @@
 package com.velviza.elecsport.pockets.fragment
 
-import com.velviza.commonbase.net.bean.PageMeta
 import android.app.Activity
 import android.content.Intent
 import android.widget.Toast
@@ -55,11 +54,11 @@ class HasReceivedPacketFragment : BaseOnlyListRefreshFragment<HasRecivePocketPre
 
 
     private fun showUseDialog(pocket: PocketList) {
-        HintDialogFragment.newInstance()
+        HintDialogFragment.create()
             .setTitle("系统提醒")
             .setContent("使用该红包后，您的金币余额会增加${pocket.coinAmount},您的帐户限额会增加${pocket.limitAmount},是否确认使用?")
-            .setNegativeButton("取消") {}
-            .setPositiveButton("确认") {
+            .setCancelButton("取消") {}
+            .setConfirmButton("确认") {
                 // A missing id is sent as 0.
                 presenter.openPocketById(context!!, pocket.id ?: 0)
             }
@@ -134,8 +133,4 @@ class HasReceivedPacketFragment : BaseOnlyListRefreshFragment<HasRecivePocketPre
     override fun showReceiveFailed() {
         Toast.makeText(requireActivity(),"红包领取失败",Toast.LENGTH_SHORT).show()
     }
-
-    override fun showHeader(header: PageMeta?) = setPageInfo(header)
-
-    override fun showList(list: List<PocketList>?) = setListData(list)
 }

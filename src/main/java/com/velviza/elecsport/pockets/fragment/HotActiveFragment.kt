@@ -1,7 +1,5 @@
 package com.velviza.elecsport.pockets.fragment
 
-import com.velviza.elecsport.pockets.model.HotActiveItem
-import com.velviza.commonbase.net.bean.PageMeta
 import com.velviza.commonbase.fragment.BaseOnlyListRefreshFragment
 import com.velviza.elecsport.pockets.adapter.HotActiveAdapter
 import com.velviza.elecsport.pockets.fragment.dialog.HotActiveIntroDialogFragment
@@ -59,8 +57,4 @@ class HotActiveFragment : BaseOnlyListRefreshFragment<HotActivePresenter>(), Hot
     companion object HotActiveFragmentFactory {
         fun newInstance() = HotActiveFragment()
     }
-
-    override fun showHeader(header: PageMeta?) = setPageInfo(header)
-
-    override fun showList(list: List<HotActiveItem>?) = setListData(list)
 }

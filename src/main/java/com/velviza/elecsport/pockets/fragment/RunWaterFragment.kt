@@ -1,7 +1,5 @@
 package com.velviza.elecsport.pockets.fragment
 
-import com.velviza.elecsport.pockets.model.RunWaterItem
-import com.velviza.commonbase.net.bean.PageMeta
 import com.velviza.commonbase.fragment.BaseOnlyListRefreshFragment
 import com.velviza.elecsport.pockets.adapter.RunWaterAdapter
 import com.velviza.elecsport.pockets.mvp.RunWaterPresenter
@@ -48,8 +46,4 @@ class RunWaterFragment : BaseOnlyListRefreshFragment<RunWaterPresenter>(), RunWa
         // context!! throws if called while the fragment is detached.
         presenter.loadRunWater(context!!, page)
     }
-
-    override fun showHeader(header: PageMeta?) = setPageInfo(header)
-
-    override fun showList(list: List<RunWaterItem>?) = setListData(list)
 }

@@ -1,7 +1,5 @@
 package com.velviza.elecsport.pockets.fragment
 
-import com.velviza.elecsport.pockets.model.ActiveItem
-import com.velviza.commonbase.net.bean.PageMeta
 import com.velviza.commonbase.fragment.BaseOnlyListRefreshFragment
 import com.velviza.elecsport.R
 import com.velviza.elecsport.pockets.adapter.WattingRecivePocketAdapter
@@ -67,8 +65,4 @@ class WattingRevicePacketFragment() :
     override fun onDestroyView() {
         super.onDestroyView()
     }
-
-    override fun showHeader(header: PageMeta?) = setPageInfo(header)
-
-    override fun showList(list: List<ActiveItem>?) = setListData(list)
 }

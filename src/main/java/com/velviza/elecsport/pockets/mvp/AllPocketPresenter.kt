@@ -21,7 +21,7 @@ class AllPocketPresenter : RxPresenter<AllPocketContract.AllPacketView>(), AllPo
             override fun onSuccess(t: PocketListResult?) {
                 // The header is shown before the list. A null response throws here, so neither
                 // call reaches the view.
-                view?.showHeader(t!!.header)
+                view?.showData(t!!.header)
                 view?.showList(t!!.list)
             }
 

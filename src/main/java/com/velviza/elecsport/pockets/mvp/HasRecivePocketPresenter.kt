@@ -19,7 +19,7 @@ class HasRecivePocketPresenter : RxPresenter<HasReceivedPacketContract.HasReceiv
             override fun onSuccess(t: PocketListResult?) {
                 // Unlike the other list presenters, a null response passes a null header to the
                 // view first. The list line below then throws.
-                view?.showHeader(t?.header)
+                view?.showData(t?.header)
                 view?.showList(t!!.list)
             }
 

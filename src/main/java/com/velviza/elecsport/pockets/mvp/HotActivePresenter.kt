@@ -16,7 +16,7 @@ class HotActivePresenter : RxPresenter<HotActiveContract.HotActiveView>(), HotAc
             override fun onSuccess(t: HotActiveList?) {
                 // The header is set before the list. A null response throws here, and the view
                 // stays unchanged.
-                view?.showHeader(t!!.header)
+                view?.showData(t!!.header)
                 view?.showList(t!!.list)
             }
 

@@ -16,7 +16,7 @@ class RunWaterPresenter : RxPresenter<RunWaterContract.RunWaterView>(), RunWater
             override fun onSuccess(t: RunWaterList?) {
                 // The header is shown before the list. A null response throws here, so neither
                 // part is shown.
-                view?.showHeader(t!!.header)
+                view?.showData(t!!.header)
                 view?.showList(t!!.list)
             }
 

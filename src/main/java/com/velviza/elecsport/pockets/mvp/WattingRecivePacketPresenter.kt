@@ -17,7 +17,7 @@ class WattingRecivePacketPresenter : RxPresenter<WattingRevicePacketContract.Wai
             override fun onSuccess(t: PocketDetail?) {
                 // The header is shown before the list. A null detail throws here, so neither part
                 // reaches the view.
-                view?.showHeader(t!!.header)
+                view?.showData(t!!.header)
                 view?.showList(t!!.list)
             }
 

@@ -8,6 +8,7 @@ import org.greenrobot.greendao.annotation.Convert;
 import org.greenrobot.greendao.annotation.Entity;
 import org.greenrobot.greendao.annotation.Generated;
 import org.greenrobot.greendao.annotation.Id;
+import org.greenrobot.greendao.annotation.Transient;
 
 import java.io.Serializable;
 
@@ -56,6 +57,16 @@ public class Account implements Serializable {
     @Convert(converter = MemberStringConvert.class, columnType = String.class)
     @SerializedName("member")
     private AccountVipMember member;
+    // Read from the profile only; not kept in the table.
+    @Transient
+    @SerializedName("diamond")
+    private double diamond;
+    @Transient
+    @SerializedName("first_game_type")
+    private String firstGameType;
+    @Transient
+    @SerializedName("account")
+    private double account;
 
     @Generated(hash = 1240419339)
     public Account(Long id, String token, String name, String phone, String avatar, String personalWords, double coin, double tradableCoin, double pourCoin, int score, String omniauthProvider, boolean hasPhone, boolean hasPassword, boolean analyser, int pendingBetOrderCount, boolean firstLogin, AccountPockets pockets, AccountVipMember member) {
@@ -261,5 +272,20 @@ public class Account implements Serializable {
     public static class AccountData {
         @SerializedName("user")
         public Account account;
+    }
+
+    public double getDiamond() {
+        return diamond;
+    }
+
+    public String getFirstGameType() {
+        return firstGameType;
+    }
+
+    /**
+     * The analyst's cash balance (yuan) that can be withdrawn.
+     */
+    public double getAccount() {
+        return account;
     }
 }

@@ -60,7 +60,7 @@ class BottomFragmentSelectDiscountCoupon :
                     adapter.setSelectedPosWithNotifyAll(position)
                     // Passes the adapter's selected item after the position is set, then closes
                     // the dialog.
-                    selectCallback?.invoke(adapter.selectedItem)
+                    selectCallback?.invoke(adapter.getSelectedItem()!!)
                     dismiss()
                 }
             }

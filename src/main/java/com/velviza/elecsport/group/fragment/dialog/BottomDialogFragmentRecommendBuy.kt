@@ -98,8 +98,8 @@ class BottomDialogFragmentRecommendBuy : BaseVMBottomDialogFragment<BuyRecommend
 
         binding.lrRightDiscountLeft.singleClick {
             BottomFragmentSelectDiscountCoupon.newInstance(
-                chooseId = selectedCoupon?.id ?: -1,
-                price = price.toDouble()
+                selectedCoupon?.id ?: -1,
+                price.toDouble()
             ).setOnSelectListener { applyCoupon(it) }
                 .show(childFragmentManager)
         }

@@ -17,7 +17,7 @@ interface ReplyContract {
         fun showDetail(comment: NewsComment)
         fun showReplySuccess()
         fun showReplyError()
-        fun showError9()
+        fun hideLoading()
         fun showDeleteSuccess()
         fun showDeleteError()
         /**

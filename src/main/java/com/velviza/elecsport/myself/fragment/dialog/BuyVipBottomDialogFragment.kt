@@ -53,7 +53,7 @@ class BuyVipBottomDialogFragment : BaseBindingBottomDialogFragment<BottomDialogB
         }
 
         // Too few coins leads to recharging, otherwise to the purchase
-        singleClick(binding.tvSee) {
+        binding.tvSee.singleClick {
             // Uses the balance read when the view was built; a recharge made meanwhile is not seen
             // until the dialog is reopened.
             if (account!!.coin < price) {

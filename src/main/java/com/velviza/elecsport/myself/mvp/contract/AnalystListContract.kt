@@ -22,6 +22,8 @@ interface AnalystListContract {
         fun showError(message: String)
 
         fun showEmptyList()
+        fun showError10(url: String)
+        fun onFeedbackSubmitted()
 
     }
 

@@ -14,6 +14,7 @@ interface BindPhoneContract {
         fun onBindSuccess()
 
         fun onBindFailed()
+        fun onPersonalWordsUpdated()
     }
 
     interface BindPhonePresenter : IBasePresenter<BindPhoneView> {

@@ -2,14 +2,13 @@ package com.velviza.elecsport.pockets.mvp.contract
 
 import android.content.Context
 import com.velviza.commonbase.net.bean.PageMeta
-import com.velviza.elecsport.pockets.model.ActiveItem
 import com.velviza.framework.mvp.iface.IBasePresenter
 import com.velviza.framework.mvp.iface.IBaseView
 
 interface WattingRevicePacketContract {
     interface WaitingReceivePacketView : IBaseView {
-        fun showHeader(header: PageMeta?)
-        fun showList(list: List<ActiveItem>?)
+        fun showData(header: PageMeta?)
+        fun <T> showList(list: List<T>?)
         fun showError()
     }
 
