@@ -163,8 +163,8 @@ class GameMatchDetailsActivity: BaseMvpActivity<PredictGamePresenter291, Predict
     }
 
     private fun setupVideoFragment() {
-        matchVideoFragment = MatchVideoFragment.getInstance()
-        matchVideoFragment?.setParentView(binding.fragmentVideo)
+        matchVideoFragment = MatchVideoFragment.createFragment()
+        matchVideoFragment?.parentView = binding.fragmentVideo
         FragmentUtils.replaceFragmnet(supportFragmentManager, matchVideoFragment!!, R.id.fragment_video)
     }
 
@@ -191,7 +191,7 @@ class GameMatchDetailsActivity: BaseMvpActivity<PredictGamePresenter291, Predict
      * The chat channel is left before super so that matchInfo is still readable.
      */
     override fun onDestroy() {
-        matchInfo?.channel2?.let { ChatMsgHelper.leaveChannel(it) }
+        matchInfo?.channel?.let { ChatMsgHelper.leaveChatRoom(it) }
         super.onDestroy()
     }
 
@@ -231,12 +231,12 @@ class GameMatchDetailsActivity: BaseMvpActivity<PredictGamePresenter291, Predict
      * Otherwise the player area is hidden and the app bar is restored.
      */
     private fun onPredictDataLoaded(data: GamePreData) {
-        matchInfo = data.chatRoomInfo
-        seriesId = data.match.id
-        gameReport = data.match
+        matchInfo = data.charRoomInfo
+        seriesId = data.gameReport.matchId
+        gameReport = data.gameReport
         buildPagerItems()
-        showGameReport(data.match)
-        matchVideoFragment?.bindMatch(data.match)
+        showGameReport(data.gameReport)
+        matchVideoFragment?.bindGameReport(data.gameReport)
         if (gameReport?.liveStreamInfo?.hasStreams() == true && gameReport?.statusCode == 1) {
             loadVideoData()
         } else {
@@ -286,7 +286,7 @@ class GameMatchDetailsActivity: BaseMvpActivity<PredictGamePresenter291, Predict
     }
 
     private fun clearVideoFragment() {
-        matchVideoFragment?.setHiddenVideoCallback {
+        matchVideoFragment?.hiddenVideoCallback = {
             videoSource = null
             binding.fragmentVideo.visibility = View.GONE
             restoreAppBar()
@@ -505,7 +505,7 @@ class GameMatchDetailsActivity: BaseMvpActivity<PredictGamePresenter291, Predict
 
     fun refreshVideoLayout() {
         val root = binding.fragmentVideo
-        VideoLayoutUtils.resizeVideoContainer(this, root)
+        VideoLayoutUtils.applyOrientationLayout(this, root)
     }
 
     /**
@@ -557,7 +557,7 @@ class GameMatchDetailsActivity: BaseMvpActivity<PredictGamePresenter291, Predict
         FragmentUtils.replaceFragmnet(supportFragmentManager, headFragment as BaseFragment, R.id.fragment_head_team_info)
         // The result is posted after a delay rather than given straight away, so the replaced
         // fragment can attach before it receives the match.
-        this.lazyHandler.postDelayed({
+        binding.root.postDelayed({
             headFragment?.onResult(gameReport!!)
 
         }, 80)
@@ -586,7 +586,7 @@ class GameMatchDetailsActivity: BaseMvpActivity<PredictGamePresenter291, Predict
     fun showMatchHead() {
         headFragment = GamePreHeadFragmentWithMatch()
         FragmentUtils.replaceFragmnet(supportFragmentManager, headFragment as BaseFragment, R.id.fragment_head_team_info)
-        this.lazyHandler.postDelayed({
+        binding.root.postDelayed({
             headFragment?.onResult(gameReport!!)
         }, 80)
     }
@@ -615,7 +615,7 @@ class GameMatchDetailsActivity: BaseMvpActivity<PredictGamePresenter291, Predict
 
     private var appBarListenerPaused: Boolean = true
 
-    override fun onAppBarRestore() {
+    fun onAppBarRestore() {
         restoreAppBar()
     }
 
@@ -644,7 +644,7 @@ class GameMatchDetailsActivity: BaseMvpActivity<PredictGamePresenter291, Predict
     private fun removePredictTab() {
         val index = pagerAdapter?.findPositionByTitle("预测") ?: -1
         if(index >= 0){
-            pagerAdapter?.remove(index)
+            pagerAdapter?.remove(pagerAdapter!!.data[index])
             binding.indicator.navigator.notifyDataSetChanged()
         }
     }

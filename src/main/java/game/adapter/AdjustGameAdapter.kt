@@ -17,6 +17,6 @@ class AdjustGameAdapter : QuickBindingAdapter<Tally, AdjustGameItemBinding>(R.la
     override fun convert(holder: BindingHolder<AdjustGameItemBinding>?, item: Tally?) {
         val binding = holder!!.binding
         binding.icon.setImageResource(item!!.firstValue)
-        binding.title.text = item.secondValue
+        binding.title.setText(item.secondValue)
     }
 }

@@ -51,28 +51,28 @@ class CsGoLiveSessionAdapter : QuickBindingAdapter<MatchData, ItemCsgoLiveMatchS
           val halfSecond = secondHalf!!
           // When the first half's side is "left", the left team played CT and left/right texts are
           // shown as given; otherwise icons and texts are swapped.
-          if (TextUtils.equals(halfFirst.side, "left")) {
+          if (TextUtils.equals(halfFirst.ctTeam, "left")) {
               binding.icon2.setImageResource(R.drawable.icon_ct)
               binding.icon4.setImageResource(R.drawable.icon_t)
-              binding.tvLeftUp.text = halfFirst.leftText
-              binding.tvRightUp.text = halfFirst.rightText
+              binding.tvLeftUp.text = halfFirst.ctScore
+              binding.tvRightUp.text = halfFirst.tScore
           } else {
               binding.icon4.setImageResource(R.drawable.icon_ct)
               binding.icon2.setImageResource(R.drawable.icon_t)
-              binding.tvLeftUp.text = halfFirst.rightText
-              binding.tvRightUp.text = halfFirst.leftText
+              binding.tvLeftUp.text = halfFirst.tScore
+              binding.tvRightUp.text = halfFirst.ctScore
           }
           // The second half uses the same rule on the lower row of icons and texts.
-          if (TextUtils.equals(halfSecond.side, "left")) {
+          if (TextUtils.equals(halfSecond.ctTeam, "left")) {
               binding.icon1.setImageResource(R.drawable.icon_ct)
               binding.icon3.setImageResource(R.drawable.icon_t)
-              binding.tvLeftDown.text = halfSecond.leftText
-              binding.tvRightDown.text = halfSecond.rightText
+              binding.tvLeftDown.text = halfSecond.ctScore
+              binding.tvRightDown.text = halfSecond.tScore
           } else {
               binding.icon3.setImageResource(R.drawable.icon_ct)
               binding.icon1.setImageResource(R.drawable.icon_t)
-              binding.tvLeftDown.text = halfSecond.rightText
-              binding.tvRightDown.text = halfSecond.leftText
+              binding.tvLeftDown.text = halfSecond.tScore
+              binding.tvRightDown.text = halfSecond.ctScore
           }
       }
     }

@@ -34,8 +34,8 @@ class GameLOLFinishedPageAdapter : QuickBindingAdapter<SeriesReport.GameReport, 
           // Shows the game number from the report, not the list position.
           tvSession.text = "第${item!!.gameNo}局"
 
-          AppImageLoader.displayWithPlaceholder(R.drawable.icon_team_default, left.logo, leftLogo)
-          AppImageLoader.displayWithPlaceholder(R.drawable.icon_team_default, right.logo, rightLogo)
+          AppImageLoader.displayWithPlaceholder(R.drawable.icon_team_default, left.logo, ivLeftTeam)
+          AppImageLoader.displayWithPlaceholder(R.drawable.icon_team_default, right.logo, ivRightTeam)
           tvLeftScore.text = item.leftTeamKills.toString()
           tvTvRightScore.text = item.rightTeamKills.toString()
           // Each flag is nullable: true marks the left team, false the right, and null shows

@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Match list rows; listType 2 adds per-row elapsed-time timers, and listType 3 shows a score list
  * for live matches.
  */
-public class GameLeagueHomeAdapter extends QuickBindingAdapter {
+public class GameLeagueHomeAdapter extends QuickBindingAdapter<Match, ItemGameLeagueHomeBinding> {
 
     /**
      * Timers are keyed by adapter position, so a row whose position changes without setNewData can
@@ -44,8 +44,8 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter {
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Object item) {
-        bindItem((BindingHolder<ItemGameLeagueHomeBinding>) helper, (Match) item);
+    protected void convert(BindingHolder<ItemGameLeagueHomeBinding> helper, Match item) {
+        bindItem(helper, item);
     }
 
     /**
@@ -57,7 +57,7 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter {
     }
 
     @Override
-    public void setNewData(@Nullable List data) {
+    public void setNewData(@Nullable List<Match> data) {
         // Old timers are cancelled first so none keeps writing into recycled views.
         cancelAllTimers();
         super.setNewData(data);
@@ -75,17 +75,17 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter {
         bindScoreArea(context, binding, report);
         //视频图标等
         binding.ivLiveType.setVisibility(View.GONE);
-        if (report.liveVideo != null && report.liveVideo.isAvailable()) {
+        if (report.hasLiveStream()) {
             binding.ivLiveType.setVisibility(View.VISIBLE);
             binding.ivLiveType.setImageResource(R.drawable.p_game_event_icon_video_white);
-            if (report.getState() == 1) {
+            if (report.getStatusCode() == 1) {
                 binding.tvState.setText("视频直播");
             }
         }
         // Image live is the fallback: only shown when no available video already made the icon
         // visible.
-        if (binding.ivLiveType.getVisibility() == View.GONE && report.imageLive) {
-            if (report.getState() == 1) {
+        if (binding.ivLiveType.getVisibility() == View.GONE && report.hasLiveMatch) {
+            if (report.getStatusCode() == 1) {
                 binding.tvState.setText("图像直播");
             }
             binding.ivLiveType.setVisibility(View.VISIBLE);
@@ -96,7 +96,7 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter {
     }
 
     private void bindStatus(ItemGameLeagueHomeBinding binding, Match report) {
-        if (report.hasCommentary()) {
+        if (report.hasLiveChat()) {
             binding.ivCommentary.setVisibility(View.VISIBLE);
             binding.ivCommentary.setImageResource(R.drawable.p_game_schedule_icon_commentary);
         } else {
@@ -107,27 +107,25 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter {
         // For listType 2, the round from progress is used first, then overwritten below by the
         // round count when the match is live.
         if (listType == 2) {
-            report.loadProgress(gameId);
-            if (report.progress != null) {
-                if (report.getState() == 1) {//进行中
-                    leftCountDownValue = CountDownFactory.formatRound(report.progress.getRound().intValue());
+            if (report.curMatch != null) {
+                if (report.getStatusCode() == 1) {//进行中
+                    leftCountDownValue = CountDownFactory.formatRound(report.curMatch.curSmallGameNo);
                 }
             }
         }
         if (listType == 3
                 || listType == 2) {
             //进行中或已结束
-            if (report.getState() == 1
-                    || report.getState() == 2) {
+            if (report.getStatusCode() == 1
+                    || report.getStatusCode() == 2) {
 
                 // With no rounds loaded, round 1 is assumed.
                 int activeMemberId = 1;
-                report.loadRounds(gameId);
-                if (!ArrayUtils.isEmpty(report.rounds)) {
-                    activeMemberId = report.rounds.size();
+                if (!ArrayUtils.isEmpty(report.matchBatterData)) {
+                    activeMemberId = report.matchBatterData.size();
                 }
                 binding.layoutRoundInfo.setVisibility(View.VISIBLE);
-                if (report.getState() == 1) {
+                if (report.getStatusCode() == 1) {
                     leftCountDownValue = CountDownFactory.formatRound(activeMemberId);
                 }
             } else {
@@ -136,14 +134,14 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter {
         } else {
             binding.layoutRoundInfo.setVisibility(View.GONE);
         }
-        binding.tvLeagueInfo.setText(report.leagueName + " " + report.stageName + " " + leftCountDownValue);
+        binding.tvLeagueInfo.setText(report.leagueName + " " + report.round + " " + leftCountDownValue);
         // A badge hides the round info even if the earlier branch showed it.
-        if (report.badgeCount == 0) {
+        if (report.recommendationsCount == 0) {
             binding.layoutBadge.setVisibility(View.INVISIBLE);
         } else {
             binding.layoutBadge.setVisibility(View.VISIBLE);
             binding.layoutRoundInfo.setVisibility(View.GONE);
-            binding.tvBadgeCount.setText(report.badgeCount + "");
+            binding.tvBadgeCount.setText(report.recommendationsCount + "");
         }
     }
 
@@ -151,7 +149,7 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter {
         //队伍信息
         if (report.leftTeam != null) {
             AppImageLoader.displayCircleWithholder(R.drawable.icon_team_default, report.leftTeam.logo, binding.ivLeftTeam);
-            binding.tvLeftTeamName.setText(report.leftTeam.name);
+            binding.tvLeftTeamName.setText(report.leftTeam.tag);
             binding.tvLeftScore.setText(report.leftScore + "");
         } else {
             AppImageLoader.displayCircleWithholder(R.drawable.icon_team_default, null, binding.ivLeftTeam);
@@ -160,7 +158,7 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter {
         }
         if (report.rightTeam != null) {
             AppImageLoader.displayCircleWithholder(R.drawable.icon_team_default, report.rightTeam.logo, binding.ivRightTeam);
-            binding.tvRightTeamName.setText(report.rightTeam.name);
+            binding.tvRightTeamName.setText(report.rightTeam.tag);
             binding.tvRightScore.setText(report.rightScore + "");
         } else {
             AppImageLoader.displayCircleWithholder(R.drawable.icon_team_default, null, binding.ivRightTeam);
@@ -169,7 +167,7 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter {
         }
 
         // Not-started matches show a single dash, overriding the scores or "--" set above.
-        if (report.getState() == 0) {
+        if (report.getStatusCode() == 0) {
             binding.tvLeftScore.setText("-");
             binding.tvRightScore.setText("-");
         }
@@ -177,7 +175,7 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter {
 
     private void bindState(Context context, ItemGameLeagueHomeBinding binding, Match report) {
         //显示对应的状态信息
-        int state = report.getState();
+        int state = report.getStatusCode();
         if (state == 0) {
             //未开始
             setNotStartState(binding, context);
@@ -197,7 +195,7 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter {
     private void bindScoreArea(Context context, ItemGameLeagueHomeBinding binding, Match report) {
         bindState(context, binding, report);
         // bindState runs first, so bindItem can later replace tvState text for live streams.
-        switch (report.getState()) {
+        switch (report.getStatusCode()) {
             case 0: {
                 binding.tvStartTime.setVisibility(View.VISIBLE);
                 binding.rvScore.setVisibility(View.GONE);
@@ -245,9 +243,8 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter {
         CountDownTimer timer = countDownTimers.get(adapterPosition);
 
         ItemGameLeagueHomeBinding binding = holder.binding;
-        report.loadProgress(gameId);
         // Without progress data, this position's timer is cancelled and the text is cleared.
-        if (report.progress == null || report.progress.getElapsedSeconds() == null) {
+        if (report.curMatch == null || report.curMatch.duration == null) {
             if (timer != null) {//取消计时器
                 timer.cancel();
                 countDownTimers.remove(holder.getAdapterPosition());
@@ -256,7 +253,7 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter {
             return;
         }
         //累计秒数
-        int sec = report.progress.getElapsedSeconds();
+        int sec = report.curMatch.duration;
 
         // An existing timer for this position is reused, so a changed elapsed value is not picked
         // up until setNewData.

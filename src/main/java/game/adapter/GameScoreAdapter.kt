@@ -31,10 +31,10 @@ class GameScoreAdapter : BaseQuickAdapter<String, BaseViewHolder> {
      */
     fun fillScores(gameReport: Match, eSportsType: Int) {
         // The type is stored on the report before the items are read.
-        gameReport.setESportsType(eSportsType)
+        gameReport.setGameType(eSportsType)
         val data = ArrayList<String>()
         // With no items, the adapter is cleared and no score cells are shown.
-        if (ArrayUtils.isEmpty(gameReport.items)) {
+        if (ArrayUtils.isEmpty(gameReport.matchItems)) {
             setNewData(data)
             return
         }
@@ -46,19 +46,19 @@ class GameScoreAdapter : BaseQuickAdapter<String, BaseViewHolder> {
             1 -> {
                 // Only the first item's scores are displayed, and a missing first item counts as
                 // 0.
-                val dota2s = gameReport.items as MutableList<Dota2MatchItem>?
+                val dota2s = gameReport.matchItems as MutableList<Dota2MatchItem>?
                 val dota2 = dota2s?.firstOrNull()
                 leftScore = dota2?.leftScore ?: 0
                 rightScore = dota2?.rightScore ?: 0
             }
             2 -> {
-                val csgoMatchItemList = gameReport.items as MutableList<CsgoMatchItem>?
+                val csgoMatchItemList = gameReport.matchItems as MutableList<CsgoMatchItem>?
                 val csgoScore = csgoMatchItemList?.firstOrNull()
                 leftScore = csgoScore?.leftScore ?: 0
                 rightScore = csgoScore?.rightScore ?: 0
             }
             3 -> {
-                val lolMatchItemList = gameReport.items as MutableList<LolMatchItem>?
+                val lolMatchItemList = gameReport.matchItems as MutableList<LolMatchItem>?
                 val lolMatchItem = lolMatchItemList?.firstOrNull()
 
                 leftScore = lolMatchItem?.leftScore ?: 0

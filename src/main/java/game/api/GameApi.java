@@ -45,14 +45,14 @@ import java.util.List;
  */
 public class GameApi {
     /**
-     * gameNo is sent as the "range" query parameter. The raw body is returned as Gson's
-     * type JsonObject, unmapped.
+     * gameNo is sent as the "range" query parameter, and a non-null refresh as "refresh". The raw
+     * body is returned as Gson's type JsonObject, unmapped.
      */
-    public static Observable<JsonObject> getSeriesStats(long seriesId, int gameNo) {
+    public static Observable<JsonObject> getSeriesStats(long seriesId, int gameNo, Boolean refresh) {
         return HttpClientManager
                 .getNovate()
                 .get(ApiBaseUrl.getZeusUrl() + "/api/games/series/" + seriesId + "/stat",
-                        RequestParams.builder().put("range", gameNo).build(), JsonObject.class);
+                        RequestParams.builder().put("range", gameNo).put("refresh", refresh).build(), JsonObject.class);
     }
 
     /**

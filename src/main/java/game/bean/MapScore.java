@@ -22,13 +22,13 @@ public class MapScore {
     public String mapImg; // 对局地图图片
 
     /**
-     * Both halves use the HalfResult type from MapResult, not HalfScore below.
+     * Both halves use the HalfScore type from MatchData, not HalfScore below.
      */
     @SerializedName("first_half")
-    public MapResult.HalfResult firstHalf;
+    public MatchData.HalfScore firstHalf;
 
     @SerializedName("second_half")
-    public MapResult.HalfResult secondHalf;
+    public MatchData.HalfScore secondHalf;
 
     public static class HalfScore {
         @SerializedName("series")

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import com.prinebex.master.R
+import com.velviza.commonbase.event.MatchState
 import com.velviza.commonbase.event.RewardEvent
 import com.velviza.commonbase.format.checkLoginClick
 import com.velviza.commonbase.format.getAccount
@@ -138,7 +139,7 @@ class GameChatRoomFragment : BaseBindingMvpFragment<ChatRoomPresenter,GameChatRo
 
         binding.rlvChat.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(
-                recyclerView: RecyclerView?,
+                recyclerView: RecyclerView,
                 newState: Int
             ) {
                 // The jump button is hidden only once scrolling stops at the bottom, not during
@@ -151,7 +152,7 @@ class GameChatRoomFragment : BaseBindingMvpFragment<ChatRoomPresenter,GameChatRo
                 }
             }
 
-            override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 updateAtBottom()
             }
         })
@@ -255,7 +256,7 @@ class GameChatRoomFragment : BaseBindingMvpFragment<ChatRoomPresenter,GameChatRo
 
     override fun onRoomInfoLoaded(info: ChatRoomInfo) {
         roomInfo = info
-        (activity as GameMatchDetailsActivity).setMatchInfo(info)
+        (activity as GameMatchDetailsActivity).updateMatchInfo(info)
         // History is always requested from page 1 once the room is known, whether the room is open
         // or closed.
         requestChatHistory(1)
@@ -378,7 +379,7 @@ class GameChatRoomFragment : BaseBindingMvpFragment<ChatRoomPresenter,GameChatRo
             }
 
             binding.tvReTryHint.text = "重连中…"
-            EventBusHelper.postIndexEvent()
+            EventBusHelper.postIndexEvent(MatchState.TYPE_SECOND)
         }
     }
 

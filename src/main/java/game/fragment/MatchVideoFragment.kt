@@ -274,7 +274,7 @@ class MatchVideoFragment : BaseBindingMvpFragment<MatchVideoPresenter, MatchVide
         })
         binding.videoPlay.setInputDanmakuListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                val showName = matchDetailsActivity.getMatchInfo()?.name2 ?: ""
+                val showName = matchDetailsActivity.matchInfo?.name ?: ""
                 val inputDialog = VideoInputDialogFragment.getInstance(showName)
                 // A sent message is drawn locally at once and also posted on the event bus.
                 inputDialog.setMessageListener { msgInfo ->

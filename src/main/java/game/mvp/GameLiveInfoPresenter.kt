@@ -38,7 +38,7 @@ class GameLiveInfoPresenter : RxPresenter<ReplyContract.View2>(), ReplyContract.
                 .compose(bindToDestroy())
                 .subscribe(object : NetResultSubscriber<DefaultPagedResponse<MatchLiveInfo>>(context) {
                     override fun onFailure(e: Throwable?) {
-                        view?.showEmpty()
+                        view?.showLoadFailed()
                     }
 
                     override fun onSuccess(response: DefaultPagedResponse<MatchLiveInfo>?) {

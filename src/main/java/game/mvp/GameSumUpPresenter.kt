@@ -29,13 +29,13 @@ class GameSumUpPresenter : RxPresenter<ChatContract.GameSumUpView>(), ChatContra
     /**
      * Unsupported game types are dropped silently, with no request and no view callback.
      */
-    fun startLoading(context: Context, gameType: Int, seriesId: Long, type: Int) {
+    fun startLoading(context: Context, gameType: Int, seriesId: Long, type: Int, refresh: Boolean? = null) {
         LogUtils.e(">>>>>>>>>pre_startLoading", "pre_startLoading")
         if (!GameCons.isValidGameType(gameType)) {
             return
         }
         LogUtils.e(">>>>>>>>>startLoading", "startLoading")
-        GameApi.getSeriesStats(seriesId, type)
+        GameApi.getSeriesStats(seriesId, type, refresh)
             .compose(bindToDestroy())
             .subscribe(object : NetProgressSubscriber<JsonObject>(context) {
                 override fun onSuccess(json: JsonObject?) {

@@ -51,8 +51,8 @@ class FollowedMatchSeriesViewModel : BaseViewModel() {
             })
     }
 
-    fun loadSeriesDetail(context: Context, seriesId: Int) {
-        FollowSeriesApi.fetchFollowedSeries(seriesId).compose(bindToDestroy())
+    fun loadSeriesDetail(context: Context, page: Int) {
+        FollowSeriesApi.fetchFollowedSeries(page).compose(bindToDestroy())
             .subscribe(object : NetResultSubscriber<DefaultPagedResponse<Match>>(context, false) {
                 override fun onSuccess(data: DefaultPagedResponse<Match>?) {
                     seriesDetailResult.setSuccessData(
@@ -98,7 +98,7 @@ class FollowedMatchSeriesViewModel : BaseViewModel() {
             .subscribe(object : NetResultSubscriber<DefaultPagedResponse<Match>>(context) {
                 override fun onError(e: Throwable) {}
                 override fun onSuccess(data: DefaultPagedResponse<Match>?) {
-                    val matchList = data?.list
+                    val matchList = data?.data
                     attachMatchesToFollows(ids, matchList)
                 }
             })

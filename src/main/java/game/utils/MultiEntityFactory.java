@@ -35,7 +35,7 @@ public final class MultiEntityFactory {
 
     @SuppressWarnings("unchecked")
     @NotNull
-    public final <T> ArrayList<BaseMultiEntity> buildPreviewEntries(@Nullable ArrayList<T> sourceList) {
+    public static <T> ArrayList<BaseMultiEntity> buildPreviewEntries(@Nullable ArrayList<T> sourceList) {
         ArrayList currentEntries = new ArrayList();
         boolean isEmpty;
         if(sourceList != null && !sourceList.isEmpty()) {
@@ -78,7 +78,7 @@ public final class MultiEntityFactory {
     * typeFlag = false 则类型2 ,
     * 否则为空
     * */
-    public final @Nullable
+    public static @Nullable
     String  pickByFlag(@Nullable Boolean typeFlag,@Nullable String tag1,@Nullable String tag2){
         // A null flag gives "", not null.
         String result = "";
@@ -94,7 +94,7 @@ public final class MultiEntityFactory {
 
     @SuppressWarnings("unchecked")
     @NotNull
-    public final <T> ArrayList<BaseMultiEntity> buildEntries(@Nullable ArrayList<T> sourceList) {
+    public static <T> ArrayList<BaseMultiEntity> buildEntries(@Nullable ArrayList<T> sourceList) {
         ArrayList currentEntries = new ArrayList();
         boolean isEmpty;
         if(sourceList != null && !sourceList.isEmpty()) {

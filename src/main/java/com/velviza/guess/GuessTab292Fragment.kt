@@ -127,7 +127,7 @@ class GuessTab292Fragment : BaseBindingMvpFragment<GuessTabPresenter, FragmentGu
     }
 
     private fun defaultList() {
-        val selectedGames = GameCons.sortGameInfoV2()
+        val selectedGames = GameCons.getSelectedGames()
         selectedGames.forEach {
             // Duplicate values from the game info are added once only.
             if (!selectedList.contains(it.thirdValue)) {
@@ -257,10 +257,10 @@ class GuessTab292Fragment : BaseBindingMvpFragment<GuessTabPresenter, FragmentGu
 
     private fun showSwitchGameChoosePopWindow(viewReferral: View) {
         val window = SwitchGameChoosePopWindow(context!!)
-        window.setDismissListener(PopupWindow.OnDismissListener {
+        window.dismissListener = (PopupWindow.OnDismissListener {
             binding.ivSwitchGame.isSelected = false
         })
-        window.setSelectionListener { arrCheckedList: ArrayList<Int> ->
+        window.selectionListener = { arrCheckedList: ArrayList<Int> ->
             selectedList = arrCheckedList
             var string = ""
             // The selection is saved as comma-joined integers with no trailing comma, e.g. [1, 6,
@@ -282,7 +282,7 @@ class GuessTab292Fragment : BaseBindingMvpFragment<GuessTabPresenter, FragmentGu
 
     private fun updateShadowStatus() {
         // The shadow shows only while the bet cart holds items.
-        binding.viewShadow.showGone(BetCartManager.size() != 0)
+        binding.viewShadow.showGone(BetCartManager.instance.size() != 0)
     }
 
     /**

@@ -78,7 +78,7 @@ class ChatMsgAdapter : MultiBindingAdapter<BaseMultiEntity>(null) {
     private fun formatUserName(user: ChatUser?): String {
         // The id-0 check comes first. So id 0 is always red, even if it equals the session user
         // id.
-        val userId = user?.id2
+        val userId = user?.id
         val color = when {
             userId != null && userId == 0L -> "<font color='#FF4050'>"
             userId == SessionManager.getUserId() -> "<font color='#0F87FF'>"

@@ -44,20 +44,20 @@ class CsGoLiveDataAdapter :
 
         // Each side gets a team header, a column header and one row per player. A side with no
         // players is skipped entirely.
-        if (!ArrayUtils.isEmpty(playStatsSheet.leftPlayers)) {
+        if (!ArrayUtils.isEmpty(playStatsSheet.team1)) {
             temp.add(createEntity(TYPE_HEADER_WITH_TEAM, gameReport.leftTeam))
             // The value Any() is only a placeholder, because convertHeader reads nothing from the
             // entity.
             temp.add(createEntity(TYPE_HEADER, Any()))
-            playStatsSheet.leftPlayers!!.forEach {
+            playStatsSheet.team1!!.forEach {
                 temp.add(createEntity(TYPE_CONTENT, value1 = it))
             }
         }
 
-        if (!ArrayUtils.isEmpty(playStatsSheet.rightPlayers)) {
+        if (!ArrayUtils.isEmpty(playStatsSheet.team2)) {
             temp.add(createEntity(TYPE_HEADER_WITH_TEAM, gameReport.rightTeam))
             temp.add(createEntity(TYPE_HEADER, Any()))
-            playStatsSheet.rightPlayers!!.forEach {
+            playStatsSheet.team2!!.forEach {
                 temp.add(createEntity(TYPE_CONTENT, value1 = it))
             }
         }

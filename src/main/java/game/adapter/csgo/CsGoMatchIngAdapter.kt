@@ -30,12 +30,12 @@ class CsGoMatchIngAdapter:
         var view = holder.getView<CsGoHpView>(R.id.view_left_blood)
         // hp2 is parsed as a float and truncated, so "87.6" shows as 87; an unparsable value is
         // presumably caught by handleException and falls back to 0.
-        var hp = b.hp2.handleException { b.hp2!!.toFloat() }?.toInt()?:0
+        var hp = b.hp.handleException { b.hp!!.toFloat() }?.toInt()?:0
         // A helmet without kevlar shows no icon, because only kevlar2 decides whether any armour
         // image appears.
-        val kevlar = if (b.kevlar2 == true && b.helmet2 == true){
+        val kevlar = if (b.kevlar == true && b.helmet == true){
             R.drawable.kevlar_helmet_grey//大小甲
-        }else if (b.kevlar2 == true){
+        }else if (b.kevlar == true){
             R.drawable.kevlar_grey//小甲
         }else{
             0

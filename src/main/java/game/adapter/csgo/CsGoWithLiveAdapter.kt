@@ -71,16 +71,16 @@ class CsGoWithLiveAdapter :
         binding.includeFirst!!.tvHalf.text = "上半场"
         // In the first half the left team plays CT when firstLeftAlt is "ct"; any other value,
         // including null, shows it as T.
-        if ("ct" == item.scoreInfo?.firstLeftAlt) {
+        if ("ct" == item.scoreInfo?.firstLeft) {
             binding.includeFirst!!.teamLogoLeft.setImageResource(R.drawable.icon_ct)
             binding.includeFirst!!.teamLogoRight.setImageResource(R.drawable.icon_t)
-            binding.includeFirst!!.tvLeftScore.text = item.scoreInfo?.firstHalfAlt?.left?:"--"
-            binding.includeFirst!!.tvRightScore.text = item.scoreInfo?.firstHalfAlt?.right?:"--"
+            binding.includeFirst!!.tvLeftScore.text = item.scoreInfo?.firstHalf?.left?.toString()?:"--"
+            binding.includeFirst!!.tvRightScore.text = item.scoreInfo?.firstHalf?.right?.toString()?:"--"
         } else {
             binding.includeFirst!!.teamLogoLeft.setImageResource(R.drawable.icon_t)
             binding.includeFirst!!.teamLogoRight.setImageResource(R.drawable.icon_ct)
-            binding.includeFirst!!.tvLeftScore.text = item.scoreInfo?.firstHalfAlt?.left?:"--"
-            binding.includeFirst!!.tvRightScore.text = item.scoreInfo?.firstHalfAlt?.right?:"--"
+            binding.includeFirst!!.tvLeftScore.text = item.scoreInfo?.firstHalf?.left?.toString()?:"--"
+            binding.includeFirst!!.tvRightScore.text = item.scoreInfo?.firstHalf?.right?.toString()?:"--"
         }
 
         //下半场：上半场在左侧的一方换边
@@ -88,16 +88,16 @@ class CsGoWithLiveAdapter :
         // In the second half the sides swap, so the left team is CT only if it was T in the first
         // half. A null firstLeftAlt falls to the else branch in both halves and shows T on the
         // left twice.
-        if ("t" == item.scoreInfo?.firstLeftAlt) {
+        if ("t" == item.scoreInfo?.firstLeft) {
             binding.includeSecond!!.teamLogoLeft.setImageResource(R.drawable.icon_ct)
             binding.includeSecond!!.teamLogoRight.setImageResource(R.drawable.icon_t)
-            binding.includeSecond!!.tvLeftScore.text = item.scoreInfo?.secondHalfAlt?.left?:"--"
-            binding.includeSecond!!.tvRightScore.text = item.scoreInfo?.secondHalfAlt?.right?:"--"
+            binding.includeSecond!!.tvLeftScore.text = item.scoreInfo?.secondHalf?.left?.toString()?:"--"
+            binding.includeSecond!!.tvRightScore.text = item.scoreInfo?.secondHalf?.right?.toString()?:"--"
         } else {
             binding.includeSecond!!.teamLogoLeft.setImageResource(R.drawable.icon_t)
             binding.includeSecond!!.teamLogoRight.setImageResource(R.drawable.icon_ct)
-            binding.includeSecond!!.tvLeftScore.text = item.scoreInfo?.secondHalfAlt?.left?:"--"
-            binding.includeSecond!!.tvRightScore.text = item.scoreInfo?.secondHalfAlt?.right?:"--"
+            binding.includeSecond!!.tvLeftScore.text = item.scoreInfo?.secondHalf?.left?.toString()?:"--"
+            binding.includeSecond!!.tvRightScore.text = item.scoreInfo?.secondHalf?.right?.toString()?:"--"
         }
 
         // These markers are reset before showing the pistol round winner; a null result leaves

@@ -38,13 +38,13 @@ class Dota2FinishedPageAdapter : QuickBindingAdapter<Dota2ResultItem, GameDota2R
     fun bind(leftTeam: TagInfo, rightTeam: TagInfo, game: Dota2FinishedResult) {
         this.left = leftTeam
         this.right = rightTeam
-        setContent(game.results2)
+        setContent(game.results)
     }
 
     override fun convert(holder: BindingHolder<GameDota2ResultItemBinding>?, item: Dota2ResultItem?) {
         with(holder!!.binding!!) {
-            tvGameSession.text = GameTopicUtils.formatRoundNumber(item!!.gameNo2)
-            bindHeader(includeHead!!, item)
+            tvGameSession.text = GameTopicUtils.formatRoundNumber(item!!.gameNo)
+            bindHeader(resultView, item)
 
         }
     }
@@ -52,18 +52,18 @@ class Dota2FinishedPageAdapter : QuickBindingAdapter<Dota2ResultItem, GameDota2R
     private fun bindHeader(binding: AbsMatchDetailBinding, item: Dota2ResultItem?) {
         with(binding) {
             // A null duration shows as zero.
-            tvTime.text = TimeUtils.getHHmm(item!!.duration2?.toInt() ?: 0)
+            tvTime.text = TimeUtils.getHHmm(item!!.duration?.toLong() ?: 0L)
 
             // Gold-lead views are always hidden for finished games, whatever the win result below.
             ivGoldRight.gone()
             tvLeftGoldLead.gone()
             tvRightGoldLead.gone()
             // This is shown first and then overwritten by showGone further down, so the final
-            // visibility follows leftTeamWin2.
+            // visibility follows leftTeamWin.
             ivLeftWinLive.show()
-            if (item.leftTeamWin2 == true) {
+            if (item.leftTeamWin == true) {
                 ivGold.gone()
-            } else if (item.leftTeamWin2 == false) {
+            } else if (item.leftTeamWin == false) {
                 ivGold.gone()
             }
 
@@ -87,15 +87,15 @@ class Dota2FinishedPageAdapter : QuickBindingAdapter<Dota2ResultItem, GameDota2R
             }
 
 
-            tvLeftScore.text = item.leftTeamKills2.toString()
-            tvRightScore.text = item.rightTeamKills2.toString()
+            tvLeftScore.text = item.leftTeamKills.toString()
+            tvRightScore.text = item.rightTeamKills.toString()
 
-            tvTime.text = TimeUtils.getHHmm(item.duration2?.toInt() ?: 0)
+            tvTime.text = TimeUtils.getHHmm(item.duration?.toLong() ?: 0L)
 
-            leftPickAdapter.setItems("P", item.leftPicks2)
-            rightPickAdapter.setItems("P", item.rightPicks2)
-            leftBanAdapter.setItems("B", item.leftBans2)
-            rightBanAdapter.setItems("B", item.rightBans2)
+            leftPickAdapter.setItems("P", item.leftPicks)
+            rightPickAdapter.setItems("P", item.rightPicks)
+            leftBanAdapter.setItems("B", item.leftBans)
+            rightBanAdapter.setItems("B", item.rightBans)
 
 
             //team
@@ -103,13 +103,13 @@ class Dota2FinishedPageAdapter : QuickBindingAdapter<Dota2ResultItem, GameDota2R
 
             // A null flag hides both the left and right markers, since neither true == null nor
             // false == null holds.
-            showGone(ivLeftFirstBlood, true == item.leftTeamFirstBlood2)
-            showGone(ivLeftTenKill, true == item.leftTeamTenKills2)
-            showGone(ivLeftWinLive, true == item.leftTeamWin2)
+            ivLeftFirstBlood.showGone(true == item.leftTeamFirstBlood)
+            ivLeftTenKill.showGone(true == item.leftTeamTenKills)
+            ivLeftWinLive.showGone(true == item.leftTeamWin)
 
-            showGone(ivRightFirstBlood, false == item.leftTeamFirstBlood2)
-            showGone(ivRightTenKill, false == item.leftTeamTenKills2)
-            showGone(ivRightWinLive, false == item.leftTeamWin2)
+            ivRightFirstBlood.showGone(false == item.leftTeamFirstBlood)
+            ivRightTenKill.showGone(false == item.leftTeamTenKills)
+            ivRightWinLive.showGone(false == item.leftTeamWin)
 
             loadLogo(right.logo, ivHeadRightLogo)
 

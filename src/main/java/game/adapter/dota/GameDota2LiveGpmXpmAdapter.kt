@@ -14,7 +14,7 @@ import android.support.v7.widget.LinearLayoutManager
 import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 
 import game.bean.AccItem
-import game.bean.DotaPlayers
+import game.bean.PlayerStat
 import game.bean.GameDota2Live
 import game.utils.HeroIconUtils
 
@@ -89,7 +89,7 @@ class GameDota2LiveGpmXpmAdapter : BaseMultiItemQuickAdapter<BaseMultiEntity, Ba
     }
 
     private fun bindPlayer(holder: BaseViewHolder, entity: BaseMultiEntity) {
-        val player = entity.typeValue as DotaPlayers
+        val player = entity.typeValue as PlayerStat
         //装备
         bindHeroGoods(holder.getView(R.id.rlv_hero_goods), player)
         // The first half of all rows gets the green level badge and the rest red. The count
@@ -111,7 +111,7 @@ class GameDota2LiveGpmXpmAdapter : BaseMultiItemQuickAdapter<BaseMultiEntity, Ba
                 .setText(R.id.tv_xpm, "${player.xpm}")
     }
 
-    private fun bindHeroGoods(view: RecyclerView, player: DotaPlayers) {
+    private fun bindHeroGoods(view: RecyclerView, player: PlayerStat) {
         // Empty item slots are skipped, so the remaining icons move left instead of leaving gaps.
         val goods = mutableListOf<AccItem>()
         player.item0?.let { goods.add(it) }

@@ -81,7 +81,7 @@ class GameHomeCurrentMatchWithCsGoIngInfoAdapter :
 
                 leftItems.add(GameHomeCsGoCurrentInfo("csgo_data",leftScore.toString(),leftTeamWin,false))
                 rightItems.add(GameHomeCsGoCurrentInfo("csgo_data",rightScore.toString(),rightTeamWin,false))
-                headItems.add(GameHomeCsGoCurrentInfo("csgo_head",it.map?:"-",currentGameNo = false))
+                headItems.add(GameHomeCsGoCurrentInfo("csgo_head",it.map?:"-",null,false))
             }
 
             headAdapter.setNewData(headItems)
@@ -159,7 +159,8 @@ class GameHomeCurrentMatchWithCsGoIngInfoAdapter :
                     GameHomeCsGoCurrentInfo(
                         "csgo_head",
                         csGoHomeMapInfo.map?:"-",
-                        currentGameNo = currentGameNo
+                        null,
+                        currentGameNo
                     )
                 )
             }

@@ -166,14 +166,14 @@ class GameLeagueMatchsListAdapter294 :
             countDownMap.remove(item.matchId)
             // Long.MAX_VALUE as the total length makes the timer run until cancelled, so it acts
             // as a ticking match clock rather than a countdown.
-            val timer = CountDownHelper.startCountDown(
+            val timer = CountDownHelper.createMatchTimer(
                 duration,
                 holder.adapterPosition,
                 item.matchId,
                 Long.MAX_VALUE,
                 {},
                 { position, id, currentSec, millisUntilFinished ->
-                    if (item.matchId != id) return@startCountDown
+                    if (item.matchId != id) return@createMatchTimer
                     val currentDuration = millisUntilFinished
 
 

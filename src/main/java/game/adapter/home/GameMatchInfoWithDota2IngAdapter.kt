@@ -23,13 +23,13 @@ class GameMatchInfoWithDota2IngAdapter :
         private fun createHeadItems(): ArrayList<GameHomeDota2CurrentInfo> {
             val arrayListOf = arrayListOf<GameHomeDota2CurrentInfo>()
             arrayListOf.add(
-                GameHomeDota2CurrentInfo("dota2_head", "击杀")
+                GameHomeDota2CurrentInfo("dota2_head", "击杀", null, false)
             )
             arrayListOf.add(
-                GameHomeDota2CurrentInfo("dota2_head", "经济")
+                GameHomeDota2CurrentInfo("dota2_head", "经济", null, false)
             )
             arrayListOf.add(
-                GameHomeDota2CurrentInfo("dota2_head", "经验")
+                GameHomeDota2CurrentInfo("dota2_head", "经验", null, false)
             )
 
             return arrayListOf
@@ -92,8 +92,8 @@ class GameMatchInfoWithDota2IngAdapter :
 
             //击杀
             val leftKill = item.leftKills > item.rightKills
-            items1.add(GameHomeDota2CurrentInfo("dota2_data", "${item.leftKills}", leftKill))
-            items2.add(GameHomeDota2CurrentInfo("dota2_data", "${item.rightKills}", !leftKill))
+            items1.add(GameHomeDota2CurrentInfo("dota2_data", "${item.leftKills}", leftKill, false))
+            items2.add(GameHomeDota2CurrentInfo("dota2_data", "${item.rightKills}", !leftKill, false))
 
             //经济
             val leftMoney = item.leftGold > item.rightGold
@@ -103,14 +103,14 @@ class GameMatchInfoWithDota2IngAdapter :
                 GameHomeDota2CurrentInfo(
                     "dota2_data",
                     "${(item.leftGold / 1000.0).roundToInt()}K",
-                    leftMoney
+                    leftMoney, false
                 )
             )
             items2.add(
                 GameHomeDota2CurrentInfo(
                     "dota2_data",
                     "${(item.rightGold / 1000.0).roundToInt()}K",
-                    !leftMoney
+                    !leftMoney, false
 
                 )
             )
@@ -121,14 +121,14 @@ class GameMatchInfoWithDota2IngAdapter :
                 GameHomeDota2CurrentInfo(
                     "dota2_data",
                     "${(item.leftExp / 1000.0).roundToInt()}K",
-                    leftExp
+                    leftExp, false
                 )
             )
             items2.add(
                 GameHomeDota2CurrentInfo(
                     "dota2_data",
                     "${(item.rightExp / 1000.0).roundToInt()}K",
-                    !leftExp
+                    !leftExp, false
                 )
             )
 

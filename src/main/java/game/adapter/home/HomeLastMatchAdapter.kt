@@ -63,8 +63,8 @@ class HomeLastMatchAdapter :BaseMultiItemQuickAdapter<BaseMultiEntity,BaseViewHo
      */
     fun showGameReport(gameReport: Match, position:Int){
         this.gameReport=gameReport
-        gameReport.markPosition(position)
-        val lastMatchResult = gameReport.lastMatchResult
+        gameReport.parseLastMatch(position)
+        val lastMatchResult = gameReport.lastMatchData
         if (lastMatchResult == null) {
             setNewData(null)
             return
@@ -102,51 +102,51 @@ class HomeLastMatchAdapter :BaseMultiItemQuickAdapter<BaseMultiEntity,BaseViewHo
         if (isLastPosition(holder)) {//对手
             val logo: String? = gameReport?.rightTeam?.logo
             AppImageLoader.displayCircleWithholder(R.drawable.icon_team_default, logo, holder.getView<ImageView>(R.id.iv_team))
-            if (dota2Match.isKillsWinner==false) {
+            if (dota2Match.leftTenKills==false) {
                 AppImageLoader.displayCircleWithholder(R.drawable.icon_team_default, logo, holder.getView<ImageView>(R.id.iv_kills))
             }
-            if (dota2Match.isFdWinner==false) {
+            if (dota2Match.leftTeamFirstBlood==false) {
                 AppImageLoader.displayCircle(logo, holder.getView<ImageView>(R.id.iv_fd))
             }
 
             // Values are truncated toward zero in thousands, e.g. 15900 -> "15k". Anything under
             // 1000 shows as "0" without a suffix.
-            var g =(((dota2Match.opponentGold?:0.0) / 1000).toInt())
-            var e =(((dota2Match.opponentExperience?:0.0) / 1000).toInt())
+            var g =(((dota2Match.rightTeamGold?:0.0) / 1000).toInt())
+            var e =(((dota2Match.rightTeamExp?:0.0) / 1000).toInt())
             val gold = if(g==0) "0" else "${g}k"
             val experience = if(e==0) "0" else "${e}k"
 
-            holder.setText(R.id.tv_head_count, dota2Match.opponentHeadCount?:"")
-                .setText(R.id.tv_left_tower_count, dota2Match.opponentTowerCount?:"")
+            holder.setText(R.id.tv_head_count, dota2Match.rightTeamKills?:"")
+                .setText(R.id.tv_left_tower_count, dota2Match.rightTowerLeft?:"")
                 .setText(R.id.tv_gold, gold)
                 .setText(R.id.tv_experience, experience)
         } else {//我的队伍
             val logo: String? = gameReport?.leftTeam?.logo
             AppImageLoader.displayCircleWithholder(R.drawable.icon_team_default, logo, holder.getView<ImageView>(R.id.iv_team))
-            if (dota2Match.isKillsWinner==true) {
+            if (dota2Match.leftTenKills==true) {
                 AppImageLoader.displayCircleWithholder(R.drawable.icon_team_default, logo, holder.getView<ImageView>(R.id.iv_kills))
             }
-            if (dota2Match.isFdWinner==true) {
+            if (dota2Match.leftTeamFirstBlood==true) {
                 AppImageLoader.displayCircle(logo, holder.getView<ImageView>(R.id.iv_fd))
             }
 
-            var g =(((dota2Match.gold?:0.0)/1000).toInt())
-            var e =(((dota2Match.experience?:0.0)/1000).toInt())
+            var g =(((dota2Match.leftTeamGold?:0.0)/1000).toInt())
+            var e =(((dota2Match.leftTeamExp?:0.0)/1000).toInt())
             val gold = if(g==0) "0" else "${g}k"
             val experience = if(e==0) "0" else "${e}k"
 
-            holder.setText(R.id.tv_head_count, dota2Match.headCount?:"")
-                .setText(R.id.tv_left_tower_count, dota2Match.towerCount?:"")
+            holder.setText(R.id.tv_head_count, dota2Match.leftTeamKills?:"")
+                .setText(R.id.tv_left_tower_count, dota2Match.leftTowerLeft?:"")
                 .setText(R.id.tv_gold, gold)
                 .setText(R.id.tv_experience, experience)
         }
         // These run after the side branches so an unknown result always ends with the neutral
         // icon. Rows with a known result that the side does not own set nothing, so a recycled
         // view can keep an earlier image.
-        if (dota2Match.isKillsWinner==null) {
+        if (dota2Match.leftTenKills==null) {
             holder.setImageResource(R.id.iv_kills, R.drawable.icon_gang_gang)
         }
-        if (dota2Match.isFdWinner==null) {
+        if (dota2Match.leftTeamFirstBlood==null) {
             holder.setImageResource(R.id.iv_fd, R.drawable.icon_gang_gang)
         }
     }
@@ -160,49 +160,49 @@ class HomeLastMatchAdapter :BaseMultiItemQuickAdapter<BaseMultiEntity,BaseViewHo
         if (isLastPosition(holder)) {
             val logo: String? = gameReport?.rightTeam?.logo
             AppImageLoader.displayCircleWithholder(R.drawable.icon_team_default, logo, holder.getView<ImageView>(R.id.iv_team))
-            if (csgoMatch.isCTSide==true) {
+            if (csgoMatch.firstHalfLeftTeamCt==true) {
                 holder.setImageResource(R.id.iv_role_up, R.drawable.icon_t)
                 holder.setImageResource(R.id.iv_role_down, R.drawable.icon_ct)
-            } else if (csgoMatch.isCTSide==false) {
+            } else if (csgoMatch.firstHalfLeftTeamCt==false) {
                 holder.setImageResource(R.id.iv_role_up, R.drawable.icon_ct)
                 holder.setImageResource(R.id.iv_role_down, R.drawable.icon_t)
             }
-            if (csgoMatch.isUpGunAvailable==false) {
+            if (csgoMatch.firstHalfPistolLeftTeamWin==false) {
                 AppImageLoader.displayCircleWithholder(R.drawable.icon_team_default, logo, holder.getView<ImageView>(R.id.iv_gun_up))
             }
-            if (csgoMatch.isDownGunAvailable==false) {
+            if (csgoMatch.secondHalfPistolLeftTeamWin==false) {
                 AppImageLoader.displayCircleWithholder(R.drawable.icon_team_default, logo, holder.getView<ImageView>(R.id.iv_gun_down))
             }
             // A missing map name shows "--" while a missing score shows an empty text.
-            holder.setText(R.id.tv_score, csgoMatch.opponentScore?:"")
+            holder.setText(R.id.tv_score, csgoMatch.rightScore?:"")
                 .setText(R.id.tv_map, csgoMatch.mapName?:"--")
         } else {
             val logo: String? = gameReport?.leftTeam?.logo
             AppImageLoader.displayCircleWithholder(R.drawable.icon_team_default, logo, holder.getView<ImageView>(R.id.iv_team))
-            if (csgoMatch.isCTSide==true) {
+            if (csgoMatch.firstHalfLeftTeamCt==true) {
                 holder.setImageResource(R.id.iv_role_up, R.drawable.icon_ct)
                 holder.setImageResource(R.id.iv_role_down, R.drawable.icon_t)
-            } else if (csgoMatch.isCTSide==false) {
+            } else if (csgoMatch.firstHalfLeftTeamCt==false) {
                 holder.setImageResource(R.id.iv_role_up, R.drawable.icon_t)
                 holder.setImageResource(R.id.iv_role_down, R.drawable.icon_ct)
             }
-            if (csgoMatch.isUpGunAvailable==true) {
+            if (csgoMatch.firstHalfPistolLeftTeamWin==true) {
                 AppImageLoader.displayCircleWithholder(R.drawable.icon_team_default, logo, holder.getView<ImageView>(R.id.iv_gun_up))
             }
-            if (csgoMatch.isDownGunAvailable==true) {
+            if (csgoMatch.secondHalfPistolLeftTeamWin==true) {
                 AppImageLoader.displayCircleWithholder(R.drawable.icon_team_default, logo, holder.getView<ImageView>(R.id.iv_gun_down))
             }
-            holder.setText(R.id.tv_score, csgoMatch.score?:"")
+            holder.setText(R.id.tv_score, csgoMatch.leftScore?:"")
                 .setText(R.id.tv_map, csgoMatch.mapName?:"--")
         }
-        if (csgoMatch.isCTSide==null) {
+        if (csgoMatch.firstHalfLeftTeamCt==null) {
             holder.setImageResource(R.id.iv_role_up, R.drawable.icon_gang_gang)
             holder.setImageResource(R.id.iv_role_down, R.drawable.icon_gang_gang)
         }
-        if (csgoMatch.isUpGunAvailable==null) {
+        if (csgoMatch.firstHalfPistolLeftTeamWin==null) {
             holder.setImageResource(R.id.iv_gun_up, R.drawable.icon_gang_gang)
         }
-        if (csgoMatch.isDownGunAvailable==null) {
+        if (csgoMatch.secondHalfPistolLeftTeamWin==null) {
             holder.setImageResource(R.id.iv_gun_down, R.drawable.icon_gang_gang)
         }
     }

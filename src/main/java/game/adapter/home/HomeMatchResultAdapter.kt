@@ -15,7 +15,7 @@ import game.bean.Dota2MatchItem
 import game.bean.LolMatchItem
 import game.utils.CountDownFactory
 
-class HomeMatchResultAdapter : BaseMultiItemQuickAdapter<Any, BaseViewHolder>(null) {
+class HomeMatchResultAdapter : BaseMultiItemQuickAdapter<BaseMultiEntity, BaseViewHolder>(null) {
 
     private var gameReport: Match? = null
 
@@ -97,8 +97,8 @@ class HomeMatchResultAdapter : BaseMultiItemQuickAdapter<Any, BaseViewHolder>(nu
      * Every element added by bindGameReport is a BaseMultiEntity, which makes this cast hold for
      * data set through that method.
      */
-    override fun convert(helper: BaseViewHolder, item: Any) {
-        convertItem(helper, item as BaseMultiEntity)
+    override fun convert(helper: BaseViewHolder, item: BaseMultiEntity) {
+        convertItem(helper, item)
     }
 
     fun bindGameReport(gameReport: Match, position: Int) {
@@ -106,7 +106,7 @@ class HomeMatchResultAdapter : BaseMultiItemQuickAdapter<Any, BaseViewHolder>(nu
         // RecyclerView bound through bind() shares this numbering.
         gameReport.setGameType(position)
         this.gameReport = gameReport
-        val newData = ArrayList<Any>()
+        val newData = ArrayList<BaseMultiEntity>()
         val headType: Int = getHeadType(position)
         val itemType: Int = getItemType(position)
         // Positions other than 1 to 4 map to type 0, which has no registered layout, so the list
@@ -212,11 +212,12 @@ class HomeMatchResultAdapter : BaseMultiItemQuickAdapter<Any, BaseViewHolder>(nu
         var url = ""
         when (isHome) {
             true -> {
-                url = gameReport?.homeTeam?.logo ?: ""
+                url = gameReport?.leftTeam?.logo ?: ""
             }
             false -> {
-                url = gameReport?.awayTeam?.logo ?: ""
+                url = gameReport?.rightTeam?.logo ?: ""
             }
+            null -> {}
         }
         return url
     }
@@ -228,9 +229,9 @@ class HomeMatchResultAdapter : BaseMultiItemQuickAdapter<Any, BaseViewHolder>(nu
         val ivTeamWin = helper.getView<ImageView>(R.id.iv_win)
         val ivTeamFirstKillLOL = helper.getView<ImageView>(R.id.iv_kills)
         val ivTeamFirstKillDragon = helper.getView<ImageView>(R.id.iv_fd)
-        val isTeamWin = dota2MatchItem.homeWin
-        val isTeamFirstKillLOL = dota2MatchItem.homeKills
-        val isTeamFirstKillDragon = dota2MatchItem.homeFirstDragon
+        val isTeamWin = dota2MatchItem.leftWin
+        val isTeamFirstKillLOL = dota2MatchItem.leftKills
+        val isTeamFirstKillDragon = dota2MatchItem.leftFirstDragon
         val win = getTeamLogoUrl(isTeamWin)
         val isLOL = getTeamLogoUrl(isTeamFirstKillLOL)
         val isDragon = getTeamLogoUrl(isTeamFirstKillDragon)
@@ -238,33 +239,33 @@ class HomeMatchResultAdapter : BaseMultiItemQuickAdapter<Any, BaseViewHolder>(nu
         AppImageLoader.displayCircleWithholder(R.drawable.icon_gang_gang, isLOL, ivTeamFirstKillLOL)
         AppImageLoader.displayCircleWithholder(R.drawable.icon_gang_gang, isDragon, ivTeamFirstKillDragon)
         helper.setText(R.id.tv_game_no, CountDownFactory.formatGameNo(dota2MatchItem.gameNo ?: 0))
-                .setText(R.id.tv_vs_score, "${dota2MatchItem.homeScore ?: 0}-${dota2MatchItem.awayScore ?: 0}")
+                .setText(R.id.tv_vs_score, "${dota2MatchItem.leftScore ?: 0}-${dota2MatchItem.rightScore ?: 0}")
                 .setText(R.id.tv_time, CountDownFactory.formatDuration(((dota2MatchItem.duration ?: 0) * 1000).toLong()))
     }
 
     private fun bindCsgoItem(helper: BaseViewHolder, item: BaseMultiEntity) {
         val csgoMatchItem = item.typeValue as CsgoMatchItem
         val ivTeamWin = helper.getView<ImageView>(R.id.iv_win)
-        val isTeamWin = csgoMatchItem.homeWin
+        val isTeamWin = csgoMatchItem.leftWin
         // Comparing against true and false handles a nullable flag; when it is null the
         // placeholder is set directly, so a recycled view does not keep a previous game's logo.
         if (true == isTeamWin) {
-            val gameWinIcon = gameReport?.homeTeam?.logo
+            val gameWinIcon = gameReport?.leftTeam?.logo
             AppImageLoader.displayCircleWithholder(R.drawable.icon_gang_gang, gameWinIcon, ivTeamWin)
         } else if (false == isTeamWin) {
-            val gameWinIcon = gameReport?.awayTeam?.logo
+            val gameWinIcon = gameReport?.rightTeam?.logo
             AppImageLoader.displayCircleWithholder(R.drawable.icon_gang_gang, gameWinIcon, ivTeamWin)
         } else {
             helper.setImageResource(R.id.iv_win, R.drawable.icon_gang_gang)
         }
 
         // A missing score is shown as 0, e.g. home 16 with no away score gives "16-0".
-        val linkScore = "${csgoMatchItem.homeScore ?: 0}-${csgoMatchItem.awayScore ?: 0}"
+        val linkScore = "${csgoMatchItem.leftScore ?: 0}-${csgoMatchItem.rightScore ?: 0}"
 
-        val isTeamDefeatGun = csgoMatchItem.homeGunUp
+        val isTeamDefeatGun = csgoMatchItem.leftGunUp
         val defeatGunIcon = getTeamLogoUrl(isTeamDefeatGun)
 
-        val isTeamWinGun = csgoMatchItem.homeGunDown
+        val isTeamWinGun = csgoMatchItem.leftGunDown
         val winGunIcon = getTeamLogoUrl(isTeamWinGun)
         // Both gun icons go through getTeamLogoUrl, so an unknown side falls back to the
         // placeholder, just like the win icon.
@@ -278,23 +279,23 @@ class HomeMatchResultAdapter : BaseMultiItemQuickAdapter<Any, BaseViewHolder>(nu
     private fun bindLolItem(helper: BaseViewHolder, item: BaseMultiEntity) {
         val lolMatchItem = item.typeValue as LolMatchItem
         helper.setText(R.id.tv_game_no, CountDownFactory.formatGameNo(lolMatchItem.gameNo ?: 0))
-        val isTeamWin = lolMatchItem.homeWin
+        val isTeamWin = lolMatchItem.leftWin
 
         if (true == isTeamWin) {
-            val gameWinIcon = gameReport?.homeTeam?.logo
+            val gameWinIcon = gameReport?.leftTeam?.logo
             AppImageLoader.displayCircleWithholder(R.drawable.icon_gang_gang, gameWinIcon, helper.getView<ImageView>(R.id.iv_win))
         } else if (false == isTeamWin) {
-            val gameWinIcon = gameReport?.awayTeam?.logo
+            val gameWinIcon = gameReport?.rightTeam?.logo
             AppImageLoader.displayCircleWithholder(R.drawable.icon_gang_gang, gameWinIcon, helper.getView<ImageView>(R.id.iv_win))
         } else {
             helper.setImageResource(R.id.iv_win, R.drawable.icon_gang_gang)
         }
 
-        val vsScore = "${lolMatchItem.homeScore ?: 0}-${lolMatchItem.awayScore ?: 0}"
-        val isKills = lolMatchItem.homeKills
+        val vsScore = "${lolMatchItem.leftScore ?: 0}-${lolMatchItem.rightScore ?: 0}"
+        val isKills = lolMatchItem.leftKills
         val win = getTeamLogoUrl(isKills)
 
-        val isFirstDragon = lolMatchItem.homeFirstDragon
+        val isFirstDragon = lolMatchItem.leftFirstDragon
         val dragon = getTeamLogoUrl(isFirstDragon)
         AppImageLoader.displayCircleWithholder(R.drawable.icon_gang_gang, win, helper.getView<ImageView>(R.id.iv_kills))
         AppImageLoader.displayCircleWithholder(R.drawable.icon_gang_gang, dragon, helper.getView<ImageView>(R.id.iv_fd))
@@ -309,23 +310,23 @@ class HomeMatchResultAdapter : BaseMultiItemQuickAdapter<Any, BaseViewHolder>(nu
         // LolMatchItem, not a separate class.
         val kingMatchItem = item.typeValue as LolMatchItem
         helper.setText(R.id.tv_game_no, CountDownFactory.formatGameNo(kingMatchItem.gameNo ?: 0))
-        val isTeamWin = kingMatchItem.homeWin
+        val isTeamWin = kingMatchItem.leftWin
 
         if (true == isTeamWin) {
-            val gameWinIcon = gameReport?.homeTeam?.logo
+            val gameWinIcon = gameReport?.leftTeam?.logo
             AppImageLoader.displayCircleWithholder(R.drawable.icon_gang_gang, gameWinIcon, helper.getView<ImageView>(R.id.iv_win))
         } else if (false == isTeamWin) {
-            val gameWinIcon = gameReport?.awayTeam?.logo
+            val gameWinIcon = gameReport?.rightTeam?.logo
             AppImageLoader.displayCircleWithholder(R.drawable.icon_gang_gang, gameWinIcon, helper.getView<ImageView>(R.id.iv_win))
         } else {
             helper.setImageResource(R.id.iv_win, R.drawable.icon_gang_gang)
         }
 
-        val vsScore = "${kingMatchItem.homeScore ?: 0}-${kingMatchItem.awayScore ?: 0}"
-        val isKills = kingMatchItem.homeKills
+        val vsScore = "${kingMatchItem.leftScore ?: 0}-${kingMatchItem.rightScore ?: 0}"
+        val isKills = kingMatchItem.leftKills
         val win = getTeamLogoUrl(isKills)
 
-        val isFirstDragon = kingMatchItem.homeFirstDragon
+        val isFirstDragon = kingMatchItem.leftFirstDragon
         val dragon = getTeamLogoUrl(isFirstDragon)
         AppImageLoader.displayCircleWithholder(R.drawable.icon_gang_gang, win, helper.getView<ImageView>(R.id.iv_kills))
         AppImageLoader.displayCircleWithholder(R.drawable.icon_gang_gang, dragon, helper.getView<ImageView>(R.id.iv_fd))

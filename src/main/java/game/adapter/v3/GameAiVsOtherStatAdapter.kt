@@ -17,15 +17,15 @@ class GameAiVsOtherStatAdapter : QuickBindingAdapter<GameAiNearVsCircle, ItemGam
     override fun convert(holder: BindingHolder<ItemGamePreAiTeamVsCircleBinding>?, item: GameAiNearVsCircle?) {
         val binding = holder!!.binding
         binding.root.context.let { context ->
-            binding.tvTitle.text = item!!.titleAlt
+            binding.tvTitle.text = item!!.title
             // Counts are bracketed as "[5局]".
-            binding.tvCountLeft.text = "[${item.leftValueAlt}局]"
-            binding.tvWinCountsRight.text = "[${item.rightValueAlt}局]"
+            binding.tvCountLeft.text = "[${item.leftValue}局]"
+            binding.tvWinCountsRight.text = "[${item.rightValue}局]"
             // The labels truncate while the bars round, so 49.6 reads "49%" but fills to 50.
-            binding.tvProgressLeft.text = "${item.leftWinRateAlt.toInt()}%"
-            binding.tvProgressRight.text = "${item.rightWinRateAlt.toInt()}%"
-            val left = item.leftWinRateAlt.roundToInt()
-            val right = item.rightWinRateAlt.roundToInt()
+            binding.tvProgressLeft.text = "${item.leftWinRate.toInt()}%"
+            binding.tvProgressRight.text = "${item.rightWinRate.toInt()}%"
+            val left = item.leftWinRate.roundToInt()
+            val right = item.rightWinRate.roundToInt()
 
             // Both defaults resolve to the same blue and are not read below.
             val defaultLeftColor = ContextCompat.getColor(context, com.velviza.login.R.color.color_sys_blue)

@@ -23,10 +23,10 @@ import game.fragment.v3.kog.KogVsHistoryFragment
 import game.fragment.v3.lol.LolNearWarFragment
 import game.fragment.v3.lol.LolVsHistoryFragment
 import game.mvp.GameSumUpPresenter
-import game.mvp.contract.GameSumUpContract
+import game.mvp.contract.ChatContract
 
 class GameSumUpFragment : BaseBindingMvpFragment<GameSumUpPresenter, GameSumUpBinding>(),
-    SumUpView, GameSumUpContract.View2 {
+    SumUpView, ChatContract.GameSumUpView {
 
     private var vsHistoryFragment: Fragment? = null
     private var nearWarFragment: Fragment? = null
@@ -61,7 +61,7 @@ class GameSumUpFragment : BaseBindingMvpFragment<GameSumUpPresenter, GameSumUpBi
         // The fragment must be built with newInstance, because arguments and item are
         // force-unwrapped here.
         item = arguments!!.getSerializable("item") as Match?
-        when (item!!.gameType) { //赛事项目  1：dota2  2: cs:go 3:英雄联盟  4：王者荣耀
+        when (item!!.gameId) { //赛事项目  1：dota2  2: cs:go 3:英雄联盟  4：王者荣耀
             1 -> initDota2()
             2 -> initCsGo()
             3 -> initLol()
@@ -89,7 +89,7 @@ class GameSumUpFragment : BaseBindingMvpFragment<GameSumUpPresenter, GameSumUpBi
         nearCount = count
         // The current refreshFlag goes with every request, including retries and switches between
         // 30 and 60, until setRefresh changes it.
-        presenter.requestSummary(context!!, item!!.gameType, item!!.matchId, count, refreshFlag)
+        presenter.startLoading(context!!, item!!.gameId, item!!.matchId, count, refreshFlag)
     }
 
     private fun refreshStyles() {
@@ -130,10 +130,10 @@ class GameSumUpFragment : BaseBindingMvpFragment<GameSumUpPresenter, GameSumUpBi
 
     private fun setupPager() {
         pagerAdapter = FragmentItemPagerAdapter(childFragmentManager)
-        pagerAdapter!!.content = mutableListOf<FragmentPagerItem>(
+        pagerAdapter!!.setContent(mutableListOf<FragmentPagerItem>(
             FragmentPagerItem.create("交锋历史", vsHistoryFragment ),
             FragmentPagerItem.create("近期战绩", nearWarFragment)
-        )
+        ))
         binding.viewPager.adapter = pagerAdapter
         binding.viewPager.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(p0: Int) {
@@ -185,23 +185,23 @@ class GameSumUpFragment : BaseBindingMvpFragment<GameSumUpPresenter, GameSumUpBi
     }
 
     private fun initDota2() {
-        vsHistoryFragment = Dota2VsHistoryFragment.newInstance()
-        nearWarFragment = Dota2NearWarFragment.newInstance()
+        vsHistoryFragment = Dota2VsHistoryFragment.create(item)
+        nearWarFragment = Dota2NearWarFragment.newInstance(item)
     }
 
     private fun initCsGo() {
-        vsHistoryFragment = CsGoVsHistoryFragment.newInstance()
-        nearWarFragment = CsGoNearWarFragment.newInstance()
+        vsHistoryFragment = CsGoVsHistoryFragment.newInstance(item)
+        nearWarFragment = CsGoNearWarFragment.newInstance(item)
     }
 
     private fun initLol() {
-        vsHistoryFragment = LolVsHistoryFragment.newInstance()
-        nearWarFragment = LolNearWarFragment.newInstance()
+        vsHistoryFragment = LolVsHistoryFragment.newInstance(item)
+        nearWarFragment = LolNearWarFragment.newInstance(item)
     }
 
     private fun initKog() {
-        vsHistoryFragment = KogVsHistoryFragment.newInstance()
-        nearWarFragment = KogNearWarFragment.newInstance()
+        vsHistoryFragment = KogVsHistoryFragment.newInstance(item)
+        nearWarFragment = KogNearWarFragment.newInstance(item)
     }
 
     /**

@@ -78,7 +78,7 @@ class FollowedMatchSeriesListFragment : BaseVMFragment<FollowedMatchSeriesViewMo
 
   private fun setupMatchList() {
     matchesAdapter = GameLeagueMatchsListAdapter294().apply {
-      setFollowVisible(true)
+      followVisible = true
       setLoadMoreView(CustomLoadMoreView())
     }
 
@@ -106,7 +106,7 @@ class FollowedMatchSeriesListFragment : BaseVMFragment<FollowedMatchSeriesViewMo
     }
 
     binding.rlvMatchList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-      override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+      override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         // Runs on every scroll step so the header always reflects the topmost visible match.
         updateLeagueHeader()
       }
@@ -120,9 +120,9 @@ class FollowedMatchSeriesListFragment : BaseVMFragment<FollowedMatchSeriesViewMo
           // Only the exact value "following" counts as followed; any other status, including null,
           // triggers a follow request.
           if (match.followStatus == "following") {
-            viewModel?.unfollowMatch(context!!, match.matchId, position)
+            viewModel?.unfollowMatchSeries(context!!, match.matchId, position)
           } else {
-            viewModel?.followMatch(context!!, match.matchId, position)
+            viewModel?.followMatchSeries(context!!, match.matchId, position)
           }
         }
       }
@@ -156,11 +156,11 @@ class FollowedMatchSeriesListFragment : BaseVMFragment<FollowedMatchSeriesViewMo
     }
     // No request is made when no match is ongoing.
     if (onGoingMatch.isEmpty()) return
-    viewModel?.refreshOngoing(context, onGoingMatch)
+    viewModel?.loadFollowedMatches(context, onGoingMatch)
   }
 
   private fun loadPage(page: Int) {
-    viewModel?.loadPage(context!!, page)
+    viewModel?.loadSeriesDetail(context!!, page)
   }
 
   /** 处理加载错误 */
@@ -171,13 +171,13 @@ class FollowedMatchSeriesListFragment : BaseVMFragment<FollowedMatchSeriesViewMo
   override fun observeData() {
     super.observeData()
     viewModel?.apply {
-      followSuccessData().successObserve {
+      seriesFollowResult.successObserve {
         onFollowSuccess(it!!.seriesId, it.adapterPosition)
       }
-      unfollowSuccessData().successObserve {
+      seriesUnfollowResult.successObserve {
         onUnfollowSuccess(it!!.seriesId, it.adapterPosition)
       }
-      matchListData().successObserve {
+      seriesDetailResult.successObserve {
         setPageInfo(it?.meta)
         // A missing page number is treated as page 1, so the data replaces the list instead of
         // being appended.
@@ -187,7 +187,7 @@ class FollowedMatchSeriesListFragment : BaseVMFragment<FollowedMatchSeriesViewMo
       }.errorObserve {
         handleLoadError()
       }
-      followUpdatesData().successObserve {
+      followedMatchesResult.successObserve {
         applyFollowUpdates(it)
       }
     }

@@ -5,8 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import com.prinebex.master.R
 import com.velviza.elecsport.binding.FragmentGameItemHeadSelectBinding as GameItemHeadSelectBinding
-import com.velviza.elecsport.common.ui.ViewPagerHelper
-import com.velviza.elecsport.common.util.GameCategories
+import com.velviza.uicommpent.magicindicator.ViewPagerHelper
+import com.velviza.elecsport.common.event.GameTopicUtils
 import com.velviza.framework.base.fragment.BaseBindingFragment
 import com.velviza.uicommpent.exts.gone
 import com.velviza.uicommpent.exts.show
@@ -56,7 +56,7 @@ class GameItemHeadSelectFragment : BaseBindingFragment<GameItemHeadSelectBinding
                 // the tab order built in createPagerItems.
                 eventStatist("match_home", mapOf(
                         "event" to fragmentPageAdapter.getPageTitle(position).toString(),
-                        "game" to GameCategories.getGameName(context, gameType)))
+                        "game" to GameTopicUtils.getGameTypeName(context, gameType)))
             }
         })
     }

@@ -185,7 +185,7 @@ class GameLeagueMatchsListFragment : BaseBindingMvpFragment<GameLeagueMatchsList
         }
 
         binding.rlvMatchList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 updateTodayHeader()
             }
         })

@@ -38,7 +38,7 @@ class GameScoreItemFragment : BaseOnlyListRefreshFragment<GameScorePresenter>(),
         gameId = arguments!!.getInt("game_id")
         liveInfoPresenter = GameLiveInfoPresenter()
         liveInfoPresenter?.attachView(this)
-        setupList()
+        setupAdapter()
         setupCallbacks()
     }
 

@@ -48,7 +48,7 @@ class LeagueGameChooseFragment : BaseOnlyRefreshFragment<LeagueGameChoosePresent
             // left unchanged.
             for (i in 0..(this.size - 1)){
                 if (this[i].id == selectedId)
-                    leagueAdapter.selectedPos = i
+                    leagueAdapter.setSelectedIds(arrayListOf(this[i].id))
             }
         }
 
@@ -56,7 +56,7 @@ class LeagueGameChooseFragment : BaseOnlyRefreshFragment<LeagueGameChoosePresent
     }
 
     private fun setupRefresh() {
-        initRefreshLayout()
+        setLoadBeginListener { requestData() }
         // Returns the tapped League to the calling activity as the "league" extra and closes it.
         setItemClickListener { adapter, view, position ->
             val intent = Intent()

@@ -52,7 +52,7 @@ class LeagueGameChoosePopWindow(var context: Context) {
 
         // Position 0 is always the "all" row with teamId -1. Unselecting it clears everything, and
         // unselecting any other row also drops -1.
-        binding!!.rlv.itemClick(action = { adapter, view, position ->
+        binding!!.rlv.itemClick(onItemClick = { adapter, view, position ->
             val item = this.adapter!!.getItem(position)!!
             if(selectedOrgIds!!.contains(item.id)){
                 //已经包含，则移除

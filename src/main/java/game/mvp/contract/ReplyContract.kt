@@ -13,7 +13,7 @@ interface ReplyContract {
 
         fun showData(data: ArrayList<MatchLiveInfo>?)
 
-        fun showEmpty() {}
+        fun showLoadFailed() {}
 
         fun refreshMatches()
 

@@ -25,16 +25,12 @@ public abstract class BaseRefreshBinding extends ViewDataBinding {
   @NonNull
   public final SwipeRefreshLayout refreshLayout;
 
-    @NonNull
-    public final View ptrRlv;
-
   protected BaseRefreshBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EmptyView emptyView, RelativeLayout llContent, SwipeRefreshLayout refreshLayout, View ptrRlv) {
+      EmptyView emptyView, RelativeLayout llContent, SwipeRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyView = emptyView;
     this.llContent = llContent;
     this.refreshLayout = refreshLayout;
-    this.ptrRlv = ptrRlv;
   }
 
   /**

@@ -19,7 +19,6 @@ public class BaseRefreshBindingImpl extends BaseRefreshBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.ll_content, 1);
     sViewsWithIds.put(R.id.empty_view, 2);
-    sViewsWithIds.put(R.id.ptr_rlv, 3);
   }
 
   /**
@@ -29,7 +28,7 @@ public class BaseRefreshBindingImpl extends BaseRefreshBinding {
 
   public BaseRefreshBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Three slots: the root plus two mapped ids.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private BaseRefreshBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Indices follow the slot numbers assigned in sViewsWithIds.
@@ -37,7 +36,6 @@ public class BaseRefreshBindingImpl extends BaseRefreshBinding {
         , (com.velviza.uicommpent.widget.EmptyView) bindings[2]
         , (android.widget.RelativeLayout) bindings[1]
         , (android.support.v4.widget.SwipeRefreshLayout) bindings[0]
-            , (View) bindings[3]
         );
     // Clears the tag used to locate the root during mapping.
     this.refreshLayout.setTag(null);

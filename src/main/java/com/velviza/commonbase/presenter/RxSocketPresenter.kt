@@ -5,6 +5,7 @@ import com.velviza.commonbase.net.bean.MsgSockConst
 import com.velviza.commonbase.socket.SocketManager
 import com.velviza.framework.mvp.RxPresenter
 import com.velviza.framework.mvp.iface.IBaseView
+import com.velviza.libs.socketio.IOEventCons
 import com.velviza.libs.utils.JSONUtils
 import com.velviza.libs.utils.RxUtils
 import io.reactivex.disposables.Disposable
@@ -22,7 +23,7 @@ abstract class RxSocketPresenter<V : IBaseView> : RxPresenter<V>() {
         SocketManager.addListener(MsgSockConst.ON_MESSAGE)
         SocketManager.connect()
         socketObserver = SocketManager.getEventSubject()
-            ?.filter { MsgSockConst.ON_MESSAGE == it.name }
+            ?.filter { IOEventCons.TYPE_SEND_DATA_MESSAGE == it.name }
             ?.compose(RxUtils.applySchedulers())
             ?.subscribe({ onMessage(it.data) }, { it.printStackTrace() })
     }

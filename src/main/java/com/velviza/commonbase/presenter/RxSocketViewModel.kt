@@ -4,6 +4,7 @@ import android.text.TextUtils
 import com.velviza.commonbase.net.bean.MsgSockConst
 import com.velviza.commonbase.socket.SocketManager
 import com.velviza.framework.mvvm.BaseViewModel
+import com.velviza.libs.socketio.IOEventCons
 import com.velviza.libs.utils.JSONUtils
 import com.velviza.libs.utils.RxUtils
 import io.reactivex.disposables.Disposable
@@ -19,7 +20,7 @@ abstract class RxSocketViewModel : BaseViewModel() {
         SocketManager.addListener(MsgSockConst.ON_MESSAGE)
         SocketManager.connect()
         socketObserver = SocketManager.getEventSubject()
-            ?.filter { MsgSockConst.ON_MESSAGE == it.name }
+            ?.filter { IOEventCons.TYPE_SEND_DATA_MESSAGE == it.name }
             ?.compose(RxUtils.applySchedulers())
             ?.subscribe({ onMessage(it.data) }, { it.printStackTrace() })
     }

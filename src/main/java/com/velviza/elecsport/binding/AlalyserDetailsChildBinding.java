@@ -19,7 +19,7 @@ import com.sunfusheng.glideimageview.GlideImageView;
  */
 public abstract class AlalyserDetailsChildBinding extends ViewDataBinding {
   @NonNull
-  public final GlideImageView recyclerView;
+  public final GlideImageView imageFirst;
 
   @NonNull
   public final GlideImageView imageSecond;
@@ -37,25 +37,25 @@ public abstract class AlalyserDetailsChildBinding extends ViewDataBinding {
   public final TextView tvStartTime;
 
   @NonNull
-  public final SuperTextView superText;
+  public final SuperTextView tvStatus;
 
   /**
    * The view arguments come in the order the layout declares them, and each is stored unchanged in
    * the matching final field.
    */
   protected AlalyserDetailsChildBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      GlideImageView recyclerView, GlideImageView imageSecond, TextView tvLeagueName, TextView tvLeftTeamName,
-      TextView tvRightTeamName, TextView tvStartTime, SuperTextView superText) {
+      GlideImageView imageFirst, GlideImageView imageSecond, TextView tvLeagueName, TextView tvLeftTeamName,
+      TextView tvRightTeamName, TextView tvStartTime, SuperTextView tvStatus) {
     // The superclass must be set up with the root view before any field is read, since the binding
     // owns that root.
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.imageFirst = imageFirst;
     this.imageSecond = imageSecond;
     this.tvLeagueName = tvLeagueName;
     this.tvLeftTeamName = tvLeftTeamName;
     this.tvRightTeamName = tvRightTeamName;
     this.tvStartTime = tvStartTime;
-    this.superText = superText;
+    this.tvStatus = tvStatus;
   }
 
   @NonNull

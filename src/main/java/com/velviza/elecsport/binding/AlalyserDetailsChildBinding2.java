@@ -29,10 +29,10 @@ public abstract class AlalyserDetailsChildBinding2 extends ViewDataBinding {
   public final RelativeLayout rightLayout;
 
   @NonNull
-  public final ImageView leftImage;
+  public final ImageView ivLeft;
 
   @NonNull
-  public final ImageView rightImage;
+  public final ImageView ivRight;
 
   @NonNull
   public final SuperTextView tvGameState;
@@ -51,7 +51,7 @@ public abstract class AlalyserDetailsChildBinding2 extends ViewDataBinding {
 
   protected AlalyserDetailsChildBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout rootLayout, LinearLayout leftLayout, RelativeLayout rightLayout,
-      ImageView leftImage, ImageView rightImage, SuperTextView tvGameState, TextView tvGameTime,
+      ImageView ivLeft, ImageView ivRight, SuperTextView tvGameState, TextView tvGameTime,
       TextView tvLeagueName, TextView tvTeamNameLeft, TextView tvTeamNameRight) {
     // The base constructor must run before the fields, because it records the root and the
     // observed field count.
@@ -59,8 +59,8 @@ public abstract class AlalyserDetailsChildBinding2 extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.leftLayout = leftLayout;
     this.rightLayout = rightLayout;
-    this.leftImage = leftImage;
-    this.rightImage = rightImage;
+    this.ivLeft = ivLeft;
+    this.ivRight = ivRight;
     this.tvGameState = tvGameState;
     this.tvGameTime = tvGameTime;
     this.tvLeagueName = tvLeagueName;

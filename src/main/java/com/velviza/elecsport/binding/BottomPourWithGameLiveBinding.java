@@ -24,7 +24,7 @@ public abstract class BottomPourWithGameLiveBinding extends ViewDataBinding {
   public final TextView etInputGoldNum;
 
   @NonNull
-  public final ImageView presenter;
+  public final ImageView icon;
 
   @NonNull
   public final KeyBoardLiveWidget keyboard;
@@ -77,7 +77,7 @@ public abstract class BottomPourWithGameLiveBinding extends ViewDataBinding {
    * field without an error.
    */
   protected BottomPourWithGameLiveBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView etInputGoldNum, ImageView presenter, KeyBoardLiveWidget keyboard,
+      int _localFieldCount, TextView etInputGoldNum, ImageView icon, KeyBoardLiveWidget keyboard,
       LinearLayout llOddChangeHint, RelativeLayout layout, TextView tvBackCount, TextView tvGoPour,
       TextView tvGoldCount, TextView tvLeftGold, TextView tvOddHead, TextView tvOddsMin, TextView tvOddsRate,
       TextView tvTeamVs, TextView tvTopicNameWithSession, TextView textTen, TextView textEleven,
@@ -86,7 +86,7 @@ public abstract class BottomPourWithGameLiveBinding extends ViewDataBinding {
     // field is assigned.
     super(_bindingComponent, _root, _localFieldCount);
     this.etInputGoldNum = etInputGoldNum;
-    this.presenter = presenter;
+    this.icon = icon;
     this.keyboard = keyboard;
     this.llOddChangeHint = llOddChangeHint;
     this.layout = layout;

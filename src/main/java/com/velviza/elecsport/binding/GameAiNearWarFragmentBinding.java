@@ -53,7 +53,7 @@ public abstract class GameAiNearWarFragmentBinding extends ViewDataBinding {
   public final TextView tvMapVs;
 
   @NonNull
-  public final LayoutGamePreSeriesTitleWithSmallIcon layoutGamePreSeriesTitleWithSmallIcon;
+  public final LayoutGamePreSeriesTitleWithSmallIcon tvStatic;
 
   @NonNull
   public final LayoutGamePreSeriesTitle layoutGamePreSeriesTitle2;
@@ -65,13 +65,10 @@ public abstract class GameAiNearWarFragmentBinding extends ViewDataBinding {
     public final TextView tvRightMatchCount;
 
     @NonNull
-    public final GiveRewardDialogBinding tvStatic;
+    public final LayoutGamePreSeriesTitleWithSmallIcon tvVsListLeft;
 
     @NonNull
-    public final GiveRewardDialogBinding tvVsListLeft;
-
-    @NonNull
-    public final GiveRewardDialogBinding tvVsListRight;
+    public final LayoutGamePreSeriesTitleWithSmallIcon tvVsListRight;
 
   /**
    * Thirteen views are passed in field order; the five RecyclerViews and the three
@@ -83,9 +80,9 @@ public abstract class GameAiNearWarFragmentBinding extends ViewDataBinding {
       RecyclerView rlvNearStat, RecyclerView rlvNearVsCircle, RecyclerView rlvVsLeft,
       RecyclerView rlvVsRight, TextView tvLeftMatchCount,
       LayoutGamePreSeriesTitle layoutGamePreSeriesTitle, TextView tvMapVs,
-      LayoutGamePreSeriesTitleWithSmallIcon layoutGamePreSeriesTitleWithSmallIcon,
+      LayoutGamePreSeriesTitleWithSmallIcon tvStatic,
       LayoutGamePreSeriesTitle layoutGamePreSeriesTitle2,
-      LayoutGamePreSeriesTitle layoutGamePreSeriesTitle3, TextView tvRightMatchCount, GiveRewardDialogBinding tvStatic, GiveRewardDialogBinding tvVsListLeft, GiveRewardDialogBinding tvVsListRight) {
+      LayoutGamePreSeriesTitle layoutGamePreSeriesTitle3, TextView tvRightMatchCount, LayoutGamePreSeriesTitleWithSmallIcon tvVsListLeft, LayoutGamePreSeriesTitleWithSmallIcon tvVsListRight) {
     // Parent construction with root and local field count precedes the view assignments.
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyView = emptyView;
@@ -100,16 +97,12 @@ public abstract class GameAiNearWarFragmentBinding extends ViewDataBinding {
     // assignments; keep them matched when editing.
     this.layoutGamePreSeriesTitle = layoutGamePreSeriesTitle;
     this.tvMapVs = tvMapVs;
-    this.layoutGamePreSeriesTitleWithSmallIcon = layoutGamePreSeriesTitleWithSmallIcon;
+    this.tvStatic = tvStatic;
     this.layoutGamePreSeriesTitle2 = layoutGamePreSeriesTitle2;
     this.layoutGamePreSeriesTitle3 = layoutGamePreSeriesTitle3;
     this.tvRightMatchCount = tvRightMatchCount;
-    this.tvStatic = tvStatic;
     this.tvVsListLeft = tvVsListLeft;
     this.tvVsListRight = tvVsListRight;
-    setContainedBinding(this.tvStatic);
-    setContainedBinding(this.tvVsListLeft);
-    setContainedBinding(this.tvVsListRight);
   }
 
   /**

@@ -20,7 +20,7 @@ import com.velviza.elecsport.R;
  */
 public abstract class GoldGiveRewardWithLiveBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView presenter;
+  public final ImageView imageView;
 
   @NonNull
   public final LinearLayout llToReCharge;
@@ -42,10 +42,10 @@ public abstract class GoldGiveRewardWithLiveBinding extends ViewDataBinding {
    * order must match the caller's.
    */
   protected GoldGiveRewardWithLiveBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView presenter, LinearLayout llToReCharge, RecyclerView rlvGiftGold, TextView tvGoldLeft,
+      ImageView imageView, LinearLayout llToReCharge, RecyclerView rlvGiftGold, TextView tvGoldLeft,
       TextView tvLeftLack, TextView tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.presenter = presenter;
+    this.imageView = imageView;
     this.llToReCharge = llToReCharge;
     this.rlvGiftGold = rlvGiftGold;
     this.tvGoldLeft = tvGoldLeft;

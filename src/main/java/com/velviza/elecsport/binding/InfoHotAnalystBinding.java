@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.velviza.elecsport.R;
-import com.velviza.uicommpent.widget.v2.ShadowLayoutV2;
+import com.velviza.uicommpent.widget.ShadowLayout;
 import com.sunfusheng.glideimageview.GlideImageView;
 
 /**
@@ -48,11 +48,11 @@ public abstract class InfoHotAnalystBinding extends ViewDataBinding {
      @NonNull
      public final LinearLayout linearLayout5;
      @NonNull
-     public final ShadowLayoutV2 shadowLayout1;
+     public final ShadowLayout shadowLayout1;
      @NonNull
-     public final ShadowLayoutV2 shadowLayout2;
+     public final ShadowLayout shadowLayout2;
      @NonNull
-     public final ShadowLayoutV2 shadowLayout3;
+     public final ShadowLayout shadowLayout3;
      @NonNull
      public final TextView textView1;
      @NonNull
@@ -63,7 +63,7 @@ public abstract class InfoHotAnalystBinding extends ViewDataBinding {
      * The constructor keeps the argument order exactly; swapping two arguments of the same type,
      * such as glideImageView1 and glideImageView2, would still compile but bind the wrong views.
      */
-    protected InfoHotAnalystBinding(Object bindingComponent, View root, int localFieldCount, View view, GlideImageView glideImageView1, GlideImageView glideImageView2, GlideImageView glideImageView3, ImageView imageView1, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout1, LinearLayout linearLayout2, LinearLayout linearLayout3, RelativeLayout relativeLayout, LinearLayout linearLayout4, LinearLayout linearLayout5, ShadowLayoutV2 shadowLayout1, ShadowLayoutV2 shadowLayout2, ShadowLayoutV2 shadowLayout3, TextView textView1, TextView textView2, TextView textView3) {
+    protected InfoHotAnalystBinding(Object bindingComponent, View root, int localFieldCount, View view, GlideImageView glideImageView1, GlideImageView glideImageView2, GlideImageView glideImageView3, ImageView imageView1, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout1, LinearLayout linearLayout2, LinearLayout linearLayout3, RelativeLayout relativeLayout, LinearLayout linearLayout4, LinearLayout linearLayout5, ShadowLayout shadowLayout1, ShadowLayout shadowLayout2, ShadowLayout shadowLayout3, TextView textView1, TextView textView2, TextView textView3) {
         super(bindingComponent, root, localFieldCount);
         this.view = view;
         this.glideImageView1 = glideImageView1;

@@ -20,7 +20,7 @@ import com.velviza.uicommpent.widget.SupportHorizontalScrollView;
  */
 public abstract class IrDotaWinBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView logo;
+  public final ImageView imageView;
 
   @NonNull
   public final SupportHorizontalScrollView scrollView;
@@ -48,11 +48,11 @@ public abstract class IrDotaWinBinding extends ViewDataBinding {
    * silently rebinds them.
    */
   protected IrDotaWinBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView logo, SupportHorizontalScrollView scrollView, TextView textView1,
+      ImageView imageView, SupportHorizontalScrollView scrollView, TextView textView1,
       TextView textView2, TextView textView3, TextView textView4, TextView textView5,
       TextView textView6) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.logo = logo;
+    this.imageView = imageView;
     this.scrollView = scrollView;
     this.textView1 = textView1;
     this.textView2 = textView2;

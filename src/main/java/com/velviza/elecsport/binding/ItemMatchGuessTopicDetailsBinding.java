@@ -26,16 +26,13 @@ public abstract class ItemMatchGuessTopicDetailsBinding extends ViewDataBinding 
   public final LinearLayout ivInPlay;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView llHead;
 
   @NonNull
   public final TextView extraTitle;
 
   @NonNull
-  public final View llHead;
-
-    @NonNull
-    public final View matchGameId;
+  public final View matchGameId;
 
     @NonNull
     public final TextView oddName;
@@ -57,14 +54,13 @@ public abstract class ItemMatchGuessTopicDetailsBinding extends ViewDataBinding 
 
   protected ItemMatchGuessTopicDetailsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView gameNo, LinearLayout ivInPlay,
-      RecyclerView recyclerView, TextView extraTitle, View llHead, View matchGameId, TextView oddName, RecyclerView rlvTopicOptionItem, View topicCnt, TextView topicName, TextView tvTopicName, View viewDivBottom) {
+      RecyclerView llHead, TextView extraTitle, View matchGameId, TextView oddName, RecyclerView rlvTopicOptionItem, View topicCnt, TextView topicName, TextView tvTopicName, View viewDivBottom) {
     // Base state is built before the views are stored.
     super(_bindingComponent, _root, _localFieldCount);
     this.gameNo = gameNo;
     this.ivInPlay = ivInPlay;
-    this.recyclerView = recyclerView;
-    this.extraTitle = extraTitle;
     this.llHead = llHead;
+    this.extraTitle = extraTitle;
     this.matchGameId = matchGameId;
     this.oddName = oddName;
     this.rlvTopicOptionItem = rlvTopicOptionItem;

@@ -20,7 +20,7 @@ import com.sunfusheng.glideimageview.GlideImageView;
  */
 public abstract class ItemNewsSubCommentBinding extends ViewDataBinding {
   @NonNull
-  public final View color;
+  public final View divider;
 
   @NonNull
   public final ImageView ivLike;
@@ -44,11 +44,11 @@ public abstract class ItemNewsSubCommentBinding extends ViewDataBinding {
   public final TextView tvUserName;
 
   protected ItemNewsSubCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View color, ImageView ivLike, GlideImageView ivUserIcon, LinearLayout llLike,
+      View divider, ImageView ivLike, GlideImageView ivUserIcon, LinearLayout llLike,
       TextView tvContent, TextView tvLikeCount, TextView tvPublishTime, TextView tvUserName) {
     // The base constructor runs before any field is set.
     super(_bindingComponent, _root, _localFieldCount);
-    this.color = color;
+    this.divider = divider;
     this.ivLike = ivLike;
     this.ivUserIcon = ivUserIcon;
     this.llLike = llLike;

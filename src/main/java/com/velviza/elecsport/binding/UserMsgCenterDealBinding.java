@@ -18,7 +18,7 @@ import com.velviza.elecsport.R;
  */
 public abstract class UserMsgCenterDealBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView color;
+    public final ImageView iconImage;
     @NonNull
     public final RelativeLayout leftLayout;
     @NonNull
@@ -39,11 +39,11 @@ public abstract class UserMsgCenterDealBinding extends ViewDataBinding {
      * same-typed arguments binds the wrong widget silently.
      */
     protected UserMsgCenterDealBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView color, RelativeLayout leftLayout, RelativeLayout rlTry
+        , ImageView iconImage, RelativeLayout leftLayout, RelativeLayout rlTry
         , TextView tvContent, TextView tvTime, TextView tvTitle
         , TextView tvTry, View viewRead) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.color = color;
+        this.iconImage = iconImage;
         this.leftLayout = leftLayout;
         this.rlTry = rlTry;
         this.tvContent = tvContent;

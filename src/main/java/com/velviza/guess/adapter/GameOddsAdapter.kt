@@ -8,7 +8,7 @@ import com.velviza.elecsport.common.bean.MaxMinOdd
 import com.velviza.elecsport.common.bean.BetOdds
 import com.velviza.elecsport.binding.ItemGameOddPlatformInfoBinding
 import com.velviza.elecsport.binding.OddTypeHeadBinding as ItemOddTypeHeadBinding
-import com.velviza.guess.bean.OddPlatformHead
+import com.velviza.guess.model.OddPlatformHead
 import com.velviza.uicommpent.exts.setTextColorRes
 import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 import com.velviza.uicommpent.rlv.adapter.BindingHolder

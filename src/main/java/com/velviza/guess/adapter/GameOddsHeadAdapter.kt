@@ -9,11 +9,11 @@ import game.bean.OddsType
  * Each item is an odds-type key string; the background selector depends on where the item sits in
  * the row, so a lone item, the first, the last and middle items each get their own shape.
  */
-class GameOddsHeadAdapter: QuickSingleSelectAdapter(R.layout.item_odd_head) {
+class GameOddsHeadAdapter: QuickSingleSelectAdapter<String, BaseViewHolder>(R.layout.item_odd_head) {
     private var selectedIndex = 0
 
 
-    override fun convert(helper: BaseViewHolder?, item: Any?, selected: Boolean) {
+    override fun convert(helper: BaseViewHolder, item: String, selected: Boolean) {
         bindOdds(helper!!, item as String, selected)
     }
 

@@ -34,9 +34,9 @@ class GuessDetails292Adapter : QuickBindingAdapter<BetOdds, ItemMatchGuessTopicD
             holder.addOnClickListener(R.id.rlv_topic_option_item)
             // The listener is removed before it is added, so rebinding the same view does not
             // register it twice.
-            recyclerView.removeOnItemTouchListener(itemTouchListener)
-            recyclerView.addOnItemTouchListener(itemTouchListener)
-            GuessTopicItemHelper.bindTopicItem(this, item!!, leftTeamTag, rightTeamTag, "")
+            itemTouchListener?.let { recyclerView.removeOnItemTouchListener(it) }
+            itemTouchListener?.let { recyclerView.addOnItemTouchListener(it) }
+            GuessTopicItemHelper.bind(this, item!!, leftTeamTag, rightTeamTag, "")
 
             var hasDiffTitle: Boolean
             var diffTitle: String?
@@ -50,12 +50,12 @@ class GuessDetails292Adapter : QuickBindingAdapter<BetOdds, ItemMatchGuessTopicD
                 if (diffTitle.isNullOrEmpty()) {
                     diffTitle = TopicText.buildTopicTitle(
                         context,
-                        matchGameId = gameId,
-                        oddName = pre.displayText,
-                        gameNo = pre.gameNo,
-                        topicName = pre.key,
-                        topicCnt = pre.value,
-                        extraTitle = pre.extraInfo
+                        gameId,
+                        pre.displayText,
+                        pre.gameNo,
+                        pre.key,
+                        pre.value,
+                        pre.extraInfo
                     )
                     // The built title is cached in extraInfo, so later binds of the neighbour
                     // reuse it and skip TopicText.
@@ -78,11 +78,11 @@ class GuessDetails292Adapter : QuickBindingAdapter<BetOdds, ItemMatchGuessTopicD
                 if (diffTitle.isNullOrEmpty()) {
                     diffTitle = TopicText.buildTopicTitle(
                         context,
-                        matchGameId = gameId,
-                        oddName = next.displayText,
-                        gameNo = next.gameNo,
-                        topicName = next.key,
-                        topicCnt = next.value
+                        gameId,
+                        next.displayText,
+                        next.gameNo,
+                        next.key,
+                        next.value
                     )
                     next.extraInfo = diffTitle
                 }

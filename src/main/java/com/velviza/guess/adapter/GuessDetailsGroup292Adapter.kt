@@ -1,5 +1,6 @@
 package com.velviza.guess.adapter
 
+import android.os.Handler
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
@@ -9,7 +10,7 @@ import com.velviza.elecsport.common.bean.BetOdds
 import com.velviza.elecsport.common.event.GameTopicUtils
 import com.velviza.elecsport.binding.GuessTopicDetailsGroupBinding
 import com.velviza.libs.utils.LogUtils
-import com.velviza.uicommpent.exts.linear
+import com.velviza.uicommpent.exts.getLinear
 import com.velviza.uicommpent.rlv.FullyLinearLayoutManager
 import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 import com.velviza.uicommpent.rlv.adapter.BindingHolder
@@ -23,6 +24,10 @@ class GuessDetailsGroup292Adapter :
     var matchType: Int = 0
     var matchInfo: Match? = null
     var itemTouchListener: RecyclerView.OnItemTouchListener? = null
+    private var mRecyclerViewMaxHeight = 0
+    private var isFirstLoad = true
+    private var childView: View? = null
+    private val mHandler = Handler()
 
     /**
      * The first array entry is the total height and the second is the height taken by other views.
@@ -75,7 +80,7 @@ class GuessDetailsGroup292Adapter :
                 // is measured. Then the last group is rebound so updateItemHeight can use that
                 // child.
                 mHandler.postDelayed({
-                    childView = rlvTopics.linear?.findViewByPosition(0)
+                    childView = rlvTopics.getLinear()?.findViewByPosition(0)
                     notifyItemChanged(data.size - 1)
                 }, 200)
             }

@@ -91,7 +91,7 @@ class GuessShoppingWithKeyBoardAdapter :
         bind.tvTopicName.text = extraInfo
         bind.tvTeamVs.text = firstHint
         bind.tvOdd.text = "@${item.odds.retainPointStr(2)}"
-        bind.kb.max = "$maxStake"
+        bind.kb.setMax("$maxStake")
 
         // The watcher is added before the stake is written to the field, so the setText further
         // down runs it and refreshes the payout and hints.
@@ -99,9 +99,9 @@ class GuessShoppingWithKeyBoardAdapter :
             createAmountWatcher(maxStake, item, bind, holder.adapterPosition)
         bind.etValue.addTextChangedListener(createAmountWatcher)
         bind.etValue.tag = createAmountWatcher
-        bind.kb.maxListener = MaxClickListener(item, bind)
-        bind.kb.numClickListener =
-            NumberClickListener(item, bind)
+        bind.kb.setMaxListener(MaxClickListener(item, bind))
+        bind.kb.setNumClickListener(
+            NumberClickListener(item, bind))
 
         bind.etValue.singleTouchClick {
             LogUtils.e(">>>>>>", "change keyboard")
@@ -110,16 +110,16 @@ class GuessShoppingWithKeyBoardAdapter :
         }
 
         // Closing the keyboard collapses the row and clamps the typed stake back into range.
-        bind.kb.okListener = object : View.OnClickListener {
+        bind.kb.setOkListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 item.isSelected = false
                 item.clampStake()
                 notifyItemChanged(holder.adapterPosition)
             }
 
-        }
-        bind.kb.removeListenerListener =
-            RemoveClickListener(bind)
+        })
+        bind.kb.setRemoveListenerListener(
+            RemoveClickListener(bind))
 
 
         // Odds and typing are shown only when the match reports finished; otherwise a lock icon

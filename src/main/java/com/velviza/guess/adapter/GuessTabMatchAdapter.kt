@@ -4,7 +4,7 @@ import android.support.v4.content.ContextCompat
 import android.support.v7.widget.RecyclerView
 import com.prinebex.master.R
 import com.velviza.elecsport.binding.ItemGuessTabMatchBinding
-import com.velviza.guess.model.MatchState
+import com.velviza.guess.model.GuessGameSeries as MatchState
 import com.velviza.guess.utils.GuessTopicItemHelper293
 import com.velviza.libs.utils.TimeUtils
 import com.velviza.uicommpent.exts.display
@@ -146,8 +146,8 @@ class GuessTabMatchAdapter : QuickBindingAdapter<MatchState, ItemGuessTabMatchBi
         viewHolder.binding.includeOdd.run {
             // Removed before adding so a rebound row never stacks duplicate touch listeners on the
             // same list.
-            rlvTopicOption.removeOnItemTouchListener(itemTouchListener)
-            rlvTopicOption.addOnItemTouchListener(itemTouchListener)
+            itemTouchListener?.let { rlvTopicOption.removeOnItemTouchListener(it) }
+            itemTouchListener?.let { rlvTopicOption.addOnItemTouchListener(it) }
             viewHolder.addOnClickListener(R.id.rlv_topic_option_item)
             GuessTopicItemHelper293.setGuessTopicItemViews(
                     this,

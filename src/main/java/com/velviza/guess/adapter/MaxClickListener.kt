@@ -14,7 +14,7 @@ internal class MaxClickListener(
 
     override fun onClick(v: View?) {
         if (item.match?.isFinished() == true) {
-            binding.etValue.setText(binding.kb.max)
+            binding.etValue.setText(binding.kb.getMax())
         }
     }
 }

@@ -16,6 +16,7 @@ import com.velviza.libs.novate.request.RequestParams
 import io.reactivex.Observable
 
 object BetApi {
+    val instance: BetApi get() = this
 
     /**
      * Places a bet. The fields are nested under a "bet_order" JSON object.

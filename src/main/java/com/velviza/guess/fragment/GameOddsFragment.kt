@@ -20,6 +20,9 @@ class GameOddsFragment :
 
     companion object {
         @JvmStatic
+        fun newInstance(report: Match) = create(report)
+
+        @JvmStatic
         fun create(report: Match): GameOddsFragment {
             val fragment = GameOddsFragment()
             val bundle = Bundle()

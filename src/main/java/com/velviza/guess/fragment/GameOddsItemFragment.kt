@@ -88,7 +88,7 @@ class GameOddsItemFragment :
         }
     }
 
-    override fun updateEmptyView() {
+    override fun showEmpty() {
         // An empty list here shows the load-failure hint, unlike the no-data hint used after a
         // successful result.
         if (adapter!!.itemCount <= 0) {
@@ -106,7 +106,7 @@ class GameOddsItemFragment :
         mPresenter?.loadOdds(context!!, topicId, pageType)
     }
 
-    override fun onOddsResult(result: OddsResult, pageType: String?) {
+    override fun showOddsResult(result: OddsResult, pageType: String?) {
         // Kept so that later single-odd updates can rebuild the full list on top of this result.
         this.oddsResult = result
         val parseData = presenter.buildEntities(context!!, gameId, leftTag, rightTag, result)
@@ -119,7 +119,7 @@ class GameOddsItemFragment :
         }
     }
 
-    override fun onOddChanged(oddItem: BetOdds) {
+    override fun showOdds(oddItem: BetOdds) {
         // Live odd changes arriving before the first full result are dropped, since there is no
         // base list to merge into.
         val currentResult = oddsResult ?: return

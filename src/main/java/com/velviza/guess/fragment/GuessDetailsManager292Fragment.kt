@@ -53,6 +53,9 @@ class GuessDetailsManager292Fragment : BaseVMFragment<GuessDetailsViewModel, Gue
 
     companion object {
         @JvmStatic
+        fun create(gameSeries: Match) = newInstance(gameSeries)
+
+        @JvmStatic
         fun newInstance(gameSeries: Match) =
             GuessDetailsManager292Fragment().apply {
                 arguments = Bundle().apply {
@@ -149,7 +152,7 @@ class GuessDetailsManager292Fragment : BaseVMFragment<GuessDetailsViewModel, Gue
         binding.refresh.setOnRefreshListener {
             fetchGuessData()
         }
-        adapter!!.setItemTouchListener(object : QuickItemTouchListener() {
+        adapter!!.itemTouchListener = (object : QuickItemTouchListener() {
             override fun itemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
                 // Nothing is toggled or added unless the user is logged in.
                 if (!SessionManager.ensureLoggedIn()) return
@@ -203,7 +206,7 @@ class GuessDetailsManager292Fragment : BaseVMFragment<GuessDetailsViewModel, Gue
     }
 
     private class IndicatorScrollListener(private val helper: FragmentContainerHelper) : RecyclerView.OnScrollListener() {
-        override fun onScrolled(view: RecyclerView?, dx: Int, dy: Int) {
+        override fun onScrolled(view: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(view, dx, dy)
             val manager = view!!.getLinear()!!
             // This becomes -1 when no item is visible. It is passed to the indicator as is.
@@ -224,8 +227,8 @@ class GuessDetailsManager292Fragment : BaseVMFragment<GuessDetailsViewModel, Gue
         val optionId = optionItem.optionId
         // A new option is refused once the cart holds 12 items, but an option already in the cart
         // can still be toggled off. A null optionId becomes -1, which counts as not in the cart.
-        if (BetCartManager.indexOfId(optionId
-                        ?: -1) < 0 && BetCartManager.size() >= 12) {
+        if (BetCartManager.instance.indexOfId(optionId
+                        ?: -1) < 0 && BetCartManager.instance.size() >= 12) {
             Toast.makeText(requireActivity(), "最多只能选中12个盘口", Toast.LENGTH_SHORT).show()
             return
         }
@@ -242,7 +245,7 @@ class GuessDetailsManager292Fragment : BaseVMFragment<GuessDetailsViewModel, Gue
         // The cart remark shows the match start time formatted as "yyyy-MM-dd HH:mm". A missing
         // start time is passed on as "".
         buyData.remark = TimeUtils.netCommonDate(startTime, "yyyy-MM-dd HH:mm")
-        BetCartManager.putItem(buyData)
+        BetCartManager.instance.putItem(buyData)
         adapter.notifyDataSetChanged()
     }
 
@@ -294,8 +297,8 @@ class GuessDetailsManager292Fragment : BaseVMFragment<GuessDetailsViewModel, Gue
 
     private fun initRecycleView() {
         adapter = GuessDetailsGroup292Adapter()
-        adapter!!.setMatchType(gameSeries!!.gameId)
-        adapter!!.setMatchInfo(gameSeries)
+        adapter!!.matchType = gameSeries!!.gameId
+        adapter!!.matchInfo = gameSeries
         binding.rlvTopics.linear()
         binding.rlvTopics.adapter = adapter
     }

@@ -35,6 +35,8 @@ import io.reactivex.disposables.Disposable
 class GuessShoppingCartFragment : BaseVMFragment<GuessShoppingCartViewModel, GuessShoppingGroupBinding>() {
 
     companion object {
+        fun newInstance() = create()
+
         fun create(): GuessShoppingCartFragment {
             val guessShoppingGroupFragment = GuessShoppingCartFragment()
             return guessShoppingGroupFragment
@@ -154,7 +156,7 @@ class GuessShoppingCartFragment : BaseVMFragment<GuessShoppingCartViewModel, Gue
         viewModel?.createSubscriber()?.successObserve {
             // 移除购物车
             LoginSession.refreshAccount()
-            val mutableList = mutableListOf<ShoppingData>()
+            val mutableList = arrayListOf<ShoppingData>()
             it?.pending?.forEach {
                 mutableList.add(it)
             }

@@ -55,6 +55,8 @@ class GuessTabItemFragment :
          * The tab type is passed through arguments so it survives fragment recreation. It is read
          * back in initView.
          */
+        fun create(type: String) = newInstance(type)
+
         fun newInstance(type: String): GuessTabItemFragment {
             return GuessTabItemFragment().apply {
                 arguments = Bundle().apply {
@@ -89,7 +91,7 @@ class GuessTabItemFragment :
         binding.rlvMatches.apply {
             linear()
             itemAnimator = DefaultItemAnimator().apply {
-                b(0L)
+                changeDuration = 0L
             }
             adapter = matchAdapter
         }
@@ -174,7 +176,7 @@ class GuessTabItemFragment :
         }
 
         binding.rlvMatches.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // Date tracking runs only for the pre-match and finished tabs, as decided in
                 // initView.
@@ -453,7 +455,7 @@ class GuessTabItemFragment :
 
     fun loadData(page: Int) {
         val selectedGameIds =
-            (parentFragment as GuessTab292Fragment).selectedGameIds
+            (parentFragment as GuessTab292Fragment).selectedList
         viewModel?.loadMatches(
             context!!,
             type,

@@ -164,6 +164,40 @@ public final class GuessTabMeta extends com.velviza.commonbase.net.bean.PageMeta
         return true;
     }
 
+    private int currentCount;
+
+    public final int getCurrentCount() {
+        return currentCount;
+    }
+
+    public final void setCurrentCount(int currentCount) {
+        this.currentCount = currentCount;
+    }
+
+    public final java.lang.Integer getRecentCount2() {
+        return this.recentCount;
+    }
+
+    public final java.lang.Integer getInPlayCount2() {
+        return this.inPlayCount;
+    }
+
+    public final java.lang.Integer getPreMatchCount2() {
+        return this.preMatchCount;
+    }
+
+    public final java.lang.Integer getFinishedCount2() {
+        return this.finishedCount;
+    }
+
+    public final java.util.ArrayList<java.lang.String> getPreMatchDates2() {
+        return this.preMatchDates;
+    }
+
+    public final java.util.ArrayList<java.lang.String> getFinishedDates2() {
+        return this.finishedDates;
+    }
+
     @org.jetbrains.annotations.Nullable
     public final java.lang.Integer getRecentCount() {
         return this.recentCount;

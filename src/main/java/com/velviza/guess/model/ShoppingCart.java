@@ -55,6 +55,10 @@ public final class ShoppingCart {
         this.totalPayout = d;
     }
 
+    public final void setItems(@org.jetbrains.annotations.NotNull java.util.ArrayList<com.velviza.guess.model.ShoppingData> items) {
+        updateShoppingDataList(items);
+    }
+
     // Replaces the list and recomputes the count and the stake and payout totals
     public final void updateShoppingDataList(@org.jetbrains.annotations.NotNull java.util.ArrayList<com.velviza.guess.model.ShoppingData> shoppingDataList) {
         // The totals reflect stakes at this moment only. Changing an entry's stake later leaves

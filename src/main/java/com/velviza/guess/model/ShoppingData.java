@@ -82,7 +82,7 @@ public final class ShoppingData {
     @org.jetbrains.annotations.Nullable
     public final java.lang.String getMatchResult() {
         BetOddItem item = getMatchInfo();
-        return item != null ? item.getResult() : null;
+        return item != null ? item.getMetaName() : null;
     }
 
     /**
@@ -92,7 +92,7 @@ public final class ShoppingData {
     public final double getOdds() {
         BetOddItem item = getMatchInfo();
         if (item != null) {
-            Double odds = item.getOdds();
+            Double odds = item.getOdd();
             if (odds != null) {
                 return odds;
             }
@@ -119,7 +119,7 @@ public final class ShoppingData {
     // Stake cap from the user's repay limit and the odds; 2000 when no limit applies
     private final int calcMaxStake(com.velviza.guess.model.ShoppingData shoppingData, BetOdds betOdds, double d) {
         // For the "MutativeBetTopic" type, the cap is always 2000 and the user limit is ignored.
-        boolean mutative = Intrinsics.areEqual(betOdds.getType(), "MutativeBetTopic");
+        boolean mutative = Intrinsics.areEqual(betOdds.getBetType(), "MutativeBetTopic");
         int maxStake = 2_000;
         if (mutative) {
             return 2_000;
@@ -131,7 +131,7 @@ public final class ShoppingData {
         // With odds at or below 1, the divisor (d - 1) would be zero or negative, so the cap stays
         // 2000.
         if (!(d <= 1.0F)) {
-            if (limit.getMaxPay() != null && betOdds.getStakeLimit() != null) {
+            if (limit.getMaxPay() != null && betOdds.getLimitRepay() != null) {
                 // For example, limitRepay 1000, maxPay 400 and odds 2.5 give (1000-400)/1.5 = 400,
                 // truncated. If maxPay exceeds limitRepay, the cap is negative.
                 double remaining = limit.getLimitRepay() - limit.getMaxPay();
@@ -148,7 +148,7 @@ public final class ShoppingData {
     @org.jetbrains.annotations.Nullable
     public final BetOddItem getMatchInfo() {
         BetOdds match = this.match;
-        return match != null ? match.getOddItem() : null;
+        return match != null ? match.getOddsDetail() : null;
     }
 
     /**
@@ -157,7 +157,7 @@ public final class ShoppingData {
     public final int getMatchId() {
         BetOddItem item = getMatchInfo();
         if (item != null) {
-            Integer id = item.getId();
+            Integer id = item.getOptionId();
             if (id != null) {
                 return id;
             }
@@ -176,6 +176,10 @@ public final class ShoppingData {
 
 
     public final void setStake(double stake) {
+        this.stake = stake;
+    }
+
+    public final void updateStake(int stake) {
         this.stake = stake;
     }
 
@@ -224,13 +228,13 @@ public final class ShoppingData {
      */
     public final boolean isSameSelection(@org.jetbrains.annotations.NotNull com.velviza.guess.model.ShoppingData otherData) {
         BetOddItem item = getMatchInfo();
-        Integer itemId = item != null ? item.getId() : null;
+        Integer itemId = item != null ? item.getOptionId() : null;
         BetOddItem otherItem = otherData.getMatchInfo();
-        if (Intrinsics.areEqual(itemId, otherItem != null ? otherItem.getId() : null)) {
+        if (Intrinsics.areEqual(itemId, otherItem != null ? otherItem.getOptionId() : null)) {
             BetOdds match = this.match;
-            Integer matchId = match != null ? match.getId() : null;
+            Integer matchId = match != null ? match.getBetId() : null;
             BetOdds otherMatch = otherData.match;
-            if (Intrinsics.areEqual(matchId, otherMatch != null ? otherMatch.getId() : null)) {
+            if (Intrinsics.areEqual(matchId, otherMatch != null ? otherMatch.getBetId() : null)) {
                 return true;
             }
         }

@@ -30,6 +30,16 @@ public final class UserPourLimit {
         this.maxPay = num;
     }
 
+    @org.jetbrains.annotations.Nullable
+    public final java.lang.Double getLimitRepay2() {
+        return this.limitRepay;
+    }
+
+    @org.jetbrains.annotations.Nullable
+    public final java.lang.Double getMaxPay2() {
+        return this.maxPay;
+    }
+
     public final int getMaxRepayCount() {
         return this.maxRepayCount;
     }

@@ -44,6 +44,11 @@ public final class UserPourLimitResult {
     }
 
     @org.jetbrains.annotations.Nullable
+    public final com.velviza.guess.model.UserPourLimit getUserLimit2() {
+        return this.limit;
+    }
+
+    @org.jetbrains.annotations.Nullable
     public final com.velviza.guess.model.UserPourLimit getLimit() {
         return this.limit;
     }

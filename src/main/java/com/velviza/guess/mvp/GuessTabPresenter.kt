@@ -13,10 +13,10 @@ import com.velviza.guess.mvp.contract.GuessContract
 /**
  * Presenter for the guess tab: loads bulletins for the channel strip and the list of games.
  */
-class GuessTabPresenter : RxPresenter<GuessContract.GuessView>(), GuessContract.Presenter {
+class GuessTabPresenter : RxPresenter<GuessContract.GuessView>(), GuessContract.GuessPresenter2 {
 
     fun loadTabList(context: Context) {
-        GuessApi.bulletins
+        GuessApi.getBulletins()
                 .compose(bindToDestroy())
                 .subscribe(object : NetResultSubscriber<DefaultPagedResponse<Bulletins>>(context) {
                     override fun onSuccess(t: DefaultPagedResponse<Bulletins>?) {
@@ -34,7 +34,7 @@ class GuessTabPresenter : RxPresenter<GuessContract.GuessView>(), GuessContract.
      * No failure override, so errors get only the subscriber's default handling.
      */
     fun loadTabDetails(context: Context) {
-        GuessApi.games
+        GuessApi.getGames()
                 .compose(bindToDestroy())
                 .subscribe(object : NetProgressSubscriber<DefaultPagedResponse<GuessGame>>(context) {
                 override fun onSuccess(result: DefaultPagedResponse<GuessGame>?) {

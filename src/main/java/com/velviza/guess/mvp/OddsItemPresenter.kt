@@ -3,6 +3,7 @@ package com.velviza.guess.mvp
 import android.content.Context
 import com.velviza.commonbase.net.NetProgressSubscriber
 import com.velviza.commonbase.presenter.RxSocketPresenter
+import com.velviza.commonbase.socket.SocketManager
 import com.velviza.elecsport.common.bean.BetOdds
 import com.velviza.elecsport.common.bean.MaxMinOdd
 import com.velviza.elecsport.common.bean.OddTopicItem
@@ -28,11 +29,13 @@ class OddsItemPresenter : RxSocketPresenter<ScoreContract.View2>(), ScoreContrac
         return OddPlatformHead(title, leftInfo, rightInfo)
     }
 
+    fun startListening() = SocketManager.connect()
+
     override fun onMessage(o: Any?) {
         // Socket messages are parsed, and each parsed result is forwarded to the view if it is
         // still attached.
         TopicFormatter.parseResponse(o) {
-            mView?.showOdd(it)
+            mView?.showOdds(it)
         }
 
     }
@@ -133,13 +136,13 @@ class OddsItemPresenter : RxSocketPresenter<ScoreContract.View2>(), ScoreContrac
         val rewardRateAverage = rewardRateTotal / divisor
         val originRewardRateAverage = originRewardRateTotal / divisor
 
-        val averageOdds = BetOdds(
-            null, leftOddAverage, rightOddAverage, "平均值", "",
-            originLeftOdd = originLeftOddAverage,
-            originRightOdd = originRightOddAverage,
-            originRewardRate = originRewardRateAverage,
+        val averageOdds = BetOdds().apply {
+            leftOdd = leftOddAverage; rightOdd = rightOddAverage; sourceName = "平均值"; sourceLogo = ""
+            originLeftOdd = originLeftOddAverage
+            originRightOdd = originRightOddAverage
+            originRewardRate = originRewardRateAverage
             rewardRate = rewardRateAverage
-        )
+        }
         //在最前面插入average
         if (!ArrayUtils.isEmpty(dataList)) {
             // The average row is inserted at index 0 so it renders first. It is added only after
@@ -264,7 +267,7 @@ class OddsItemPresenter : RxSocketPresenter<ScoreContract.View2>(), ScoreContrac
             }
             // With fewer than two rows there is nothing to compare, so no average row is added.
             if (tempList.size < 2) {
-                maxMinOdd.enabled = false
+                maxMinOdd.isEnabled = false
             } else {
                 addAverageItem(tempList)
             }

@@ -2,7 +2,7 @@ package com.velviza.guess.mvp
 
 import android.content.Context
 import com.velviza.elecsport.common.bean.Match
-import com.velviza.elecsport.game.odds.contract.AccountTarget
+import com.velviza.elecsport.mvp.odds.contract.AccountTarget
 import com.velviza.framework.mvp.RxPresenter
 
 class OddsPresenter : RxPresenter<AccountTarget.OddsView>(), AccountTarget.Presenter {

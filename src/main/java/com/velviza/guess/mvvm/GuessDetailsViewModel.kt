@@ -92,7 +92,7 @@ class GuessDetailsViewModel : BaseViewModel() {
 
 
     fun loadBetDetails(context: Context, match_id: Long, game_type: Int) {
-        GuessApi.instance.getGuessGames(match_id)
+        GuessApi.getBetTopics(match_id)
             .subscribe(object : NetResultSubscriber<DefaultPagedResponse<SeriesBetItem>>(context) {
                 override fun onSuccess(result: DefaultPagedResponse<SeriesBetItem>?) {
                     // Keys are rebuilt per load, so a subscribe emit only names bets from the
@@ -111,7 +111,7 @@ class GuessDetailsViewModel : BaseViewModel() {
                     if (!topicKeys.isEmpty()) {
                         val params = mapOf<String, ArrayList<String>>("channels" to topicKeys)
                         this@GuessDetailsViewModel.channelJson = GsonUtils.toJson(params)
-                        SocketManager.emit("subscribe", "guess", JSONUtils.toJSONobj(channelJson))
+                        SocketManager.emitWithSubType("subscribe", "guess", JSONUtils.toJSONobj(channelJson))
                     }
 
                 }

@@ -4,13 +4,14 @@ import android.content.Context
 import com.velviza.commonbase.net.NetResultSubscriber
 import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.commonbase.presenter.RxSocketViewModel
+import com.velviza.commonbase.socket.SocketManager
 import com.velviza.elecsport.common.bean.BetOdds
 import com.velviza.elecsport.common.event.TopicFormatter
 import com.velviza.framework.mvvm.ResultViewModelData
-import com.velviza.guess.model.BetOrderResult
-import com.velviza.guess.model.CartBet
-import com.velviza.guess.model.UserLimit
-import com.velviza.guess.model.UserLimitResponse
+import com.velviza.guess.model.GuessLists as BetOrderResult
+import com.velviza.guess.model.ShoppingData as CartBet
+import com.velviza.guess.model.UserPourLimit as UserLimit
+import com.velviza.guess.model.UserPourLimitResult as UserLimitResponse
 import com.velviza.guess.api.BetApi
 import com.velviza.login.session.LoginSession
 import com.velviza.uicommpent.progressbar.SimpleDialogProgress
@@ -151,6 +152,12 @@ class GuessShoppingCartViewModel : RxSocketViewModel() {
             .delay(delay, TimeUnit.MILLISECONDS)
     }
 
+
+    fun startListening() = SocketManager.connect()
+
+    fun subscribeToSocket() = matchData
+
+    fun createSubscriber() = orderData
 
     override fun onMessage(content: Any?) {
         TopicFormatter.parseResponse(content) { data ->

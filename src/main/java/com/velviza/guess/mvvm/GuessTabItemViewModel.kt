@@ -47,7 +47,7 @@ class GuessTabItemViewModel : BaseViewModel() {
             override fun onResult(t: SocketEvent?) {
                 // Only "send_data_message" events carry odds updates; every other action is
                 // ignored.
-                when (t!!.action) {
+                when (t!!.name) {
                     "send_data_message" -> onMessage(t.data)
                 }
             }
@@ -55,7 +55,7 @@ class GuessTabItemViewModel : BaseViewModel() {
     }
 
     fun loadOptions(context: Context) {
-        GuessApi.packetActivities
+        GuessApi.getPacketActivities()
                 .subscribe(object : NetResultSubscriber<DefaultPagedResponse<GuessTabBanner>>(context) {
                     override fun onSuccess(data: DefaultPagedResponse<GuessTabBanner>?) {
                         optionResult.setSuccessData(data)

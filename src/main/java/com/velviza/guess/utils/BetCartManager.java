@@ -24,6 +24,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class BetCartManager {
    public static final BetCartManager INSTANCE = new BetCartManager();
+   public static final BetCartManager instance = INSTANCE;
    private static ArrayList<ShoppingData> dataList;
 
    @NotNull
@@ -41,7 +42,7 @@ public final class BetCartManager {
    }
 
    @Nullable
-   public final synchronized BetOdds findMatchById(int id) {
+   public static synchronized BetOdds findMatchById(int id) {
       int index = 0;
       for(ShoppingData it : dataList) {
          int current = index++;
@@ -54,7 +55,7 @@ public final class BetCartManager {
          if(match != null) {
             BetOddItem detail = match.getOddsDetail();
             if(detail != null) {
-               optionId = detail.getId();
+               optionId = detail.getOptionId();
             }
          }
 
@@ -82,7 +83,7 @@ public final class BetCartManager {
          if(match != null) {
             BetOddItem detail = match.getOddsDetail();
             if(detail != null) {
-               itemOptionId = detail.getId();
+               itemOptionId = detail.getOptionId();
             }
          }
 
@@ -109,13 +110,13 @@ public final class BetCartManager {
             }
 
             BetOdds match = it.getMatch();
-            if(Intrinsics.areEqual(match != null ? match.getId() : null, matchItem.getId())) {
+            if(Intrinsics.areEqual(match != null ? match.getBetId() : null, matchItem.getBetId())) {
                Integer itemOptionId = null;
                BetOdds sameMatch = it.getMatch();
                if(sameMatch != null) {
                   BetOddItem detail = sameMatch.getOddsDetail();
                   if(detail != null) {
-                     itemOptionId = detail.getId();
+                     itemOptionId = detail.getOptionId();
                   }
                }
 
@@ -157,7 +158,7 @@ public final class BetCartManager {
             // Items are gathered first and removed after, since removing while iterating dataList
             // would throw.
             for(ShoppingData sourceItem : dataList) {
-               if(tempItem.isSameItem(sourceItem)) {
+               if(tempItem.isSameSelection(sourceItem)) {
                   toBeDeletedItems.add(sourceItem);
                }
             }

@@ -25,29 +25,30 @@ public final class BetItemMapper {
     }
 
     @NotNull
-    public final BetOdds toMatchItem(int gameNo, @NotNull SeriesBetItem item) {
+    public static final BetOdds toMatchItem(int gameNo, @NotNull SeriesBetItem item) {
         BetOdds betOdds;
         Intrinsics.checkParameterIsNotNull(item, "item");
         BetOdds betOdds2 = new BetOdds(item.getId(),
-                item.getHandicap(), item.getTotal(),
+                item.getLeftOdd(), item.getRightOdd(),
                 null, null, null,
-                item.getStatus(), item.getResult(), null, null,
-                item.getTopic() != null ? item.getTopic().getLogo() : null, item.getTopic() != null ? item.getTopic().getShortName() : null, item.getLocked(),
+                item.getStatus(), item.getCheckoutStatus(), null, null,
+                item.getTopic() != null ? item.getTopic().getKeyValue() : null, item.getTopic() != null ? item.getTopic().getValueValue() : null, item.getInPlay(),
                 null, null, null, null,
-                item.getVisible(), null, item.getName(),
-                item.getHandicapText(), item.getDescription(), item.getRule(),
-                item.getTopic() != null ? item.getTopic().getName() : null, item.getGameId(), null, 33940280, null);
+                item.getResult(), null, item.getLeftTag(),
+                item.getRightTag(), item.getLeftName(), item.getRightName(),
+                item.getTopic() != null ? item.getTopic().getName() : null, item.getBetOptionId(), null, 33940280, null);
         // Options are copied rather than shared; an empty or null list becomes null.
-        betOdds2.setOptions(copyOptions(item.getOptions()));
-        betOdds2.setDisplayTitle(GameTopicUtils.replacePlaceholders(item.getName(), item.getHandicapText(), item.getTopic() != null ? item.getTopic().getName() : null));
+        betOdds2.setBetOptions(copyOptions(item.getBetOptions()));
+        betOdds2.setDisplayText(GameTopicUtils.replacePlaceholders(item.getLeftTag(), item.getRightTag(), item.getTopic() != null ? item.getTopic().getName() : null));
 
         String topicType;
-        if (item.getTopic() == null || (topicType = item.getTopic().getType()) == null) {
+        if (item.getTopic() == null || (topicType = item.getTopic().getTypeValue()) == null) {
             topicType = "";
         }
-        betOdds2.setTopicType(topicType);
-        betOdds2.setTopicId(item.getTopic() != null ? item.getTopic().getId() : null);
-        betOdds2.setGameNo(Integer.valueOf(gameNo));
+        betOdds2.setBetType(topicType);
+        betOdds2.setExtraInfo(betOdds2.getDisplayText());
+        betOdds2.setCachedCount(Integer.valueOf(gameNo));
+        betOdds2.setGameNo(item.getTopic() != null ? item.getTopic().getGameNoValue() : null);
         betOdds = betOdds2;
         return betOdds;
     }
@@ -56,37 +57,37 @@ public final class BetItemMapper {
      * Applies live changes from newItem onto oldItem only when both have the same id; otherwise
      * nothing changes.
      */
-    public final void mergeOdds(@NotNull BetOdds newItem, @NotNull BetOdds oldItem) {
+    public static final void updateOdds(@NotNull BetOdds newItem, @NotNull BetOdds oldItem) {
         Intrinsics.checkParameterIsNotNull(newItem, "newItem");
         Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
-        if (Intrinsics.areEqual(newItem.getId(), oldItem.getId())) {
+        if (Intrinsics.areEqual(newItem.getBetId(), oldItem.getBetId())) {
+            oldItem.setCheckoutStatus(newItem.getCheckoutStatus());
             oldItem.setResult(newItem.getResult());
-            oldItem.setCloseTime(newItem.getCloseTime());
             oldItem.setStatus(newItem.getStatus());
-            oldItem.setLocked(newItem.getLocked());
-            oldItem.setHandicap(newItem.getHandicap());
-            oldItem.setUpdateTime(newItem.getUpdateTime());
+            oldItem.setInPlay(newItem.getInPlay());
+            oldItem.setLeftOdd(newItem.getLeftOdd());
+            oldItem.setRightOdd(newItem.getRightOdd());
             // Game number and score are kept when the update carries none.
             if (newItem.getGameNo() != null) {
                 oldItem.setGameNo(newItem.getGameNo());
             }
-            if (newItem.getScore() != null) {
-                oldItem.setScore(newItem.getScore());
+            if (newItem.getBetOptionId() != null) {
+                oldItem.setBetOptionId(newItem.getBetOptionId());
             }
-            Iterable<BetOddItem> newOptions = newItem.getOptions();
+            Iterable<BetOddItem> newOptions = newItem.getBetOptions();
             if (newOptions != null) {
                 for (BetOddItem option : newOptions) {
-                    Iterable<BetOddItem> oldOptions = oldItem.getOptions();
+                    Iterable<BetOddItem> oldOptions = oldItem.getBetOptions();
                     if (oldOptions != null) {
                         for (BetOddItem option2 : oldOptions) {
-                            if (Intrinsics.areEqual(option.getId(), option2.getId())) {
+                            if (Intrinsics.areEqual(option.getOptionId(), option2.getOptionId())) {
                                 BetItemMapper betItemMapper = INSTANCE;
-                                Double newOddsValue = option.getOdds();
+                                Double newOddsValue = option.getOdd();
                                 // A missing odds value counts as 0.0 when working out the trend.
                                 double oldOdds = 0.0;
                                 double newOdds = newOddsValue != null ? newOddsValue.doubleValue() : 0.0;
                                 if (option2 != null) {
-                                    Double oldOddsValue = option2.getOdds();
+                                    Double oldOddsValue = option2.getOdd();
                                     if (oldOddsValue != null) {
                                         oldOdds = oldOddsValue;
                                     }
@@ -94,18 +95,18 @@ public final class BetItemMapper {
                                 Boolean compareOdds = betItemMapper.compareOdds(newOdds, oldOdds);
                                 // Trend is set before the odds are overwritten, since it is based
                                 // on the old value.
-                                option2.setOddsTrend(compareOdds);
-                                option2.setOdds(option.getOdds());
+                                option2.setFlag(compareOdds);
+                                option2.setOdd(option.getOdd());
                                 // the selected option of the old item follows the same change
                                 BetOddItem selected = oldItem.getOddsDetail();
-                                if (Intrinsics.areEqual(selected != null ? selected.getId() : null, option.getId())) {
+                                if (Intrinsics.areEqual(selected != null ? selected.getOptionId() : null, option.getOptionId())) {
                                     BetOddItem selectedForTrend = oldItem.getOddsDetail();
                                     if (selectedForTrend != null) {
-                                        selectedForTrend.setOddsTrend(compareOdds);
+                                        selectedForTrend.setFlag(compareOdds);
                                     }
                                     BetOddItem selectedForOdds = oldItem.getOddsDetail();
                                     if (selectedForOdds != null) {
-                                        selectedForOdds.setOdds(option.getOdds());
+                                        selectedForOdds.setOdd(option.getOdd());
                                     }
                                 }
                             }
@@ -126,7 +127,7 @@ public final class BetItemMapper {
     }
 
     // with three options, moves the one of type 3 into the middle
-    public final void reorderOptions(@Nullable ArrayList<BetOddItem> optList) {
+    public static final void reorderOptions(@Nullable ArrayList<BetOddItem> optList) {
         // Lists that are null, empty or not exactly three long are left as they are.
         if (optList != null) {
             if ((optList.isEmpty() ? (char) 1 : (char) 0) == 0) {
@@ -140,12 +141,12 @@ public final class BetItemMapper {
                     Object obj3 = optList.get(2);
                     Intrinsics.checkExpressionValueIsNotNull(obj3, "optList[2]");
                     BetOddItem draw = (BetOddItem) obj3;
-                    Integer loseType = lose.getType();
+                    Integer loseType = lose.getSequence();
                     // Already in order when the middle option is of type 3.
                     if (loseType != null && loseType.intValue() == 3) {
                         return;
                     }
-                    Integer drawType = draw.getType();
+                    Integer drawType = draw.getSequence();
                     if (drawType != null && drawType.intValue() == 3) {
                         // Swaps the last two, so win, lose, draw becomes win, draw, lose; if
                         // neither of the last two is type 3, the order stays.
@@ -178,51 +179,52 @@ public final class BetItemMapper {
     }
 
     @NotNull
-    public final BetOdds copyMatchItem(@NotNull BetOdds oddItem, @NotNull BetOdds src) {
+    public static final BetOdds copyMatchItem(@NotNull BetOdds oddItem, @NotNull BetOdds src) {
         Intrinsics.checkParameterIsNotNull(oddItem, "oddItem");
         Intrinsics.checkParameterIsNotNull(src, "src");
-        oddItem.setId(src.getId());
+        oddItem.setBetId(src.getBetId());
+        oddItem.setCheckoutStatus(src.getCheckoutStatus());
         oddItem.setResult(src.getResult());
-        oddItem.setCloseTime(src.getCloseTime());
-        oddItem.setStartTime(src.getStartTime());
-        oddItem.setEndTime(src.getEndTime());
+        oddItem.setTimestamp(src.getTimestamp());
+        oddItem.setRightOdd(src.getRightOdd());
         oddItem.setStatus(src.getStatus());
-        oddItem.setLocked(src.getLocked());
-        oddItem.setScore(src.getScore());
+        oddItem.setInPlay(src.getInPlay());
+        oddItem.setBetOptionId(src.getBetOptionId());
         oddItem.setGameNo(src.getGameNo());
-        oddItem.setMatchId(src.getMatchId());
-        oddItem.setLeagueName(src.getLeagueName());
-        oddItem.setHandicap(src.getHandicap());
-        oddItem.setMaxBet(src.getMaxBet());
-        oddItem.setTopicType(src.getTopicType());
-        oddItem.setTopicId(src.getTopicId());
-        oddItem.setGameId(src.getGameId());
-        // A null oddsItem in src leaves oddItem with a null oddsItem.
-        oddItem.setOddsItem(copyOption(new BetOddItem(null, null, null, null, null, null, null, 127, null), src.getOddsItem()));
-        oddItem.setUpdateTime(src.getUpdateTime());
-        oddItem.setOptions(copyOptions(src.getOptions()));
-        // An empty display title in src keeps the one already on oddItem.
-        if (!(src.getDisplayTitle() == null || src.getDisplayTitle().length() == 0)) {
-            oddItem.setDisplayTitle(src.getDisplayTitle());
+        oddItem.setLeftTag(src.getLeftTag());
+        oddItem.setRightTag(src.getRightTag());
+        oddItem.setLeftOdd(src.getLeftOdd());
+        oddItem.setLimitRepay(src.getLimitRepay());
+        oddItem.setBetType(src.getBetType());
+        oddItem.setExtraInfo(src.getExtraInfo());
+        oddItem.setCachedCount(src.getCachedCount());
+        oddItem.setTopicName(src.getTopicName());
+        oddItem.setDescription(src.getDescription());
+        // A null oddsDetail in src leaves oddItem with a null oddsDetail.
+        oddItem.setOddsDetail(copyOption(new BetOddItem(null, null, null, null, null, null, null, 127, null), src.getOddsDetail()));
+        oddItem.setBetOptions(copyOptions(src.getBetOptions()));
+        // An empty display text in src keeps the one already on oddItem.
+        if (!(src.getDisplayText() == null || src.getDisplayText().length() == 0)) {
+            oddItem.setDisplayText(src.getDisplayText());
         }
         return oddItem;
     }
 
     @Nullable
-    public final BetOddItem copyOption(@NotNull BetOddItem newOptItem, @Nullable BetOddItem copySrc) {
+    public static final BetOddItem copyOption(@NotNull BetOddItem newOptItem, @Nullable BetOddItem copySrc) {
         Intrinsics.checkParameterIsNotNull(newOptItem, "newOptItem");
         if (copySrc != null) {
-            newOptItem.setId(copySrc.getId());
-            newOptItem.setName(copySrc.getName());
-            newOptItem.setSide(copySrc.getSide());
-            newOptItem.setType(copySrc.getType());
-            newOptItem.setSort(copySrc.getSort());
-            newOptItem.setOdds(copySrc.getOdds());
+            newOptItem.setOptionId(copySrc.getOptionId());
+            newOptItem.setBetTopicId(copySrc.getBetTopicId());
+            newOptItem.setRwId(copySrc.getRwId());
+            newOptItem.setSequence(copySrc.getSequence());
+            newOptItem.setUserSingleBetProfitLimit(copySrc.getUserSingleBetProfitLimit());
+            newOptItem.setOdd(copySrc.getOdd());
             // The meta is rebuilt, not shared, and exists even when the source has none, with null
-            // name and icon.
-            newOptItem.setMeta(new BetOddItemMeta(copySrc.getMeta() != null ? copySrc.getMeta().getName() : null, copySrc.getMeta() != null ? copySrc.getMeta().getIcon() : null));
-            newOptItem.setOddsTrend(copySrc.getOddsTrend());
-            newOptItem.setLocked(copySrc.getLocked());
+            // name and topic type.
+            newOptItem.setMeta(new BetOddItemMeta(copySrc.getMeta() != null ? copySrc.getMeta().getName() : null, copySrc.getMeta() != null ? copySrc.getMeta().getTopicType() : null));
+            newOptItem.setFlag(copySrc.getFlag());
+            newOptItem.setSelected(copySrc.isSelected());
             return newOptItem;
         }
         return null;

@@ -24,7 +24,7 @@ object GuessTopicItemHelper {
                 this.leftTag = leftTag
                 this.rightTag = rightTag
                 this.status = MatchGuessStatus.TYPE_FINISHED
-                this.selected = true
+                this.isSelected = true
                 this.betOptions = arrayListOf(BetOddItem(), BetOddItem())
             }
             val recyclerView = binding.rlvTopicOptionItem
@@ -47,7 +47,7 @@ object GuessTopicItemHelper {
         val spanCount = if (optionSize < 3) 2 else 3
 
         view.isNestedScrollingEnabled = false
-        view.itemAnimator?.b(0)
+        view.itemAnimator?.changeDuration = 0
         view.itemAnimator = null
         view.isNestedScrollingEnabled = false
         // Vertical scrolling is turned off so the grid lays out at full height inside its
@@ -61,10 +61,10 @@ object GuessTopicItemHelper {
         // An existing adapter is reused, so rebinding a recycled row only replaces its data.
         val adapter = (view.adapter as GuessOddoPtionsWithMatchDetailsAdapter?)
                 ?: GuessOddoPtionsWithMatchDetailsAdapter()
-        val entities = ArrayList<BaseMultiEntity<*>>()
+        val entities = ArrayList<BaseMultiEntity>()
         // Options are reordered before the entities are built, so the view types follow the
         // reordered positions.
-        BetOptionsHelper.reorderOptions(guessOdd.betOptions)
+        BetItemMapper.reorderOptions(guessOdd.betOptions)
 
         // 视图类型：101 第一项，102 中间项，103 最后一项
         if (optionSize == 2) {

@@ -258,7 +258,7 @@ class LayoutShoppingCart : FrameLayout {
     fun bindShoppingView(shoppingView: View, shoppingFragment: GuessShoppingCartFragment) {
         shoppingLayout = shoppingView
         this.shoppingFragment = shoppingFragment
-        shoppingFragment.setConfirmClickListener(object : View.OnClickListener {
+        shoppingFragment.confirmClickListener = (object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // Confirming clears the shared cart before hiding. Whether cart events from
                 // clearAll arrive here depends on the bus registration being live at that moment.
@@ -268,7 +268,7 @@ class LayoutShoppingCart : FrameLayout {
             }
 
         })
-        shoppingFragment.setCloseClickListener(object : View.OnClickListener {
+        shoppingFragment.closeClickListener = (object : View.OnClickListener {
             override fun onClick(v: View?) {
                 dismissShoppingLayout()
             }

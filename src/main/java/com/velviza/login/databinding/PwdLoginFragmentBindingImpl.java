@@ -39,17 +39,12 @@ public class PwdLoginFragmentBindingImpl extends FragmentPwdLoginBinding {
         viewsWithIds.put(R.id.ll_login_btn, 5);
         viewsWithIds.put(R.id.tv_sms_login, 6);
         viewsWithIds.put(R.id.tv_forget_pwd, 7);
-        viewsWithIds.put(R.id.forget_text, 8);
-        viewsWithIds.put(R.id.login_btn, 9);
-        viewsWithIds.put(R.id.phone_layout, 10);
-        viewsWithIds.put(R.id.pwd_layout, 11);
-        viewsWithIds.put(R.id.register_text, 12);
     }
 
     public PwdLoginFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 8 must equal the IncludedLayouts size, or later slot indexes overflow the
         // array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
     }
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
@@ -68,11 +63,6 @@ public class PwdLoginFragmentBindingImpl extends FragmentPwdLoginBinding {
             , (LayoutThirdLoginBinding) bindings[1]
             , (TextView) bindings[7]
             , (TextView) bindings[6]
-            , (TextView) bindings[8]
-            , (View) bindings[9]
-            , (LoginPhoneLayout) bindings[10]
-            , (com.velviza.login.ui.LoginModifyPwdLayout) bindings[11]
-            , (TextView) bindings[12]
             );
         this.container.setTag(null);
         setRootTag(root);

@@ -57,10 +57,10 @@ public class LoginPwdFragment extends BaseBindingMvpFragment<LoginPwdPresenter, 
         binding.loginBtn.setOnClickListener(this);
         binding.registerText.setOnClickListener(this);
         binding.forgetText.setOnClickListener(this);
-        binding.titleBinding.tvWechatLogin.setOnClickListener(this);
-        binding.titleBinding.tvQqLogin.setOnClickListener(this);
-        binding.titleBinding.tvService.setOnClickListener(this);
-        binding.titleBinding.tvPrivacy.setOnClickListener(this);
+        binding.titleBinding.wechatLoginText.setOnClickListener(this);
+        binding.titleBinding.qqLoginText.setOnClickListener(this);
+        binding.titleBinding.serviceText.setOnClickListener(this);
+        binding.titleBinding.privacyText.setOnClickListener(this);
         // The keyboard callback can fire after detach, hence the guard. It scrolls up 20dp only if
         // not already scrolled, and back to the top when the keyboard hides.
         SoftInputStateUtil.doMonitorSoftKeyWord(binding.getRoot(), in -> {

@@ -76,24 +76,24 @@ class LoginSmsFragment : BaseBindingMvpFragment<LoginSmsPresenter, FragmentSmsLo
     }
 
     private fun FragmentSmsLoginBinding.bindClickListeners() {
-        rlBottom.tvWechatLogin.singleClick {
+        thirdLoginLayout.wechatLoginText.singleClick {
             eventStatist("login_wechat")
             loginActivity?.loginWithWechat()
         }
 
-        rlBottom.tvQqLogin.singleClick {
+        thirdLoginLayout.qqLoginText.singleClick {
             eventStatist("login_qq")
             loginActivity?.loginWithQq()
         }
 
 
-        rlBottom.tvService.singleClick {
+        thirdLoginLayout.serviceText.singleClick {
             // Only the privacy page uses toH5. The terms page builds its URL directly from the API
             // base URL.
             WebActivity.start(context, "服务条款", ApiBaseUrl.getApiBaseUrl() + "/h5/help/normal_user/internet_service")
         }
 
-        rlBottom.tvPrivacy.singleClick {
+        thirdLoginLayout.privacyText.singleClick {
             WebActivity.start(context, "隐私政策", CommonUrl.helpInternetService.toH5())
         }
 

@@ -54,7 +54,7 @@ fun View.getColor(@ColorRes colorId: Int): Int {
  * Clicks within duration milliseconds of the last accepted one are dropped; the timer lives in
  * this listener, so calling again resets it.
  */
-fun View.singleClick(duration: Long = 1000, click: (View) -> Unit) {
+fun View.singleClick(duration: Long = 1000, block: (View) -> Unit) {
     this.setOnClickListener(object : View.OnClickListener {
         private var preClickTime = 0L
 
@@ -65,7 +65,7 @@ fun View.singleClick(duration: Long = 1000, click: (View) -> Unit) {
                 preClickTime = currentTimeMillis
                 // The click callback always receives a non-null view; a null view here would
                 // throw.
-                click(v!!)
+                block(v!!)
             }
         }
     })

@@ -82,9 +82,9 @@ class CsGoAiMatchListAdapter : MultiBindingAdapter<BaseMultiEntity>(null) {
      */
     fun resolveIconUrl(flag: Boolean?, leftUrl:String?,rightUrl:String?):String?{
         return MultiEntityFactory.pickByFlag(
-            flag = flag
-            , aUrl = leftUrl
-            , bUrl = rightUrl
+            flag
+            , leftUrl
+            , rightUrl
         )
     }
 

@@ -80,9 +80,9 @@ class CsGoAiVsOtherListAdapter : MultiBindingAdapter<BaseMultiEntity>(null) {
      */
     fun resolveIconUrl(flag: Boolean?, leftUrl:String?,rightUrl:String?):String?{
         return MultiEntityFactory.pickByFlag(
-            flag = flag
-            , aUrl = leftUrl
-            , bUrl = rightUrl
+            flag
+            , leftUrl
+            , rightUrl
         )
     }
 

@@ -58,8 +58,8 @@ class LolAiMatchListAdapter : MultiBindingAdapter<BaseMultiEntity>(null) {
         val firstBloodUrl = resolveIconUrl(listData.leftTeamFirstBlood, iconLeftUrl, iconRightUrl)
         val fiveKillsUrl = resolveIconUrl(listData.leftTeamFiveKills, iconLeftUrl, iconRightUrl)
 
-        display(binding.ivWin, winUrl)
-        display(binding.ivFirstBlood, firstBloodUrl)
-        display(binding.ivKills, fiveKillsUrl)
+        binding.ivWin.display(winUrl)
+        binding.ivFirstBlood.display(firstBloodUrl)
+        binding.ivKills.display(fiveKillsUrl)
     }
 }

@@ -53,14 +53,14 @@ class LolAiVsOtherListAdapter : MultiBindingAdapter<BaseMultiEntity>(null) {
         val winUrl = resolveIconUrl(listData.leftTeamWin, logoLeft, logoRight)
         val firstBloodUrl = resolveIconUrl(listData.leftTeamFirstBlood, logoLeft, logoRight)
         val fiveKillsUrl = resolveIconUrl(listData.leftTeamFiveKills, logoLeft, logoRight)
-        display(binding.ivWin, winUrl)
-        display(binding.ivFirstBlood, firstBloodUrl)
-        display(binding.ivKills, fiveKillsUrl)
+        binding.ivWin.display(winUrl)
+        binding.ivFirstBlood.display(firstBloodUrl)
+        binding.ivKills.display(fiveKillsUrl)
 
         binding.tvRightScore.text = listData.rightScore.toString()
         binding.tvLeftScore.text = listData.leftScore.toString()
         // The opponent shown is always the right-side team, with its logo and tag.
-        display(binding.ivOtherTeam, logoRight)
+        binding.ivOtherTeam.display(logoRight)
         binding.ivOtherTeamName.text = listData.rightTag
     }
 }

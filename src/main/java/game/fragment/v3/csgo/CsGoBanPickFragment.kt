@@ -18,17 +18,17 @@ class CsGoBanPickFragment : BaseOnlyListRefreshFragment<CsGoBanPickPresenter>(),
     private lateinit var bpAdapter: CsGoBanPickAdapter
     private lateinit var item: Match
     private fun loadData() {
-        executeAction {
+        run {
             presenter.loadBanPick(context!!, item.matchId)
         }
-        finishLoad()
+        completeRefresh()
     }
 
     override fun setupAdapter() {
         bpAdapter = CsGoBanPickAdapter()
-        bpAdapter.setData(item)
-        recyclerView.linear()
-        recyclerView.adapter = bpAdapter
+        bpAdapter.setGameReport(item)
+        getRecyclerView().linear()
+        getRecyclerView().adapter = bpAdapter
     }
 
     override fun initView() {
@@ -38,7 +38,7 @@ class CsGoBanPickFragment : BaseOnlyListRefreshFragment<CsGoBanPickPresenter>(),
         item = arguments!!.getSerializable(Match.className) as Match
         setupAdapter()
         loadData()
-        contentLayout.setBackgroundColor(Color.WHITE)
+        getContentLayout().setBackgroundColor(Color.WHITE)
     }
 
     override fun onDestroyView() {

@@ -77,7 +77,7 @@ class CsGoLiveManagerFragment : BaseBindingFragment<FragmentGameCsgoLivePageMana
             val title = GameTopicUtils.formatRoundNumber(it)
             FragmentPagerItem.create(
                 title,
-                GameCsGoLivePageFragmentNew.factory.create(gameReport, it)
+                GameCsGoLivePageFragmentNew.newInstance(gameReport, it)
             )
         }
 

@@ -2,6 +2,7 @@ package game.fragment.v3.csgo
 
 import android.os.Bundle
 import android.view.View
+import game.fragment.v3.GameAiObservable
 
 import com.prinebex.master.R
 import com.velviza.elecsport.binding.GameAiNearWarFragmentBinding
@@ -23,7 +24,7 @@ import game.adapter.aidata.csgo.CsGoAiVsOtherListAdapter
 import game.adapter.csgo.CsGoRecentMapVsWinRateAdapter
 import game.adapter.v3.GameAiStrengthStatAdapter
 import game.adapter.v3.GameAiVsOtherStatAdapter
-import game.bean.CsGoAi
+import game.bean.MatchState
 import game.bean.CsGoAiResult
 import game.mvp.GameSumUpPresenter
 import game.mvp.contract.ChatContract
@@ -32,7 +33,7 @@ import game.utils.MultiEntityFactory
 /**
  * 近期战绩
  * */
-class CsGoNearWarFragment : BaseBindingMvpFragment<GameSumUpPresenter, GameAiNearWarFragmentBinding>(), ChatContract.GameSumUpView {
+class CsGoNearWarFragment : BaseBindingMvpFragment<GameSumUpPresenter, GameAiNearWarFragmentBinding>(), ChatContract.GameSumUpView, GameAiObservable {
 
     companion object {
         fun newInstance(match: Match?): CsGoNearWarFragment {
@@ -51,7 +52,7 @@ class CsGoNearWarFragment : BaseBindingMvpFragment<GameSumUpPresenter, GameAiNea
     private var mapRateAdapter:
             CsGoRecentMapVsWinRateAdapter?=null
 
-    private var summary: CsGoAi? = null
+    private var summary: MatchState? = null
     private var leftTeam: TagInfo? = null
     private var rightTeam: TagInfo? = null
     private var recentCount = 10
@@ -134,16 +135,16 @@ class CsGoNearWarFragment : BaseBindingMvpFragment<GameSumUpPresenter, GameAiNea
         binding.rlvVsRight.fixScroll()
     }
 
-    override fun onDataLoaded(result: Any) {
+    override fun showSummary(result: Any) {
         // Both team fields must be non-null before data arrives; a match without either team
         // throws here instead of showing the result.
-        bindResult(result, leftTeam!!, rightTeam!!)
+        bindData(result, leftTeam!!, rightTeam!!)
     }
 
     /**
      * 显示数据
      */
-    fun bindResult(value: Any, leftTeam: TagInfo, rightInfo: TagInfo) {
+    override fun bindData(value: Any, leftTeam: TagInfo, rightInfo: TagInfo) {
         // The result is cast without a check; any other type passed to onDataLoaded throws.
         summary = (value as CsGoAiResult).data
         this.leftTeam = leftTeam
@@ -167,12 +168,12 @@ class CsGoNearWarFragment : BaseBindingMvpFragment<GameSumUpPresenter, GameAiNea
     private fun bindViews() {
         // Teams are attached before the builders run; every adapter must already exist, so this
         // may only run after initView has created them.
-        NearWarDataBuilder.attachTeams(summary!!,leftTeam!!,rightTeam!!)
+        NearWarDataBuilder.INSTANCE.build(summary!!,leftTeam!!,rightTeam!!)
         nearStatAdapter!!.setNewData(
-            NearWarDataBuilder.buildStrengthStats(summary!!)
+            NearWarDataBuilder.INSTANCE.buildStatRows(summary!!)
         )
         vsCircleAdapter!!.setNewData(
-            NearWarDataBuilder.buildVsOtherStats(summary!!)
+            NearWarDataBuilder.INSTANCE.buildRoundRows(summary!!)
         )
         leftVsOtherAdapter!!.setNewData(
             MultiEntityFactory.buildEntries(summary!!.leftMatches)
@@ -200,7 +201,7 @@ class CsGoNearWarFragment : BaseBindingMvpFragment<GameSumUpPresenter, GameAiNea
 
     }
 
-    override fun initListener() {
+    override fun onLoadFailed() {
 
     }
 

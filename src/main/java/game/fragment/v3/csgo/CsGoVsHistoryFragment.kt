@@ -18,19 +18,20 @@ import game.adapter.aidata.csgo.CsGoAiMatchListAdapter
 import game.adapter.csgo.CsGoHistoryMapVsWinRateAdapter
 import game.adapter.v3.GameAiCircleStatAdapter
 import game.adapter.v3.GameAiStrengthStatAdapter
-import game.bean.CsGoAi
+import game.bean.MatchState
 import game.bean.CsGoAiResult
 import game.mvp.GameSumUpPresenter
 import game.mvp.contract.ChatContract
 import game.utils.MultiEntityFactory
+import game.fragment.v3.GameAiObservable
 
-class CsGoVsHistoryFragment : BaseBindingMvpFragment<GameSumUpPresenter, GameAiVsHistoryFragmentBinding>(), ChatContract.GameSumUpView {
+class CsGoVsHistoryFragment : BaseBindingMvpFragment<GameSumUpPresenter, GameAiVsHistoryFragmentBinding>(), ChatContract.GameSumUpView, GameAiObservable {
 
     private var strengthAdapter: GameAiStrengthStatAdapter? = null
     private var circleAdapter: GameAiCircleStatAdapter? = null
     private var matchListAdapter: CsGoAiMatchListAdapter? = null
     private var mapVsAdapter: CsGoHistoryMapVsWinRateAdapter? = null
-    private var history: CsGoAi? = null
+    private var history: MatchState? = null
     var matchInfo: Match? = null
 
     private var leftTeam: TagInfo? = null
@@ -47,9 +48,9 @@ class CsGoVsHistoryFragment : BaseBindingMvpFragment<GameSumUpPresenter, GameAiV
         val right = rightTeam
         // Needs bindData to have stored a result and both teams first; calling this before any
         // load throws.
-        NearWarDataBuilder.setupTeams(data!!, left!!, right!!)
-        strengthAdapter!!.setNewData(NearWarDataBuilder.buildStrengthItems(data))
-        circleAdapter!!.setNewData(NearWarDataBuilder.buildCircleItems(data))
+        NearWarDataBuilder.INSTANCE.buildBetween(data!!, left!!, right!!)
+        strengthAdapter!!.setNewData(NearWarDataBuilder.INSTANCE.buildBetweenRows(data))
+        circleAdapter!!.setNewData(NearWarDataBuilder.INSTANCE.buildRoundPercentRows(data))
         val matchList = MultiEntityFactory.buildPreviewEntries(data.betweenMatches)
         matchListAdapter!!.setNewData(matchList)
         // The match-list header hides when there are no matches, though the adapter still receives
@@ -137,10 +138,10 @@ class CsGoVsHistoryFragment : BaseBindingMvpFragment<GameSumUpPresenter, GameAiV
         loadHistory()
     }
 
-    override fun notImplemented() = TODO("not implemented")
+    override fun onLoadFailed() = TODO("not implemented")
 
     //adapter赋值
-    fun bindData(value: Any, leftTeam: TagInfo, rightInfo: TagInfo) {
+    override fun bindData(value: Any, leftTeam: TagInfo, rightInfo: TagInfo) {
         history = (value as CsGoAiResult).data
         // Head-to-head exists when series count plus game count is above zero; both missing count
         // as zero, so a null result shows the empty view.
@@ -172,7 +173,7 @@ class CsGoVsHistoryFragment : BaseBindingMvpFragment<GameSumUpPresenter, GameAiV
      * Passes the teams stored by initView back in, so onDataLoaded throws if the match argument
      * had no left or right team.
      */
-    override fun onDataLoaded(result: Any) = bindData(result, leftTeam!!, rightTeam!!)
+    override fun showSummary(result: Any) = bindData(result, leftTeam!!, rightTeam!!)
     override fun onDestroyView() {
         super.onDestroyView()
     }

@@ -107,42 +107,42 @@ class GameCsGoLivePageFragmentNew : BaseBindingMvpFragment<CsGoLivePresenterNew,
         }
 
         scoreBoard.run {
-            textFirst.text = "${live.leftScore}"
-            textFourth.text = "${live.rightScore}"
+            tvLeftScore1.text = "${live.leftScore}"
+            tvRightScore1.text = "${live.rightScore}"
 
             // leftTeamWin is tri-state. true marks the left team as winner, false marks the right
             // team, and null hides both winner icons.
             if (live.leftTeamWin == true) {
-                iconMiddle.show()
-                iconEnd.gone()
+                ivLeftWin.show()
+                ivRightWin.gone()
             } else if (live.leftTeamWin == false) {
-                iconMiddle.gone()
-                iconEnd.show()
+                ivLeftWin.gone()
+                ivRightWin.show()
             } else {
-                iconMiddle.gone()
-                iconEnd.gone()
+                ivLeftWin.gone()
+                ivRightWin.gone()
             }
         }
 
 
         gameReport!!.apply {
-            binding.subtitleText.text = "${leftTeam.name}"
-            binding.scoreText.text = "${rightTeam.name}"
-            scoreBoard.textSecond.text = "${leftTeam.name}"
-            scoreBoard.textFifth.text = "${rightTeam.name}"
+            binding.subtitleText.text = "${leftTeam.tag}"
+            binding.scoreText.text = "${rightTeam.tag}"
+            scoreBoard.tvLeftTeamName.text = "${leftTeam.tag}"
+            scoreBoard.tvRightTeamName.text = "${rightTeam.tag}"
             AppImageLoader.displayWithPlaceholder(
                 R.drawable.icon_team_default,
                 leftTeam.logo,
-                scoreBoard.iconLeft
+                scoreBoard.ivLeftTeamLogo
             )
             AppImageLoader.displayWithPlaceholder(
                 R.drawable.icon_team_default,
                 rightTeam.logo,
-                scoreBoard.iconRight
+                scoreBoard.ivRightTeamLogo
             )
         }
 
-        scoreBoard.textThird.text = live.map
+        scoreBoard.tvMap.text = live.map
 
     }
 
@@ -231,8 +231,8 @@ class GameCsGoLivePageFragmentNew : BaseBindingMvpFragment<CsGoLivePresenterNew,
             killsAdapter.bindLiveData(it, live)
             finishedDataAdapter.bindLiveData(it, live)
 
-            binding.topContainer!!.teamName.text = "${it.leftTeam.name}"
-            binding.bottomContainer!!.teamName.text = "${it.rightTeam.name}"
+            binding.topContainer!!.teamName.text = "${it.leftTeam.tag}"
+            binding.bottomContainer!!.teamName.text = "${it.rightTeam.tag}"
 
             // Two things switch the page to the result layout: a server status of "finished", or a
             // fragment built by newFinishedInstance. A finished-only page never shows the
@@ -254,8 +254,8 @@ class GameCsGoLivePageFragmentNew : BaseBindingMvpFragment<CsGoLivePresenterNew,
                 binding.homeIcon
             )
 
-            binding.subtitleText.text = "${it.leftTeam.name}"
-            binding.scoreText.text = "${it.rightTeam.name}"
+            binding.subtitleText.text = "${it.leftTeam.tag}"
+            binding.scoreText.text = "${it.rightTeam.tag}"
             AppImageLoader.displayWithPlaceholder(R.drawable.icon_team_default, it.leftTeam.logo, binding.leftIcon)
             AppImageLoader.displayWithPlaceholder(R.drawable.icon_team_default, it.rightTeam.logo, binding.awayIcon)
 
@@ -286,16 +286,16 @@ class GameCsGoLivePageFragmentNew : BaseBindingMvpFragment<CsGoLivePresenterNew,
             val currentRound = ingData.currentRound2 ?: 0
 
             if (leftIsCT) {
-                leftMatchIngAdapter.isHighlighted = leftIsCT
+                leftMatchIngAdapter.highlighted = leftIsCT
                 leftMatchIngAdapter.setNewData(ingData.ctData2)
                 // Highlighting on the right compares against the right team id rather than
                 // negating leftIsCT. If neither id matches, neither list is highlighted.
-                rightMatchIngAdapter.isHighlighted = ingData.ctTeamId2 == liveData?.rightTeamId
+                rightMatchIngAdapter.highlighted = ingData.ctTeamId2 == liveData?.rightTeamId
                 rightMatchIngAdapter.setNewData(ingData.terroristData)
             } else {
-                leftMatchIngAdapter.isHighlighted = leftIsCT
+                leftMatchIngAdapter.highlighted = leftIsCT
                 leftMatchIngAdapter.setNewData(ingData.terroristData)
-                rightMatchIngAdapter.isHighlighted = ingData.ctTeamId2 == liveData?.rightTeamId
+                rightMatchIngAdapter.highlighted = ingData.ctTeamId2 == liveData?.rightTeamId
                 rightMatchIngAdapter.setNewData(ingData.ctData2)
 
             }

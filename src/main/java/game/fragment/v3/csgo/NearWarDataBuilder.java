@@ -6,10 +6,10 @@ import com.velviza.elecsport.common.bean.TagInfo;
 import game.bean.CsGoBetweenStat;
 import game.bean.CsGoMatch;
 import game.bean.MatchState;
-import game.bean.RoundPercentRow;
-import game.bean.RoundRow;
-import game.bean.StatRow;
-import game.bean.TeamSummary;
+import game.bean.GameAiStrengthStat;
+import game.bean.GameAiNearVsCircle;
+import game.bean.GameAiStatVsLine;
+import game.bean.CsGoStat;
 
 import java.util.ArrayList;
 
@@ -57,7 +57,7 @@ public final class NearWarDataBuilder {
 
     //两队交锋统计对比数据
     @NotNull
-    public final ArrayList<StatRow> buildBetweenRows(@NotNull MatchState ai) {
+    public final ArrayList<GameAiStatVsLine> buildBetweenRows(@NotNull MatchState ai) {
         Intrinsics.checkParameterIsNotNull(ai, "ai");
         ArrayList rows = new ArrayList();
         CsGoBetweenStat shape = ai.getBetweenStat();
@@ -70,21 +70,21 @@ public final class NearWarDataBuilder {
         if (session > 0) {
             // The right side's wins are derived as total minus left wins, not read from data. For
             // example, 5 series with 2 left wins shows 3 for the right.
-            rows.add(new StatRow("交锋" + session + "场系列赛", "[" + leftSessionWin + "胜]", oneArray03[0], NumberExtensionsKt.retainPointStr(Double.valueOf(oneArray03[0]), 1) + "%", "[" + (session - leftSessionWin) + "胜]", oneArray03[1], NumberExtensionsKt.retainPointStr(Double.valueOf(oneArray03[1]), 1) + "%"));
+            rows.add(new GameAiStatVsLine("交锋" + session + "场系列赛", "[" + leftSessionWin + "胜]", oneArray03[0], NumberExtensionsKt.retainPointStr(Double.valueOf(oneArray03[0]), 1) + "%", "[" + (session - leftSessionWin) + "胜]", oneArray03[1], NumberExtensionsKt.retainPointStr(Double.valueOf(oneArray03[1]), 1) + "%"));
         }
         //交锋局数
         int round = shape != null && (value = shape.getGameCount()) != null ? value : 0;
         int leftRoundWin = shape != null && (value = shape.getLeftGameWins()) != null ? value : 0;
         double[] oneArray04 = this.splitPercent(round, leftRoundWin);
         if (round > 0) {
-            rows.add(new StatRow("交锋" + round + "局", "[" + leftRoundWin + "胜]", oneArray04[0], NumberExtensionsKt.retainPointStr(Double.valueOf(oneArray04[0]), 1) + "%", "[" + (round - leftRoundWin) + "胜]", oneArray04[1], NumberExtensionsKt.retainPointStr(Double.valueOf(oneArray04[1]), 1) + "%"));
+            rows.add(new GameAiStatVsLine("交锋" + round + "局", "[" + leftRoundWin + "胜]", oneArray04[0], NumberExtensionsKt.retainPointStr(Double.valueOf(oneArray04[0]), 1) + "%", "[" + (round - leftRoundWin) + "胜]", oneArray04[1], NumberExtensionsKt.retainPointStr(Double.valueOf(oneArray04[1]), 1) + "%"));
         }
 
         int totalRound = shape != null && (value = shape.getRoundCount()) != null ? value : 0;
         int leftWinRound = shape != null && (value = shape.getLeftRoundWins()) != null ? value : 0;
         double[] oneArray05 = this.splitPercent(totalRound, leftWinRound);
         if (totalRound > 0) {
-            rows.add(new StatRow("交锋" + totalRound + "回合", "[" + leftWinRound + "胜]", oneArray05[0], NumberExtensionsKt.retainPointStr(Double.valueOf(oneArray05[0]), 1) + "%", "[" + (totalRound - leftWinRound) + "胜]", oneArray05[1], NumberExtensionsKt.retainPointStr(Double.valueOf(oneArray05[1]), 1) + "%"));
+            rows.add(new GameAiStatVsLine("交锋" + totalRound + "回合", "[" + leftWinRound + "胜]", oneArray05[0], NumberExtensionsKt.retainPointStr(Double.valueOf(oneArray05[0]), 1) + "%", "[" + (totalRound - leftWinRound) + "胜]", oneArray05[1], NumberExtensionsKt.retainPointStr(Double.valueOf(oneArray05[1]), 1) + "%"));
         }
 
         Double doubleValue;
@@ -95,7 +95,7 @@ public final class NearWarDataBuilder {
         // decimals. Ratings of 1.2 and 0.8 give bars of 60 and 40.
         double[] ratingPercents = this.splitValuePercent(ratingSum, leftRating);
         if (ratingSum > (double) 0) {
-            rows.add(new StatRow("Rating", "", ratingPercents[0], String.valueOf(NumberExtensionsKt.retainPointStr(Double.valueOf(leftRating), 2)), "", ratingPercents[1], String.valueOf(NumberExtensionsKt.retainPointStr(Double.valueOf(rightRating), 2))));
+            rows.add(new GameAiStatVsLine("Rating", "", ratingPercents[0], String.valueOf(NumberExtensionsKt.retainPointStr(Double.valueOf(leftRating), 2)), "", ratingPercents[1], String.valueOf(NumberExtensionsKt.retainPointStr(Double.valueOf(rightRating), 2))));
         }
 
         double leftAdr = shape != null && (doubleValue = shape.getLeftAdr()) != null ? doubleValue : 0.0;
@@ -103,7 +103,7 @@ public final class NearWarDataBuilder {
         double adrSum = leftAdr + rightAdr;
         double[] adrPercents = this.splitValuePercent(adrSum, leftAdr);
         if (adrSum > (double) 0) {
-            rows.add(new StatRow("ADR", "", adrPercents[0], String.valueOf(NumberExtensionsKt.retainPointStr(Double.valueOf(leftAdr), 1)), "", adrPercents[1], String.valueOf(NumberExtensionsKt.retainPointStr(Double.valueOf(rightAdr), 1))));
+            rows.add(new GameAiStatVsLine("ADR", "", adrPercents[0], String.valueOf(NumberExtensionsKt.retainPointStr(Double.valueOf(leftAdr), 1)), "", adrPercents[1], String.valueOf(NumberExtensionsKt.retainPointStr(Double.valueOf(rightAdr), 1))));
         }
 
         //T手枪局
@@ -115,7 +115,7 @@ public final class NearWarDataBuilder {
         double _pistolTLeftPercent = this.percentOf(round, leftPistolTWin);
         double _pistolTRightPercent = this.percentOf(round, rightPistolTWin);
         if (round > 0) {
-            rows.add(new StatRow("T手枪局", "[" + leftPistolTWin + "局]", _pistolTLeftPercent, NumberExtensionsKt.retainPointStr(Double.valueOf(_pistolTLeftPercent), 1) + "%", "[" + rightPistolTWin + "局]", _pistolTRightPercent, NumberExtensionsKt.retainPointStr(Double.valueOf(_pistolTRightPercent), 1) + "%"));
+            rows.add(new GameAiStatVsLine("T手枪局", "[" + leftPistolTWin + "局]", _pistolTLeftPercent, NumberExtensionsKt.retainPointStr(Double.valueOf(_pistolTLeftPercent), 1) + "%", "[" + rightPistolTWin + "局]", _pistolTRightPercent, NumberExtensionsKt.retainPointStr(Double.valueOf(_pistolTRightPercent), 1) + "%"));
         }
 
         //CT手枪局
@@ -124,7 +124,7 @@ public final class NearWarDataBuilder {
         double _pistolCTLeftPercent = this.percentOf(round, leftPistolCT);
         double _pistolCTRightPercent = this.percentOf(round, rightPistoCT);
         if (round > 0) {
-            rows.add(new StatRow("CT手枪局", "[" + leftPistolCT + "局]", _pistolCTLeftPercent, NumberExtensionsKt.retainPointStr(Double.valueOf(_pistolCTLeftPercent), 1) + "%", "[" + rightPistoCT + "局]", _pistolCTRightPercent, NumberExtensionsKt.retainPointStr(Double.valueOf(_pistolCTRightPercent), 1) + "%"));
+            rows.add(new GameAiStatVsLine("CT手枪局", "[" + leftPistolCT + "局]", _pistolCTLeftPercent, NumberExtensionsKt.retainPointStr(Double.valueOf(_pistolCTLeftPercent), 1) + "%", "[" + rightPistoCT + "局]", _pistolCTRightPercent, NumberExtensionsKt.retainPointStr(Double.valueOf(_pistolCTRightPercent), 1) + "%"));
         }
 
         int leftWinFirstFew = shape != null && (value = shape.getLeftFirstFiveWins()) != null ? value : 0;
@@ -132,7 +132,7 @@ public final class NearWarDataBuilder {
         // example, 6 games with 4 left wins shows 2 and 33.3% for the right.
         double[] oneArray23 = this.splitPercent(round, leftWinFirstFew);
         if (round > 0) {
-            rows.add(new StatRow("先胜五回合", "[" + leftWinFirstFew + "局]", oneArray23[0], NumberExtensionsKt.retainPointStr(Double.valueOf(oneArray23[0]), 1) + "%", "[" + (round - leftWinFirstFew) + "局]", oneArray23[1], NumberExtensionsKt.retainPointStr(Double.valueOf(oneArray23[1]), 1) + "%"));
+            rows.add(new GameAiStatVsLine("先胜五回合", "[" + leftWinFirstFew + "局]", oneArray23[0], NumberExtensionsKt.retainPointStr(Double.valueOf(oneArray23[0]), 1) + "%", "[" + (round - leftWinFirstFew) + "局]", oneArray23[1], NumberExtensionsKt.retainPointStr(Double.valueOf(oneArray23[1]), 1) + "%"));
         }
         return rows;
     }
@@ -142,11 +142,11 @@ public final class NearWarDataBuilder {
      * 生成两队回合统计柱状图的数据
      */
     @NotNull
-    public final ArrayList<RoundRow> buildRoundRows(@NotNull MatchState ai) {
+    public final ArrayList<GameAiNearVsCircle> buildRoundRows(@NotNull MatchState ai) {
         Intrinsics.checkParameterIsNotNull(ai, "ai");
-        ArrayList<RoundRow> rows = new ArrayList<>();
-        TeamSummary local = ai.getLeftSummary();
-        TeamSummary away = ai.getRightSummary();
+        ArrayList<GameAiNearVsCircle> rows = new ArrayList<>();
+        CsGoStat local = ai.getLeftSummary();
+        CsGoStat away = ai.getRightSummary();
         int localRoundTotal = 0;
         int awayRoundTotal = 0;
         int localEvenRound = 0;
@@ -187,10 +187,10 @@ public final class NearWarDataBuilder {
         // a nonzero count for that statistic.
         if (localRoundTotal + awayRoundTotal > 0) {
             if (localEvenRound + awayEvenRound > 0) {
-                rows.add(new RoundRow("回合总数双数", this.percentOf(localRoundTotal, localEvenRound), localEvenRound, this.percentOf(awayRoundTotal, awayEvenRound), awayEvenRound));
+                rows.add(new GameAiNearVsCircle("回合总数双数", this.percentOf(localRoundTotal, localEvenRound), localEvenRound, this.percentOf(awayRoundTotal, awayEvenRound), awayEvenRound));
             }
             if (localMoreThan + awayMoreThan > 0) {
-                rows.add(new RoundRow("回合总数>26.5", this.percentOf(localRoundTotal, localMoreThan), localMoreThan, this.percentOf(awayRoundTotal, awayMoreThan), awayMoreThan));
+                rows.add(new GameAiNearVsCircle("回合总数>26.5", this.percentOf(localRoundTotal, localMoreThan), localMoreThan, this.percentOf(awayRoundTotal, awayMoreThan), awayMoreThan));
             }
         }
         return rows;
@@ -237,7 +237,7 @@ public final class NearWarDataBuilder {
      * 近日交战 - 回合对阵  仅生成两项
      */
     @NotNull
-    public final ArrayList<RoundPercentRow> buildRoundPercentRows(@NotNull MatchState ai) {
+    public final ArrayList<GameAiStrengthStat> buildRoundPercentRows(@NotNull MatchState ai) {
         Intrinsics.checkParameterIsNotNull(ai, "ai");
         ArrayList rows = new ArrayList();
         CsGoBetweenStat betweenStat = ai.getBetweenStat();
@@ -250,8 +250,8 @@ public final class NearWarDataBuilder {
         // Both percentages share the head-to-head game count as the denominator. For example, 10
         // games with 6 even and 3 over gives 60% and 30%. With no games, no rows are returned.
         if (totalRoundCount > 0) {
-            rows.add(new RoundPercentRow("回合总数双数", (double) evenCount * 100.0 / (double) totalRoundCount, "[" + evenCount + "局]"));
-            rows.add(new RoundPercentRow("回合总数>26.5", (double) over * 100.0 / (double) totalRoundCount, "[" + over + "局]"));
+            rows.add(new GameAiStrengthStat("回合总数双数", (double) evenCount * 100.0 / (double) totalRoundCount, "[" + evenCount + "局]"));
+            rows.add(new GameAiStrengthStat("回合总数>26.5", (double) over * 100.0 / (double) totalRoundCount, "[" + over + "局]"));
         }
         return rows;
     }
@@ -335,11 +335,11 @@ public final class NearWarDataBuilder {
      * 生成两队统计对比柱状图的数据
      */
     @NotNull
-    public final ArrayList<StatRow> buildStatRows(@NotNull MatchState ai) {
+    public final ArrayList<GameAiStatVsLine> buildStatRows(@NotNull MatchState ai) {
         Intrinsics.checkParameterIsNotNull(ai, "ai");
         ArrayList rows = new ArrayList();
-        TeamSummary local = ai.getLeftSummary();
-        TeamSummary away = ai.getRightSummary();
+        CsGoStat local = ai.getLeftSummary();
+        CsGoStat away = ai.getRightSummary();
         //系列赛
         int localTeamVictory = 0;
         int awayTeamVictory = 0;
@@ -377,7 +377,7 @@ public final class NearWarDataBuilder {
         // The row appears only when at least one side has a win. Games played alone, with zero
         // wins, leave the row out.
         if (localTeamVictory + awayTeamVictory > 0) {
-            rows.add(new StatRow("系列赛", "[" + localTeamVictory + "胜]", localSessionPercent, NumberExtensionsKt.retainPointStr(Double.valueOf(localSessionPercent), 1) + "%", "[" + awayTeamVictory + "胜]", awaySessionPercent, NumberExtensionsKt.retainPointStr(Double.valueOf(awaySessionPercent), 1) + "%"));
+            rows.add(new GameAiStatVsLine("系列赛", "[" + localTeamVictory + "胜]", localSessionPercent, NumberExtensionsKt.retainPointStr(Double.valueOf(localSessionPercent), 1) + "%", "[" + awayTeamVictory + "胜]", awaySessionPercent, NumberExtensionsKt.retainPointStr(Double.valueOf(awaySessionPercent), 1) + "%"));
         }
 
 
@@ -414,7 +414,7 @@ public final class NearWarDataBuilder {
         double rightRound = NearWarDataBuilder.INSTANCE.percentOf(rightTeamTotalPlay, rightTeamWinCount);
 
         if (leftTeamWinCount + rightTeamWinCount > 0) {
-            rows.add(new StatRow("局数", "[" + leftTeamWinCount + "胜/" + leftTeamTotalPlay + "局]", leftRound, NumberExtensionsKt.retainPointStr(Double.valueOf(leftRound), 1) + "%", "[" + rightTeamWinCount + "胜/" + rightTeamTotalPlay + "局]", rightRound, NumberExtensionsKt.retainPointStr(Double.valueOf(rightRound), 1) + "%"));
+            rows.add(new GameAiStatVsLine("局数", "[" + leftTeamWinCount + "胜/" + leftTeamTotalPlay + "局]", leftRound, NumberExtensionsKt.retainPointStr(Double.valueOf(leftRound), 1) + "%", "[" + rightTeamWinCount + "胜/" + rightTeamTotalPlay + "局]", rightRound, NumberExtensionsKt.retainPointStr(Double.valueOf(rightRound), 1) + "%"));
         }
 
 
@@ -452,7 +452,7 @@ public final class NearWarDataBuilder {
 
         double rightRoundeds = NearWarDataBuilder.INSTANCE.percentOf(rightTeamWinTotalRound, rightTeamWinTotal);
         if (leftTeamWinTotal + rightTeamWinTotal > 0) {
-            rows.add(new StatRow("回合", "[" + leftTeamWinTotal + "胜/" + leftTeamWinTotalRound + "回合]", leftRoundeds, NumberExtensionsKt.retainPointStr(Double.valueOf(leftRoundeds), 1) + "%", "[" + rightTeamWinTotal + "胜/" + rightTeamWinTotalRound + "回合]", rightRoundeds, NumberExtensionsKt.retainPointStr(Double.valueOf(rightRoundeds), 1) + "%"));
+            rows.add(new GameAiStatVsLine("回合", "[" + leftTeamWinTotal + "胜/" + leftTeamWinTotalRound + "回合]", leftRoundeds, NumberExtensionsKt.retainPointStr(Double.valueOf(leftRoundeds), 1) + "%", "[" + rightTeamWinTotal + "胜/" + rightTeamWinTotalRound + "回合]", rightRoundeds, NumberExtensionsKt.retainPointStr(Double.valueOf(rightRoundeds), 1) + "%"));
         }
 
         //Rating
@@ -477,7 +477,7 @@ public final class NearWarDataBuilder {
         if (ratingSum > (double) 0) {
             // In this row the labels are the raw rating doubles, while ADR below is rounded to 1
             // decimal. The bars still split the combined rating.
-            rows.add(new StatRow("Rating", "", ratingPercents[0], String.valueOf(ratingLeft), "", ratingPercents[1], String.valueOf(ratingRight)));
+            rows.add(new GameAiStatVsLine("Rating", "", ratingPercents[0], String.valueOf(ratingLeft), "", ratingPercents[1], String.valueOf(ratingRight)));
         }
 
 
@@ -501,7 +501,7 @@ public final class NearWarDataBuilder {
         double adrRight = rightTeamAdr;
         double[] ratingPercents4 = this.splitValuePercent(adrSum, adrLeft);
         if (adrSum > (double) 0) {
-            rows.add(new StatRow("ADR", "", ratingPercents4[0], String.valueOf(NumberExtensionsKt.retainPointStr(Double.valueOf(adrLeft), 1)), "", ratingPercents4[1], String.valueOf(NumberExtensionsKt.retainPointStr(Double.valueOf(adrRight), 1))));
+            rows.add(new GameAiStatVsLine("ADR", "", ratingPercents4[0], String.valueOf(NumberExtensionsKt.retainPointStr(Double.valueOf(adrLeft), 1)), "", ratingPercents4[1], String.valueOf(NumberExtensionsKt.retainPointStr(Double.valueOf(adrRight), 1))));
         }
 
 
@@ -524,7 +524,7 @@ public final class NearWarDataBuilder {
         double localTWinPercentage = NearWarDataBuilder.INSTANCE.percentOf(leftTeamTotalPlay, leftTeamWinCount3);
         double rightTWinPercentage = NearWarDataBuilder.INSTANCE.percentOf(rightTeamTotalPlay, rightTeamWinCount3);
         if (leftTeamWinCount3 + rightTeamWinCount3 > 0) {
-            rows.add(new StatRow("T手枪局", "[" + leftTeamWinCount3 + "局]", localTWinPercentage, NumberExtensionsKt.retainPointStr(Double.valueOf(localTWinPercentage), 1) + "%", "[" + rightTeamWinCount3 + "局]", rightTWinPercentage, NumberExtensionsKt.retainPointStr(Double.valueOf(rightTWinPercentage), 1) + "%"));
+            rows.add(new GameAiStatVsLine("T手枪局", "[" + leftTeamWinCount3 + "局]", localTWinPercentage, NumberExtensionsKt.retainPointStr(Double.valueOf(localTWinPercentage), 1) + "%", "[" + rightTeamWinCount3 + "局]", rightTWinPercentage, NumberExtensionsKt.retainPointStr(Double.valueOf(rightTWinPercentage), 1) + "%"));
         }
 
         //CT手枪局
@@ -544,7 +544,7 @@ public final class NearWarDataBuilder {
         double localCtWinPercentage = NearWarDataBuilder.INSTANCE.percentOf(leftTeamTotalPlay, leftTnWinPercentage);
         double rightCtWinPercentage = NearWarDataBuilder.INSTANCE.percentOf(rightTeamTotalPlay, rightTnWinPercentage);
         if (leftTnWinPercentage + rightTnWinPercentage > 0) {
-            rows.add(new StatRow("CT手枪局", "[" + leftTnWinPercentage + "局]", localCtWinPercentage, NumberExtensionsKt.retainPointStr(Double.valueOf(localCtWinPercentage), 1) + "%", "[" + rightTnWinPercentage + "局]", rightCtWinPercentage, NumberExtensionsKt.retainPointStr(Double.valueOf(rightCtWinPercentage), 1) + "%"));
+            rows.add(new GameAiStatVsLine("CT手枪局", "[" + leftTnWinPercentage + "局]", localCtWinPercentage, NumberExtensionsKt.retainPointStr(Double.valueOf(localCtWinPercentage), 1) + "%", "[" + rightTnWinPercentage + "局]", rightCtWinPercentage, NumberExtensionsKt.retainPointStr(Double.valueOf(rightCtWinPercentage), 1) + "%"));
         }
 
         //先胜五回合
@@ -566,7 +566,7 @@ public final class NearWarDataBuilder {
         double localFiveRoundWinPercentage = NearWarDataBuilder.INSTANCE.percentOf(leftTeamTotalPlay, leftFiveRoundWin);
         double rightFiveRoundWinPercentage = NearWarDataBuilder.INSTANCE.percentOf(rightTeamTotalPlay, rightFiveRoundWin);
         if (leftFiveRoundWin + rightFiveRoundWin > 0) {
-            rows.add(new StatRow("先胜五回合", "[" + leftFiveRoundWin + "局]", localFiveRoundWinPercentage, NumberExtensionsKt.retainPointStr(Double.valueOf(localFiveRoundWinPercentage), 1) + "%", "[" + rightFiveRoundWin + "局]", rightFiveRoundWinPercentage, NumberExtensionsKt.retainPointStr(Double.valueOf(rightFiveRoundWinPercentage), 1) + "%"));
+            rows.add(new GameAiStatVsLine("先胜五回合", "[" + leftFiveRoundWin + "局]", localFiveRoundWinPercentage, NumberExtensionsKt.retainPointStr(Double.valueOf(localFiveRoundWinPercentage), 1) + "%", "[" + rightFiveRoundWin + "局]", rightFiveRoundWinPercentage, NumberExtensionsKt.retainPointStr(Double.valueOf(rightFiveRoundWinPercentage), 1) + "%"));
         }
         return rows;
     }

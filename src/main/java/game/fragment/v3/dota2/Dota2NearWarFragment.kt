@@ -24,11 +24,12 @@ import game.bean.Dota2Ai
 import game.mvp.GameSumUpPresenter
 import game.mvp.contract.ChatContract
 import game.utils.MultiEntityFactory
+import game.fragment.v3.GameAiObservable
 
 /**战报*/
 class Dota2NearWarFragment :
     BaseBindingMvpFragment<GameSumUpPresenter, GameAiNearWarFragmentBinding>(),
-    ChatContract.GameSumUpView {
+    ChatContract.GameSumUpView, GameAiObservable {
 
     var selectedItem: Match? = null
 
@@ -124,7 +125,7 @@ class Dota2NearWarFragment :
         presenter.startLoading(context!!, selectedItem?.gameId ?: 0, selectedItem?.matchId ?: 0L, pageSize)
     }
 
-    override fun initData() {
+    override fun onLoadFailed() {
         TODO("not implemented")
     }
 
@@ -148,16 +149,16 @@ class Dota2NearWarFragment :
         loadData()
     }
 
-    override fun setData(result: Any) {
+    override fun showSummary(result: Any) {
         // The team info comes from the "item" argument read in initView; a response arriving when
         // that argument had no teams throws here.
-        setData(result, leftInfo!!, rightInfo!!)
+        bindData(result, leftInfo!!, rightInfo!!)
     }
 
     /**
      * 数据刷新入口
      */
-    fun setData(value: Any, leftInfo: TagInfo, rightInfo: TagInfo) {
+    override fun bindData(value: Any, leftInfo: TagInfo, rightInfo: TagInfo) {
         // The result must be a Dota2Ai; any other type throws a ClassCastException here.
         matchData = value as Dota2Ai
         this.leftInfo = leftInfo
@@ -188,13 +189,13 @@ class Dota2NearWarFragment :
      */
     fun updateViews() {
         // 调用 Helper 内部的统计逻辑
-        Dota2StatsHelper.updateStats(matchData!!, leftInfo!!, rightInfo!!)
+        Dota2StatsHelper.INSTANCE.updateStats(matchData!!, leftInfo!!, rightInfo!!)
 
         // 渲染顶部强度对比列表
-        strengthStatAdapter!!.setNewData(Dota2StatsHelper.buildSeriesRecords(matchData!!))
+        strengthStatAdapter!!.setNewData(Dota2StatsHelper.INSTANCE.buildSeriesRecords(matchData!!))
 
         // 渲染战绩对比列表
-        vsCircleAdapter!!.setNewData(Dota2StatsHelper.buildMatchMilestones(matchData!!))
+        vsCircleAdapter!!.setNewData(Dota2StatsHelper.INSTANCE.buildMatchMilestones(matchData!!))
 
         // 渲染左右战队的比赛列表（预览）
         leftVsAdapter!!.setNewData(MultiEntityFactory.buildPreviewEntries(matchData!!.leftMatches))

@@ -7,9 +7,9 @@ import game.bean.Dota2Ai;
 import game.bean.Dota2BetweenStat;
 import game.bean.Dota2Match;
 import game.bean.Dota2Stat;
-import game.bean.RoundPercentRow;
-import game.bean.RoundRow;
-import game.bean.StatRow;
+import game.bean.GameAiStrengthStat;
+import game.bean.GameAiNearVsCircle;
+import game.bean.GameAiStatVsLine;
 
 import java.util.ArrayList;
 
@@ -54,9 +54,9 @@ public final class Dota2StatsHelper {
     }
 
     @NotNull
-    public final ArrayList<StatRow> buildTeamStats(@NotNull Dota2Ai ai) {
+    public final ArrayList<GameAiStatVsLine> buildTeamStats(@NotNull Dota2Ai ai) {
         Intrinsics.checkParameterIsNotNull(ai, "ai");
-        ArrayList<StatRow> list = new ArrayList();
+        ArrayList<GameAiStatVsLine> list = new ArrayList();
         Dota2BetweenStat between = ai.getBetweenStat();
         // A missing stat block or count gives zero, which drops the rows that depend on it instead
         // of dividing by zero.
@@ -67,14 +67,14 @@ public final class Dota2StatsHelper {
             pair = this.splitPercent(totalSeries, leftSeries);
             // The right side's wins are derived as total minus left wins, e.g. 5 series with 3
             // left wins shows 3 against 2, 60.0% against 40.0%.
-            list.add(new StatRow("交锋" + totalSeries + "场系列赛", "[" + leftSeries + "胜]", pair[0], NumberExtensionsKt.retainPointStr(pair[0], 1) + "%", "[" + (totalSeries - leftSeries) + "胜]", pair[1], NumberExtensionsKt.retainPointStr(pair[1], 1) + "%"));
+            list.add(new GameAiStatVsLine("交锋" + totalSeries + "场系列赛", "[" + leftSeries + "胜]", pair[0], NumberExtensionsKt.retainPointStr(pair[0], 1) + "%", "[" + (totalSeries - leftSeries) + "胜]", pair[1], NumberExtensionsKt.retainPointStr(pair[1], 1) + "%"));
         }
 
         int totalMaps = between != null && between.getGameCount() != null ? between.getGameCount() : 0;
         if (totalMaps > 0) {
             int left = between != null && between.getLeftGameWins() != null ? between.getLeftGameWins() : 0;
             pair = this.splitPercent(totalMaps, left);
-            list.add(new StatRow("交锋" + totalMaps + "局", "[" + left + "胜]", pair[0], NumberExtensionsKt.retainPointStr(pair[0], 1) + "%", "[" + (totalMaps - left) + "胜]", pair[1], NumberExtensionsKt.retainPointStr(pair[1], 1) + "%"));
+            list.add(new GameAiStatVsLine("交锋" + totalMaps + "局", "[" + left + "胜]", pair[0], NumberExtensionsKt.retainPointStr(pair[0], 1) + "%", "[" + (totalMaps - left) + "胜]", pair[1], NumberExtensionsKt.retainPointStr(pair[1], 1) + "%"));
         }
 
         int leftGpm = between != null && between.getLeftGpm() != null ? between.getLeftGpm() : 0;
@@ -84,7 +84,7 @@ public final class Dota2StatsHelper {
         // and 40.0, while the raw values are shown as text.
         pair = this.splitPercent(totalGpm, leftGpm);
         if (totalGpm > 0) {
-            list.add(new StatRow("GPM", "", pair[0], String.valueOf(leftGpm), "", pair[1], String.valueOf(rightGpm)));
+            list.add(new GameAiStatVsLine("GPM", "", pair[0], String.valueOf(leftGpm), "", pair[1], String.valueOf(rightGpm)));
         }
 
         double leftKda = between != null && between.getLeftKda() != null ? between.getLeftKda() : 0.0D;
@@ -92,7 +92,7 @@ public final class Dota2StatsHelper {
         double totalKda = leftKda + rightKda;
         double[] kdaPair = this.splitPercentD(totalKda, leftKda);
         if (totalKda > 0) {
-            list.add(new StatRow("KDA", "", kdaPair[0], String.valueOf(NumberExtensionsKt.retainPointStr(leftKda, 1)), "", kdaPair[1], String.valueOf(NumberExtensionsKt.retainPointStr(rightKda, 1))));
+            list.add(new GameAiStatVsLine("KDA", "", kdaPair[0], String.valueOf(NumberExtensionsKt.retainPointStr(leftKda, 1)), "", kdaPair[1], String.valueOf(NumberExtensionsKt.retainPointStr(rightKda, 1))));
         }
 
         int leftFirstBloods = between != null && between.getLeftFirstBloods() != null ? between.getLeftFirstBloods() : 0;
@@ -102,22 +102,22 @@ public final class Dota2StatsHelper {
         if (totalMaps > 0) {
             // The right count assumes every map had a first blood for one of the teams; a map
             // without one still counts towards the right side.
-            list.add(new StatRow("一血", "[" + leftFirstBloods + "局]", pair[0], NumberExtensionsKt.retainPointStr(pair[0], 1) + "%", "[" + (totalMaps - leftFirstBloods) + "局]", pair[1], NumberExtensionsKt.retainPointStr(pair[1], 1) + "%"));
+            list.add(new GameAiStatVsLine("一血", "[" + leftFirstBloods + "局]", pair[0], NumberExtensionsKt.retainPointStr(pair[0], 1) + "%", "[" + (totalMaps - leftFirstBloods) + "局]", pair[1], NumberExtensionsKt.retainPointStr(pair[1], 1) + "%"));
         }
 
         if (totalMaps > 0) {
             int leftTenKills = between != null && between.getLeftTenKills() != null ? between.getLeftTenKills() : 0;
             pair = this.splitPercent(totalMaps, leftTenKills);
-            list.add(new StatRow("十杀", "[" + leftTenKills + "局]", pair[0], NumberExtensionsKt.retainPointStr(pair[0], 1) + "%", "[" + (totalMaps - leftTenKills) + "局]", pair[1], NumberExtensionsKt.retainPointStr(pair[1], 1) + "%"));
+            list.add(new GameAiStatVsLine("十杀", "[" + leftTenKills + "局]", pair[0], NumberExtensionsKt.retainPointStr(pair[0], 1) + "%", "[" + (totalMaps - leftTenKills) + "局]", pair[1], NumberExtensionsKt.retainPointStr(pair[1], 1) + "%"));
         }
 
         return list;
     }
 
     @NotNull
-    public final ArrayList<RoundRow> buildMatchMilestones(@NotNull Dota2Ai ai) {
+    public final ArrayList<GameAiNearVsCircle> buildMatchMilestones(@NotNull Dota2Ai ai) {
         Intrinsics.checkParameterIsNotNull(ai, "ai");
-        ArrayList<RoundRow> list = new ArrayList();
+        ArrayList<GameAiNearVsCircle> list = new ArrayList();
         Dota2Stat leftStats = ai.getLeftStat();
         Dota2Stat rightStats = ai.getRightStat();
         int leftMaps = leftStats != null && leftStats.getGameCount() != null ? leftStats.getGameCount() : 0;
@@ -131,15 +131,15 @@ public final class Dota2StatsHelper {
         if (leftMaps + rightMaps > 0) {
             if (leftDuration + rightDuration > 0) {
                 // Passed as (total, count): a team with 10 maps and 4 long ones gets 40.0.
-                list.add(new RoundRow("完赛时间>38", this.percentOf(leftMaps, leftDuration), leftDuration, this.percentOf(rightMaps, rightDuration), rightDuration));
+                list.add(new GameAiNearVsCircle("完赛时间>38", this.percentOf(leftMaps, leftDuration), leftDuration, this.percentOf(rightMaps, rightDuration), rightDuration));
             }
 
             if (leftKills + rightKills > 0) {
-                list.add(new RoundRow("完赛总击杀>52.5", this.percentOf(leftMaps, leftKills), leftKills, this.percentOf(rightMaps, rightKills), rightKills));
+                list.add(new GameAiNearVsCircle("完赛总击杀>52.5", this.percentOf(leftMaps, leftKills), leftKills, this.percentOf(rightMaps, rightKills), rightKills));
             }
 
             if (leftDuelTags + rightDuelTags > 0) {
-                list.add(new RoundRow("人头双数", this.percentOf(leftMaps, leftDuelTags), leftDuelTags, this.percentOf(rightMaps, rightDuelTags), rightDuelTags));
+                list.add(new GameAiNearVsCircle("人头双数", this.percentOf(leftMaps, leftDuelTags), leftDuelTags, this.percentOf(rightMaps, rightDuelTags), rightDuelTags));
             }
         }
 
@@ -176,9 +176,9 @@ public final class Dota2StatsHelper {
     }
 
     @NotNull
-    public final ArrayList<RoundPercentRow> buildMilestoneRates(@NotNull Dota2Ai ai) {
+    public final ArrayList<GameAiStrengthStat> buildMilestoneRates(@NotNull Dota2Ai ai) {
         Intrinsics.checkParameterIsNotNull(ai, "ai");
-        ArrayList<RoundPercentRow> list = new ArrayList();
+        ArrayList<GameAiStrengthStat> list = new ArrayList();
         Dota2BetweenStat between = ai.getBetweenStat();
         int totalMaps = between != null && between.getGameCount() != null ? between.getGameCount() : 0;
         // The stat block is read again before each value; every read goes through the same getter
@@ -191,9 +191,9 @@ public final class Dota2StatsHelper {
         int totalDuel = between != null && between.getEvenKillGames() != null ? between.getEvenKillGames() : 0;
         // With no shared maps no row is added, so the divisions below never see a zero total.
         if (totalMaps > 0) {
-            list.add(new RoundPercentRow("完赛时间>" + 38, (double)totalDuration * 100.0D / (double)totalMaps, "[" + totalDuration + "局]"));
-            list.add(new RoundPercentRow("完赛总击杀>" + 52.5, (double)totalKills * 100.0D / (double)totalMaps, "[" + totalKills + "局]"));
-            list.add(new RoundPercentRow("人头双数", (double)totalDuel * 100.0D / (double)totalMaps, "[" + totalDuel + "局]"));
+            list.add(new GameAiStrengthStat("完赛时间>" + 38, (double)totalDuration * 100.0D / (double)totalMaps, "[" + totalDuration + "局]"));
+            list.add(new GameAiStrengthStat("完赛总击杀>" + 52.5, (double)totalKills * 100.0D / (double)totalMaps, "[" + totalKills + "局]"));
+            list.add(new GameAiStrengthStat("人头双数", (double)totalDuel * 100.0D / (double)totalMaps, "[" + totalDuel + "局]"));
         }
 
         return list;
@@ -262,9 +262,9 @@ public final class Dota2StatsHelper {
     }
 
     @NotNull
-    public final ArrayList<StatRow> buildSeriesRecords(@NotNull Dota2Ai ai) {
+    public final ArrayList<GameAiStatVsLine> buildSeriesRecords(@NotNull Dota2Ai ai) {
         Intrinsics.checkParameterIsNotNull(ai, "ai");
-        ArrayList<StatRow> list = new ArrayList();
+        ArrayList<GameAiStatVsLine> list = new ArrayList();
         Dota2Stat leftStats = ai.getLeftStat();
         Dota2Stat rightStats = ai.getRightStat();
         int leftWin = leftStats != null && leftStats.getSeriesWins() != null ? leftStats.getSeriesWins() : 0;
@@ -275,7 +275,7 @@ public final class Dota2StatsHelper {
         double rightRate = this.percentOf(rightTotal, rightWin);
         // Rows are shown when either team has a win, even if the other team has no games at all.
         if (leftWin + rightWin > 0) {
-            list.add(new StatRow("系列赛", "[" + leftWin + "胜]", leftRate, NumberExtensionsKt.retainPointStr(leftRate, 1) + "%", "[" + rightWin + "胜]", rightRate, NumberExtensionsKt.retainPointStr(rightRate, 1) + "%"));
+            list.add(new GameAiStatVsLine("系列赛", "[" + leftWin + "胜]", leftRate, NumberExtensionsKt.retainPointStr(leftRate, 1) + "%", "[" + rightWin + "胜]", rightRate, NumberExtensionsKt.retainPointStr(rightRate, 1) + "%"));
         }
 
         int leftTotalMaps = leftStats != null && leftStats.getGameCount() != null ? leftStats.getGameCount() : 0;
@@ -286,7 +286,7 @@ public final class Dota2StatsHelper {
         rightRate = this.percentOf(rightTotalMaps, rightWinMaps);
         if (leftWinMaps + rightWinMaps > 0) {
             // Label shows wins over games for each side, e.g. "[6胜/10局]" with 60.0%.
-            list.add(new StatRow("局数", "[" + leftWinMaps + "胜/" + leftTotalMaps + "局]", leftRate, NumberExtensionsKt.retainPointStr(leftRate, 1) + "%", "[" + rightWinMaps + "胜/" + rightTotalMaps + "局]", rightRate, NumberExtensionsKt.retainPointStr(rightRate, 1) + "%"));
+            list.add(new GameAiStatVsLine("局数", "[" + leftWinMaps + "胜/" + leftTotalMaps + "局]", leftRate, NumberExtensionsKt.retainPointStr(leftRate, 1) + "%", "[" + rightWinMaps + "胜/" + rightTotalMaps + "局]", rightRate, NumberExtensionsKt.retainPointStr(rightRate, 1) + "%"));
         }
 
         int leftGpm = leftStats != null && leftStats.getGpm() != null ? leftStats.getGpm() : 0;
@@ -294,7 +294,7 @@ public final class Dota2StatsHelper {
         int combinedGpm = leftGpm + rightGpm;
         double[] gpmShare = this.splitPercent(combinedGpm, leftGpm);
         if (combinedGpm > 0) {
-            list.add(new StatRow("GPM", "", gpmShare[0], String.valueOf(leftGpm), "", gpmShare[1], String.valueOf(rightGpm)));
+            list.add(new GameAiStatVsLine("GPM", "", gpmShare[0], String.valueOf(leftGpm), "", gpmShare[1], String.valueOf(rightGpm)));
         }
 
         double leftKda = leftStats != null && leftStats.getKda() != null ? leftStats.getKda() : 0.0D;
@@ -302,7 +302,7 @@ public final class Dota2StatsHelper {
         double combinedKda = leftKda + rightKda;
         double[] kdaShare = this.splitPercentD(combinedKda, leftKda);
         if (combinedKda > 0) {
-            list.add(new StatRow("KDA", "", kdaShare[0], String.valueOf(NumberExtensionsKt.retainPointStr(leftKda, 1)), "", kdaShare[1], String.valueOf(NumberExtensionsKt.retainPointStr(rightKda, 1))));
+            list.add(new GameAiStatVsLine("KDA", "", kdaShare[0], String.valueOf(NumberExtensionsKt.retainPointStr(leftKda, 1)), "", kdaShare[1], String.valueOf(NumberExtensionsKt.retainPointStr(rightKda, 1))));
         }
 
         int leftFirstBloods = leftStats != null && leftStats.getFirstBloods() != null ? leftStats.getFirstBloods() : 0;
@@ -312,7 +312,7 @@ public final class Dota2StatsHelper {
         double leftFirstBlood = this.percentOf(leftTotalMaps, leftFirstBloods);
         double rightFirstBlood = this.percentOf(rightTotalMaps, rightFirstBloods);
         if (leftFirstBloods + rightFirstBloods > 0) {
-            list.add(new StatRow("一血", "[" + leftFirstBloods + "局]", leftFirstBlood, NumberExtensionsKt.retainPointStr(leftFirstBlood, 1) + "%", "[" + rightFirstBloods + "局]", rightFirstBlood, NumberExtensionsKt.retainPointStr(rightFirstBlood, 1) + "%"));
+            list.add(new GameAiStatVsLine("一血", "[" + leftFirstBloods + "局]", leftFirstBlood, NumberExtensionsKt.retainPointStr(leftFirstBlood, 1) + "%", "[" + rightFirstBloods + "局]", rightFirstBlood, NumberExtensionsKt.retainPointStr(rightFirstBlood, 1) + "%"));
         }
 
         int leftTenKills = leftStats != null && leftStats.getTenKills() != null ? leftStats.getTenKills() : 0;
@@ -320,7 +320,7 @@ public final class Dota2StatsHelper {
         double leftTen = this.percentOf(leftTotalMaps, leftTenKills);
         double rightTen = this.percentOf(rightTotalMaps, rightTenKills);
         if (leftTenKills + rightTenKills > 0) {
-            list.add(new StatRow("十杀", "[" + leftTenKills + "局]", leftTen, NumberExtensionsKt.retainPointStr(leftTen, 1) + "%", "[" + rightTenKills + "局]", rightTen, NumberExtensionsKt.retainPointStr(rightTen, 1) + "%"));
+            list.add(new GameAiStatVsLine("十杀", "[" + leftTenKills + "局]", leftTen, NumberExtensionsKt.retainPointStr(leftTen, 1) + "%", "[" + rightTenKills + "局]", rightTen, NumberExtensionsKt.retainPointStr(rightTen, 1) + "%"));
         }
 
         return list;

@@ -21,12 +21,13 @@ import game.bean.Dota2Ai
 import game.mvp.GameSumUpPresenter
 import game.mvp.contract.ChatContract
 import game.utils.MultiEntityFactory
+import game.fragment.v3.GameAiObservable
 
 /**
  * Dota2 Vs history fragment
  */
 class Dota2VsHistoryFragment constructor() : BaseBindingMvpFragment<GameSumUpPresenter, GameAiVsHistoryFragmentBinding>(),
-    ChatContract.GameSumUpView {
+    ChatContract.GameSumUpView, GameAiObservable {
     private var strengthAdapter: GameAiStrengthStatAdapter? = null
     private var circleAdapter: GameAiCircleStatAdapter? = null
     private var matchAdapter: Dota2AiMatchListAdapter? = null
@@ -59,9 +60,9 @@ class Dota2VsHistoryFragment constructor() : BaseBindingMvpFragment<GameSumUpPre
         // Relies on bindData having set summary and both team infos first; called before that,
         // these non-null assertions throw.
         val s = summary!!
-        Dota2StatsHelper.updateLeftTeam(s, leftInfo!!, rightInfo!!)
-        strengthAdapter!!.setNewData(Dota2StatsHelper.buildTeamStats(s))
-        circleAdapter!!.setNewData(Dota2StatsHelper.buildMilestoneRates(s))
+        Dota2StatsHelper.INSTANCE.updateLeftTeam(s, leftInfo!!, rightInfo!!)
+        strengthAdapter!!.setNewData(Dota2StatsHelper.INSTANCE.buildTeamStats(s))
+        circleAdapter!!.setNewData(Dota2StatsHelper.INSTANCE.buildMilestoneRates(s))
         matchAdapter!!.setNewData(MultiEntityFactory.buildPreviewEntries(s.betweenMatches))
         // The match list header is hidden when there are no head-to-head matches, and also when
         // the list is null.
@@ -152,9 +153,9 @@ class Dota2VsHistoryFragment constructor() : BaseBindingMvpFragment<GameSumUpPre
      * @param leftInfo TagInfo
      * @param rightInfo TagInfo
      */
-    fun bindData(value: Any, leftInfo: TagInfo, rightInfo: TagInfo) {
+    override fun bindData(value: Any, leftInfo: TagInfo, rightInfo: TagInfo) {
         summary = value as Dota2Ai?
-        val totalCount = (summary?.betweenStat?.totalSeriesCount2 ?: 0) + (summary?.betweenStat?.totalCount2 ?: 0)
+        val totalCount = (summary?.betweenStat?.totalSeriesCount ?: 0) + (summary?.betweenStat?.totalCount ?: 0)
         if (totalCount > 0) {
             binding.llContent.show()
             binding.emptyView.gone()
@@ -169,12 +170,12 @@ class Dota2VsHistoryFragment constructor() : BaseBindingMvpFragment<GameSumUpPre
         updateViews()
     }
 
-    override fun onDataLoaded(result: Any) {
+    override fun showSummary(result: Any) {
         // Reuses the team infos taken from the report in initView, so the report must have had
         // both teams.
         bindData(result, leftInfo!!, rightInfo!!)
     }
 
-    override fun onEmpty() {
+    override fun onLoadFailed() {
     }
 }

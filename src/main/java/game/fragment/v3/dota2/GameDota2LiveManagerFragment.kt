@@ -13,7 +13,7 @@ import com.velviza.uicommpent.exts.linearH
 import com.velviza.uicommpent.viewpager.FragmentItemPagerAdapter
 import com.velviza.uicommpent.viewpager.FragmentPagerItem
 import game.adapter.GameSessionHeaderAdapter
-import game.utils.ILiveTimeDownAndRefresh
+import game.utils.TabSwitchListener
 
 /**
  * Dota2 live manager fragment
@@ -125,14 +125,14 @@ class GameDota2LiveManagerFragment : BaseBindingFragment<FragmentGameDota2LiveMa
      * Start countdown
      */
     fun startCountdown() {
-        (fragmentAdapter.getItem(fragmentAdapter.count - 1) as ILiveTimeDownAndRefresh).onVisibilityChanged(true)
+        (fragmentAdapter.getItem(fragmentAdapter.count - 1) as TabSwitchListener).onVisibilityChanged(true)
     }
 
     /**
      * Stop countdown
      */
     fun stopCountdown() {
-        (fragmentAdapter.getItem(fragmentAdapter.count - 1) as ILiveTimeDownAndRefresh).onVisibilityChanged(false)
+        (fragmentAdapter.getItem(fragmentAdapter.count - 1) as TabSwitchListener).onVisibilityChanged(false)
     }
 
     /**
@@ -147,7 +147,7 @@ class GameDota2LiveManagerFragment : BaseBindingFragment<FragmentGameDota2LiveMa
                 // while it is the visible tab.
                 if (binding.viewPager.currentItem == fragmentAdapter.count - 1) { //当前tab是最后一个，最新对局tab
                     if (fragmentAdapter.count > 0) {
-                        (fragmentAdapter.getItem(fragmentAdapter.count - 1) as ILiveTimeDownAndRefresh).onTabSelected(time)
+                        (fragmentAdapter.getItem(fragmentAdapter.count - 1) as TabSwitchListener).onTabSelected(time)
                     }
                 }
                 val message = Message.obtain()
@@ -158,7 +158,7 @@ class GameDota2LiveManagerFragment : BaseBindingFragment<FragmentGameDota2LiveMa
                 if (futureTime <= 0) {
                     if (fragmentAdapter.count > 0) {
                         if (binding.viewPager.currentItem == fragmentAdapter.count - 1) {
-                            (fragmentAdapter.getItem(fragmentAdapter.count - 1) as ILiveTimeDownAndRefresh).onRefresh()
+                            (fragmentAdapter.getItem(fragmentAdapter.count - 1) as TabSwitchListener).onRefresh()
                         }
                     }
                     time = 20

@@ -404,14 +404,14 @@ class GameDota2LivePageFragmentNew :
         //天辉是左边队伍
         if (stats.leftRadiant == true) {
             loadLogo(gameReport!!.leftTeam.logo, binding.ivLeftLogoChart)//天辉
-            binding.tvLeftTeamNameChart.text = gameReport!!.leftTeam.name
+            binding.tvLeftTeamNameChart.text = gameReport!!.leftTeam.tag
             loadLogo(gameReport!!.rightTeam.logo, binding.ivRightLogoChart)//夜魇
-            binding.tvRightTeamNameChart.text = gameReport!!.rightTeam.name
+            binding.tvRightTeamNameChart.text = gameReport!!.rightTeam.tag
         } else {
             loadLogo(gameReport!!.rightTeam.logo, binding.ivLeftLogoChart)//天辉
-            binding.tvLeftTeamNameChart.text = gameReport!!.rightTeam.name
+            binding.tvLeftTeamNameChart.text = gameReport!!.rightTeam.tag
             loadLogo(gameReport!!.leftTeam.logo, binding.ivRightLogoChart)//夜魇
-            binding.tvRightTeamNameChart.text = gameReport!!.leftTeam.name
+            binding.tvRightTeamNameChart.text = gameReport!!.leftTeam.tag
         }
         // The adapter receives the raw stats and the report, and works out the side mapping
         // itself.

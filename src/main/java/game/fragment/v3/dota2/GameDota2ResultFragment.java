@@ -97,7 +97,7 @@ public class GameDota2ResultFragment extends BaseBindingMvpFragment<Dota2Finishe
 
                 // Positions are looked up in the Dota 2 adapter, which is only valid while that
                 // adapter is the one shown.
-                ResultLiveActivity.start(getContext(),matchInfo,dota2Adapter.getItem(position).getMatch_id());
+                ResultLiveActivity.start(getContext(),matchInfo,dota2Adapter.getItem(position).getGameNo());
 
 
             }

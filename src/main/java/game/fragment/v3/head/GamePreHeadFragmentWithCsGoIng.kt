@@ -94,7 +94,7 @@ class GamePreHeadFragmentWithCsGoIng :
      *       scoreInfo.secondHalf.left
      *       scoreInfo.overtime.left
      */
-    override fun bindLive(live: CsGoLiveNew) {
+    override fun showLiveData(live: CsGoLiveNew) {
         // firstWinFive is a nullable flag: true marks the left side, false the right, and null
         // hides both markers, so the three branches must stay distinct.
         if (live.firstWinFive == true) {
@@ -221,17 +221,17 @@ class GamePreHeadFragmentWithCsGoIng :
         }
     }
 
-    override fun setListData(listData: ArrayList<BaseMultiEntity>) {
+    override fun setKillStatusData(listData: ArrayList<BaseMultiEntity>) {
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
     }
 
-    override fun onDataReceived(data: String) {
+    override fun handleIngData(data: String) {
     }
 
-    override fun notifyActivity() {
-        (activity as GameMatchDetailsActivity?)?.resetHeadFragment()
+    override fun showEmptyState() {
+        (activity as GameMatchDetailsActivity?)?.showMatchHead()
     }
 }

@@ -44,8 +44,8 @@ class GamePreHeadFragmentWithDota2Ing : BaseBindingMvpFragment<GameDota2LivePres
 
     private var leftHeroAdapter: GamePreDota2HeroStatusAdapter? = null
     private var rightHeroAdapter: GamePreDota2HeroStatusAdapter? = null
-    private val leftHeroResMap = HashMap<Int, Int>()
-    private val rightHeroResMap = HashMap<Int, Int>()
+    private val leftHeroResMap = HashMap<Int?, Int>()
+    private val rightHeroResMap = HashMap<Int?, Int>()
 
 
     override fun initView() {
@@ -83,23 +83,23 @@ class GamePreHeadFragmentWithDota2Ing : BaseBindingMvpFragment<GameDota2LivePres
         if (id != null && match.matchId == id) {
             val gameInfo = currentGameInfo!!
             if (gameInfo.gameNo2 == data?.gameNo) {
-                updateFirstBloodMarkers(data?.leftFirstBlood)
-                updateKillMarkers(data?.leftTenKills)
+                updateFirstBloodMarkers(data?.leftTeamFirstBlood)
+                updateKillMarkers(data?.leftTeamTenKills)
                 binding.tvLeftKills.text =
-                    data?.leftKills?.toString() ?: "0"
-                binding.tvRightKills.text = data?.rightKills.toString()
-                updateCoinDisplay(data?.leftCoinLead)
+                    data?.leftScore?.toString() ?: "0"
+                binding.tvRightKills.text = data?.rightScore.toString()
+                updateCoinDisplay(data?.radiantLead)
             }
         }
     }
 
     override fun showStats(gameInfo: GameDota2Live?) {
         currentGameInfo = gameInfo
-        firstBloodLeft = gameInfo?.leftRadiantFlag
+        firstBloodLeft = gameInfo?.leftRadiant
 
         updateFirstBloodMarkers(gameInfo?.leftTeamFirstBlood)
         updateKillMarkers(gameInfo?.leftTeamTenKills2)
-        updateVideoIcons(gameInfo?.leftRadiantFlag)
+        updateVideoIcons(gameInfo?.leftRadiant)
         binding.tvLeftKills.text = "${gameInfo?.leftScore ?: 0}"
         binding.tvRightKills.text = "${gameInfo?.rightScore ?: 0}"
 
@@ -130,8 +130,8 @@ class GamePreHeadFragmentWithDota2Ing : BaseBindingMvpFragment<GameDota2LivePres
         // overwrite that with their respawn timer, so this order must stay.
         currentGameInfo?.leftPicks?.forEach { leftHeroResMap[it.toInt()] = 0 }
         currentGameInfo?.rightPicks?.forEach { rightHeroResMap[it.toInt()] = 0 }
-        currentGameInfo?.leftPlayers?.forEach { leftHeroResMap[it.heroId] = it.respawnTimer2 }
-        currentGameInfo?.rightPlayers?.forEach { rightHeroResMap[it.heroId] = it.respawnTimer2 }
+        currentGameInfo?.leftPlayers?.forEach { leftHeroResMap[it.heroId] = it.respawnTimer }
+        currentGameInfo?.rightPlayers?.forEach { rightHeroResMap[it.heroId] = it.respawnTimer }
 
         leftHeroAdapter?.setHeroData(currentGameInfo?.leftPicks, leftHeroResMap)
         rightHeroAdapter?.setHeroData(currentGameInfo?.rightPicks, rightHeroResMap)
@@ -310,7 +310,7 @@ class GamePreHeadFragmentWithDota2Ing : BaseBindingMvpFragment<GameDota2LivePres
         // Between polls the duration is advanced locally by one second per tick. The next
         // showStats replaces the whole object with the server's value.
         currentGameInfo?.apply {
-            currentGameInfo?.duration2 = (duration2 ?: 0) + 1
+            currentGameInfo?.duration = (duration2 ?: 0) + 1
         }
     }
 
@@ -355,7 +355,7 @@ class GamePreHeadFragmentWithDota2Ing : BaseBindingMvpFragment<GameDota2LivePres
         lazyHandler.removeCallbacksAndMessages(null)
 
         val activity = activity as GameMatchDetailsActivity?
-        activity?.resetHeadFragment()
+        activity?.showMatchHead()
     }
 
     override fun onDestroyView() {

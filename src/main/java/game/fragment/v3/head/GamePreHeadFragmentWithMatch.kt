@@ -30,7 +30,7 @@ class GamePreHeadFragmentWithMatch: BaseBindingFragment<GamePreHeadInfoWithNorma
             tvRightName.text = item.rightTeam?.tag
 
             // Scores stay blank before the match starts, so no placeholder scores are shown.
-            if (item.gameStatus != MatchStatus.NotStartYet) {
+            if (item.statusType != MatchStatus.NotStartYet) {
                 tvLeftScore.text = "${item.leftScore}"
                 tvRightScore.text = "${item.rightScore}"
             } else {
@@ -41,19 +41,17 @@ class GamePreHeadFragmentWithMatch: BaseBindingFragment<GamePreHeadInfoWithNorma
             tvStartTime.text =
                 "${TimeUtils.netCommonDate(item.startTime, "MM-dd HH:ss")} ${item.round}"
 
-            display(
-                ivLeftTeam,
+            firstGlideImage.display(
                 R.drawable.league_img_def,
                 item.leftTeam?.logo
             )
-            display(
-                ivRightTeam,
+            secondGlideImage.display(
                 R.drawable.league_img_def,
                 item.rightTeam?.logo
             )
             // Only Ongoing gets the active background and white text; every other status uses the
             // dimmed look.
-            when (item.gameStatus) {
+            when (item.statusType) {
                 MatchStatus.Ongoing -> {
                     linearContainer.setBackgroundResource(R.drawable.game_pre_video_ing_btn_bg)
                     tvVideo.setTextColor(Color.WHITE)
@@ -72,12 +70,12 @@ class GamePreHeadFragmentWithMatch: BaseBindingFragment<GamePreHeadInfoWithNorma
                         tvVideo.text = "视频直播"
                     } else {
                         // Non-null here, because the when matched Ongoing.
-                        tvVideo.setText(item.gameStatus!!.textResId)
+                        tvVideo.setText(item.statusType!!.textResId)
                     }
                 }
                 else -> {
                     // Requires gameStatus to be non-null, since this branch also receives null.
-                    tvVideo.setText(item.gameStatus!!.textResId)
+                    tvVideo.setText(item.statusType!!.textResId)
                     linearContainer.setBackgroundResource(R.drawable.p_game_details_match_not_start)
                     // ARGB with alpha 0x80, about 50% opaque white.
                     tvVideo.setTextColor(Color.parseColor("#80FFFFFF"))

@@ -21,9 +21,10 @@ import game.bean.MatchDetail
 import game.mvp.GameSumUpPresenter
 import game.mvp.contract.ChatContract
 import game.utils.MultiEntityFactory
+import game.fragment.v3.GameAiObservable
 
 class KogNearWarFragment :
-    BaseBindingMvpFragment<GameSumUpPresenter, GameAiNearWarFragmentBinding>(), ChatContract.GameSumUpView {
+    BaseBindingMvpFragment<GameSumUpPresenter, GameAiNearWarFragmentBinding>(), ChatContract.GameSumUpView, GameAiObservable {
 
     private var statAdapter: GameAiStrengthStatAdapter? = null
     private var leftAdapter: KogAiVsOtherListAdapter? = null
@@ -44,7 +45,7 @@ class KogNearWarFragment :
         }
     }
 
-    override fun initData() {}
+    override fun onLoadFailed() {}
     override fun initView() {
         // The match is read back under the same "item" key that newInstance uses to store it.
         matchItem = arguments?.getSerializable("item") as Match?
@@ -134,13 +135,13 @@ class KogNearWarFragment :
         presenter.startLoading(context!!, matchItem?.gameId ?: 0, matchItem?.matchId ?: 0L, seriesCount)
     }
 
-    override fun showResult(result: Any) {
+    override fun showSummary(result: Any) {
         // leftTeam and rightTeam come from the "item" argument read in initView. A fragment built
         // without a match, or whose match lacks either team, throws here.
         bindData(result, leftTeam!!, rightTeam!!)
     }
 
-    fun bindData(value: Any, leftTeam: TagInfo, rightInfo: TagInfo) {
+    override fun bindData(value: Any, leftTeam: TagInfo, rightInfo: TagInfo) {
         // The cast throws if the presenter delivers anything other than a MatchDetail.
         data = value as MatchDetail
         this.leftTeam = leftTeam
@@ -166,9 +167,9 @@ class KogNearWarFragment :
     fun refreshViews() {
         // This normalization runs before any rows are built, so the stat rows and both lists are
         // derived from the data after it is adjusted for the two teams.
-        KingStatisticsBuilder.normalizeAndRefresh(data!!, leftTeam!!, rightTeam!!)
+        KingStatisticsBuilder.INSTANCE.normalizeAndRefresh(data!!, leftTeam!!, rightTeam!!)
 
-        statAdapter!!.setNewData(KingStatisticsBuilder.buildRecordRows(data!!))
+        statAdapter!!.setNewData(KingStatisticsBuilder.INSTANCE.buildRecordRows(data!!))
 
         // Each reload resets both lists to preview entries, which discards any expansion the user
         // opened by tapping.

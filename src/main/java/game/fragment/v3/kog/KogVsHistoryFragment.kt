@@ -19,13 +19,14 @@ import game.bean.MatchDetail
 import game.mvp.GameSumUpPresenter
 import game.mvp.contract.ChatContract
 import game.utils.MultiEntityFactory
+import game.fragment.v3.GameAiObservable
 
 /**
  * 描述：交锋记录
  */
 class KogVsHistoryFragment :
     BaseBindingMvpFragment<GameSumUpPresenter, GameAiVsHistoryFragmentBinding>(),
-    ChatContract.GameSumUpView {
+    ChatContract.GameSumUpView, GameAiObservable {
 
     private var statAdapter: GameAiStrengthStatAdapter? = null
     private var matchAdapter: KogAiMatchListAdapter? = null
@@ -43,9 +44,9 @@ class KogVsHistoryFragment :
      */
     private fun updateViews() {
         // 修复数据（让左侧是此比赛的战队）
-        KingStatisticsBuilder.normalizeLeftSide(matchData!!, leftTeam!!, rightInfo!!)
+        KingStatisticsBuilder.INSTANCE.normalizeLeftSide(matchData!!, leftTeam!!, rightInfo!!)
 
-        statAdapter!!.setNewData(KingStatisticsBuilder.buildHeadToHeadRows(matchData!!))
+        statAdapter!!.setNewData(KingStatisticsBuilder.INSTANCE.buildHeadToHeadRows(matchData!!))
 
         matchAdapter!!.setNewData(MultiEntityFactory.buildPreviewEntries(matchData!!.betweenMatches))
 
@@ -58,7 +59,7 @@ class KogVsHistoryFragment :
 
     private fun setupStatList() {
         statAdapter = GameAiStrengthStatAdapter().also {
-            binding.rlvStat.linear().fixScroll().adapter = it
+            binding.rlvStat.apply { linear(); fixScroll(); adapter = it }
         }
     }
 
@@ -95,7 +96,7 @@ class KogVsHistoryFragment :
 
     private fun setupMatchList() {
         matchAdapter = KogAiMatchListAdapter().also {
-            binding.rlvMatchList.linear().adapter = it
+            binding.rlvMatchList.apply { linear(); adapter = it }
             binding.rlvMatchList.fixScroll()
         }
     }
@@ -121,11 +122,11 @@ class KogVsHistoryFragment :
         requestHistory()
     }
 
-    override fun onNoData() {
+    override fun onLoadFailed() {
 
     }
 
-    fun bindHistory(value: Any, leftTeam: TagInfo, rightInfo: TagInfo) {
+    override fun bindData(value: Any, leftTeam: TagInfo, rightInfo: TagInfo) {
         matchData = value as MatchDetail
 
         val totalSeriesCount = matchData?.betweenStat?.totalSeriesCount ?: 0
@@ -148,8 +149,8 @@ class KogVsHistoryFragment :
     /**
      * Forwards the fields set in initView, so it throws if the report lacked either team.
      */
-    override fun onHistoryLoaded(result: Any) {
-        bindHistory(result, leftTeam!!, rightInfo!!)
+    override fun showSummary(result: Any) {
+        bindData(result, leftTeam!!, rightInfo!!)
     }
 
     companion object {

@@ -13,7 +13,7 @@ import com.velviza.uicommpent.exts.linearH
 import com.velviza.uicommpent.viewpager.FragmentItemPagerAdapter
 import com.velviza.uicommpent.viewpager.FragmentPagerItem
 import game.adapter.GameSessionHeaderAdapter
-import game.utils.ILiveTimeDownAndRefresh
+import game.utils.TabSwitchListener
 import kotlin.jvm.JvmStatic
 
 /**
@@ -46,7 +46,7 @@ class GameLOLLiveManagerFragment : BaseBindingFragment<FragmentGameLolLiveManage
         // 处理header切换
         headerAdapter = GameSessionHeaderAdapter().also {
             it.setNewData(titles)
-            binding.rlvMatchSession.linearH().adapter = it
+            binding.rlvMatchSession.apply { linearH(); adapter = it }
         }
 
         binding.rlvMatchSession.itemClick { _, _, position ->
@@ -100,7 +100,7 @@ class GameLOLLiveManagerFragment : BaseBindingFragment<FragmentGameLolLiveManage
     fun resumeLiveRefresh() {
         // Assumes the last page implements ILiveTimeDownAndRefresh and that at least one page
         // exists; otherwise this throws.
-        val page = fragmentAdapter.getItem(fragmentAdapter.count - 1) as ILiveTimeDownAndRefresh
+        val page = fragmentAdapter.getItem(fragmentAdapter.count - 1) as TabSwitchListener
         page.onVisibilityChanged(true)
     }
 
@@ -108,7 +108,7 @@ class GameLOLLiveManagerFragment : BaseBindingFragment<FragmentGameLolLiveManage
      * 最后一个实时页面不可见的时候，需要通知fragment
      */
     fun pauseLiveRefresh() {
-        val page = fragmentAdapter.getItem(fragmentAdapter.count - 1) as ILiveTimeDownAndRefresh
+        val page = fragmentAdapter.getItem(fragmentAdapter.count - 1) as TabSwitchListener
         page.onVisibilityChanged(false)
     }
 
@@ -126,7 +126,7 @@ class GameLOLLiveManagerFragment : BaseBindingFragment<FragmentGameLolLiveManage
                 // being shown.
                 if (binding.viewPager.currentItem == pos && fragmentAdapter.count > 0) {
 
-                    val page = fragmentAdapter.getItem(pos) as ILiveTimeDownAndRefresh
+                    val page = fragmentAdapter.getItem(pos) as TabSwitchListener
                     page.onTabSelected(this_count)
                 }
 
@@ -138,7 +138,7 @@ class GameLOLLiveManagerFragment : BaseBindingFragment<FragmentGameLolLiveManage
                         // Refreshes only when the live page is on screen; the count still resets
                         // even when nothing refreshes.
                         if (fragmentAdapter.count > 0 && binding.viewPager.currentItem == pos) {
-                            val page = fragmentAdapter.getItem(pos) as ILiveTimeDownAndRefresh
+                            val page = fragmentAdapter.getItem(pos) as TabSwitchListener
                             page.onRefresh()
                         }
                         this_count = 20

@@ -87,7 +87,7 @@ class GameLOLLivePageFragmentNew : BaseBindingMvpFragment<GameDota2LivePresenter
     }
 
     override fun onVisibilityChanged(visible: Boolean) {
-        showGone(binding.rlDownLine, visible)
+        binding.rlDownLine.showGone(visible)
     }
 
     /**
@@ -164,7 +164,7 @@ class GameLOLLivePageFragmentNew : BaseBindingMvpFragment<GameDota2LivePresenter
         // Two layouts mirror each other. When leftIsRadiant is true, the report's left team is
         // drawn on the left. Otherwise every score, pick, ban, logo, first-blood flag and map slot
         // is swapped so the report's right team appears on the left.
-        if (liveData.leftIsRadiant == true) {
+        if (liveData.leftRadiant == true) {
             bindLeftFirstData()
         } else {
             bindRightFirstData()
@@ -172,16 +172,16 @@ class GameLOLLivePageFragmentNew : BaseBindingMvpFragment<GameDota2LivePresenter
 
         // 图表两侧队伍信息
         val report = gameReport!!
-        if (liveData.leftIsRadiant == true) {
+        if (liveData.leftRadiant == true) {
             loadTeamLogo(report.leftTeam.logo, binding.ivLeftLogoChart)
-            binding.tvLeftTeamNameChart.text = report.leftTeam.name
+            binding.tvLeftTeamNameChart.text = report.leftTeam.tag
             loadTeamLogo(report.rightTeam.logo, binding.ivRightLogoChart)
-            binding.tvRightTeamNameChart.text = report.rightTeam.name
+            binding.tvRightTeamNameChart.text = report.rightTeam.tag
         } else {
             loadTeamLogo(report.rightTeam.logo, binding.ivLeftLogoChart)
-            binding.tvLeftTeamNameChart.text = report.rightTeam.name
+            binding.tvLeftTeamNameChart.text = report.rightTeam.tag
             loadTeamLogo(report.leftTeam.logo, binding.ivRightLogoChart)
-            binding.tvRightTeamNameChart.text = report.leftTeam.name
+            binding.tvRightTeamNameChart.text = report.leftTeam.tag
         }
 
         gpmXpmAdapter.setReport(report, liveData)
@@ -239,10 +239,10 @@ class GameLOLLivePageFragmentNew : BaseBindingMvpFragment<GameDota2LivePresenter
 
 
         // 选人
-        leftPickAdapter.setData("P", ld.leftPicks)
-        rightPickAdapter.setData("P", ld.rightPicks)
-        leftBanAdapter.setData("B", ld.leftBans)
-        rightBanAdapter.setData("B", ld.rightBans)
+        leftPickAdapter.setItems("P", ld.leftPicks)
+        rightPickAdapter.setItems("P", ld.rightPicks)
+        leftBanAdapter.setItems("B", ld.leftBans)
+        rightBanAdapter.setItems("B", ld.rightBans)
 
         //一血和十杀
         showFirstBloodAndTenKill(ld.leftTeamFirstBlood, ld.leftTeamTenKills2)
@@ -315,10 +315,10 @@ class GameLOLLivePageFragmentNew : BaseBindingMvpFragment<GameDota2LivePresenter
 
 
         // 选人
-        leftPickAdapter.setData("P", ld.rightPicks)
-        rightPickAdapter.setData("P", ld.leftPicks)
-        leftBanAdapter.setData("B", ld.rightBans)
-        rightBanAdapter.setData("B", ld.leftBans)
+        leftPickAdapter.setItems("P", ld.rightPicks)
+        rightPickAdapter.setItems("P", ld.leftPicks)
+        leftBanAdapter.setItems("B", ld.rightBans)
+        rightBanAdapter.setItems("B", ld.leftBans)
 
         //一血和十杀
         showFirstBloodAndTenKill(ld.leftTeamFirstBlood?.not(), ld.leftTeamTenKills2?.not())
@@ -348,16 +348,16 @@ class GameLOLLivePageFragmentNew : BaseBindingMvpFragment<GameDota2LivePresenter
         }
 
         // 一血及比分
-        if (ld.leftIsRadiant == true) {
+        if (ld.leftRadiant == true) {
             // A null flag leaves the current first-blood and ten-kill icons unchanged instead of
             // hiding both.
             if (data.leftTeamFirstBlood != null) {
-                showGone(binding.includeHead!!.ivLeftFirstBlood, data.leftTeamFirstBlood == true)
-                showGone(binding.includeHead!!.ivRightFirstBlood, data.leftTeamFirstBlood == false)
+                binding.includeHead!!.ivLeftFirstBlood.showGone(data.leftTeamFirstBlood == true)
+                binding.includeHead!!.ivRightFirstBlood.showGone(data.leftTeamFirstBlood == false)
             }
             if (data.leftTeamTenKills != null) {
-                showGone(binding.includeHead!!.ivLeftTenKill, data.leftTeamTenKills == true)
-                showGone(binding.includeHead!!.ivRightTenKill, data.leftTeamTenKills == false)
+                binding.includeHead!!.ivLeftTenKill.showGone(data.leftTeamTenKills == true)
+                binding.includeHead!!.ivRightTenKill.showGone(data.leftTeamTenKills == false)
             }
             data.leftScore?.let {
                 binding.includeHead!!.tvLeftScore.text = "$it"
@@ -367,13 +367,13 @@ class GameLOLLivePageFragmentNew : BaseBindingMvpFragment<GameDota2LivePresenter
             }
         } else {
             if (data.leftTeamFirstBlood != null) {
-                showGone(binding.includeHead!!.ivLeftFirstBlood, data.leftTeamFirstBlood == false)
-                showGone(binding.includeHead!!.ivRightFirstBlood, data.leftTeamFirstBlood == true)
+                binding.includeHead!!.ivLeftFirstBlood.showGone(data.leftTeamFirstBlood == false)
+                binding.includeHead!!.ivRightFirstBlood.showGone(data.leftTeamFirstBlood == true)
             }
 
             if (data.leftTeamTenKills != null) {
-                showGone(binding.includeHead!!.ivLeftTenKill, data.leftTeamTenKills == false)
-                showGone(binding.includeHead!!.ivRightTenKill, data.leftTeamTenKills == true)
+                binding.includeHead!!.ivLeftTenKill.showGone(data.leftTeamTenKills == false)
+                binding.includeHead!!.ivRightTenKill.showGone(data.leftTeamTenKills == true)
             }
             // In the mirrored layout the left label shows rightScore and the right label shows
             // leftScore. It is only written when leftScore is non-null.
@@ -388,7 +388,7 @@ class GameLOLLivePageFragmentNew : BaseBindingMvpFragment<GameDota2LivePresenter
         //经济差
         val radiantLead = data.radiantLead
         if (radiantLead != null) {
-            if (ld.leftIsRadiant == true) {
+            if (ld.leftRadiant == true) {
                 if (radiantLead >= 0) {
                     showLeftGold()
                     binding.includeHead!!.tvLeftGoldLead.text = "${radiantLead / 1000}K"
@@ -468,7 +468,7 @@ class GameLOLLivePageFragmentNew : BaseBindingMvpFragment<GameDota2LivePresenter
 
     private fun initTeamVsList() {
         gpmXpmAdapter = GameDota2LiveGpmXpmAdapter()
-        linear(binding.rlTeamVsInfo)
+        binding.rlTeamVsInfo.linear()
         binding.rlTeamVsInfo.adapter = gpmXpmAdapter
 
         binding.rlTeamVsInfo.fixScroll()
@@ -518,10 +518,10 @@ class GameLOLLivePageFragmentNew : BaseBindingMvpFragment<GameDota2LivePresenter
      * true lights the left icon, false lights the right icon, and null hides both.
      */
     private fun showFirstBloodAndTenKill(leftTeamFirstBlood: Boolean?, leftTeamTenKills2: Boolean?) {
-        showGone(binding.includeHead!!.ivLeftFirstBlood, leftTeamFirstBlood == true)
-        showGone(binding.includeHead!!.ivLeftTenKill, leftTeamTenKills2 == true)
-        showGone(binding.includeHead!!.ivRightFirstBlood, leftTeamFirstBlood == false)
-        showGone(binding.includeHead!!.ivRightTenKill, leftTeamTenKills2 == false)
+        binding.includeHead!!.ivLeftFirstBlood.showGone(leftTeamFirstBlood == true)
+        binding.includeHead!!.ivLeftTenKill.showGone(leftTeamTenKills2 == true)
+        binding.includeHead!!.ivRightFirstBlood.showGone(leftTeamFirstBlood == false)
+        binding.includeHead!!.ivRightTenKill.showGone(leftTeamTenKills2 == false)
     }
 
     private fun loadTeamLogo(logo: String?, imageView: ImageView) {

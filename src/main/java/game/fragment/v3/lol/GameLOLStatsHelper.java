@@ -7,7 +7,7 @@ import game.bean.LolBetweenStat;
 import game.bean.LolMatch;
 import game.bean.LolStat;
 import game.bean.MatchDetailAlt;
-import game.bean.StatRow;
+import game.bean.GameAiStatVsLine;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -173,8 +173,8 @@ public final class GameLOLStatsHelper {
     }
 
     @NotNull
-    public ArrayList<StatRow> buildHeadToHeadRows(@NotNull MatchDetailAlt detail) {
-        ArrayList<StatRow> statList = new ArrayList<>();
+    public ArrayList<GameAiStatVsLine> buildHeadToHeadRows(@NotNull MatchDetailAlt detail) {
+        ArrayList<GameAiStatVsLine> statList = new ArrayList<>();
         LolBetweenStat data = detail.getBetweenStat();
         Integer series;
         // Missing stats or null counts become 0, so no row is added for them.
@@ -190,7 +190,7 @@ public final class GameLOLStatsHelper {
         // The right side is shown as s1 - s1Win wins, so a series count is taken to be split
         // between the two teams.
         if (s1 > 0) {
-            statList.add(new StatRow("交锋" + s1 + "场系列赛",
+            statList.add(new GameAiStatVsLine("交锋" + s1 + "场系列赛",
                     "[" + s1Win + "胜]", sl, NumberExtensionsKt.retainPointStr(Double.valueOf(sl), 1) + "%",
                     "[" + (s1 - s1Win) + "胜]", sr, NumberExtensionsKt.retainPointStr(Double.valueOf(sr), 1) + "%"));
         }
@@ -208,7 +208,7 @@ public final class GameLOLStatsHelper {
         // is whatever remains of g1. With 5 games and 2 first bloods the split is 40.0% against
         // 60.0%.
         if (g1 > 0) {
-            statList.add(new StatRow("交锋" + g1 + "局",
+            statList.add(new GameAiStatVsLine("交锋" + g1 + "局",
                     "[" + g1w + "胜]", gl, NumberExtensionsKt.retainPointStr(Double.valueOf(gl), 1) + "%",
                     "[" + (g1 - g1w) + "胜]", gr, NumberExtensionsKt.retainPointStr(Double.valueOf(gr), 1) + "%"));
         }
@@ -219,7 +219,7 @@ public final class GameLOLStatsHelper {
         double bl1 = bl1Rate[0];
         double bl1r = bl1Rate[1];
         if (g1 > 0) {
-            statList.add(new StatRow("一血",
+            statList.add(new GameAiStatVsLine("一血",
                     "[" + g1Blood + "局]", bl1, NumberExtensionsKt.retainPointStr(Double.valueOf(bl1), 1) + "%",
                     "[" + (g1 - g1Blood) + "局]", bl1r, NumberExtensionsKt.retainPointStr(Double.valueOf(bl1r), 1) + "%"));
         }
@@ -233,7 +233,7 @@ public final class GameLOLStatsHelper {
         double bl2 = bl2Rate[0];
         double bl2r = bl2Rate[1];
         if (g1 > 0) {
-            statList.add(new StatRow("五杀",
+            statList.add(new GameAiStatVsLine("五杀",
                     "[" + g1Three + "局]", bl2, NumberExtensionsKt.retainPointStr(Double.valueOf(bl2), 1) + "%",
                     "[" + (g1 - g1Three) + "局]", bl2r, NumberExtensionsKt.retainPointStr(Double.valueOf(bl2r), 1) + "%"));
         }
@@ -281,8 +281,8 @@ public final class GameLOLStatsHelper {
     }
 
     @NotNull
-    public ArrayList<StatRow> buildTeamRecordRows(@NotNull MatchDetailAlt detail) {
-        ArrayList<StatRow> statList = new ArrayList<StatRow>();
+    public ArrayList<GameAiStatVsLine> buildTeamRecordRows(@NotNull MatchDetailAlt detail) {
+        ArrayList<GameAiStatVsLine> statList = new ArrayList<GameAiStatVsLine>();
         LolStat l = detail.getLeftStat();
         LolStat r = detail.getRightStat();
         Integer seriesWinCount = l != null && (seriesWinCount = l.getSeriesWinCount()) != null ? seriesWinCount : 0
@@ -304,7 +304,7 @@ public final class GameLOLStatsHelper {
         // Unlike head-to-head, each team's rate here uses its own total, so the two rates need not
         // add up to 100. A row appears when either team has at least one win.
         if (seriesL + seriesR > 0) {
-            statList.add(new StatRow("系列赛", "[" + seriesL + "胜]",
+            statList.add(new GameAiStatVsLine("系列赛", "[" + seriesL + "胜]",
                     seriesWlRate, NumberExtensionsKt.retainPointStr(seriesWlRate, 1) + "%",
                     "[" + seriesR + "胜]", seriesWrRate, NumberExtensionsKt.retainPointStr(seriesWrRate, 1) + "%"));
         }
@@ -327,7 +327,7 @@ public final class GameLOLStatsHelper {
         double intWinRateTotalCountCount3 = this.winPercent(intTotalCountR, intWinCountR);
         // This row is skipped when neither team has a game win, even if games were played.
         if (intWinCountL + intWinCountR > 0) {
-            statList.add(new StatRow(
+            statList.add(new GameAiStatVsLine(
                     "局数", "[" + intWinCountL + "胜/" + intTotalCountL + "局]",
                     intWinRateRateTotalCountCount2, NumberExtensionsKt.retainPointStr(intWinRateRateTotalCountCount2, 1) + "%",
                     "[" + intWinCountR + "胜/" + intTotalCountR + "局]", intWinRateTotalCountCount3, NumberExtensionsKt.retainPointStr(intWinRateTotalCountCount3, 1) + "%"));
@@ -347,7 +347,7 @@ public final class GameLOLStatsHelper {
 
         double firstBloodRate2 = winPercent(intTotalCountR, firstblood2);
         if (firstblood + firstblood2 > 0) {
-            statList.add(new StatRow(
+            statList.add(new GameAiStatVsLine(
                     "一血", "[" + firstblood + "局]", firstBloodRate,
                     NumberExtensionsKt.retainPointStr(firstBloodRate, 1) + "%",
                     "[" + firstblood2 + "局]", firstBloodRate2,
@@ -365,7 +365,7 @@ public final class GameLOLStatsHelper {
 
         double fiveRate2 = winPercent(intTotalCountR, five22);
         if (five1 + five22 > 0) {
-            statList.add(new StatRow(
+            statList.add(new GameAiStatVsLine(
                     "五杀", "[" + five1 + "局]", fiveRate,
                     NumberExtensionsKt.retainPointStr(fiveRate, 1) + "%",
                     "[" + five22 + "局]", fiveRate2,

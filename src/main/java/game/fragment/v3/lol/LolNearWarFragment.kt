@@ -22,9 +22,10 @@ import game.bean.MatchDetailAlt
 import game.mvp.GameSumUpPresenter
 import game.mvp.contract.ChatContract
 import game.utils.MultiEntityFactory
+import game.fragment.v3.GameAiObservable
 
 class LolNearWarFragment : BaseBindingMvpFragment<GameSumUpPresenter, GameAiNearWarFragmentBinding>(),
-    ChatContract.GameSumUpView {
+    ChatContract.GameSumUpView, GameAiObservable {
     companion object {
         fun newInstance(item: Match?): LolNearWarFragment {
             return LolNearWarFragment().apply {
@@ -163,7 +164,7 @@ class LolNearWarFragment : BaseBindingMvpFragment<GameSumUpPresenter, GameAiNear
         requestData()
     }
 
-    override fun onResult(result: Any) {
+    override fun showSummary(result: Any) {
         // Throws if the Match passed to newInstance was null or lacked either team, because both
         // teams are force-unwrapped here.
         bindData(result, leftTeam!!, rightTeam!!)
@@ -173,8 +174,8 @@ class LolNearWarFragment : BaseBindingMvpFragment<GameSumUpPresenter, GameAiNear
         // Runs before any adapter is filled, so the rows and previews below see the teams as
         // normalized against matchData; assumes onResult has set matchData and both teams are
         // non-null.
-        GameLOLStatsHelper.normalizeTeams(matchData!!, leftTeam!!, rightTeam!!)
-        statAdapter!!.setNewData(GameLOLStatsHelper.buildTeamRecordRows(matchData!!))
+        GameLOLStatsHelper.INSTANCE.normalizeTeams(matchData!!, leftTeam!!, rightTeam!!)
+        statAdapter!!.setNewData(GameLOLStatsHelper.INSTANCE.buildTeamRecordRows(matchData!!))
         leftVsOtherAdapter!!.setNewData(
             MultiEntityFactory.buildPreviewEntries(matchData!!.leftMatches)
         )
@@ -194,7 +195,7 @@ class LolNearWarFragment : BaseBindingMvpFragment<GameSumUpPresenter, GameAiNear
         binding.tvVsListRight.showGone(!matchData!!.rightMatches.isNullOrEmpty())
     }
 
-    fun bindData(value: Any, leftTeam: TagInfo, rightInfo: TagInfo) {
+    override fun bindData(value: Any, leftTeam: TagInfo, rightInfo: TagInfo) {
         matchData = value as MatchDetailAlt
         this.leftTeam = leftTeam
         this.rightTeam = rightInfo

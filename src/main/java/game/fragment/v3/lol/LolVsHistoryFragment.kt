@@ -18,6 +18,7 @@ import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 import game.adapter.aidata.lol.LolAiMatchListAdapter
 import game.adapter.v3.GameAiStrengthStatAdapter
 import game.bean.MatchDetailAlt
+import game.fragment.v3.GameAiObservable
 import game.mvp.GameSumUpPresenter
 import game.mvp.contract.ChatContract
 import game.utils.MultiEntityFactory
@@ -25,7 +26,7 @@ import game.utils.MultiEntityFactory
 /**
  * LOL对战历史Fragment
  */
-class LolVsHistoryFragment: BaseBindingMvpFragment<GameSumUpPresenter, GameAiVsHistoryFragmentBinding>(), ChatContract.GameSumUpView {
+class LolVsHistoryFragment: BaseBindingMvpFragment<GameSumUpPresenter, GameAiVsHistoryFragmentBinding>(), ChatContract.GameSumUpView, GameAiObservable {
 
     private var strengthAdapter: GameAiStrengthStatAdapter? = null
     private var matchAdapter: LolAiMatchListAdapter? = null
@@ -116,11 +117,11 @@ class LolVsHistoryFragment: BaseBindingMvpFragment<GameSumUpPresenter, GameAiVsH
      * "item" argument, or the !! throws. A missing Match argument therefore fails here, not in
      * initView.
      */
-    override fun onResult(result: Any) {
-        updateData(result, leftTeam!!, rightTeam!!)
+    override fun showSummary(result: Any) {
+        bindData(result, leftTeam!!, rightTeam!!)
     }
 
-    fun updateData(value: Any, leftTeam: TagInfo, rightInfo: TagInfo) {
+    override fun bindData(value: Any, leftTeam: TagInfo, rightInfo: TagInfo) {
         // The result is assumed to be a MatchDetailAlt; any other type throws ClassCastException.
         matchData = value as MatchDetailAlt
 
@@ -143,7 +144,7 @@ class LolVsHistoryFragment: BaseBindingMvpFragment<GameSumUpPresenter, GameAiVsH
     /**
      * 对战历史已无数据的处理
      */
-    override fun onNoData() {
+    override fun onLoadFailed() {
 
     }
 
@@ -152,10 +153,10 @@ class LolVsHistoryFragment: BaseBindingMvpFragment<GameSumUpPresenter, GameAiVsH
      */
     private fun updateContent() {
         // 标准化左右方
-        GameLOLStatsHelper.normalizeLeftSide(matchData!!, leftTeam!!, rightTeam!!)
+        GameLOLStatsHelper.INSTANCE.normalizeLeftSide(matchData!!, leftTeam!!, rightTeam!!)
 
         // 优势统计
-        strengthAdapter!!.setNewData(GameLOLStatsHelper.buildHeadToHeadRows(matchData!!))
+        strengthAdapter!!.setNewData(GameLOLStatsHelper.INSTANCE.buildHeadToHeadRows(matchData!!))
 
         // 交锋历史
         matchAdapter!!.setNewData(MultiEntityFactory.buildPreviewEntries(matchData!!.betweenMatches))

@@ -124,6 +124,16 @@ public final class BetOddItem implements Serializable {
   }
 
   @Nullable
+  public final Double getOddValue() {
+    return this.odd;
+  }
+
+  @Nullable
+  public final BetOddItemMeta getMetaValue() {
+    return this.meta;
+  }
+
+  @Nullable
   public final Boolean getFlag() {
     return this.flag;
   }

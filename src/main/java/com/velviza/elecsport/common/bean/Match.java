@@ -4,11 +4,15 @@ import android.text.TextUtils;
 
 import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
 import com.velviza.libs.utils.GsonUtils;
 import com.velviza.libs.utils.TimeUtils;
 
 import game.bean.CsGoHomeMapInfo;
 import game.bean.CsgoLastMatch;
+import game.bean.CsgoMatchItem;
+import game.bean.Dota2MatchItem;
+import game.bean.LolMatchItem;
 import game.bean.Dota2LastMatch;
 import game.bean.GameBrief;
 import game.bean.MatchLiveInfo;
@@ -80,6 +84,16 @@ public class Match implements Serializable {
      * Has no SerializedName and is filled only by parseLastMatch, never straight from JSON.
      */
     public GameBrief lastMatchData;
+
+    /**
+     * Per-game results, kept as raw JSON until setGameType parses them into the item bean of the
+     * game (Dota2MatchItem, CsgoMatchItem or LolMatchItem).
+     */
+    @SerializedName("match_items")
+    @JsonAdapter(RawJsonDeserializer.class)
+    public String matchItemsJson;
+
+    public ArrayList<? extends Serializable> matchItems;
 
     /**
      * Which list the match was opened from; set by the list pages, never from JSON.
@@ -243,6 +257,28 @@ public class Match implements Serializable {
         }
         // Raw text is dropped afterwards, so lastMatchData is the only copy from here on.
         lastMatch = null;
+    }
+
+    // Parses the raw match_items JSON into the item beans of the given game type
+    public void setGameType(int gameId) {
+        if (matchItemsJson == null) {
+            return;
+        }
+        switch (gameId) {
+            case 1:
+                matchItems = GsonUtils.convertType(matchItemsJson, new TypeToken<ArrayList<Dota2MatchItem>>() {}.getType());
+                break;
+            case 2:
+                matchItems = GsonUtils.convertType(matchItemsJson, new TypeToken<ArrayList<CsgoMatchItem>>() {}.getType());
+                break;
+            case 3:
+            case 4:
+                matchItems = GsonUtils.convertType(matchItemsJson, new TypeToken<ArrayList<LolMatchItem>>() {}.getType());
+                break;
+            default:
+                matchItems = null;
+                break;
+        }
     }
 
     /**

@@ -88,7 +88,7 @@ public class GroupEditorRecommandExpandableAdapter extends BaseExpandableListAda
         }
         // The labels of the first and second entries are passed as the line's group and period
         // keys. Settings are present once setData has run.
-        childAdapter.bind(settings.getFirstEntry().label, settings.getSecondEntry().label, topicGroup);
+        childAdapter.bind(settings.getLeftTeam().tag, settings.getRightTeam().tag, topicGroup);
         attachItemClickListener(binding, childAdapter);
         return view;
     }
@@ -149,7 +149,7 @@ public class GroupEditorRecommandExpandableAdapter extends BaseExpandableListAda
         this.position = position;
         // setData always starts from the minimum odds limit. Call setUseMinValue(false) afterwards
         // to use the maximum.
-        threshold = detail.oddLimit.min;
+        threshold = detail.oddLimit.freeRate;
         // buildTopics reads selectable, so set selectable before calling setData.
         groups = TopicUtils.buildTopics(this, selectable, settings, detail);
         notifyDataSetChanged();
@@ -161,9 +161,9 @@ public class GroupEditorRecommandExpandableAdapter extends BaseExpandableListAda
     public void setUseMinValue(boolean useMinValue) {
         this.useMinValue = useMinValue;
         if (useMinValue) {
-            threshold = detail.oddLimit.min;
+            threshold = detail.oddLimit.freeRate;
         } else {
-            threshold = detail.oddLimit.max;
+            threshold = detail.oddLimit.chargeRate;
         }
         notifyDataSetChanged();
     }
@@ -192,7 +192,7 @@ public class GroupEditorRecommandExpandableAdapter extends BaseExpandableListAda
             binding.headerLayout.setOnClickListener((v) -> {
                 // The row's context must be a BaseActivity to reach its fragment manager.
                 BaseActivity activity = (BaseActivity) v.getContext();
-                SelectScoreBottomFragment.newInstance(selectedScore, scores).setScoreListener((score) -> {
+                SelectScoreBottomFragment.newInstance(selectedScore, scores).withScoreListener((score) -> {
                     selectedScore = score;
                     binding.actionText.setText(selectedScore);
                     // Refills this group's topics for the picked score, then rebuilds every row so

@@ -25,8 +25,8 @@ class SelectGameAdapter constructor() : QuickBindingAdapter<Any, GameItemBinding
         val binding = helper.binding
         // item must be non-null here, since the !! throws otherwise. Missing logos fall back to
         // the default team icon.
-        AppImageLoader.displayWithPlaceholder(R.drawable.icon_team_default, item!!.leftTeam?.logo, binding.iv_left)
-        AppImageLoader.displayWithPlaceholder(R.drawable.icon_team_default, item.rightTeam?.logo, binding.iv_right)
+        AppImageLoader.displayWithPlaceholder(R.drawable.icon_team_default, item!!.leftTeam?.logo, binding.ivLeft)
+        AppImageLoader.displayWithPlaceholder(R.drawable.icon_team_default, item.rightTeam?.logo, binding.ivRight)
         binding.tvGameTime.text = TimeUtils.netCommonDate(item.startTime, "HH:mm")
         binding.tvLeagueName.text = "${item.gameName}${item.leagueName}"
         binding.tvTeamNameLeft.text = item.leftTeam?.name

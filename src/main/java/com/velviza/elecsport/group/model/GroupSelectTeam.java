@@ -23,7 +23,7 @@ public class GroupSelectTeam implements Serializable {
         // Date and time come from the same start time, split into "MM/dd" and "HH:mm" strings.
         groupSelectTeam.date = TimeUtils.netCommonDate(match.startTime, "MM/dd");
         groupSelectTeam.time = TimeUtils.netCommonDate(match.startTime, "HH:mm");
-        groupSelectTeam.title = match.series.namePrefix + match.series.name;
+        groupSelectTeam.title = match.series.leagueName + match.series.round;
         groupSelectTeam.leftTag = match.leftTeam.tag;
         groupSelectTeam.leftLogo = match.leftTeam.logo;
         groupSelectTeam.rightTag = match.rightTeam.tag;

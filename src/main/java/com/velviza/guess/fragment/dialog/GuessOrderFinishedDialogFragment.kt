@@ -18,6 +18,8 @@ import com.velviza.uicommpent.exts.singleClick
 class GuessOrderFinishedDialogFragment : BaseBindingDialogFragment<GuessOrderFinishDialogBinding>() {
 
     companion object Factory {
+        fun newInstance() = create()
+
         fun create(): GuessOrderFinishedDialogFragment =
             GuessOrderFinishedDialogFragment()
 
@@ -64,7 +66,7 @@ class GuessOrderFinishedDialogFragment : BaseBindingDialogFragment<GuessOrderFin
         binding.rlvFinishedOrder.adapter = adapter
         // Pending entries are added before settled ones; a null orders or null/empty groups leave
         // the list empty.
-        val list = arrayListOf<Any?>()
+        val list = arrayListOf<com.velviza.guess.model.ShoppingData>()
         orders?.let {
             it.pending?.run {
                 if (isNotEmpty()) {

@@ -25,6 +25,8 @@ class GuessSelectDateWeekBottomDialogFragment :
     }
 
     companion object Factory {
+        fun newInstance() = create()
+
         fun create(): GuessSelectDateWeekBottomDialogFragment {
             return GuessSelectDateWeekBottomDialogFragment()
         }
