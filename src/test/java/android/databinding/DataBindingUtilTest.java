@@ -3,21 +3,28 @@ package android.databinding;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
 import com.velviza.commonbase.binding.LayoutHeadCommonBinding;
 import com.velviza.commonbase.binding.LayoutHeadCommonBindingImpl;
+import com.velviza.login.databinding.LayoutThirdLoginBinding;
+import com.velviza.login.databinding.LayoutThirdLoginBindingImpl;
 import com.velviza.uicommpent.databinding.LayoutTitleBarCommonBinding;
 import com.velviza.uicommpent.databinding.LayoutTitleBarCommonBindingImpl;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Layouts of each module inflate through DataBindingUtil and the app's mapper into their bindings. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,12 +45,15 @@ public class DataBindingUtilTest {
         assertTrue(binding instanceof LayoutHeadCommonBindingImpl);
         View root = binding.getRoot();
         assertSame(root, binding.toolbar);
-        assertSame(root.findViewById(com.velviza.commonbase.R.id.iv_back), binding.ivBack);
+        assertSame(root.findViewById(com.velviza.commonbase.R.id.iv_back), binding.back);
         assertSame(root.findViewById(com.velviza.commonbase.R.id.toolbar_left), binding.toolbarLeft);
         assertSame(root.findViewById(com.velviza.commonbase.R.id.toolbar_title), binding.toolbarTitle);
         assertSame(root.findViewById(com.velviza.commonbase.R.id.toolbar_right), binding.toolbarRight);
         assertSame(root.findViewById(com.velviza.commonbase.R.id.toolbar_right_txt), binding.toolbarRightTxt);
-        assertSame(root.findViewById(com.velviza.commonbase.R.id.toolbar_right_control), binding.toolbarRightControl);
+        assertSame(root.findViewById(com.velviza.commonbase.R.id.toolbar_right_control), binding.rlBack);
+        assertSame(root.findViewById(com.velviza.commonbase.R.id.share), binding.share);
+        assertSame(root.findViewById(com.velviza.commonbase.R.id.title), binding.title);
+        assertSame(root.findViewById(com.velviza.commonbase.R.id.tv_title), binding.tvTitle);
         assertSame(binding, DataBindingUtil.bind(root));
 
         assertTrue(binding.hasPendingBindings());
@@ -65,5 +75,31 @@ public class DataBindingUtilTest {
         assertSame(root.findViewById(com.velviza.uicommpent.R.id.toolbar_left), binding.toolbarLeft);
         assertSame(root.findViewById(com.velviza.uicommpent.R.id.toolbar_right), binding.toolbarRight);
         assertSame(root.findViewById(com.velviza.uicommpent.R.id.toolbar_right_control), binding.toolbarRightControl);
+    }
+
+    @Test
+    public void loginLayoutSetAsContentViewBindsAndRebindsOnNextFrame() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class);
+        Activity activity = controller.get();
+        activity.setTheme(THEME);
+        controller.create();
+        LayoutThirdLoginBinding binding = DataBindingUtil.setContentView(activity,
+                com.velviza.login.R.layout.layout_third_login);
+
+        assertTrue(binding instanceof LayoutThirdLoginBindingImpl);
+        View root = binding.getRoot();
+        assertSame(activity.findViewById(android.R.id.content), root.getParent());
+        assertSame(root.findViewById(com.velviza.login.R.id.ll_login_type), binding.llLoginType);
+        assertSame(root.findViewById(com.velviza.login.R.id.tv_wechat_login), binding.wechatLoginText);
+        assertSame(root.findViewById(com.velviza.login.R.id.tv_qq_login), binding.qqLoginText);
+        assertSame(root.findViewById(com.velviza.login.R.id.tv_weibo_login), binding.tvWeiboLogin);
+        assertSame(root.findViewById(com.velviza.login.R.id.rl_protocol), binding.rlProtocol);
+        assertSame(root.findViewById(com.velviza.login.R.id.tv_service), binding.serviceText);
+        assertSame(root.findViewById(com.velviza.login.R.id.tv_privacy), binding.privacyText);
+
+        assertTrue(binding.hasPendingBindings());
+        controller.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(binding.hasPendingBindings());
     }
 }

@@ -176,7 +176,7 @@ class GuessTab292Fragment : BaseBindingMvpFragment<GuessTabPresenter, FragmentGu
         binding.llStore.checkLoginClick {
             ApplicationPreference.getInstance().putString("guess_tab_store_red","guess_tab_store_red")
             eventStatist("guess_tab_in_gold_store")
-            StoreMainActivity.start(context!!)
+            StoreMainActivity.launcher.start(context!!)
             // The dot is hidden shortly after starting the store activity rather than at the same
             // moment.
             lazyHandler.postDelayed({

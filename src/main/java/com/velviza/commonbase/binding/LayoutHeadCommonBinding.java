@@ -19,7 +19,7 @@ import com.velviza.commonbase.R;
  */
 public abstract class LayoutHeadCommonBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView back;
 
   @NonNull
   public final Toolbar toolbar;
@@ -31,7 +31,7 @@ public abstract class LayoutHeadCommonBinding extends ViewDataBinding {
   public final ImageView toolbarRight;
 
   @NonNull
-  public final LinearLayout toolbarRightControl;
+  public final LinearLayout rlBack;
 
   @NonNull
   public final TextView toolbarRightTxt;
@@ -39,20 +39,32 @@ public abstract class LayoutHeadCommonBinding extends ViewDataBinding {
   @NonNull
   public final TextView toolbarTitle;
 
+    @NonNull
+    public final ImageView share;
+
+    @NonNull
+    public final TextView title;
+
+    @NonNull
+    public final TextView tvTitle;
+
   /**
    * Parameter order must match the order the subclass passes array slots.
    */
   protected LayoutHeadCommonBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack, Toolbar toolbar, RelativeLayout toolbarLeft, ImageView toolbarRight,
-      LinearLayout toolbarRightControl, TextView toolbarRightTxt, TextView toolbarTitle) {
+      ImageView back, Toolbar toolbar, RelativeLayout toolbarLeft, ImageView toolbarRight,
+      LinearLayout rlBack, TextView toolbarRightTxt, TextView toolbarTitle, ImageView share, TextView title, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivBack = ivBack;
+    this.back = back;
     this.toolbar = toolbar;
     this.toolbarLeft = toolbarLeft;
     this.toolbarRight = toolbarRight;
-    this.toolbarRightControl = toolbarRightControl;
+    this.rlBack = rlBack;
     this.toolbarRightTxt = toolbarRightTxt;
     this.toolbarTitle = toolbarTitle;
+    this.share = share;
+    this.title = title;
+    this.tvTitle = tvTitle;
   }
 
   /**

@@ -23,6 +23,9 @@ public class LayoutHeadCommonBindingImpl extends LayoutHeadCommonBinding {
     sViewsWithIds.put(R.id.toolbar_right_control, 4);
     sViewsWithIds.put(R.id.toolbar_right, 5);
     sViewsWithIds.put(R.id.toolbar_right_txt, 6);
+    sViewsWithIds.put(R.id.share, 7);
+    sViewsWithIds.put(R.id.title, 8);
+    sViewsWithIds.put(R.id.tv_title, 9);
   }
 
   /**
@@ -32,7 +35,7 @@ public class LayoutHeadCommonBindingImpl extends LayoutHeadCommonBinding {
 
   public LayoutHeadCommonBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Seven slots: the toolbar root plus six mapped ids.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
   private LayoutHeadCommonBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // bindings[0] is the toolbar itself; the other indices follow sViewsWithIds.
@@ -44,6 +47,9 @@ public class LayoutHeadCommonBindingImpl extends LayoutHeadCommonBinding {
         , (android.widget.LinearLayout) bindings[4]
         , (android.widget.TextView) bindings[6]
         , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
         );
     // Clears the mapping tag on the root toolbar.
     this.toolbar.setTag(null);

@@ -28,7 +28,22 @@ public abstract class GameDota2ResultItemBinding extends ViewDataBinding {
   public final TextView ivGoldRight;
 
     @NonNull
+    public final ImageView ivLeftFirstBlood;
+
+    @NonNull
+    public final ImageView ivLeftTenKill;
+
+    @NonNull
     public final ImageView ivLeftWinLive;
+
+    @NonNull
+    public final ImageView ivRightFirstBlood;
+
+    @NonNull
+    public final ImageView ivRightTenKill;
+
+    @NonNull
+    public final ImageView ivRightWinLive;
 
     @NonNull
     public final android.support.v7.widget.RecyclerView rlvBanLeft;
@@ -64,7 +79,7 @@ public abstract class GameDota2ResultItemBinding extends ViewDataBinding {
    * resultView is a child binding passed in ready-made, not a plain view.
    */
   protected GameDota2ResultItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AbsMatchDetailBinding resultView, ImageView includeHead, TextView ivGold, TextView ivGoldRight, ImageView ivLeftWinLive, android.support.v7.widget.RecyclerView rlvBanLeft, android.support.v7.widget.RecyclerView rlvBanRight, android.support.v7.widget.RecyclerView rlvPickLeft, android.support.v7.widget.RecyclerView rlvPickRight, TextView tvGameSession, TextView tvLeftGoldLead, TextView tvLeftScore, TextView tvRightGoldLead, TextView tvRightScore, TextView tvTime) {
+      AbsMatchDetailBinding resultView, ImageView includeHead, TextView ivGold, TextView ivGoldRight, ImageView ivLeftFirstBlood, ImageView ivLeftTenKill, ImageView ivLeftWinLive, ImageView ivRightFirstBlood, ImageView ivRightTenKill, ImageView ivRightWinLive, android.support.v7.widget.RecyclerView rlvBanLeft, android.support.v7.widget.RecyclerView rlvBanRight, android.support.v7.widget.RecyclerView rlvPickLeft, android.support.v7.widget.RecyclerView rlvPickRight, TextView tvGameSession, TextView tvLeftGoldLead, TextView tvLeftScore, TextView tvRightGoldLead, TextView tvRightScore, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.resultView = resultView;
     // Registers the nested binding with this one; it must run after resultView is assigned, or a
@@ -73,7 +88,12 @@ public abstract class GameDota2ResultItemBinding extends ViewDataBinding {
     this.includeHead = includeHead;
     this.ivGold = ivGold;
     this.ivGoldRight = ivGoldRight;
+    this.ivLeftFirstBlood = ivLeftFirstBlood;
+    this.ivLeftTenKill = ivLeftTenKill;
     this.ivLeftWinLive = ivLeftWinLive;
+    this.ivRightFirstBlood = ivRightFirstBlood;
+    this.ivRightTenKill = ivRightTenKill;
+    this.ivRightWinLive = ivRightWinLive;
     this.rlvBanLeft = rlvBanLeft;
     this.rlvBanRight = rlvBanRight;
     this.rlvPickLeft = rlvPickLeft;

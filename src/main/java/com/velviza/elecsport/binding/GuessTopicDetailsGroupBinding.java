@@ -18,35 +18,27 @@ import com.velviza.elecsport.R;
  */
 public abstract class GuessTopicDetailsGroupBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout childView;
+  public final LinearLayout container;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView isFirstLoad;
-
-    @NonNull
-    public final View mHandler;
+  public final TextView tvTitle;
 
     @NonNull
     public final RecyclerView rlvTopics;
-
-    @NonNull
-    public final TextView tvTitle;
 
   /**
    * The container, list and title are stored in layout order and never reassigned.
    */
   protected GuessTopicDetailsGroupBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout childView, RecyclerView recyclerView, TextView isFirstLoad, View mHandler, RecyclerView rlvTopics, TextView tvTitle) {
+      int _localFieldCount, LinearLayout container, RecyclerView recyclerView, TextView tvTitle, RecyclerView rlvTopics) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.childView = childView;
+    this.container = container;
     this.recyclerView = recyclerView;
-    this.isFirstLoad = isFirstLoad;
-    this.mHandler = mHandler;
-    this.rlvTopics = rlvTopics;
     this.tvTitle = tvTitle;
+    this.rlvTopics = rlvTopics;
   }
 
   @NonNull

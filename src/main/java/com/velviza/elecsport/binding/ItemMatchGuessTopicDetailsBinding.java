@@ -20,52 +20,28 @@ import com.velviza.elecsport.R;
  */
 public abstract class ItemMatchGuessTopicDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView gameNo;
+  public final ImageView ivInPlay;
 
   @NonNull
-  public final LinearLayout ivInPlay;
+  public final LinearLayout llHead;
 
   @NonNull
-  public final RecyclerView llHead;
+  public final RecyclerView rlvTopicOptionItem;
 
   @NonNull
-  public final TextView extraTitle;
+  public final TextView tvTopicName;
 
   @NonNull
-  public final View matchGameId;
-
-    @NonNull
-    public final TextView oddName;
-
-    @NonNull
-    public final RecyclerView rlvTopicOptionItem;
-
-    @NonNull
-    public final View topicCnt;
-
-    @NonNull
-    public final TextView topicName;
-
-    @NonNull
-    public final TextView tvTopicName;
-
-    @NonNull
-    public final View viewDivBottom;
+  public final View viewDivBottom;
 
   protected ItemMatchGuessTopicDetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView gameNo, LinearLayout ivInPlay,
-      RecyclerView llHead, TextView extraTitle, View matchGameId, TextView oddName, RecyclerView rlvTopicOptionItem, View topicCnt, TextView topicName, TextView tvTopicName, View viewDivBottom) {
+      int _localFieldCount, ImageView ivInPlay, LinearLayout llHead,
+      RecyclerView rlvTopicOptionItem, TextView tvTopicName, View viewDivBottom) {
     // Base state is built before the views are stored.
     super(_bindingComponent, _root, _localFieldCount);
-    this.gameNo = gameNo;
     this.ivInPlay = ivInPlay;
     this.llHead = llHead;
-    this.extraTitle = extraTitle;
-    this.matchGameId = matchGameId;
-    this.oddName = oddName;
     this.rlvTopicOptionItem = rlvTopicOptionItem;
-    this.topicCnt = topicCnt;
-    this.topicName = topicName;
     this.tvTopicName = tvTopicName;
     this.viewDivBottom = viewDivBottom;
   }

@@ -19,12 +19,16 @@ public abstract class LivePrexBinding extends ViewDataBinding {
     @NonNull
     public final ImageView prexImage;
 
+    @NonNull
+    public final View colorFilter;
+
     /**
      * The only view field is prexImage, set once here and never changed.
      */
-    protected LivePrexBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView prexImage) {
+    protected LivePrexBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView prexImage, View colorFilter) {
         super(_bindingComponent, _root, _localFieldCount);
         this.prexImage = prexImage;
+        this.colorFilter = colorFilter;
     }
 
     /**

@@ -23,6 +23,7 @@ public class MemberIconBinding extends LivePrexBinding {
         // iv_member takes slot 1. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_member, 1);
+        sViewsWithIds.put(R.id.color_filter, 2);
     }
 
     private final LinearLayout mRootLayout;
@@ -30,12 +31,13 @@ public class MemberIconBinding extends LivePrexBinding {
 
     public MemberIconBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 = one mapped view + root.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private MemberIconBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The single view in slot 1 must be an ImageView.
-        super(bindingComponent, root, 0, (ImageView) bindings[1]);
+        super(bindingComponent, root, 0, (ImageView) bindings[1]
+            , (View) bindings[2]);
         this.mDirtyFlags = -1;
         this.mRootLayout = (LinearLayout) bindings[0];
         // Clears the root tag once the mapping has used it.

@@ -12,7 +12,7 @@ interface OrderContract {
 
     fun hideLoading()
 
-    fun showError()
+    fun showError5()
 
     fun showRetry()
 

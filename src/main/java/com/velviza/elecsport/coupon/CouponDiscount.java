@@ -184,4 +184,30 @@ public final class CouponDiscount {
         // searches must use that spelling.
         return "CouponDisCount(type=" + this.type + ", discount=" + this.discount + ", consumption=" + this.consumption + ", relief=" + this.relief + ", kind=" + this.kind + ")";
     }
+
+    // The names the coupon lists read.
+    @Nullable
+    public final String getType2() {
+        return type;
+    }
+
+    @Nullable
+    public final String getKind2() {
+        return kind;
+    }
+
+    @Nullable
+    public final Double getDiscount2() {
+        return discount;
+    }
+
+    @Nullable
+    public final String getRelief2() {
+        return relief;
+    }
+
+    @Nullable
+    public final String getConsumption2() {
+        return consumption;
+    }
 }

@@ -55,13 +55,13 @@ class GuessingV2Adapter : QuickBindingAdapter<BetOrder, ItemGuessingV2Binding>(R
         } else {
             TopicText.buildTopicText(
                 context!!,
-                side = item.side,
-                gameId = item.gameId,
-                gameNo = item.gameNo,
-                teamName = targetTeam,
-                type = item.type ?: "",
-                key = item.key,
-                value = item.value
+                item.side,
+                item.gameId,
+                item.gameNo,
+                targetTeam,
+                item.type ?: "",
+                item.key,
+                item.value
             )
         }
         val topicText2 = GameTopicUtils.replacePlaceholders(item.leftTag, item.rightTag, item.topicName)
@@ -70,7 +70,7 @@ class GuessingV2Adapter : QuickBindingAdapter<BetOrder, ItemGuessingV2Binding>(R
         val gameIdShow = item.gameId ?: 0
         val gameNoShow = item.gameNo ?: 0
         if(topicText2.isNullOrEmpty()){
-            val teamTopicText = TopicText.buildTeamTopicText(context!!, gameId = item.gameId?:0, gameNo = item.gameNo, type = item.type?:"", key = item.key, value = item.value)
+            val teamTopicText = TopicText.buildTeamTopicText(context!!, item.gameId?:0, item.gameNo, item.type?:"", item.key, item.value)
             // A game number of zero or less, or a missing one, means the bet covers the full
             // match.
             val sessionDesc = if (gameNoShow <= 0) {

@@ -72,8 +72,8 @@ class GameOddsFragment :
         oddsItemFragment =
             GameOddsItemFragment.create(
                 gameReport.gameId,
-                gameReport.leftTeam.name,
-                gameReport.rightTeam.name
+                gameReport.leftTeam.tag,
+                gameReport.rightTeam.tag
             )
         // The item fragment must be attached before selectTab, whose delayed call reaches it
         // through oddsItemFragment.

@@ -19,6 +19,7 @@ import com.velviza.guess.model.BetOrder
 import com.velviza.guess.model.BetOrderMeta
 import com.velviza.guess.mvp.GuessPresenter
 import com.velviza.libs.utils.TimeUtils
+import com.velviza.uicommpent.exts.getLinear
 import com.velviza.uicommpent.exts.gone
 import com.velviza.uicommpent.exts.jumpToPosition
 import com.velviza.uicommpent.exts.linear
@@ -92,11 +93,11 @@ class GuessFinishedV2Fragment : BaseBindingMvpFragment<GuessPresenter, FragmentG
 
         // Keeps the date header in sync with the first visible order
         binding.rlv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // The header date follows whichever order is topmost, so it updates on every
                 // scroll event, not only when scrolling stops.
-                val layoutManager = binding.rlv.linear!!
+                val layoutManager = binding.rlv.getLinear()!!
                 val firstVisibleItemPos = layoutManager.findFirstVisibleItemPosition()
 
                 // An empty list gives position -1 and a bad createdAt makes parsing throw; either
@@ -147,7 +148,7 @@ class GuessFinishedV2Fragment : BaseBindingMvpFragment<GuessPresenter, FragmentG
         refreshHelper?.handleError()
     }
 
-    private fun formatDate(date: String): String {
+    private fun formatDate(date: String?): String {
         return TimeUtils.getDate(date, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd")
     }
 

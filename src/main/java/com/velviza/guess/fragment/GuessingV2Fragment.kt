@@ -24,8 +24,8 @@ class GuessingV2Fragment : BaseRefreshWithAdapterFragment<GuessPresenter, Guessi
         }
     }
 
-    override fun onItemChildClicked(adapter: GuessingV2Adapter?, view: View?, position: Int) {
-        super.onItemChildClicked(adapter, view, position)
+    override fun onItemChildClick(adapter: GuessingV2Adapter?, view: View?, position: Int) {
+        super.onItemChildClick(adapter, view, position)
         // Both the adapter and the item at this position are assumed present; a null from either
         // throws instead of skipping the click.
         val order = adapter!!.getItem(position)!!
@@ -57,15 +57,15 @@ class GuessingV2Fragment : BaseRefreshWithAdapterFragment<GuessPresenter, Guessi
         return GuessingV2Adapter()
     }
 
-    override fun showResult(result: PagedResponse<BetOrder, BetOrderMeta>) {
+    override fun showList(result: PagedResponse<BetOrder, BetOrderMeta>) {
         // The response must carry meta; paging info is set before the list so showList sees the
         // current page and total.
-        setPageInfo(result.meta!!.page, result.meta!!.totalCount)
+        setPageAndTotalCount(result.meta!!.page, result.meta!!.totalCount)
         showList(result.data)
 
         // Emptiness is checked on the adapter after showList, so it reflects the accumulated rows,
         // not just this page.
-        val adapter = getAdapter() as GuessingV2Adapter?
+        val adapter = adapter as GuessingV2Adapter?
         if (adapter?.data?.size == 0) {
             getEmptyView().show()
             getEmptyView().btnJump.show()

@@ -10,7 +10,7 @@ import com.velviza.guess.mvp.OddsContract
 /**
  * 赔率快照
  */
-class OddSnapShootFragment : BaseRefreshWithAdapterFragment<OddSnapShootPresenter, OddSnapshotAdapter>(), OddsContract.SnapshotView {
+class OddSnapShootFragment : BaseRefreshWithAdapterFragment<OddSnapShootPresenter, OddSnapshotAdapter>(), OddsContract.View2 {
 
     companion object {
         fun newInstance(targetId: Int, targetType: String): OddSnapShootFragment {
@@ -54,7 +54,7 @@ class OddSnapShootFragment : BaseRefreshWithAdapterFragment<OddSnapShootPresente
      */
     override fun <T> showList(list: List<T>?) {
         super.showList(list)
-        (getAdapter() as OddSnapshotAdapter?)?.let {
+        (adapter as OddSnapshotAdapter?)?.let {
             it.loadMoreEnd(true)
         }
     }

@@ -470,6 +470,17 @@ public final class BetOrder {
         this.gameId = gameId;
     }
 
+    public final boolean getSelected() {
+        return this.selected;
+    }
+
+    /**
+     * Settled orders only: true when coins came back, false when none did, null before settling.
+     */
+    public final Boolean getWon() {
+        return this.repay == null ? null : this.repay > 0;
+    }
+
     public final void setSelected(boolean selected) {
         this.selected = selected;
     }

@@ -74,6 +74,18 @@ public final class OddPlatformHead {
     }
 
     @org.jetbrains.annotations.Nullable
+    public final java.lang.String getTitle2() {
+        return this.title;
+    }
+
+    public final java.lang.String getLeftInfo2() {
+        return this.leftInfo;
+    }
+
+    public final java.lang.String getRightInfo2() {
+        return this.rightInfo;
+    }
+
     public final java.lang.String getTitle() {
         return this.title;
     }

@@ -201,13 +201,13 @@ public final class ShoppingData {
     }
 
     /**
-     * A stake is valid only from 2 up to getMaxStake(), and only if the match exists and is
-     * available.
+     * A stake is valid only from 2 up to getMaxStake(), and only if the match exists and is still
+     * open for bets.
      */
     public final boolean isValid() {
         if (stake >= 2 && stake <= getMaxStake()) {
             BetOdds match = this.match;
-            if (match != null && match.isAvailable()) {
+            if (match != null && match.isFinished()) {
                 return true;
             }
         }

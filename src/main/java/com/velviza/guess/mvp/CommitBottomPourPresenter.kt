@@ -29,11 +29,11 @@ class CommitBottomPourPresenter : RxPresenter<OddsChangeContract.OddsChangeView>
             .compose(bindToDestroy<ErrorResponse>())
             .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
                 override fun onFailure(e: Throwable?) {
-                    mView?.onPourFailed()
+                    mView?.onBetFailed()
                 }
 
                 override fun onSuccess(it: ErrorResponse?) {
-                    mView?.onPourSuccess()
+                    mView?.onBetSuccess()
                 }
 
                 // Returning true marks the business code as handled here; false leaves it to the
@@ -43,7 +43,7 @@ class CommitBottomPourPresenter : RxPresenter<OddsChangeContract.OddsChangeView>
                     when (t?.code ?: 0) {
                         // bet rejected by the server
                         5010 -> {
-                            view?.onPourRejected()
+                            view?.onBetClosed()
                             return true
                         }
                         // odds changed: reload the current odds
@@ -54,7 +54,7 @@ class CommitBottomPourPresenter : RxPresenter<OddsChangeContract.OddsChangeView>
                             return true
                         }
                         else -> {
-                            view?.onPourFailed()
+                            view?.onBetFailed()
                             return false
                         }
                     }
@@ -82,11 +82,11 @@ class CommitBottomPourPresenter : RxPresenter<OddsChangeContract.OddsChangeView>
             .compose(bindToDestroy<OddsDetail>())
             .subscribe(object : NetProgressSubscriber<OddsDetail>(context) {
                 override fun onFailure(e: Throwable?) {
-                    view?.onPourFailed()
+                    view?.onBetFailed()
                 }
 
                 override fun onSuccess(t: OddsDetail?) {
-                    view?.showOdds(t!!.homeOdds ?: 0f, t!!.awayOdds ?: 0f)
+                    view?.onOddsChanged(t!!.homeOdds ?: 0f, t!!.awayOdds ?: 0f)
                 }
             })
     }

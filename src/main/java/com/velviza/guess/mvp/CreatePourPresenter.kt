@@ -7,6 +7,7 @@ import com.velviza.commonbase.net.NetProgressSubscriber
 import com.velviza.commonbase.net.NetResultSubscriber
 import com.velviza.commonbase.net.bean.ErrorResponse
 import com.velviza.commonbase.presenter.RxSocketPresenter
+import com.velviza.commonbase.socket.SocketManager
 import com.velviza.commonbase.utils.EventBusHelper
 import com.velviza.elecsport.common.event.TopicFormatter
 import com.velviza.elecsport.contract.OrderContract
@@ -19,6 +20,8 @@ import java.util.concurrent.TimeUnit
  * forwards socket pushes to the view.
  */
 class CreatePourPresenter : RxSocketPresenter<OrderContract.OrderView>(), OrderContract.OrderPresenter {
+
+    fun start() = SocketManager.connect()
 
     override fun onMessage(message: Any?) {
         TopicFormatter.parseResponse(message) { item -> mView?.showOrderDetail(item) }

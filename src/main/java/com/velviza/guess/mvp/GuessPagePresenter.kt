@@ -62,7 +62,7 @@ class GuessPagePresenter : RxPresenter<DetailContract.DetailView>(), DetailContr
      */
     fun resetSocketState() {
         //注册Socket 消息
-        observeSocket(SocketManager.getEventSubject())
+        observeSocket(SocketManager.getEventSubject()!!)
         // The observer is attached before the socket is closed, so its events are still received.
         SocketManager.removeListener("message")
         SocketManager.close()
@@ -103,7 +103,7 @@ class GuessPagePresenter : RxPresenter<DetailContract.DetailView>(), DetailContr
             return
         }
 
-        val data = HashMap<String, java.util.ArrayList<String>>()
+        val data = HashMap<String, Any>()
         data.put("channels", subscribe)
 
         val json = GsonUtils.toJson(data)
@@ -136,8 +136,8 @@ class GuessPagePresenter : RxPresenter<DetailContract.DetailView>(), DetailContr
     }
 
     private fun onSocketMessage(event: SocketEvent) {
-        LogUtils.e(">>>>:>", event.type + "::" + event.data)
-        when (event.type) {
+        LogUtils.e(">>>>:>", event.name + "::" + event.data)
+        when (event.name) {
             "re_connect_ok" -> sendSubscribe(channelsJson)
             "send_data_message" -> postToView(event.data)
         }

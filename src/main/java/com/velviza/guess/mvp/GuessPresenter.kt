@@ -21,7 +21,7 @@ class GuessPresenter : RxPresenter<ListContract.ListView>(), ListContract.ListPr
                 .subscribe(object : NetResultSubscriber<PagedResponse<BetOrder, BetOrderMeta>>(context) {
                     override fun onSuccess(t: PagedResponse<BetOrder, BetOrderMeta>?) {
                         // A null response throws here, before either view call runs.
-                        view?.showList(t!!.meta)
+                        view?.showData(t!!.meta)
                         // The view is given the meta first and then the whole page.
                         mView?.showList(t!!)
                     }

@@ -7,7 +7,7 @@ import com.velviza.framework.mvp.RxPresenter
 import com.velviza.guess.api.BetApi
 import com.velviza.guess.model.GuessSnapShootResult
 
-class OddSnapShootPresenter : RxPresenter<OddsContract.View>() , OddsContract.Presenter {
+class OddSnapShootPresenter : RxPresenter<OddsContract.View2>() , OddsContract.Presenter {
     fun loadSnapshot(context: Context, id: Int, targetType: String){
         BetApi.getOddSnapshots(id,targetType)
             .compose(bindToDestroy())
@@ -20,11 +20,11 @@ class OddSnapShootPresenter : RxPresenter<OddsContract.View>() , OddsContract.Pr
                     val meta = PageMeta()
                     meta.page = 1
                     meta.totalCount = 1
-                    view?.showMeta(meta)
+                    view?.showData(meta)
 
 
                         // A null result gives null snapshots here.
-                        view?.showSnapshots(result?.snapshots)
+                        view?.showList(result?.snapshots)
 
                 }
             })

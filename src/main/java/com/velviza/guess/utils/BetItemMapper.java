@@ -160,7 +160,7 @@ public final class BetItemMapper {
         }
     }
 
-    private final ArrayList<BetOddItem> copyOptions(ArrayList<BetOddItem> list) {
+    private static ArrayList<BetOddItem> copyOptions(ArrayList<BetOddItem> list) {
         if (list == null || list.isEmpty()) {
             return null;
         }

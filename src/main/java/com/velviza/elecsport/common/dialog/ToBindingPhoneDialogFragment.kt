@@ -58,6 +58,9 @@ class ToBindingPhoneDialogFragment : BaseBindingDialogFragment<BindingPhoneHintB
         }
 
         @JvmStatic
+        fun newInstance() = create()
+
+        @JvmStatic
         fun create(): ToBindingPhoneDialogFragment {
             return ToBindingPhoneDialogFragment()
         }

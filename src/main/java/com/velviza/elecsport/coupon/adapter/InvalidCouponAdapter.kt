@@ -12,7 +12,7 @@ import com.velviza.uicommpent.rlv.adapter.QuickBindingAdapter
 
 /**
  * Binds expired or used coupons into the shared loss layout, choosing discount, gold or membership
- * display by the coupon's type field.
+ * display by the coupon's type2 field.
  */
 class InvalidCouponAdapter: QuickBindingAdapter<CouponItem, MyCouponLossBinding>(R.layout.item_my_coupon_loss){
 
@@ -20,8 +20,8 @@ class InvalidCouponAdapter: QuickBindingAdapter<CouponItem, MyCouponLossBinding>
         // Null holder or item throws here; the base adapter is relied on to always pass both.
         val binding = holder!!.binding
         val coupon = t!!.coupon
-        val couponType = coupon?.type
-        val couponKind = coupon?.kind
+        val couponType = coupon?.type2
+        val couponKind = coupon?.kind2
         binding.tvEndTime.text = "有效期至：${TimeUtils.netCommonDate(t.expireTime, "yyyy-MM-dd HH:mm")}"
         // Both optional blocks are hidden first so a recycled row never keeps the other coupon
         // type's views visible.
@@ -31,12 +31,12 @@ class InvalidCouponAdapter: QuickBindingAdapter<CouponItem, MyCouponLossBinding>
             "RecCoupon"->{
 
                 //普通推荐打折券
-                if (coupon?.discount?: 0.0 > 0.0) {
+                if (coupon?.discount2?: 0.0 > 0.0) {
                     binding.llDiscountGole.show()
 
-                    // discount is a fraction, so 0.85 becomes 8.5 and shows as "8.5折" with one
+                    // discount2 is a fraction, so 0.85 becomes 8.5 and shows as "8.5折" with one
                     // decimal place.
-                    val discountNumber = (coupon?.discount?: 0.0) *10
+                    val discountNumber = (coupon?.discount2?: 0.0) *10
                     val discountStr = NumberUtils.retainPointStr(discountNumber,1)
 
                     binding.tvCouponType.text = "$discountStr"
@@ -54,7 +54,7 @@ class InvalidCouponAdapter: QuickBindingAdapter<CouponItem, MyCouponLossBinding>
                 binding.llDiscountGole.show()
                 binding.tvTitle.text = "新用户推单抵用券"
 
-                binding.tvCouponType.text = coupon?.relief?: ""
+                binding.tvCouponType.text = coupon?.relief2?: ""
                 binding.tvUnit.text = "金币"
 
                 when(couponKind){
@@ -62,8 +62,8 @@ class InvalidCouponAdapter: QuickBindingAdapter<CouponItem, MyCouponLossBinding>
                         binding.tvCouponRule.text = "无门槛"
                     }
                     "special"->{
-                        // A null consumption would print the literal text "null" in the rule.
-                        val tip = "限${coupon?.consumption}金币推单可用"
+                        // A null consumption2 would print the literal text "null" in the rule.
+                        val tip = "限${coupon?.consumption2}金币推单可用"
                         binding.tvCouponRule.text = tip
                     }
                     else->{

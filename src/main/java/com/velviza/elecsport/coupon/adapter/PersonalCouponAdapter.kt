@@ -14,7 +14,7 @@ class PersonalCouponAdapter : BaseQuickAdapter<CouponItem, BaseViewHolder>(R.lay
     override fun convert(holder: BaseViewHolder?, item: CouponItem?) {
         val coupon = item!!.coupon
 
-        val discount = coupon?.discount?: 0.0
+        val discount = coupon?.discount2?: 0.0
         // Same conversion as elsewhere: 0.9 becomes "9.0折"; a null discount shows "0.0折".
         val discountStr = NumberUtils.retainPointStr(discount*10,1)
 

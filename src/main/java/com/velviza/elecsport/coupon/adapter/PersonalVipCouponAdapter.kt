@@ -14,7 +14,7 @@ class PersonalVipCouponAdapter : BaseQuickAdapter<CouponItem, BaseViewHolder>(R.
         holder!!.setText(R.id.tv_end_date, "有效期至${TimeUtils.netCommonDate(item!!.expireTime,"yyyy-MM-dd")}")
 
         // Other kinds set no title or icon, so a recycled row may keep the previous item's values.
-        when(item.coupon?.kind){
+        when(item.coupon?.kind2){
             "week"->{
                 holder.setText(R.id.tv_title, "周会员体验券")
                 holder.setImageResource(R.id.iv_coupon,R.drawable.icon_coupon_week)

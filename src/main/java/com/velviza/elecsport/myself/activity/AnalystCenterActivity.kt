@@ -121,7 +121,7 @@ class AnalystCenterActivity :
        analystInfo = result
 
        // The total income is shown rounded to 2 decimal places through retainPointStr.
-       binding.tvMyIncome.text = result.totalIncome.retainPointStr(2)
+       binding.tvMyIncome.text = retainPointStr(result.totalIncome,2).toString()
     }
 
     override fun onResume() {

@@ -34,7 +34,7 @@ class AnalystIncomeDetailsActivity294 : BaseBindingActivity<AnalystIncomeDetails
      * for example 12.345 is shown with 2 decimals followed by the coin label.
      */
     fun showIncome(income:Double){
-        binding.tvMonthBack.text = "当前收入：${income.retainPointStr(2)}金币"
+        binding.tvMonthBack.text = "当前收入：${retainPointStr(income,2)}金币"
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -27,12 +27,12 @@ class AnalystIncomeAdapter : QuickBindingAdapter<RecommendIncomeItem, ItemAnalys
                 tvIncome.setTextColorRes(R.color.color_sys_blue)
                 tvUnit.setTextColorRes(R.color.color_sys_blue)
                 // Two decimal places, e.g. 12.5 becomes "+12.50".
-                tvIncome.text = "+${value.retainPointStr(2)}"
+                tvIncome.text = "+${retainPointStr(value, 2)}"
             } else {
                 tvIncome.setTextColorRes(R.color.color_normal_black)
                 tvUnit.setTextColorRes(R.color.color_normal_black)
                 // The "+" prefix is kept here too, so a negative value reads like "+-3.00".
-                tvIncome.text = "+${value.retainPointStr(2)}"
+                tvIncome.text = "+${retainPointStr(value, 2)}"
             }
             tvSelledPrice.text = "售价:${item.price}金币"
             tvBuyedCount.text = "X ${item.orderCount}"

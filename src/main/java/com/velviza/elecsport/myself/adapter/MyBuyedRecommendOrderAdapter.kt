@@ -24,8 +24,8 @@ class MyBuyedRecommendOrderAdapter :
 
             tvAnalystName.text = order.analyst?.name
 
-            val leftTag2 = order.series?.leftTag ?: ""
-            val rightTag2 = order.series?.rightTag ?: ""
+            val leftTag2 = order.series?.leftTag2 ?: ""
+            val rightTag2 = order.series?.rightTag2 ?: ""
             // 金币显示
 
             val coins = order.coins ?: 0.0

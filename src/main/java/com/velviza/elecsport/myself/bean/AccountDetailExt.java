@@ -821,4 +821,31 @@ public final class AccountDetailExt {
 
         return true;
     }
+
+    // The names the gold statement adapter reads: tags, topic type and value of a bet, and the
+    // account a gift came from.
+    @Nullable
+    public final String getLeftTag2() {
+        return getLeftTag();
+    }
+
+    @Nullable
+    public final String getRightTag2() {
+        return getRightTag();
+    }
+
+    @Nullable
+    public final String getType2() {
+        return getType();
+    }
+
+    @Nullable
+    public final String getValue2() {
+        return getValue();
+    }
+
+    @Nullable
+    public final String getGiftAccount() {
+        return getOperatorPhone();
+    }
 }

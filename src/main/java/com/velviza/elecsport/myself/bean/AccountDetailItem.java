@@ -312,4 +312,25 @@ public final class AccountDetailItem {
     public String toString() {
         return "AccountDetailItem(id=" + this.id + ", type=" + this.type + ", amount=" + this.amount + ", kind=" + this.kind + ", fromAmount=" + this.fromAmount + ", toAmount=" + this.toAmount + ", createdAt=" + this.createdAt + ", targetType=" + this.targetType + ", exts=" + this.target + ", title=" + this.title + ", subTitle=" + this.subTitle + ")";
     }
+
+    // Property forms of the read* accessors, as the Kotlin adapters read them.
+    @Nullable
+    public final Double getReadAmount() {
+        return readAmount();
+    }
+
+    @Nullable
+    public final AccountDetailExt getReadTarget() {
+        return readTarget();
+    }
+
+    @Nullable
+    public final String getReadKind() {
+        return readKind();
+    }
+
+    @Nullable
+    public final String getReadTargetType() {
+        return readTargetType();
+    }
 }

@@ -298,4 +298,15 @@ public final class RecommendOrderSeries {
     public final Integer getGameId() {
         return this.gameId;
     }
+
+    // The team tags as the order list reads them.
+    @Nullable
+    public final String getLeftTag2() {
+        return leftTag;
+    }
+
+    @Nullable
+    public final String getRightTag2() {
+        return rightTag;
+    }
 }

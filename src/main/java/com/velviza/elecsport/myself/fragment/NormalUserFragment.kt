@@ -82,19 +82,19 @@ class NormalUserFragment : BaseBindingMvpFragment<UserCenterPresenter, FragmentN
         binding.llRecommendPrize.checkLoginClick {
             // The token is read at click time, so each page opens with the session current at that
             // moment.
-            AccountWebActivity.callMe(context!!, "邀好友 赚金币", "/invite-friend?token=${SessionManager.getToken()}".toH5())
+            AccountWebActivity.callMe(context!!, "邀好友 赚金币", toH5("/invite-friend?token=${SessionManager.getToken()}"))
         }
 
         binding.llGiftCenter.checkLoginClick {
-            AccountWebActivity.callMe(context!!, "优惠中心", "/discount_center/activity?token=${SessionManager.getToken()}".toH5())
+            AccountWebActivity.callMe(context!!, "优惠中心", toH5("/discount_center/activity?token=${SessionManager.getToken()}"))
         }
 
         binding.rlMyRank.checkLoginClick {
-            AccountWebActivity.callMe(context!!, "排行榜", "/ranking_list/rich?token=${SessionManager.getToken()}".toH5())
+            AccountWebActivity.callMe(context!!, "排行榜", toH5("/ranking_list/rich?token=${SessionManager.getToken()}"))
         }
 
         binding.rlMyService.singleClick {
-            AccountWebActivity.callMe(context!!, "帮助&客服", "/help_center?token=${SessionManager.getToken()}".toH5())
+            AccountWebActivity.callMe(context!!, "帮助&客服", toH5("/help_center?token=${SessionManager.getToken()}"))
         }
     }
 

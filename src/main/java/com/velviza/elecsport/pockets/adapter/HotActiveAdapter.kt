@@ -15,7 +15,7 @@ class HotActiveAdapter:BaseQuickAdapter<HotActiveItem, BaseViewHolder>(R.layout.
     helper.setText(R.id.tv_title,item.title)
     // A null or empty endDate means the activity has no end, so the fixed "永久" label replaces a
     // formatted end date.
-    var time:String  = if (!item.endTime.isNullOrEmpty()) TimeUtils.netCommonDate(item.endTime,"yyyy-MM-dd") else "永久"
+    var time:String  = if (!item.endDate.isNullOrEmpty()) TimeUtils.netCommonDate(item.endDate,"yyyy-MM-dd") else "永久"
     helper.setText(R.id.tv_date,"活动时间："+TimeUtils.netCommonDate(item.startTime, "yyyy-MM-dd") + "至" + time)
     val tvActiveType=helper.getView<TextView>(R.id.tv_active_type)
 

@@ -13,10 +13,10 @@ class MainPocketsActiveAdapter : BaseQuickAdapter<ActiveItem, BaseViewHolder>(R.
 
     // permanent is nullable and only true selects the permanent label, so null falls through to
     // formatting endDate.
-    if(item.forever==true){
+    if(item.permanent==true){
       helper.setText(R.id.tv_pocket_end_date,"永久红包")
     }else{
-      helper.setText(R.id.tv_pocket_end_date,"有效期至" + TimeUtils.netCommonDate(item.endTime, "yyyy-MM-dd"))
+      helper.setText(R.id.tv_pocket_end_date,"有效期至" + TimeUtils.netCommonDate(item.endDate, "yyyy-MM-dd"))
     }
   }
 

@@ -12,8 +12,8 @@ class RecivedPocketsAdapter:BaseQuickAdapter<PocketList, BaseViewHolder>(R.layou
     // a default value.
     helper.setText(R.id.tv_title,items.title.toString())
             .setText(R.id.tv_end_date,"红包有效期至："+TimeUtils.netCommonDate(items.endDate,"yyyy-MM-dd"))
-            .setText(R.id.tv_pocket_money,items.coinAmount.toString())
-            .setText(R.id.tv_unlock_content,"限额"+items.limitAmount.toString())
+            .setText(R.id.tv_pocket_money,items.money.toString())
+            .setText(R.id.tv_unlock_content,"限额"+items.limit.toString())
 
   }
 }

@@ -16,9 +16,9 @@ class RecivedPocketsAllAdapter : QuickBindingAdapter<PocketList, ItemReceivedPoc
     val binding = helper.binding
     binding.tvTitle.text = items.title.toString()
     binding.tvEndDate.text = "红包有效期至：" + TimeUtils.netCommonDate(items.endDate, "yyyy-MM-dd")
-    binding.tvPocketMoney.text = items.coinAmount.toString()
+    binding.tvPocketMoney.text = items.money.toString()
     // A null limit is shown as 0.
-    binding.tvUnlockContent.text = "限额" + (items.limitAmount ?: 0)
+    binding.tvUnlockContent.text = "限额" + (items.limit ?: 0)
 
 
     // Every branch sets all three views because holders are reused and a row must not keep

@@ -17,4 +17,8 @@ class ActiveItem(
     @SerializedName("start_time") var startTime: String? = null,
     @SerializedName("end_time") var endTime: String? = null,
     @SerializedName("forever") var forever: Boolean? = null
-) : Serializable
+) : Serializable {
+    /** The names the activity list reads. */
+    val endDate: String? get() = endTime
+    val permanent: Boolean? get() = forever
+}

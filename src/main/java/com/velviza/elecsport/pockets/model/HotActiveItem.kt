@@ -15,4 +15,7 @@ class HotActiveItem(
     @SerializedName("status") var status: String? = null,
     @SerializedName("start_time") var startTime: String? = null,
     @SerializedName("end_time") var endTime: String? = null
-) : Serializable
+) : Serializable {
+    /** The name the activity list reads. */
+    val endDate: String? get() = endTime
+}

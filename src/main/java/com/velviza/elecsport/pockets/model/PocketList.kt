@@ -13,4 +13,8 @@ class PocketList(
     @SerializedName("limit_amount") var limitAmount: String? = null,
     @SerializedName("status") var status: String? = null,
     @SerializedName("end_date") var endDate: String? = null
-)
+) {
+    /** The names the packet lists read. */
+    val money: String? get() = coinAmount
+    val limit: String? get() = limitAmount
+}

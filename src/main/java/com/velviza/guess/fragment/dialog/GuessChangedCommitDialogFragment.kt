@@ -11,7 +11,7 @@ import com.velviza.framework.base.dialog.BaseBindingMvpDialogFragment
 import com.velviza.guess.mvp.CommitBottomPourPresenter
 import com.velviza.libs.extension.html
 import com.velviza.login.R
-import com.velviza.login.auth.LoginAuthHelper
+import com.velviza.login.session.LoginSession
 
 /**
  * Dialog shown when odds changed before a bet was placed; the user accepts the new odds or
@@ -46,7 +46,7 @@ class GuessChangedCommitDialogFragment :
         val red: Int = ContextCompat.getColor(context!!, R.color.color_normal_red)
         // The odds figure is wrapped in a font tag and rendered as HTML so only the number shows
         // in red.
-        binding.tvTitle.text =  html("赔率变更为<font color='$red'>${oddItem.odds}</font>，确认是否接受？")
+        binding.tvTitle.text =  html("赔率变更为<font color='$red'>${oddItem.rate}</font>，确认是否接受？")
     }
 
     private fun bindClickListeners() {
@@ -62,15 +62,15 @@ class GuessChangedCommitDialogFragment :
     private fun commitBet() {
         oddItem.apply {
             with(oddItem) {
-                // The bet is sent under oddsId, or 0 when oddsId is null, not under the game_id
+                // The bet is sent under betId, or 0 when betId is null, not under the game_id
                 // argument.
                 presenter.commitBet(
-                    context = context!!,
-                    gameId = this.oddsId ?: 0,
-                    oddsValue = odds,
-                    oddType = this.oddsType,
-                    isHome = this.isHome,
-                    isSingle = isSingle
+                    context!!,
+                    this.betId ?: 0,
+                    rate.toFloat(),
+                    this.oddsDetail?.optionId ?: 0,
+                    this.oddsDetail?.sequence == 1,
+                    inPlay
                 )
             }
         }
@@ -107,29 +107,29 @@ class GuessChangedCommitDialogFragment :
     }
 
     override fun onBetSuccess() {
-        // Stored authorization is cleared after every successful bet.
-        LoginAuthHelper.clearAuth()
+        // The account is reloaded after every successful bet, as the balance changed.
+        LoginSession.refreshAccount()
         BottomHelperDialogWithImgFragment.newInstance(com.prinebex.master.R.drawable.success_pic, "竞猜成功，请留意竞猜信息。").show(activity!!.supportFragmentManager)
         dismiss()
     }
 
     /**
-     * The new and old odds are kept on oddItem, and the confirm button then sends the refreshed
-     * oddItem.odds.
+     * The home and away odds are kept on oddItem, and the confirm button then sends the refreshed
+     * oddItem.rate.
      */
     override fun onOddsChanged(new: Float, old: Float) {
-        oddItem.newOdds = new
-        oddItem.oddsAlt = old
+        oddItem.leftOdd = new.toDouble()
+        oddItem.rightOdd = old.toDouble()
 
         // Odds shown for the chosen side, 1 when that side has none
-        oddItem.odds = if(oddItem.isHome){
-            oddItem.homeOdds
+        oddItem.rate = if(oddItem.oddsDetail?.sequence == 1){
+            oddItem.leftOdd
         }else{
-            oddItem.awayOdds
-        }?:1f
+            oddItem.rightOdd
+        }?:1.0
 
         val red: Int = ContextCompat.getColor(context!!, R.color.color_normal_red)
-        binding.tvTitle.text =  html("赔率变更为<font color='$red'>${oddItem.odds}</font>，确认是否接受？")
+        binding.tvTitle.text =  html("赔率变更为<font color='$red'>${oddItem.rate}</font>，确认是否接受？")
     }
 
     override fun onBetClosed() {

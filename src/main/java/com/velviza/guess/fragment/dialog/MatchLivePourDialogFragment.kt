@@ -260,7 +260,7 @@ class MatchLivePourDialogFragment : BaseBindingMvpDialogFragment<CreatePourPrese
     this.value = arguments!!.getString("value")
     // Selects the option whose sequenceValue equals the requested seq. If none match, oddsDetail
     // becomes null and oddRate later becomes null.
-    oddItem.oddsDetail = oddItem.betOptions?.find { it.sequenceValue == typeSeq }
+    oddItem.oddsDetail = oddItem.betOptions?.find { it.sequence == typeSeq }
   }
 
   private var gameId: Int = 0

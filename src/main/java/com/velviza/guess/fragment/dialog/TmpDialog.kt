@@ -14,7 +14,7 @@ class TmpDialog : BaseBindingBottomDialogFragment<GuessDialogBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         // The keyboard include is read through a nullable binding and forced with !!, so a layout
         // without that view throws here as the view is created.
-        GuessKeyBoardNumAdapter.setup(binding.keyBoard?.rlvKeyNum!!)
+        GuessKeyBoardNumAdapter.setupGrid(binding.keyBoard?.rlvKeyNum!!)
     }
 
 

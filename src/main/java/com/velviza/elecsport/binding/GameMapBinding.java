@@ -1,0 +1,108 @@
+package com.velviza.elecsport.binding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.velviza.elecsport.R;
+import com.velviza.uicommpent.text.SuperTextView;
+
+/**
+ * Implementation for R.layout.item_csgo_live_match_session: views by slot, no variables.
+ */
+public class GameMapBinding extends ItemCsgoLiveMatchSessionBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.icon1, 1);
+        sViewsWithIds.put(R.id.icon2, 2);
+        sViewsWithIds.put(R.id.icon3, 3);
+        sViewsWithIds.put(R.id.icon4, 4);
+        sViewsWithIds.put(R.id.icon5, 5);
+        sViewsWithIds.put(R.id.tv_game_map, 6);
+        sViewsWithIds.put(R.id.tv_game_session, 7);
+        sViewsWithIds.put(R.id.tv_score_rate, 8);
+        sViewsWithIds.put(R.id.tv_game_status, 9);
+        sViewsWithIds.put(R.id.tv_left_down, 10);
+        sViewsWithIds.put(R.id.tv_left_up, 11);
+        sViewsWithIds.put(R.id.tv_right_down, 12);
+        sViewsWithIds.put(R.id.tv_right_up, 13);
+    }
+
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    private long mDirtyFlags = -1;
+
+    public GameMapBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+
+    private GameMapBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[1]
+            , (ImageView) bindings[2]
+            , (ImageView) bindings[3]
+            , (ImageView) bindings[4]
+            , (ImageView) bindings[5]
+            , (TextView) bindings[6]
+            , (TextView) bindings[7]
+            , (SuperTextView) bindings[8]
+            , (TextView) bindings[9]
+            , (TextView) bindings[10]
+            , (TextView) bindings[11]
+            , (TextView) bindings[12]
+            , (TextView) bindings[13]);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
