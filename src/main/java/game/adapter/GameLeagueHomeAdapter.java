@@ -308,7 +308,7 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter<Match, ItemGameLe
                 binding.tvCountDown.setVisibility(View.GONE);
                 binding.rvScore.setVisibility(View.VISIBLE);
                 HomeMatchResultAdapter.bind(binding.rvMaps, report, gameId);
-                GameScoreAdapter.bind(binding.rvScore, report, gameId);
+                GameScoreAdapter.bindGameReport(binding.rvScore, report, gameId);
                 break;
             }
 

@@ -13,16 +13,15 @@ import java.util.List;
 /**
  * Each item is a plain keyword string shown in one text view.
  */
-public class GameSearchAdapter extends QuickBindingAdapter<ItemSearchGameBinding, String> {
+public class GameSearchAdapter extends QuickBindingAdapter<String, ItemSearchGameBinding> {
     public GameSearchAdapter(@Nullable List<String> data) {
         super(R.layout.item_search_game, data);
     }
 
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, String s) {
-        // The cast relies on QuickBindingAdapter creating BindingHolder instances for this layout.
-        bindKeyword((BindingHolder) baseViewHolder, s);
+    protected void convert(BindingHolder<ItemSearchGameBinding> baseViewHolder, String s) {
+        bindKeyword(baseViewHolder, s);
     }
 
 

@@ -14,7 +14,7 @@ import game.utils.HeroIconUtils;
  * Each row pairs the player at one position in team one with the player at that position in team
  * two.
  */
-public class LiveMemberVsAdapter extends QuickBindingAdapter<ItemLiveMemberVsBinding, MatchVsInfo.VsPlayerInfo> {
+public class LiveMemberVsAdapter extends QuickBindingAdapter<MatchVsInfo.VsPlayerInfo, ItemLiveMemberVsBinding> {
     public LiveMemberVsAdapter() {
         super(R.layout.item_live_member_vs, null);
     }
@@ -33,8 +33,8 @@ public class LiveMemberVsAdapter extends QuickBindingAdapter<ItemLiveMemberVsBin
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, MatchVsInfo.VsPlayerInfo vsPlayerInfo) {
-        bindItem((BindingHolder) baseViewHolder, vsPlayerInfo);
+    protected void convert(BindingHolder<ItemLiveMemberVsBinding> baseViewHolder, MatchVsInfo.VsPlayerInfo vsPlayerInfo) {
+        bindItem(baseViewHolder, vsPlayerInfo);
     }
 
     protected void bindItem(BindingHolder<ItemLiveMemberVsBinding> holder, MatchVsInfo.VsPlayerInfo item) {

@@ -24,7 +24,7 @@ public final class NewsTypeHelper {
      * Maps game codes 3, 1, 2 and 4 to their icons; null or any other code gives 0, meaning no
      * drawable.
      */
-    public final int getGameIcon(@Nullable Integer integer) {
+    public static final int getGameIcon(@Nullable Integer integer) {
         return (integer == null || integer.intValue() != 3)
                 ? ((integer == null || integer.intValue() != 1)
                 ? ((integer == null || integer.intValue() != 2)
@@ -35,7 +35,7 @@ public final class NewsTypeHelper {
     }
 
     @NotNull
-    public final String getTypeLabel(int n) {
+    public static final String getTypeLabel(int n) {
         // Only codes 101, 201 and 301 have labels; any other value yields an empty string.
         if (n != NewsTypeHelper.TYPE_101) {
             return (n != NewsTypeHelper.TYPE_201) ? ((n != NewsTypeHelper.TYPE_301) ? "" : "特殊") : "击杀";

@@ -19,6 +19,8 @@ fun String.toZeusApi(): String = ApiBaseUrl.getZeusUrl() + this
  */
 fun String.toInfoApi(): String = ApiBaseUrl.getGrimUrl() + this
 fun String.toH5(): String = ApiBaseUrl.getMWebUrl() + this
+@JvmName("toH5Path")
+fun toH5(path: String): String = path.toH5()
 
 fun String.toNewsUrl(): String = ApiBaseUrl.getNewsUrl() + this
 

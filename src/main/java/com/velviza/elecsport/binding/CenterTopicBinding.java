@@ -26,25 +26,23 @@ public class CenterTopicBinding extends GuessTopicDetails293CenterBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.is_selected, 1);
-        sViewsWithIds.put(R.id.linear_layout1, 2);
-        sViewsWithIds.put(R.id.meta_value, 3);
+        sViewsWithIds.put(R.id.linear_layout1, 1);
+        sViewsWithIds.put(R.id.option_four, 2);
+        sViewsWithIds.put(R.id.option_one, 3);
         sViewsWithIds.put(R.id.option_container, 4);
         sViewsWithIds.put(R.id.relative_layout1, 5);
         sViewsWithIds.put(R.id.relative_layout2, 6);
         sViewsWithIds.put(R.id.relative_layout3, 7);
         sViewsWithIds.put(R.id.text_view1, 8);
         sViewsWithIds.put(R.id.text_view2, 9);
-        sViewsWithIds.put(R.id.option_four, 10);
-        sViewsWithIds.put(R.id.option_four_text, 11);
-        sViewsWithIds.put(R.id.option_one, 12);
-        sViewsWithIds.put(R.id.option_one_text, 13);
-        sViewsWithIds.put(R.id.option_three, 14);
-        sViewsWithIds.put(R.id.option_three_text, 15);
-        sViewsWithIds.put(R.id.title_text, 16);
-        sViewsWithIds.put(R.id.topic_image_four, 17);
-        sViewsWithIds.put(R.id.topic_image_three, 18);
-        sViewsWithIds.put(R.id.topic_image_two, 19);
+        sViewsWithIds.put(R.id.option_four_text, 10);
+        sViewsWithIds.put(R.id.option_one_text, 11);
+        sViewsWithIds.put(R.id.option_three, 12);
+        sViewsWithIds.put(R.id.option_three_text, 13);
+        sViewsWithIds.put(R.id.title_text, 14);
+        sViewsWithIds.put(R.id.topic_image_four, 15);
+        sViewsWithIds.put(R.id.topic_image_three, 16);
+        sViewsWithIds.put(R.id.topic_image_two, 17);
     }
 
     @NonNull
@@ -53,7 +51,7 @@ public class CenterTopicBinding extends GuessTopicDetails293CenterBinding {
     private long mDirtyFlags = -1;
 
     public CenterTopicBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
     private CenterTopicBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -71,12 +69,10 @@ public class CenterTopicBinding extends GuessTopicDetails293CenterBinding {
             , (TextView) bindings[11]
             , (View) bindings[12]
             , (TextView) bindings[13]
-            , (View) bindings[14]
-            , (TextView) bindings[15]
-            , (TextView) bindings[16]
-            , (View) bindings[17]
-            , (View) bindings[18]
-            , (View) bindings[19]);
+            , (TextView) bindings[14]
+            , (View) bindings[15]
+            , (View) bindings[16]
+            , (View) bindings[17]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

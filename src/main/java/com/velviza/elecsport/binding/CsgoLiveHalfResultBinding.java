@@ -15,7 +15,7 @@ import com.velviza.elecsport.R;
 
 /**
  * Binds a LinearLayout root that includes two copies of the same half-result layout, exposed as
- * firstHalf and secondHalf, plus fifteen ID-tagged views.
+ * includeFirst and includeSecond, plus fifteen ID-tagged views.
  */
 public class CsgoLiveHalfResultBinding extends GameCsgoResultBinding2 {
 
@@ -114,8 +114,8 @@ public class CsgoLiveHalfResultBinding extends GameCsgoResultBinding2 {
     }
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // The localFieldId comes from the child slot count passed to super: 0 is firstHalf and 1
-        // is secondHalf. Any other id reports no change.
+        // The localFieldId comes from the child slot count passed to super: 0 is includeFirst and 1
+        // is includeSecond. Any other id reports no change.
         switch (localFieldId) {
             case 0:
                 return markFirstHalfDirty((CsgoLiveHalfCtHeadResultBinding) object, fieldId);

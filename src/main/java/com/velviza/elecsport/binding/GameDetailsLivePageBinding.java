@@ -29,7 +29,7 @@ abstract public class GameDetailsLivePageBinding extends ViewDataBinding {
   public final LineChartView emptyLayout;
 
   @NonNull
-  public final EmptyView homeChart;
+  public final EmptyView emptyView;
 
   @NonNull
   public final ImageView filterImage;
@@ -58,20 +58,23 @@ abstract public class GameDetailsLivePageBinding extends ViewDataBinding {
   @NonNull
   public final TextView elapsedTimeText;
 
+    @NonNull
+    public final LineChartView homeChart;
+
   /**
    * Two LineChartViews and five RecyclerViews share types, so only the argument order keeps each
    * list and chart on its intended field.
    */
   protected GameDetailsLivePageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LineChartView awayChart, LineChartView emptyLayout, EmptyView homeChart,
+      LineChartView awayChart, LineChartView emptyLayout, EmptyView emptyView,
       ImageView filterImage, ImageView shareImage, LinearLayout contentLayout,
       RecyclerView awayEventsRecycler, RecyclerView awayStatsRecycler, RecyclerView homeEventsRecycler,
-      RecyclerView homeStatsRecycler, RecyclerView timelineRecycler, TextView elapsedTimeText) {
+      RecyclerView homeStatsRecycler, RecyclerView timelineRecycler, TextView elapsedTimeText, LineChartView homeChart) {
     // The base class receives the root and local field count before any view field is set.
     super(_bindingComponent, _root, _localFieldCount);
     this.awayChart = awayChart;
     this.emptyLayout = emptyLayout;
-    this.homeChart = homeChart;
+    this.emptyView = emptyView;
     this.filterImage = filterImage;
     this.shareImage = shareImage;
     this.contentLayout = contentLayout;
@@ -81,6 +84,7 @@ abstract public class GameDetailsLivePageBinding extends ViewDataBinding {
     this.homeStatsRecycler = homeStatsRecycler;
     this.timelineRecycler = timelineRecycler;
     this.elapsedTimeText = elapsedTimeText;
+    this.homeChart = homeChart;
   }
 
   @Deprecated

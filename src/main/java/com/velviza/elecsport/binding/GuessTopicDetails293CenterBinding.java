@@ -20,11 +20,11 @@ import com.velviza.elecsport.R;
  */
 public abstract class GuessTopicDetails293CenterBinding extends ViewDataBinding {
      @NonNull
-     public final ImageView isSelected;
-     @NonNull
      public final ImageView linearLayout1;
      @NonNull
-     public final ImageView metaValue;
+     public final ImageView optionFour;
+     @NonNull
+     public final ImageView optionOne;
      @NonNull
      public final LinearLayout optionContainer;
      @NonNull
@@ -38,15 +38,9 @@ public abstract class GuessTopicDetails293CenterBinding extends ViewDataBinding 
      @NonNull
      public final TextView textView2;
      @NonNull
-     public final TextView optionFour;
-     @NonNull
      public final TextView optionFourText;
-
-    @NonNull
-    public final View optionOne;
-
-    @NonNull
-    public final TextView optionOneText;
+     @NonNull
+     public final TextView optionOneText;
 
     @NonNull
     public final View optionThree;
@@ -69,20 +63,18 @@ public abstract class GuessTopicDetails293CenterBinding extends ViewDataBinding 
      * Each view argument is stored in the field of the same name, in the order given; the
      * generated subclass must pass them in exactly this order.
      */
-    protected GuessTopicDetails293CenterBinding(Object bindingComponent, View root, int localFieldCount, ImageView isSelected, ImageView linearLayout1, ImageView metaValue, LinearLayout optionContainer, RelativeLayout relativeLayout1, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, TextView textView1, TextView textView2, TextView optionFour, TextView optionFourText, View optionOne, TextView optionOneText, View optionThree, TextView optionThreeText, TextView titleText, View topicImageFour, View topicImageThree, View topicImageTwo) {
+    protected GuessTopicDetails293CenterBinding(Object bindingComponent, View root, int localFieldCount, ImageView linearLayout1, ImageView optionFour, ImageView optionOne, LinearLayout optionContainer, RelativeLayout relativeLayout1, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, TextView textView1, TextView textView2, TextView optionFourText, TextView optionOneText, View optionThree, TextView optionThreeText, TextView titleText, View topicImageFour, View topicImageThree, View topicImageTwo) {
         super(bindingComponent, root, localFieldCount);
-        this.isSelected = isSelected;
         this.linearLayout1 = linearLayout1;
-        this.metaValue = metaValue;
+        this.optionFour = optionFour;
+        this.optionOne = optionOne;
         this.optionContainer = optionContainer;
         this.relativeLayout1 = relativeLayout1;
         this.relativeLayout2 = relativeLayout2;
         this.relativeLayout3 = relativeLayout3;
         this.textView1 = textView1;
         this.textView2 = textView2;
-        this.optionFour = optionFour;
         this.optionFourText = optionFourText;
-        this.optionOne = optionOne;
         this.optionOneText = optionOneText;
         this.optionThree = optionThree;
         this.optionThreeText = optionThreeText;

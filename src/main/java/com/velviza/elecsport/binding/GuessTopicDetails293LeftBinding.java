@@ -20,13 +20,13 @@ import com.velviza.elecsport.R;
  */
 public abstract class GuessTopicDetails293LeftBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView isSelected;
-
-  @NonNull
-  public final ImageView metaValue;
-
-  @NonNull
   public final ImageView optionFour;
+
+  @NonNull
+  public final ImageView optionOne;
+
+  @NonNull
+  public final ImageView optionThree;
 
   @NonNull
   public final LinearLayout linearLayout1;
@@ -50,13 +50,7 @@ public abstract class GuessTopicDetails293LeftBinding extends ViewDataBinding {
   public final TextView optionFourText;
 
   @NonNull
-  public final TextView optionOne;
-
-    @NonNull
-    public final TextView optionOneText;
-
-    @NonNull
-    public final View optionThree;
+  public final TextView optionOneText;
 
     @NonNull
     public final TextView optionThreeText;
@@ -81,14 +75,14 @@ public abstract class GuessTopicDetails293LeftBinding extends ViewDataBinding {
    * and the generated subclass passes views in exactly this order.
    */
   protected GuessTopicDetails293LeftBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView isSelected, ImageView metaValue, ImageView optionFour,
+      int _localFieldCount, ImageView optionFour, ImageView optionOne, ImageView optionThree,
       LinearLayout linearLayout1, LinearLayout optionContainer, RelativeLayout relativeLayout1,
       RelativeLayout relativeLayout2, TextView textView1, TextView textView2, TextView optionFourText,
-      TextView optionOne, TextView optionOneText, View optionThree, TextView optionThreeText, View relativeLayout3, TextView titleText, View topicImageFour, View topicImageThree, View topicImageTwo) {
+      TextView optionOneText, TextView optionThreeText, View relativeLayout3, TextView titleText, View topicImageFour, View topicImageThree, View topicImageTwo) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.isSelected = isSelected;
-    this.metaValue = metaValue;
     this.optionFour = optionFour;
+    this.optionOne = optionOne;
+    this.optionThree = optionThree;
     this.linearLayout1 = linearLayout1;
     this.optionContainer = optionContainer;
     this.relativeLayout1 = relativeLayout1;
@@ -96,9 +90,7 @@ public abstract class GuessTopicDetails293LeftBinding extends ViewDataBinding {
     this.textView1 = textView1;
     this.textView2 = textView2;
     this.optionFourText = optionFourText;
-    this.optionOne = optionOne;
     this.optionOneText = optionOneText;
-    this.optionThree = optionThree;
     this.optionThreeText = optionThreeText;
     this.relativeLayout3 = relativeLayout3;
     this.titleText = titleText;

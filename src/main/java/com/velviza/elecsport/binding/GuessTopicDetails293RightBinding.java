@@ -21,7 +21,7 @@ import com.velviza.elecsport.R;
 public abstract class GuessTopicDetails293RightBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView isSelected;
+    public final ImageView linearLayout1;
 
     @NonNull
     public final ImageView topicImageTwo;
@@ -39,7 +39,7 @@ public abstract class GuessTopicDetails293RightBinding extends ViewDataBinding {
     public final RelativeLayout optionOne;
 
     @NonNull
-    public final RelativeLayout linearLayout1;
+    public final RelativeLayout relativeLayout1;
 
     @NonNull
     public final RelativeLayout optionThree;
@@ -54,19 +54,13 @@ public abstract class GuessTopicDetails293RightBinding extends ViewDataBinding {
     public final TextView optionOneText;
 
     @NonNull
-    public final TextView metaValue;
+    public final TextView relativeLayout2;
 
     @NonNull
     public final TextView optionThreeText;
 
     @NonNull
     public final TextView optionFourText;
-
-    @NonNull
-    public final View relativeLayout1;
-
-    @NonNull
-    public final View relativeLayout2;
 
     @NonNull
     public final View relativeLayout3;
@@ -81,27 +75,25 @@ public abstract class GuessTopicDetails293RightBinding extends ViewDataBinding {
      * Fourteen views are assigned by position in groups of the same type, so a change in argument
      * order would compile and silently bind each image, option or text to the wrong field.
      */
-    protected GuessTopicDetails293RightBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView isSelected,
+    protected GuessTopicDetails293RightBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView linearLayout1,
                                                ImageView topicImageTwo, ImageView topicImageThree, ImageView topicImageFour, LinearLayout optionContainer,
-                                               RelativeLayout optionOne, RelativeLayout linearLayout1, RelativeLayout optionThree, RelativeLayout optionFour,
-                                               TextView titleText, TextView optionOneText, TextView metaValue, TextView optionThreeText, TextView optionFourText, View relativeLayout1, View relativeLayout2, View relativeLayout3, TextView textView1, TextView textView2) {
+                                               RelativeLayout optionOne, RelativeLayout relativeLayout1, RelativeLayout optionThree, RelativeLayout optionFour,
+                                               TextView titleText, TextView optionOneText, TextView relativeLayout2, TextView optionThreeText, TextView optionFourText, View relativeLayout3, TextView textView1, TextView textView2) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.isSelected = isSelected;
+        this.linearLayout1 = linearLayout1;
         this.topicImageTwo = topicImageTwo;
         this.topicImageThree = topicImageThree;
         this.topicImageFour = topicImageFour;
         this.optionContainer = optionContainer;
         this.optionOne = optionOne;
-        this.linearLayout1 = linearLayout1;
+        this.relativeLayout1 = relativeLayout1;
         this.optionThree = optionThree;
         this.optionFour = optionFour;
         this.titleText = titleText;
         this.optionOneText = optionOneText;
-        this.metaValue = metaValue;
+        this.relativeLayout2 = relativeLayout2;
         this.optionThreeText = optionThreeText;
         this.optionFourText = optionFourText;
-        this.relativeLayout1 = relativeLayout1;
-        this.relativeLayout2 = relativeLayout2;
         this.relativeLayout3 = relativeLayout3;
         this.textView1 = textView1;
         this.textView2 = textView2;

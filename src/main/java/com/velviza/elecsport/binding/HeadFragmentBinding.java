@@ -11,7 +11,7 @@ import com.velviza.commonbase.binding.LayoutHeadCommonBinding;
 import com.velviza.elecsport.R;
 
 /**
- * Binding that wraps an included layout_head_common as Head and maps one fragment container.
+ * Binding that wraps an included layout_head_common as innerBinding and maps one fragment container.
  */
 public class HeadFragmentBinding extends ActivityCsgoBanpickBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,7 +32,7 @@ public class HeadFragmentBinding extends ActivityCsgoBanpickBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     /**
-     * Only field id 0 marks this binding dirty; bit 0x1 records a change from Head.
+     * Only field id 0 marks this binding dirty; bit 0x1 records a change from innerBinding.
      */
     private boolean onHeadChanged(LayoutHeadCommonBinding innerBinding, int fieldId) {
         switch (fieldId) {
@@ -50,7 +50,7 @@ public class HeadFragmentBinding extends ActivityCsgoBanpickBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        // Head keeps its own bindings, so it must be executed explicitly after this one clears its
+        // innerBinding keeps its own bindings, so it must be executed explicitly after this one clears its
         // flags.
         ViewDataBinding.executeBindingsOn(innerBinding);
     }
@@ -71,10 +71,10 @@ public class HeadFragmentBinding extends ActivityCsgoBanpickBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Sets bit 0x2, the full-invalidate bit, separate from Head's change bit 0x1.
+                // Sets bit 0x2, the full-invalidate bit, separate from innerBinding's change bit 0x1.
                 mDirtyFlags = 2L;
         }
-        // Head is invalidated too so both rebind together on the next pass.
+        // innerBinding is invalidated too so both rebind together on the next pass.
         innerBinding.invalidateAll();
         requestRebind();
     }
@@ -101,7 +101,7 @@ public class HeadFragmentBinding extends ActivityCsgoBanpickBinding {
 
     private HeadFragmentBinding(android.databinding.DataBindingComponent bindingComponent, View root,
         Object[] bindings) {
-        // Local field count 1 is the observed Head binding at local field 0.
+        // Local field count 1 is the observed innerBinding binding at local field 0.
         super(bindingComponent, root, 1 , (android.widget.FrameLayout) bindings[2]
             , (LayoutHeadCommonBinding) bindings[1]
             );

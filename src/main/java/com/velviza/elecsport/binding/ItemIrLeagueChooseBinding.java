@@ -17,14 +17,11 @@ import com.velviza.elecsport.R;
  */
 public abstract class ItemIrLeagueChooseBinding extends ViewDataBinding {
     @NonNull
-    public final TextView isSelected;
+    public final TextView leagueGameName;
     @NonNull
     public final ImageView rbCheck;
     @NonNull
-    public final TextView leagueGameName;
-    @NonNull
-    public final View tvStatus;
-
+    public final TextView tvStatus;
     @NonNull
     public final View viewHead;
 
@@ -32,12 +29,11 @@ public abstract class ItemIrLeagueChooseBinding extends ViewDataBinding {
      * textFirst and textSecond share a type, so swapping them here compiles but binds the wrong
      * view.
      */
-    protected ItemIrLeagueChooseBinding(Object bindingComponent, View root_, int localFieldId, TextView isSelected, ImageView rbCheck, TextView leagueGameName, View tvStatus, View viewHead) {
+    protected ItemIrLeagueChooseBinding(Object bindingComponent, View root_, int localFieldId, TextView leagueGameName, ImageView rbCheck, TextView tvStatus, View viewHead) {
         // The root is registered with data binding before the fields are set.
         super(bindingComponent, root_, localFieldId);
-        this.isSelected = isSelected;
-        this.rbCheck = rbCheck;
         this.leagueGameName = leagueGameName;
+        this.rbCheck = rbCheck;
         this.tvStatus = tvStatus;
         this.viewHead = viewHead;
     }

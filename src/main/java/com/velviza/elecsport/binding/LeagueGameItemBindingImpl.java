@@ -25,11 +25,10 @@ public class LeagueGameItemBindingImpl extends ItemIrLeagueChooseBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.is_selected, 1);
+        sViewsWithIds.put(R.id.league_game_name, 1);
         sViewsWithIds.put(R.id.rb_check, 2);
-        sViewsWithIds.put(R.id.league_game_name, 3);
-        sViewsWithIds.put(R.id.tv_status, 4);
-        sViewsWithIds.put(R.id.view_head, 5);
+        sViewsWithIds.put(R.id.tv_status, 3);
+        sViewsWithIds.put(R.id.view_head, 4);
     }
 
     @NonNull
@@ -38,7 +37,7 @@ public class LeagueGameItemBindingImpl extends ItemIrLeagueChooseBinding {
     private long mDirtyFlags = -1;
 
     public LeagueGameItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private LeagueGameItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,8 +45,7 @@ public class LeagueGameItemBindingImpl extends ItemIrLeagueChooseBinding {
             , (TextView) bindings[1]
             , (ImageView) bindings[2]
             , (TextView) bindings[3]
-            , (View) bindings[4]
-            , (View) bindings[5]);
+            , (View) bindings[4]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

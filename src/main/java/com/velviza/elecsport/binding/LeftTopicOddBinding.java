@@ -26,9 +26,9 @@ public class LeftTopicOddBinding extends GuessTopicDetails293LeftBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.is_selected, 1);
-        sViewsWithIds.put(R.id.meta_value, 2);
-        sViewsWithIds.put(R.id.option_four, 3);
+        sViewsWithIds.put(R.id.option_four, 1);
+        sViewsWithIds.put(R.id.option_one, 2);
+        sViewsWithIds.put(R.id.option_three, 3);
         sViewsWithIds.put(R.id.linear_layout1, 4);
         sViewsWithIds.put(R.id.option_container, 5);
         sViewsWithIds.put(R.id.relative_layout1, 6);
@@ -36,15 +36,13 @@ public class LeftTopicOddBinding extends GuessTopicDetails293LeftBinding {
         sViewsWithIds.put(R.id.text_view1, 8);
         sViewsWithIds.put(R.id.text_view2, 9);
         sViewsWithIds.put(R.id.option_four_text, 10);
-        sViewsWithIds.put(R.id.option_one, 11);
-        sViewsWithIds.put(R.id.option_one_text, 12);
-        sViewsWithIds.put(R.id.option_three, 13);
-        sViewsWithIds.put(R.id.option_three_text, 14);
-        sViewsWithIds.put(R.id.relative_layout3, 15);
-        sViewsWithIds.put(R.id.title_text, 16);
-        sViewsWithIds.put(R.id.topic_image_four, 17);
-        sViewsWithIds.put(R.id.topic_image_three, 18);
-        sViewsWithIds.put(R.id.topic_image_two, 19);
+        sViewsWithIds.put(R.id.option_one_text, 11);
+        sViewsWithIds.put(R.id.option_three_text, 12);
+        sViewsWithIds.put(R.id.relative_layout3, 13);
+        sViewsWithIds.put(R.id.title_text, 14);
+        sViewsWithIds.put(R.id.topic_image_four, 15);
+        sViewsWithIds.put(R.id.topic_image_three, 16);
+        sViewsWithIds.put(R.id.topic_image_two, 17);
     }
 
     @NonNull
@@ -53,7 +51,7 @@ public class LeftTopicOddBinding extends GuessTopicDetails293LeftBinding {
     private long mDirtyFlags = -1;
 
     public LeftTopicOddBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
     private LeftTopicOddBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -73,10 +71,8 @@ public class LeftTopicOddBinding extends GuessTopicDetails293LeftBinding {
             , (View) bindings[13]
             , (TextView) bindings[14]
             , (View) bindings[15]
-            , (TextView) bindings[16]
-            , (View) bindings[17]
-            , (View) bindings[18]
-            , (View) bindings[19]);
+            , (View) bindings[16]
+            , (View) bindings[17]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

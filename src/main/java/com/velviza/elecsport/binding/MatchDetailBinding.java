@@ -65,7 +65,7 @@ public class MatchDetailBinding extends ActivityGroupRecommandDetailsBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     /**
-     * Analyser is local field 0, so its change sets bit 0x1; Head uses 0x2.
+     * analystHeader is local field 0, so its change sets bit 0x1; titleBar uses 0x2.
      */
     private boolean onAnalyserChanged(MasterAnalyserBinding analystHeader, int fieldId) {
         switch (fieldId) {
@@ -117,8 +117,8 @@ public class MatchDetailBinding extends ActivityGroupRecommandDetailsBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field ids must match the order the includes are registered: 0 is Analyser, 1 is
-        // Head.
+        // Local field ids must match the order the includes are registered: 0 is analystHeader, 1 is
+        // titleBar.
         switch (localFieldId) {
             case 0 :
                 return onAnalyserChanged((MasterAnalyserBinding) object, fieldId);

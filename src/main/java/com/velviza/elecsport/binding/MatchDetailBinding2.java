@@ -65,7 +65,7 @@ public class MatchDetailBinding2 extends GuessDetailsBinding {
     }
 
     /**
-     * Dirty bit 1 belongs to the shopping include; only field id 0, the change signal for the
+     * Dirty bit 1 belongs to the includedBinding include; only field id 0, the change signal for the
      * whole object, marks it.
      */
     private boolean onChangeShopping(LayoutGuessShoppingBinding includedBinding, int fieldId) {
@@ -120,7 +120,7 @@ public class MatchDetailBinding2 extends GuessDetailsBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // The local field ids follow the count of 2 given to the superclass: 0 is shopping and 1
+        // The local field ids follow the count of 2 given to the superclass: 0 is includedBinding and 1
         // is the head include.
         switch (localFieldId) {
             case 0:

@@ -30,7 +30,7 @@ public class MatchDetailBinding4 extends GameDetailsLivePageBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.away_chart, 1);
         sViewsWithIds.put(R.id.empty_layout, 2);
-        sViewsWithIds.put(R.id.home_chart, 3);
+        sViewsWithIds.put(R.id.empty_view, 3);
         sViewsWithIds.put(R.id.filter_image, 4);
         sViewsWithIds.put(R.id.share_image, 5);
         sViewsWithIds.put(R.id.content_layout, 6);
@@ -40,6 +40,7 @@ public class MatchDetailBinding4 extends GameDetailsLivePageBinding {
         sViewsWithIds.put(R.id.home_stats_recycler, 10);
         sViewsWithIds.put(R.id.timeline_recycler, 11);
         sViewsWithIds.put(R.id.elapsed_time_text, 12);
+        sViewsWithIds.put(R.id.home_chart, 13);
     }
 
     @NonNull
@@ -48,7 +49,7 @@ public class MatchDetailBinding4 extends GameDetailsLivePageBinding {
     private long mDirtyFlags = -1;
 
     public MatchDetailBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private MatchDetailBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -64,7 +65,8 @@ public class MatchDetailBinding4 extends GameDetailsLivePageBinding {
             , (RecyclerView) bindings[9]
             , (RecyclerView) bindings[10]
             , (RecyclerView) bindings[11]
-            , (TextView) bindings[12]);
+            , (TextView) bindings[12]
+            , (LineChartView) bindings[13]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -39,11 +39,9 @@ public class RightTopicBinding extends GuessTopicDetails293RightBinding {
         sViewsWithIds.put(R.id.rl_finished_mul_right, 12);
         sViewsWithIds.put(R.id.tv_mul_right_topic_finished, 13);
         sViewsWithIds.put(R.id.iv_mul_mul_right_result, 14);
-        sViewsWithIds.put(R.id.relative_layout1, 15);
-        sViewsWithIds.put(R.id.relative_layout2, 16);
-        sViewsWithIds.put(R.id.relative_layout3, 17);
-        sViewsWithIds.put(R.id.text_view1, 18);
-        sViewsWithIds.put(R.id.text_view2, 19);
+        sViewsWithIds.put(R.id.relative_layout3, 15);
+        sViewsWithIds.put(R.id.text_view1, 16);
+        sViewsWithIds.put(R.id.text_view2, 17);
     }
 
     private final LinearLayout mRootLayout;
@@ -52,7 +50,7 @@ public class RightTopicBinding extends GuessTopicDetails293RightBinding {
     public RightTopicBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 = fourteen mapped views + root. Adding a view id requires raising this count and
         // extending the cast list.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
     private RightTopicBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -62,10 +60,8 @@ public class RightTopicBinding extends GuessTopicDetails293RightBinding {
         // ClassCastException.
         super(bindingComponent, root, 0, (ImageView) bindings[14], (ImageView) bindings[7], (ImageView) bindings[6], (ImageView) bindings[11], (LinearLayout) bindings[2], (RelativeLayout) bindings[1], (RelativeLayout) bindings[12], (RelativeLayout) bindings[9], (RelativeLayout) bindings[4], (TextView) bindings[13], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[10], (TextView) bindings[8]
             , (View) bindings[15]
-            , (View) bindings[16]
-            , (View) bindings[17]
-            , (TextView) bindings[18]
-            , (TextView) bindings[19]);
+            , (TextView) bindings[16]
+            , (TextView) bindings[17]);
         this.mDirtyFlags = -1;
         this.mRootLayout = (LinearLayout) bindings[0];
         // Removes the root's tag after the bindings have been mapped.

@@ -50,7 +50,7 @@ public class UserGoldBinding extends ActivityMyAccountAnalyserMoneyBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     /**
-     * Only field id 0 from Head sets bit 0x1 and asks for a rebind; other ids return false.
+     * Only field id 0 from includedBinding sets bit 0x1 and asks for a rebind; other ids return false.
      */
     private boolean onHeadChanged(LayoutHeadCommonBinding includedBinding, int fieldId) {
         switch (fieldId) {
@@ -68,7 +68,7 @@ public class UserGoldBinding extends ActivityMyAccountAnalyserMoneyBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        // Head's bindings are executed separately from this binding.
+        // includedBinding's bindings are executed separately from this binding.
         ViewDataBinding.executeBindingsOn(includedBinding);
     }
     @Override
@@ -78,7 +78,7 @@ public class UserGoldBinding extends ActivityMyAccountAnalyserMoneyBinding {
                 return true;
             }
         }
-        // Pending work in Head alone is enough to report this binding as pending.
+        // Pending work in includedBinding alone is enough to report this binding as pending.
         if (includedBinding.hasPendingBindings()) {
             return true;
         }
@@ -88,17 +88,17 @@ public class UserGoldBinding extends ActivityMyAccountAnalyserMoneyBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 is the full-invalidate bit; 0x1 is reserved for Head changes.
+                // 0x2 is the full-invalidate bit; 0x1 is reserved for includedBinding changes.
                 mDirtyFlags = 2L;
         }
-        // Head is invalidated alongside so the whole screen redraws on the next pass.
+        // includedBinding is invalidated alongside so the whole screen redraws on the next pass.
         includedBinding.invalidateAll();
         requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Head is the only observed field, at local id 0.
+        // includedBinding is the only observed field, at local id 0.
         switch (localFieldId) {
             case 0 :
                 return onHeadChanged((LayoutHeadCommonBinding) object, fieldId);
@@ -108,7 +108,7 @@ public class UserGoldBinding extends ActivityMyAccountAnalyserMoneyBinding {
     @Override
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        // The lifecycle owner is passed on so Head follows it too.
+        // The lifecycle owner is passed on so includedBinding follows it too.
         includedBinding.setLifecycleOwner(lifecycleOwner);
     }
     @Override
@@ -119,7 +119,7 @@ public class UserGoldBinding extends ActivityMyAccountAnalyserMoneyBinding {
 
     private UserGoldBinding(android.databinding.DataBindingComponent bindingComponent, View root,
         Object[] bindings) {
-        // Local field count 1 covers the single included Head binding; view order follows the
+        // Local field count 1 covers the single included includedBinding binding; view order follows the
         // superclass constructor, not slot order.
         super(bindingComponent, root, 1 , (LayoutHeadCommonBinding) bindings[1]
             , (android.widget.ImageView) bindings[2]

@@ -1,6 +1,6 @@
 package com.velviza.information.adapter
 
-import com.velviza.information.bean.InfoItem
+import app.news.comment.InfoItem
 import com.prinebex.master.R
 import com.velviza.elecsport.binding.GuessClassItemBinding
 import com.velviza.libs.utils.TimeUtils

@@ -3,7 +3,7 @@ package com.velviza.information.adapter
 import android.databinding.ViewDataBinding
 import android.text.SpannableString
 import app.ir.head.NewsTypeHelper
-import com.velviza.information.bean.InfoItem
+import app.news.comment.InfoItem
 import com.prinebex.master.R
 import com.velviza.elecsport.binding.InfoNormalBinding as ItemInfoNormalBinding
 import com.velviza.elecsport.binding.InfoRecommendItemBinding as ItemInfoRecommendBinding

@@ -22,7 +22,7 @@ import com.velviza.information.activity.SpecialDetailsActivity
 import com.velviza.information.adapter.InfoRecommendListAdapter
 import com.velviza.information.adapter.InfoRecommendMatchAdapter
 import app.news.comment.InfoBanner
-import com.velviza.information.bean.InfoItem
+import app.news.comment.InfoItem
 import com.velviza.information.mvp.InfoRecommendPresenter
 import com.velviza.information.mvp.info.InfoListContract
 import com.velviza.libs.utils.TimeUtils

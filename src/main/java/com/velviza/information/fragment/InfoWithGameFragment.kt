@@ -21,7 +21,7 @@ import com.velviza.information.activity.InfoDetailsActivity
 import com.velviza.information.activity.SpecialDetailsActivity
 import com.velviza.information.adapter.InfoRecommendListAdapter
 import com.velviza.information.adapter.InfoRecommendMatchAdapter
-import com.velviza.information.bean.InfoItem
+import app.news.comment.InfoItem
 import com.velviza.information.bean.RecommendMatchResult
 import com.velviza.information.mvp.InfoRecommendPresenter
 import com.velviza.information.mvp.contract.InfoRecommendContract

@@ -20,8 +20,8 @@ class GuessClassItemPresenter : RxPresenter<ToastContract.ToastView>(), ToastCon
                     override fun onSuccess(response: DefaultPagedResponse<InfoItem>?) {
                         // Meta is passed before data, so the view has paging info when the items
                         // arrive.
-                        view?.showList(response!!.meta)
-                        view?.showData(response!!.data)
+                        view?.showData(response!!.meta)
+                        view?.showList(response!!.data)
                     }
 
                     // Any failure shows the empty state rather than an error.

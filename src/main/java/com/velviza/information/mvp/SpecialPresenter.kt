@@ -15,10 +15,10 @@ class SpecialPresenter : RxPresenter<InfoErrorContract.ErrorView>(), InfoErrorCo
                 .compose(bindToDestroy())
                 .subscribe(object : NetResultSubscriber<DefaultPagedResponse<InfoItem>>(context) {
                     override fun onSuccess(response: DefaultPagedResponse<InfoItem>?) {
-                        // The meta goes to showList and the data to showData, in that order; a
+                        // The meta goes to showData and the data to showList, in that order; a
                         // null response throws at the first assertion.
-                        view?.showList(response!!.meta)
-                        view?.showData(response!!.data)
+                        view?.showData(response!!.meta)
+                        view?.showList(response!!.data)
                     }
                     override fun onFailure(e: Throwable?) {
                         // Failure falls back to the empty view instead of an error message.

@@ -64,8 +64,8 @@ public final class NearWarDataBuilder {
         Integer value;
         // Each missing stat, or a missing betweenStat, counts as 0. Rows whose total is 0 are then
         // skipped, so a match with no head-to-head data yields an empty list.
-        int session = shape != null && (value = shape.getSeriesCount()) != null ? value : 0;
-        int leftSessionWin = shape != null && (value = shape.getLeftSeriesWins()) != null ? value : 0;
+        int session = shape != null && (value = shape.getTotalSeriesCount()) != null ? value : 0;
+        int leftSessionWin = shape != null && (value = shape.getLeftSeriesWinCount()) != null ? value : 0;
         double[] oneArray03 = this.splitPercent(session, leftSessionWin);
         if (session > 0) {
             // The right side's wins are derived as total minus left wins, not read from data. For
@@ -73,15 +73,15 @@ public final class NearWarDataBuilder {
             rows.add(new GameAiStatVsLine("交锋" + session + "场系列赛", "[" + leftSessionWin + "胜]", oneArray03[0], NumberExtensionsKt.retainPointStr(Double.valueOf(oneArray03[0]), 1) + "%", "[" + (session - leftSessionWin) + "胜]", oneArray03[1], NumberExtensionsKt.retainPointStr(Double.valueOf(oneArray03[1]), 1) + "%"));
         }
         //交锋局数
-        int round = shape != null && (value = shape.getGameCount()) != null ? value : 0;
-        int leftRoundWin = shape != null && (value = shape.getLeftGameWins()) != null ? value : 0;
+        int round = shape != null && (value = shape.getTotalCount()) != null ? value : 0;
+        int leftRoundWin = shape != null && (value = shape.getLeftWinCount()) != null ? value : 0;
         double[] oneArray04 = this.splitPercent(round, leftRoundWin);
         if (round > 0) {
             rows.add(new GameAiStatVsLine("交锋" + round + "局", "[" + leftRoundWin + "胜]", oneArray04[0], NumberExtensionsKt.retainPointStr(Double.valueOf(oneArray04[0]), 1) + "%", "[" + (round - leftRoundWin) + "胜]", oneArray04[1], NumberExtensionsKt.retainPointStr(Double.valueOf(oneArray04[1]), 1) + "%"));
         }
 
-        int totalRound = shape != null && (value = shape.getRoundCount()) != null ? value : 0;
-        int leftWinRound = shape != null && (value = shape.getLeftRoundWins()) != null ? value : 0;
+        int totalRound = shape != null && (value = shape.getTotalRoundCount()) != null ? value : 0;
+        int leftWinRound = shape != null && (value = shape.getLeftWinRoundCount()) != null ? value : 0;
         double[] oneArray05 = this.splitPercent(totalRound, leftWinRound);
         if (totalRound > 0) {
             rows.add(new GameAiStatVsLine("交锋" + totalRound + "回合", "[" + leftWinRound + "胜]", oneArray05[0], NumberExtensionsKt.retainPointStr(Double.valueOf(oneArray05[0]), 1) + "%", "[" + (totalRound - leftWinRound) + "胜]", oneArray05[1], NumberExtensionsKt.retainPointStr(Double.valueOf(oneArray05[1]), 1) + "%"));
@@ -107,8 +107,8 @@ public final class NearWarDataBuilder {
         }
 
         //T手枪局
-        int leftPistolTWin = shape != null && (value = shape.getLeftTPistolWins()) != null ? value : 0;
-        int rightPistolTWin = shape != null && (value = shape.getRightTPistolWins()) != null ? value : 0;
+        int leftPistolTWin = shape != null && (value = shape.getLeftWinPistolAsTCount()) != null ? value : 0;
+        int rightPistolTWin = shape != null && (value = shape.getRightWinPistolAsTCount()) != null ? value : 0;
         // Unlike the rows above, each side here is a separate share of the game count, so the two
         // values need not add up to 100. For example, 4 games with 1 and 2 pistol wins gives 25%
         // and 50%.
@@ -119,15 +119,15 @@ public final class NearWarDataBuilder {
         }
 
         //CT手枪局
-        int leftPistolCT = shape != null && (value = shape.getLeftCtPistolWins()) != null ? value : 0;
-        int rightPistoCT = shape != null && (value = shape.getRightCtPistolWins()) != null ? value : 0;
+        int leftPistolCT = shape != null && (value = shape.getLeftWinPistolAsCtCount()) != null ? value : 0;
+        int rightPistoCT = shape != null && (value = shape.getRightWinPistolAsCtCount()) != null ? value : 0;
         double _pistolCTLeftPercent = this.percentOf(round, leftPistolCT);
         double _pistolCTRightPercent = this.percentOf(round, rightPistoCT);
         if (round > 0) {
             rows.add(new GameAiStatVsLine("CT手枪局", "[" + leftPistolCT + "局]", _pistolCTLeftPercent, NumberExtensionsKt.retainPointStr(Double.valueOf(_pistolCTLeftPercent), 1) + "%", "[" + rightPistoCT + "局]", _pistolCTRightPercent, NumberExtensionsKt.retainPointStr(Double.valueOf(_pistolCTRightPercent), 1) + "%"));
         }
 
-        int leftWinFirstFew = shape != null && (value = shape.getLeftFirstFiveWins()) != null ? value : 0;
+        int leftWinFirstFew = shape != null && (value = shape.getLeftWinFirst5Count()) != null ? value : 0;
         // The right side is assumed to have won first five in every game the left did not. For
         // example, 6 games with 4 left wins shows 2 and 33.3% for the right.
         double[] oneArray23 = this.splitPercent(round, leftWinFirstFew);
@@ -145,40 +145,40 @@ public final class NearWarDataBuilder {
     public final ArrayList<GameAiNearVsCircle> buildRoundRows(@NotNull MatchState ai) {
         Intrinsics.checkParameterIsNotNull(ai, "ai");
         ArrayList<GameAiNearVsCircle> rows = new ArrayList<>();
-        CsGoStat local = ai.getLeftSummary();
-        CsGoStat away = ai.getRightSummary();
+        CsGoStat local = ai.getLeftStat();
+        CsGoStat away = ai.getRightStat();
         int localRoundTotal = 0;
         int awayRoundTotal = 0;
         int localEvenRound = 0;
         int awayEvenRound = 0;
         int localMoreThan = 0;
         int awayMoreThan = 0;
-        Integer oneInt = local != null ? local.getGameCount() : null;
+        Integer oneInt = local != null ? local.getTotalCount() : null;
         Integer valueLocal = oneInt;
         if (oneInt != null) {
             localRoundTotal = valueLocal;
         }
-        Integer oneInt1 = away != null ? away.getGameCount() : null;
+        Integer oneInt1 = away != null ? away.getTotalCount() : null;
         Integer valueAway = oneInt1;
         if (oneInt1 != null) {
             awayRoundTotal = valueAway;
         }
-        Integer oneInt3 = local != null ? local.getEvenTotalGames() : null;
+        Integer oneInt3 = local != null ? local.getKillsEvenCount() : null;
         Integer valueLocal3 = oneInt3;
         if (oneInt3 != null) {
             localEvenRound = valueLocal3;
         }
-        Integer oneInt4 = away != null ? away.getEvenTotalGames() : null;
+        Integer oneInt4 = away != null ? away.getKillsEvenCount() : null;
         Integer valueAway4 = oneInt4;
         if (oneInt4 != null) {
             awayEvenRound = valueAway4;
         }
-        Integer oneInt5 = local != null ? local.getOverLineGames() : null;
+        Integer oneInt5 = local != null ? local.getRoundLargerThan265Count() : null;
         Integer valueLocal5 = oneInt5;
         if (oneInt5 != null) {
             localMoreThan = valueLocal5;
         }
-        Integer oneInt6 = away != null ? away.getOverLineGames() : null;
+        Integer oneInt6 = away != null ? away.getRoundLargerThan265Count() : null;
         Integer valueAway6 = oneInt6;
         if (oneInt6 != null) {
             awayMoreThan = valueAway6;
@@ -242,11 +242,11 @@ public final class NearWarDataBuilder {
         ArrayList rows = new ArrayList();
         CsGoBetweenStat betweenStat = ai.getBetweenStat();
         Integer value;
-        int totalRoundCount = betweenStat != null && (value = betweenStat.getGameCount()) != null ? value : 0;
+        int totalRoundCount = betweenStat != null && (value = betweenStat.getTotalCount()) != null ? value : 0;
         betweenStat = ai.getBetweenStat();
-        int over = betweenStat != null && (value = betweenStat.getOverLineGames()) != null ? value : 0;
+        int over = betweenStat != null && (value = betweenStat.getRoundLargerThan26_5Count()) != null ? value : 0;
         betweenStat = ai.getBetweenStat();
-        int evenCount = betweenStat != null && (value = betweenStat.getEvenTotalGames()) != null ? value : 0;
+        int evenCount = betweenStat != null && (value = betweenStat.getKillsEvenCount()) != null ? value : 0;
         // Both percentages share the head-to-head game count as the denominator. For example, 10
         // games with 6 even and 3 over gives 60% and 30%. With no games, no rows are returned.
         if (totalRoundCount > 0) {
@@ -271,7 +271,7 @@ public final class NearWarDataBuilder {
             ArrayList<CsGoMatch> source = ai.getBetweenMatches();
             if (source != null) {
                 for (CsGoMatch it : source) {
-                    Integer v = it.getTeamId();
+                    Integer v = it.getLeftTeamId();
                     // The Integer is unboxed against the int id, so this compares values, not
                     // references. A null team id fails the match and the entry is flipped.
                     if (v == null || v != leftTeamId) {
@@ -298,7 +298,7 @@ public final class NearWarDataBuilder {
      * change with it.
      */
     private final CsGoMatch flipPerspective(CsGoMatch match) {
-        CsGoMatch flipped = new CsGoMatch(match.getMatchId(), match.getMapName(), match.getLeagueName(), match.getStartTime(), match.getScore(), match.getTeamName(), match.getTeamLogo(), this.flipFlag(match.getWin()), match.getOpponentName(), match.getOpponentLogo(), match.getRoundScore(), match.getTeamScore(), match.getOpponentScore(), match.getTeamId(), match.getOpponentId(), this.flipFlag(match.getFirstPistolWin()), match.getRating(), match.getAdr(), match.getKills(), match.getDeaths(), match.getAssists(), this.flipFlag(match.getSecondPistolWin()), this.flipFlag(match.getFirstFiveRoundsWin()));
+        CsGoMatch flipped = new CsGoMatch(match.getId(), match.getGameNo(), match.getLeagueName(), match.getLeftTag(), match.getLeftLogo(), match.getRightTag(), match.getRightLogo(), this.flipFlag(match.getLeftTeamWin()), match.getStartTime(), match.getLeagueImage(), match.getLeftScore(), match.getRightScore(), match.getLeftTeamId(), match.getRightTeamId(), match.getMap(), this.flipFlag(match.getLeftWinFirst5()), match.getLeftWinPistolAsT(), match.getLeftWinPistolAsCt(), match.getMapImage(), match.getRightWinPistolAsT(), match.getRightWinPistolAsCt(), this.flipFlag(match.getLeftWinFirstPistol()), this.flipFlag(match.getLeftWinSecondPistol()));
         return flipped;
     }
 
@@ -338,19 +338,19 @@ public final class NearWarDataBuilder {
     public final ArrayList<GameAiStatVsLine> buildStatRows(@NotNull MatchState ai) {
         Intrinsics.checkParameterIsNotNull(ai, "ai");
         ArrayList rows = new ArrayList();
-        CsGoStat local = ai.getLeftSummary();
-        CsGoStat away = ai.getRightSummary();
+        CsGoStat local = ai.getLeftStat();
+        CsGoStat away = ai.getRightStat();
         //系列赛
         int localTeamVictory = 0;
         int awayTeamVictory = 0;
-        Integer oneInt = local != null ? local.getSeriesWins() : null;
+        Integer oneInt = local != null ? local.getSeriesWinCount() : null;
         Integer valueLocal = oneInt;
         if (oneInt != null) {
             localTeamVictory = valueLocal;
         }
 
         int localTeamPlay = 0;
-        Integer oneInt2 = local != null ? local.getSeriesCount() : null;
+        Integer oneInt2 = local != null ? local.getTotalSeriesCount() : null;
         Integer valueLocal2 = oneInt2;
         if (oneInt2 != null) {
             localTeamPlay = valueLocal2;
@@ -360,14 +360,14 @@ public final class NearWarDataBuilder {
         double localSessionPercent = this.percentOf(localTeamPlay, localTeamVictory);
 
 
-        Integer oneInt3 = away != null ? away.getSeriesWins() : null;
+        Integer oneInt3 = away != null ? away.getSeriesWinCount() : null;
         Integer valueAway = oneInt3;
         if (oneInt3 != null) {
             awayTeamVictory = valueAway;
         }
 
         int awayTeamPlay = 0;
-        Integer oneInt4 = away != null ? away.getSeriesCount() : null;
+        Integer oneInt4 = away != null ? away.getTotalSeriesCount() : null;
         Integer valueAway2 = oneInt4;
         if (oneInt4 != null) {
             awayTeamPlay = valueAway2;
@@ -383,14 +383,14 @@ public final class NearWarDataBuilder {
 
         //局数
         int leftTeamTotalPlay = 0;
-        Integer oneInt5 = local != null ? local.getGameCount() : null;
+        Integer oneInt5 = local != null ? local.getTotalCount() : null;
         Integer valueLeftWinTotal = oneInt5;
         if (oneInt5 != null) {
             leftTeamTotalPlay = valueLeftWinTotal;
         }
         //单场获胜局数
         int leftTeamWinCount = 0;
-        Integer oneInt6 = local != null ? local.getGameWins() : null;
+        Integer oneInt6 = local != null ? local.getWinCount() : null;
         Integer valueWin = oneInt6;
         if (oneInt6 != null) {
             leftTeamWinCount = valueWin;
@@ -398,14 +398,14 @@ public final class NearWarDataBuilder {
 
         double leftRound = this.percentOf(leftTeamTotalPlay, leftTeamWinCount);
         int rightTeamTotalPlay = 0;
-        Integer oneInt7 = away != null ? away.getGameCount() : null;
+        Integer oneInt7 = away != null ? away.getTotalCount() : null;
         Integer valueRightWinTotal = oneInt7;
         if (oneInt7 != null) {
             rightTeamTotalPlay = valueRightWinTotal;
         }
         //单场获胜局数
         int rightTeamWinCount = 0;
-        Integer oneInt8 = away != null ? away.getGameWins() : null;
+        Integer oneInt8 = away != null ? away.getWinCount() : null;
         Integer valueWinRound = oneInt8;
         if (oneInt8 != null) {
             rightTeamWinCount = valueWinRound;
@@ -420,7 +420,7 @@ public final class NearWarDataBuilder {
 
         //回合
         int leftTeamWinTotalRound = 0;
-        Integer oneInt9 = local != null ? local.getRoundCount() : null;
+        Integer oneInt9 = local != null ? local.getTotalRoundCount() : null;
         Integer valueLeftTotalRound = oneInt9;
         if (oneInt9 != null) {
             leftTeamWinTotalRound = valueLeftTotalRound;
@@ -428,7 +428,7 @@ public final class NearWarDataBuilder {
 
 
         int leftTeamWinTotal = 0;
-        Integer oneInt10 = local != null ? local.getRoundWins() : null;
+        Integer oneInt10 = local != null ? local.getWinRoundCount() : null;
         Integer leftValueWinTotal = oneInt10;
         if (oneInt10 != null) {
             leftTeamWinTotal = leftValueWinTotal;
@@ -437,14 +437,14 @@ public final class NearWarDataBuilder {
         double leftRoundeds = this.percentOf(leftTeamWinTotalRound, leftTeamWinTotal);
 
         int rightTeamWinTotalRound = 0;
-        Integer oneInt11 = away != null ? away.getRoundCount() : null;
+        Integer oneInt11 = away != null ? away.getTotalRoundCount() : null;
         Integer rightValueWinTotalRound = oneInt11;
         if (oneInt11 != null) {
             rightTeamWinTotalRound = rightValueWinTotalRound;
         }
 
         int rightTeamWinTotal = 0;
-        Integer oneInt12 = away != null ? away.getRoundWins() : null;
+        Integer oneInt12 = away != null ? away.getWinRoundCount() : null;
         Integer rightValueWinTotal = oneInt12;
         if (oneInt12 != null) {
             rightTeamWinTotal = rightValueWinTotal;
@@ -507,14 +507,14 @@ public final class NearWarDataBuilder {
 
         //T手枪局
         int leftTeamWinCount3 = 0;
-        Integer leftTeamWinTotal11 = local != null ? local.getTPistolWins() : null;
+        Integer leftTeamWinTotal11 = local != null ? local.getWinPistolAsTCount() : null;
         Integer leftValueWinTotalRound4 = leftTeamWinTotal11;
         if (leftTeamWinTotal11 != null) {
             leftTeamWinCount3 = leftValueWinTotalRound4;
         }
 
         int rightTeamWinCount3 = 0;
-        Integer rightTeamWinTotal11 = away != null ? away.getTPistolWins() : null;
+        Integer rightTeamWinTotal11 = away != null ? away.getWinPistolAsTCount() : null;
         Integer rightValueWinTotalRound4 = rightTeamWinTotal11;
         if (rightTeamWinTotal11 != null) {
             rightTeamWinCount3 = rightValueWinTotalRound4;
@@ -529,14 +529,14 @@ public final class NearWarDataBuilder {
 
         //CT手枪局
         int leftTnWinPercentage = 0;
-        Integer leftTnWinPercentageTotal = local != null ? local.getCtPistolWins() : null;
+        Integer leftTnWinPercentageTotal = local != null ? local.getWinPistolAsCtCount() : null;
         Integer leftTeamLeftTnWinPercentageTotal = leftTnWinPercentageTotal;
         if (leftTnWinPercentageTotal != null) {
             leftTnWinPercentage = leftTeamLeftTnWinPercentageTotal;
         }
 
         int rightTnWinPercentage = 0;
-        Integer rightTnWinPercentageTotal = away != null ? away.getCtPistolWins() : null;
+        Integer rightTnWinPercentageTotal = away != null ? away.getWinPistolAsCtCount() : null;
         Integer rightTnWinPercentageTotalRound = rightTnWinPercentageTotal;
         if (rightTnWinPercentageTotal != null) {
             rightTnWinPercentage = rightTnWinPercentageTotalRound;
@@ -549,14 +549,14 @@ public final class NearWarDataBuilder {
 
         //先胜五回合
         int leftFiveRoundWin = 0;
-        Integer leftFiveRoundWinTotal = local != null ? local.getFirstFiveWins() : null;
+        Integer leftFiveRoundWinTotal = local != null ? local.getWinFirst5Count() : null;
         Integer LeftFiveRoundWinTotal = leftFiveRoundWinTotal;
         if (leftFiveRoundWinTotal != null) {
             leftFiveRoundWin = LeftFiveRoundWinTotal;
         }
 
         int rightFiveRoundWin = 0;
-        Integer rightFiveRoundWinTotal = away != null ? away.getFirstFiveWins() : null;
+        Integer rightFiveRoundWinTotal = away != null ? away.getWinFirst5Count() : null;
         Integer rightFiveRoundWinTotal2 = rightFiveRoundWinTotal;
         if (rightFiveRoundWinTotal != null) {
             rightFiveRoundWin = rightFiveRoundWinTotal2;
@@ -585,7 +585,7 @@ public final class NearWarDataBuilder {
             ArrayList<CsGoMatch> source = ai.getLeftMatches();
             if (source != null) {
                 for (CsGoMatch it : source) {
-                    Integer v = it.getTeamId();
+                    Integer v = it.getLeftTeamId();
                     // The Integer is unboxed for this comparison, so ids are compared by value. A
                     // null team id counts as not matching and the match is flipped.
                     if (v == null || v != leftTeamId) {
@@ -612,7 +612,7 @@ public final class NearWarDataBuilder {
             ArrayList<CsGoMatch> source2 = ai.getRightMatches();
             if (source2 != null) {
                 for (CsGoMatch it2 : source2) {
-                    Integer v2 = it2.getTeamId();
+                    Integer v2 = it2.getLeftTeamId();
                     // This works the same way for the right team. Each list is checked against its
                     // own team's id, so the left and right lists are flipped independently.
                     if (v2 == null || v2 != rightTeamId) {

@@ -60,19 +60,19 @@ public final class Dota2StatsHelper {
         Dota2BetweenStat between = ai.getBetweenStat();
         // A missing stat block or count gives zero, which drops the rows that depend on it instead
         // of dividing by zero.
-        int totalSeries = between != null && between.getSeriesCount() != null ? between.getSeriesCount() : 0;
+        int totalSeries = between != null && between.getTotalSeriesCount() != null ? between.getTotalSeriesCount() : 0;
         double[] pair;
         if (totalSeries > 0) {
-            int leftSeries = between != null && between.getLeftSeriesWins() != null ? between.getLeftSeriesWins() : 0;
+            int leftSeries = between != null && between.getLeftSeriesWinCount() != null ? between.getLeftSeriesWinCount() : 0;
             pair = this.splitPercent(totalSeries, leftSeries);
             // The right side's wins are derived as total minus left wins, e.g. 5 series with 3
             // left wins shows 3 against 2, 60.0% against 40.0%.
             list.add(new GameAiStatVsLine("交锋" + totalSeries + "场系列赛", "[" + leftSeries + "胜]", pair[0], NumberExtensionsKt.retainPointStr(pair[0], 1) + "%", "[" + (totalSeries - leftSeries) + "胜]", pair[1], NumberExtensionsKt.retainPointStr(pair[1], 1) + "%"));
         }
 
-        int totalMaps = between != null && between.getGameCount() != null ? between.getGameCount() : 0;
+        int totalMaps = between != null && between.getTotalCount() != null ? between.getTotalCount() : 0;
         if (totalMaps > 0) {
-            int left = between != null && between.getLeftGameWins() != null ? between.getLeftGameWins() : 0;
+            int left = between != null && between.getLeftWinCount() != null ? between.getLeftWinCount() : 0;
             pair = this.splitPercent(totalMaps, left);
             list.add(new GameAiStatVsLine("交锋" + totalMaps + "局", "[" + left + "胜]", pair[0], NumberExtensionsKt.retainPointStr(pair[0], 1) + "%", "[" + (totalMaps - left) + "胜]", pair[1], NumberExtensionsKt.retainPointStr(pair[1], 1) + "%"));
         }
@@ -95,7 +95,7 @@ public final class Dota2StatsHelper {
             list.add(new GameAiStatVsLine("KDA", "", kdaPair[0], String.valueOf(NumberExtensionsKt.retainPointStr(leftKda, 1)), "", kdaPair[1], String.valueOf(NumberExtensionsKt.retainPointStr(rightKda, 1))));
         }
 
-        int leftFirstBloods = between != null && between.getLeftFirstBloods() != null ? between.getLeftFirstBloods() : 0;
+        int leftFirstBloods = between != null && between.getLeftFirstBloodCount() != null ? between.getLeftFirstBloodCount() : 0;
         // Computed before the guard, but with zero maps splitPercent already returns zeros, so no
         // division happens.
         pair = this.splitPercent(totalMaps, leftFirstBloods);
@@ -106,7 +106,7 @@ public final class Dota2StatsHelper {
         }
 
         if (totalMaps > 0) {
-            int leftTenKills = between != null && between.getLeftTenKills() != null ? between.getLeftTenKills() : 0;
+            int leftTenKills = between != null && between.getLeftTenKillsCount() != null ? between.getLeftTenKillsCount() : 0;
             pair = this.splitPercent(totalMaps, leftTenKills);
             list.add(new GameAiStatVsLine("十杀", "[" + leftTenKills + "局]", pair[0], NumberExtensionsKt.retainPointStr(pair[0], 1) + "%", "[" + (totalMaps - leftTenKills) + "局]", pair[1], NumberExtensionsKt.retainPointStr(pair[1], 1) + "%"));
         }
@@ -120,14 +120,14 @@ public final class Dota2StatsHelper {
         ArrayList<GameAiNearVsCircle> list = new ArrayList();
         Dota2Stat leftStats = ai.getLeftStat();
         Dota2Stat rightStats = ai.getRightStat();
-        int leftMaps = leftStats != null && leftStats.getGameCount() != null ? leftStats.getGameCount() : 0;
-        int rightMaps = rightStats != null && rightStats.getGameCount() != null ? rightStats.getGameCount() : 0;
-        int leftDuration = leftStats != null && leftStats.getLongGames() != null ? leftStats.getLongGames() : 0;
-        int rightDuration = rightStats != null && rightStats.getLongGames() != null ? rightStats.getLongGames() : 0;
-        int leftKills = leftStats != null && leftStats.getHighKillGames() != null ? leftStats.getHighKillGames() : 0;
-        int rightKills = rightStats != null && rightStats.getHighKillGames() != null ? rightStats.getHighKillGames() : 0;
-        int leftDuelTags = leftStats != null && leftStats.getEvenKillGames() != null ? leftStats.getEvenKillGames() : 0;
-        int rightDuelTags = rightStats != null && rightStats.getEvenKillGames() != null ? rightStats.getEvenKillGames() : 0;
+        int leftMaps = leftStats != null && leftStats.getTotalCount() != null ? leftStats.getTotalCount() : 0;
+        int rightMaps = rightStats != null && rightStats.getTotalCount() != null ? rightStats.getTotalCount() : 0;
+        int leftDuration = leftStats != null && leftStats.getOverDurationMap() != null ? leftStats.getOverDurationMap() : 0;
+        int rightDuration = rightStats != null && rightStats.getOverDurationMap() != null ? rightStats.getOverDurationMap() : 0;
+        int leftKills = leftStats != null && leftStats.getTotalKillsMap() != null ? leftStats.getTotalKillsMap() : 0;
+        int rightKills = rightStats != null && rightStats.getTotalKillsMap() != null ? rightStats.getTotalKillsMap() : 0;
+        int leftDuelTags = leftStats != null && leftStats.getKillsEvenCount() != null ? leftStats.getKillsEvenCount() : 0;
+        int rightDuelTags = rightStats != null && rightStats.getKillsEvenCount() != null ? rightStats.getKillsEvenCount() : 0;
         if (leftMaps + rightMaps > 0) {
             if (leftDuration + rightDuration > 0) {
                 // Passed as (total, count): a team with 10 maps and 4 long ones gets 40.0.
@@ -180,15 +180,15 @@ public final class Dota2StatsHelper {
         Intrinsics.checkParameterIsNotNull(ai, "ai");
         ArrayList<GameAiStrengthStat> list = new ArrayList();
         Dota2BetweenStat between = ai.getBetweenStat();
-        int totalMaps = between != null && between.getGameCount() != null ? between.getGameCount() : 0;
+        int totalMaps = between != null && between.getTotalCount() != null ? between.getTotalCount() : 0;
         // The stat block is read again before each value; every read goes through the same getter
         // on the same object.
         between = ai.getBetweenStat();
-        int totalDuration = between != null && between.getLongGames() != null ? between.getLongGames() : 0;
+        int totalDuration = between != null && between.getOverDurationMapCount() != null ? between.getOverDurationMapCount() : 0;
         between = ai.getBetweenStat();
-        int totalKills = between != null && between.getHighKillGames() != null ? between.getHighKillGames() : 0;
+        int totalKills = between != null && between.getTotalKillsMapCount() != null ? between.getTotalKillsMapCount() : 0;
         between = ai.getBetweenStat();
-        int totalDuel = between != null && between.getEvenKillGames() != null ? between.getEvenKillGames() : 0;
+        int totalDuel = between != null && between.getKillsEvenCount() != null ? between.getKillsEvenCount() : 0;
         // With no shared maps no row is added, so the divisions below never see a zero total.
         if (totalMaps > 0) {
             list.add(new GameAiStrengthStat("完赛时间>" + 38, (double)totalDuration * 100.0D / (double)totalMaps, "[" + totalDuration + "局]"));
@@ -204,13 +204,13 @@ public final class Dota2StatsHelper {
         Intrinsics.checkParameterIsNotNull(leftTeam, "leftTeam");
         // An empty or missing list is left untouched; otherwise the list is rebuilt rather than
         // edited in place.
-        if (!(ai.getMatches() == null || ai.getMatches().isEmpty())) {
+        if (!(ai.getBetweenMatches() == null || ai.getBetweenMatches().isEmpty())) {
             ArrayList<Dota2Match> replaced = new ArrayList<>();
             int leftId = leftTeam.id;
-            ArrayList<Dota2Match> matches = ai.getMatches();
+            ArrayList<Dota2Match> matches = ai.getBetweenMatches();
             if (matches != null) {
                 for (Dota2Match match : matches) {
-                    Integer teamId = match.getTeamId();
+                    Integer teamId = match.getLeftTeamId();
                     // records of another team are mirrored so their flags read from the left team's side
                     if (teamId == null || teamId != leftId) {
                         replaced.add(INSTANCE.copyPlayer(match));
@@ -220,14 +220,14 @@ public final class Dota2StatsHelper {
                 }
             }
 
-            ArrayList<Dota2Match> current = ai.getMatches();
+            ArrayList<Dota2Match> current = ai.getBetweenMatches();
             if (current != null) {
                 // The old list is emptied before the new one is set, so anyone still holding it
                 // sees no records instead of stale ones.
                 current.clear();
             }
 
-            ai.setMatches(replaced);
+            ai.setBetweenMatches(replaced);
         }
     }
 
@@ -235,7 +235,7 @@ public final class Dota2StatsHelper {
     private final Dota2Match copyPlayer(Dota2Match i) {
         // Win, first blood, first ten kills and first tower are inverted; names, ids, logos,
         // scores and per-team numbers are copied as they are.
-        return new Dota2Match(i.getId(), i.getGameId(), i.getLeagueName(), i.getStartTime(), i.getDuration(), i.getKills(), i.getDeaths(), this.invertFlag(i.getWin()), i.getTeamName(), i.getOpponentName(), i.getScore(), i.getOpponentScore(), i.getTeamLogo(), i.getTeamId(), i.getOpponentId(), i.getOpponentLogo(), i.getGpm(), i.getKda(), i.getAssists(), this.invertFlag(i.getFirstBlood()), this.invertFlag(i.getFirstTenKills()), this.invertFlag(i.getFirstTower()));
+        return new Dota2Match(i.getId(), i.getGameNo(), i.getLeagueName(), i.getLeftTag(), i.getLeftLogo(), i.getRightTag(), i.getRightLogo(), this.invertFlag(i.getLeftTeamWin()), i.getStartTime(), i.getLeagueImage(), i.getLeftScore(), i.getRightScore(), i.getLeftTeamId(), i.getRightTeamId(), i.getLeftTeamKills(), i.getRightTeamKills(), i.getLeftTeamGold(), i.getRightTeamGold(), i.getDuration(), this.invertFlag(i.getLeftTeamTenKills()), this.invertFlag(i.getLeftTeamFirstBlood()), this.invertFlag(i.getLeftTeamFirstTower()));
     }
 
     /**
@@ -267,22 +267,22 @@ public final class Dota2StatsHelper {
         ArrayList<GameAiStatVsLine> list = new ArrayList();
         Dota2Stat leftStats = ai.getLeftStat();
         Dota2Stat rightStats = ai.getRightStat();
-        int leftWin = leftStats != null && leftStats.getSeriesWins() != null ? leftStats.getSeriesWins() : 0;
-        int leftTotal = leftStats != null && leftStats.getSeriesCount() != null ? leftStats.getSeriesCount() : 0;
+        int leftWin = leftStats != null && leftStats.getSeriesWinCount() != null ? leftStats.getSeriesWinCount() : 0;
+        int leftTotal = leftStats != null && leftStats.getTotalSeriesCount() != null ? leftStats.getTotalSeriesCount() : 0;
         double leftRate = this.percentOf(leftTotal, leftWin);
-        int rightWin = rightStats != null && rightStats.getSeriesWins() != null ? rightStats.getSeriesWins() : 0;
-        int rightTotal = rightStats != null && rightStats.getSeriesCount() != null ? rightStats.getSeriesCount() : 0;
+        int rightWin = rightStats != null && rightStats.getSeriesWinCount() != null ? rightStats.getSeriesWinCount() : 0;
+        int rightTotal = rightStats != null && rightStats.getTotalSeriesCount() != null ? rightStats.getTotalSeriesCount() : 0;
         double rightRate = this.percentOf(rightTotal, rightWin);
         // Rows are shown when either team has a win, even if the other team has no games at all.
         if (leftWin + rightWin > 0) {
             list.add(new GameAiStatVsLine("系列赛", "[" + leftWin + "胜]", leftRate, NumberExtensionsKt.retainPointStr(leftRate, 1) + "%", "[" + rightWin + "胜]", rightRate, NumberExtensionsKt.retainPointStr(rightRate, 1) + "%"));
         }
 
-        int leftTotalMaps = leftStats != null && leftStats.getGameCount() != null ? leftStats.getGameCount() : 0;
-        int leftWinMaps = leftStats != null && leftStats.getGameWins() != null ? leftStats.getGameWins() : 0;
+        int leftTotalMaps = leftStats != null && leftStats.getTotalCount() != null ? leftStats.getTotalCount() : 0;
+        int leftWinMaps = leftStats != null && leftStats.getWinCount() != null ? leftStats.getWinCount() : 0;
         leftRate = this.percentOf(leftTotalMaps, leftWinMaps);
-        int rightTotalMaps = rightStats != null && rightStats.getGameCount() != null ? rightStats.getGameCount() : 0;
-        int rightWinMaps = rightStats != null && rightStats.getGameWins() != null ? rightStats.getGameWins() : 0;
+        int rightTotalMaps = rightStats != null && rightStats.getTotalCount() != null ? rightStats.getTotalCount() : 0;
+        int rightWinMaps = rightStats != null && rightStats.getWinCount() != null ? rightStats.getWinCount() : 0;
         rightRate = this.percentOf(rightTotalMaps, rightWinMaps);
         if (leftWinMaps + rightWinMaps > 0) {
             // Label shows wins over games for each side, e.g. "[6胜/10局]" with 60.0%.
@@ -305,8 +305,8 @@ public final class Dota2StatsHelper {
             list.add(new GameAiStatVsLine("KDA", "", kdaShare[0], String.valueOf(NumberExtensionsKt.retainPointStr(leftKda, 1)), "", kdaShare[1], String.valueOf(NumberExtensionsKt.retainPointStr(rightKda, 1))));
         }
 
-        int leftFirstBloods = leftStats != null && leftStats.getFirstBloods() != null ? leftStats.getFirstBloods() : 0;
-        int rightFirstBloods = rightStats != null && rightStats.getFirstBloods() != null ? rightStats.getFirstBloods() : 0;
+        int leftFirstBloods = leftStats != null && leftStats.getFirstBloodCount() != null ? leftStats.getFirstBloodCount() : 0;
+        int rightFirstBloods = rightStats != null && rightStats.getFirstBloodCount() != null ? rightStats.getFirstBloodCount() : 0;
         // First blood and ten kill rates are per team over its own maps, unlike the head-to-head
         // rows, which split one shared total.
         double leftFirstBlood = this.percentOf(leftTotalMaps, leftFirstBloods);
@@ -315,8 +315,8 @@ public final class Dota2StatsHelper {
             list.add(new GameAiStatVsLine("一血", "[" + leftFirstBloods + "局]", leftFirstBlood, NumberExtensionsKt.retainPointStr(leftFirstBlood, 1) + "%", "[" + rightFirstBloods + "局]", rightFirstBlood, NumberExtensionsKt.retainPointStr(rightFirstBlood, 1) + "%"));
         }
 
-        int leftTenKills = leftStats != null && leftStats.getTenKills() != null ? leftStats.getTenKills() : 0;
-        int rightTenKills = rightStats != null && rightStats.getTenKills() != null ? rightStats.getTenKills() : 0;
+        int leftTenKills = leftStats != null && leftStats.getTenKillsCount() != null ? leftStats.getTenKillsCount() : 0;
+        int rightTenKills = rightStats != null && rightStats.getTenKillsCount() != null ? rightStats.getTenKillsCount() : 0;
         double leftTen = this.percentOf(leftTotalMaps, leftTenKills);
         double rightTen = this.percentOf(rightTotalMaps, rightTenKills);
         if (leftTenKills + rightTenKills > 0) {
@@ -340,7 +340,7 @@ public final class Dota2StatsHelper {
             ArrayList<Dota2Match> leftMatches = ai.getLeftMatches();
             if (leftMatches != null) {
                 for (Dota2Match match : leftMatches) {
-                    Integer teamId = match.getTeamId();
+                    Integer teamId = match.getLeftTeamId();
                     if (teamId == null || teamId != leftId) {
                         leftReplace.add(INSTANCE.copyPlayer(match));
                     } else {
@@ -364,7 +364,7 @@ public final class Dota2StatsHelper {
             ArrayList<Dota2Match> rightMatches = ai.getRightMatches();
             if (rightMatches != null) {
                 for (Dota2Match match : rightMatches) {
-                    Integer teamId = match.getTeamId();
+                    Integer teamId = match.getLeftTeamId();
                     if (teamId == null || teamId != rightId) {
                         rightReplace.add(INSTANCE.copyPlayer(match));
                     } else {

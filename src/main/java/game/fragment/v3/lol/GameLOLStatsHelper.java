@@ -61,7 +61,7 @@ public final class GameLOLStatsHelper {
                 while (iterator.hasNext()) {
                     LolMatch it = iterator.next();
 
-                    Integer teamId = it.getTeamId();
+                    Integer teamId = it.getLeftTeamId();
                     // An entry with no team id, or one for any team other than the left team, is
                     // stored mirrored, with its win, first-blood and penta-kill flags inverted.
                     if (teamId == null || teamId != id) {
@@ -95,7 +95,7 @@ public final class GameLOLStatsHelper {
                 while (iterator.hasNext()) {
                     LolMatch it = iterator.next();
 
-                    Integer teamId = it.getTeamId();
+                    Integer teamId = it.getLeftTeamId();
                     if (teamId == null || teamId != id) {
                         list.add(mirrorPlayer(it));
                     } else {
@@ -155,7 +155,7 @@ public final class GameLOLStatsHelper {
             while (iterator.hasNext()) {
                 LolMatch it = iterator.next();
 
-                Integer teamId = it.getTeamId();
+                Integer teamId = it.getLeftTeamId();
                 if (teamId == null || teamId != id) {
                     list.add(mirrorPlayer(it));
                 } else {
@@ -247,21 +247,21 @@ public final class GameLOLStatsHelper {
     private LolMatch mirrorPlayer(LolMatch old) {
         return new LolMatch(
                 old.getId(),
-                old.getGameId(),
-                old.getLeagueName(),
-                old.getTitle(),
-                old.getStartTime(),
-                old.getDuration(),
-                old.getPatchVersion(),
-                negateFlag(old.getWin()),
-                old.getStatus(),
                 old.getGameNo(),
-                old.getRound(),
-                old.getStageName(),
-                old.getUpdateTime(),
-                old.getTeamId(),
-                negateFlag(old.getFirstBlood()),
-                negateFlag(old.getPentaKill()));
+                old.getLeagueName(),
+                old.getLeftTag(),
+                old.getLeftLogo(),
+                old.getRightTag(),
+                old.getRightLogo(),
+                negateFlag(old.getLeftTeamWin()),
+                old.getStartTime(),
+                old.getLeagueImage(),
+                old.getLeftScore(),
+                old.getRightScore(),
+                old.getLeftTeamId(),
+                old.getRightTeamId(),
+                negateFlag(old.getLeftTeamFiveKills()),
+                negateFlag(old.getLeftTeamFirstBlood()));
     }
 
     /**
@@ -288,7 +288,7 @@ public final class GameLOLStatsHelper {
         Integer seriesWinCount = l != null && (seriesWinCount = l.getSeriesWinCount()) != null ? seriesWinCount : 0
                 ;
         int seriesL = seriesWinCount;
-        Integer seriesCountCount = l != null && (seriesCountCount = l.getSeriesCount()) != null ? seriesCountCount : 0
+        Integer seriesCountCount = l != null && (seriesCountCount = l.getTotalSeriesCount()) != null ? seriesCountCount : 0
                 ;
         int seriesCountL = seriesCountCount;
 
@@ -296,7 +296,7 @@ public final class GameLOLStatsHelper {
         Integer seriesWinCount2 = r != null && (seriesWinCount2 = r.getSeriesWinCount()) != null ? seriesWinCount2 : 0
                 ;
         int seriesR = seriesWinCount2;
-        Integer seriesCountCount2 = r != null && (seriesCountCount2 = r.getSeriesCount()) != null ? seriesCountCount2 : 0
+        Integer seriesCountCount2 = r != null && (seriesCountCount2 = r.getTotalSeriesCount()) != null ? seriesCountCount2 : 0
                 ;
         int seriesCountR = seriesCountCount2;
 
@@ -309,18 +309,18 @@ public final class GameLOLStatsHelper {
                     "[" + seriesR + "胜]", seriesWrRate, NumberExtensionsKt.retainPointStr(seriesWrRate, 1) + "%"));
         }
 
-        Integer intTotalCountCount2 = l != null && (intTotalCountCount2 = l.getGameCount()) != null ? intTotalCountCount2 : 0
+        Integer intTotalCountCount2 = l != null && (intTotalCountCount2 = l.getTotalCount()) != null ? intTotalCountCount2 : 0
                 ;
         int intTotalCountL = intTotalCountCount2;
-        Integer seriesCountCount3 = l != null && (seriesCountCount3 = l.getGameWinCount()) != null ? seriesCountCount3 : 0
+        Integer seriesCountCount3 = l != null && (seriesCountCount3 = l.getWinCount()) != null ? seriesCountCount3 : 0
                 ;
         int intWinCountL = seriesCountCount3;
 
         double intWinRateRateTotalCountCount2 = this.winPercent(intTotalCountL, intWinCountL);
-        Integer intTotalCountCount3 = r != null && (intTotalCountCount3 = r.getGameCount()) != null ? intTotalCountCount3 : 0
+        Integer intTotalCountCount3 = r != null && (intTotalCountCount3 = r.getTotalCount()) != null ? intTotalCountCount3 : 0
                 ;
         int intTotalCountR = intTotalCountCount3;
-        Integer seriesCountCount4 = r != null && (seriesCountCount4 = r.getGameWinCount()) != null ? seriesCountCount4 : 0
+        Integer seriesCountCount4 = r != null && (seriesCountCount4 = r.getWinCount()) != null ? seriesCountCount4 : 0
                 ;
         int intWinCountR = seriesCountCount4;
 
@@ -354,10 +354,10 @@ public final class GameLOLStatsHelper {
                     NumberExtensionsKt.retainPointStr(firstBloodRate2, 1) + "%"));
         }
 
-        Integer five = l != null && (five = l.getPentaKillCount()) != null ? five : 0
+        Integer five = l != null && (five = l.getFiveKillsCount()) != null ? five : 0
                 ;
         int five1 = five;
-        Integer five2 = r != null && (five2 = r.getPentaKillCount()) != null ? five2 : 0
+        Integer five2 = r != null && (five2 = r.getFiveKillsCount()) != null ? five2 : 0
                 ;
         int five22 = five2;
 
