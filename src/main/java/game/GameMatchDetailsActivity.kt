@@ -503,6 +503,8 @@ class GameMatchDetailsActivity: BaseMvpActivity<PredictGamePresenter291, Predict
 
     override fun onEmpty() {}
 
+    override fun showError15() {}
+
     fun refreshVideoLayout() {
         val root = binding.fragmentVideo
         VideoLayoutUtils.applyOrientationLayout(this, root)

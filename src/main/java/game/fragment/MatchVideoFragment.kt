@@ -26,7 +26,7 @@ import com.velviza.video.widget.VideoPlayerView
 import app.video.control.PlaybackCallback
 import game.GameMatchDetailsActivity
 import game.bean.ChatUser
-import game.bean.GameOddType
+import game.bean.OddsType
 import game.fragment.dialog.LandChangeSeriesLiveDialogFragment
 import game.fragment.dialog.VideoInputDialogFragment
 import game.mvp.MatchVideoPresenter
@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MatchVideoFragment : BaseBindingMvpFragment<MatchVideoPresenter, MatchVideoBinding>(),
-    ShareContract.View, SelectQualityContract.SelectQualityView {
+    ShareContract.View2, SelectQualityContract.SelectQualityView {
 
     // ==================== Companion ====================
 
@@ -69,7 +69,7 @@ class MatchVideoFragment : BaseBindingMvpFragment<MatchVideoPresenter, MatchVide
         initQualityPopWindow()
         initPlayUrlPresenter()
         bindPlayerListeners()
-        binding.videoPlay.initPlayer()
+        binding.videoPlay.startNetWatch()
         presenter.subscribeDanmaku()
     }
 
@@ -86,12 +86,12 @@ class MatchVideoFragment : BaseBindingMvpFragment<MatchVideoPresenter, MatchVide
 
     override fun onPause() {
         super.onPause()
-        binding.videoPlay.onHostPause()
+        binding.videoPlay.pauseAll()
     }
 
     override fun onResume() {
         super.onResume()
-        binding.videoPlay.onHostResume()
+        binding.videoPlay.showVideo()
     }
 
     /**
@@ -101,7 +101,7 @@ class MatchVideoFragment : BaseBindingMvpFragment<MatchVideoPresenter, MatchVide
     override fun onDestroy() {
         EventBusHelper.unregisterListener(this)
         playUrlPresenter?.detachView()
-        binding.videoPlay.release()
+        binding.videoPlay.releasePlayer()
         super.onDestroy()
     }
 
@@ -116,13 +116,13 @@ class MatchVideoFragment : BaseBindingMvpFragment<MatchVideoPresenter, MatchVide
 
         val left = gameReport.leftTeam
         val right = gameReport.rightTeam
-        binding.videoPlay.setTeams(left.tag, right.tag, gameReport.leftScore, gameReport.rightScore)
+        binding.videoPlay.setTeamsAndScores(left.tag, right.tag, gameReport.leftScore, gameReport.rightScore)
 
         // Odds are only shown in landscape, so in portrait they are not loaded here; the landscape
         // toggle callback loads them instead.
-        if (binding.videoPlay.isLandscape()) {
+        if (binding.videoPlay.isFullScreen()) {
             preOddItem = null
-            binding.videoPlay.hideOddsView()
+            binding.videoPlay.hideOdds()
             // Assumes the fragment is attached; context!! throws otherwise.
             presenter.loadGuessInfo(context!!, this.gameReport!!.matchId)
         }
@@ -160,7 +160,7 @@ class MatchVideoFragment : BaseBindingMvpFragment<MatchVideoPresenter, MatchVide
         localLeftOptionName?.length
         localRightOptionName?.length
 
-        binding.videoPlay.setOdds(left, right, temp)
+        binding.videoPlay.updateOdds(left, right, temp)
     }
 
     /**
@@ -172,31 +172,32 @@ class MatchVideoFragment : BaseBindingMvpFragment<MatchVideoPresenter, MatchVide
         onOddsUpdate(item)
     }
 
-    override fun onPlayUrlLoaded(sourceData: LiveSourceData, url: String) {
-        binding.videoPlay.resetPlayState()
+    override fun showQualityHint(sourceData: LiveSourceData, url: String) {
+        binding.videoPlay.cancelRefresh()
         playLiveUrl(url, false)
     }
 
     fun resetPlayer() {
-        binding.videoPlay.reset()
+        binding.videoPlay.stopPlayback()
     }
 
     fun releasePlayer() {
-        binding.videoPlay.release()
+        binding.videoPlay.releasePlayer()
     }
 
     override fun showQualityList() {
-        binding.videoPlay.resetPlayState()
+        binding.videoPlay.cancelRefresh()
     }
 
     fun resetOverlays() {
-        binding.videoPlay.hideControls()
-        binding.videoPlay.clearDanmaku()
+        binding.videoPlay.setPortrait()
+        binding.videoPlay.resetFullScreen()
+        binding.videoPlay.clearDanmakus()
     }
 
     fun onSourceLoaded(sourceData: LiveSourceData, liveUrl: String) {
         this.sourceData = sourceData
-        matchDetailsActivity.setVideoSource(this.sourceData)
+        matchDetailsActivity.videoSource = this.sourceData
         this.liveUrl = liveUrl
         // A newly loaded source starts playing on its own, while a URL fetched again after a
         // quality change or retry is passed with autoPlay false.
@@ -204,21 +205,21 @@ class MatchVideoFragment : BaseBindingMvpFragment<MatchVideoPresenter, MatchVide
     }
 
     private fun closeVideo() {
-        matchDetailsActivity.closeVideo()
+        hiddenVideoCallback?.invoke()
     }
 
     private fun initQualityPopWindow() {
         qualityPopWindow = VideoQualityPopWindow(context!!)
-        qualityPopWindow?.selectQualityByType(binding.videoPlay.videoQualityType)
-        qualityPopWindow?.setQualityCallback { quality -> applyQualityAndReplay(quality) }
-        qualityPopWindow?.setListener(object : DialogActionListener {
-            override fun onShow() {
-                binding.videoPlay.setQualityWindowShowing(true)
+        qualityPopWindow?.selectQualityByType(binding.videoPlay.getVideoQualityType())
+        qualityPopWindow?.qualityCallback = { quality -> applyQualityAndReplay(quality) }
+        qualityPopWindow?.listener = object : DialogActionListener {
+            override fun onConfirm() {
+                binding.videoPlay.setQualitySelected(true)
             }
-            override fun onDismiss() {
-                binding.videoPlay.setQualityWindowShowing(false)
+            override fun onCancel() {
+                binding.videoPlay.setQualitySelected(false)
             }
-        })
+        }
     }
 
     private fun initPlayUrlPresenter() {
@@ -227,52 +228,52 @@ class MatchVideoFragment : BaseBindingMvpFragment<MatchVideoPresenter, MatchVide
     }
 
     private fun bindPlayerListeners() {
-        binding.videoPlay.setVideoSourceListener(object : View.OnClickListener {
+        binding.videoPlay.videoSourceListener = object : View.OnClickListener {
             override fun onClick(v: View) {
                 matchDetailsActivity.shareMatch()
             }
-        })
-        binding.videoPlay.setVideoQualityListener(object : View.OnClickListener {
+        }
+        binding.videoPlay.videoQualityListener = object : View.OnClickListener {
             override fun onClick(v: View) {
                 qualityPopWindow?.show(v, binding.videoPlay)
             }
-        })
-        binding.videoPlay.setPlayErrorToRePlayListener(object : View.OnClickListener {
+        }
+        binding.videoPlay.playErrorToRePlayListener = object : View.OnClickListener {
             override fun onClick(v: View) {
                 requestPlayUrl()
             }
-        })
-        binding.videoPlay.setRefreshLiveListener(object : View.OnClickListener {
+        }
+        binding.videoPlay.refreshLiveListener = object : View.OnClickListener {
             override fun onClick(v: View) {
                 requestPlayUrl()
             }
-        })
-        binding.videoPlay.setHiddenVideoListener {
+        }
+        binding.videoPlay.hiddenVideoListener = {
             hiddenVideoCallback?.invoke()
         }
         // When the live stream stops, the player's stopped state is set, the host is told to hide
         // the video, and a short toast is shown.
-        binding.videoPlay.setOnStopListener(object : OnStopListener {
+        binding.videoPlay.onStopListener = object : OnStopListener {
             override fun onStop() {
-                binding.videoPlay.onLiveStopped()
+                binding.videoPlay.stopPlayback()
                 hiddenVideoCallback?.invoke()
                 Toast.makeText(requireActivity(), "直播停止", Toast.LENGTH_SHORT).show()
             }
-        })
-        binding.videoPlay.setScreenToLand(object : PlaybackCallback {
+        }
+        binding.videoPlay.screenToLand = object : PlaybackCallback {
             override fun onToggle() {
                 // Relies on bindGameReport having run before the first rotation; gameReport!!
                 // throws if it has not.
                 presenter.loadGuessInfo(context!!, gameReport!!.matchId)
             }
-        })
-        binding.videoPlay.setParentViewStateChangeListener(object : VideoPlayerView.ParentViewStateListener {
-            override fun isParentShown(): Boolean {
+        }
+        binding.videoPlay.parentViewStateChangeListener = object : VideoPlayerView.ParentViewStateListener {
+            override fun canShow(): Boolean {
                 // The player treats the parent as hidden unless a parent view is set and shown.
                 return parentView?.isShow() == true
             }
-        })
-        binding.videoPlay.setInputDanmakuListener(object : View.OnClickListener {
+        }
+        binding.videoPlay.inputDanmakuListener = object : View.OnClickListener {
             override fun onClick(v: View) {
                 val showName = matchDetailsActivity.matchInfo?.name ?: ""
                 val inputDialog = VideoInputDialogFragment.getInstance(showName)
@@ -283,29 +284,29 @@ class MatchVideoFragment : BaseBindingMvpFragment<MatchVideoPresenter, MatchVide
                 }
                 inputDialog.show(childFragmentManager)
             }
-        })
-        binding.videoPlay.setLeftOddClick(object : View.OnClickListener {
+        }
+        binding.videoPlay.leftOddClick = object : View.OnClickListener {
             override fun onClick(v: View) {
                 // Option types are 1 for the left team, 2 for the right team and 3 for the centre
                 // option.
                 showPourDialog(1)
             }
-        })
-        binding.videoPlay.setRightOddClick(object : View.OnClickListener {
+        }
+        binding.videoPlay.rightOddClick = object : View.OnClickListener {
             override fun onClick(v: View) {
                 showPourDialog(2)
             }
-        })
-        binding.videoPlay.setCenterOddClick(object : View.OnClickListener {
+        }
+        binding.videoPlay.centerOddClick = object : View.OnClickListener {
             override fun onClick(v: View) {
                 showPourDialog(3)
             }
-        })
-        binding.videoPlay.setChangeTeamClick(object : View.OnClickListener {
+        }
+        binding.videoPlay.changeTeamClick = object : View.OnClickListener {
             override fun onClick(v: View) {
                 // In landscape the series switch runs through a dialog in this fragment; in
                 // portrait the activity shows its own dialog.
-                if (binding.videoPlay.isLandscape()) {
+                if (binding.videoPlay.isFullScreen()) {
                     LandChangeSeriesLiveDialogFragment.getInstance(gameReport!!).setSeriesListener { match ->
                         matchDetailsActivity.switchSeries(match)
                     }.show(childFragmentManager)
@@ -313,7 +314,7 @@ class MatchVideoFragment : BaseBindingMvpFragment<MatchVideoPresenter, MatchVide
                     matchDetailsActivity.showChangeSeriesDialog()
                 }
             }
-        })
+        }
     }
 
     private fun showPourDialog(optionType: Int) {
@@ -329,7 +330,7 @@ class MatchVideoFragment : BaseBindingMvpFragment<MatchVideoPresenter, MatchVide
         // For example, tags "A" and "B" give the name "A vs B"; a missing tag becomes an empty
         // string.
         val matchName = "$left vs $right"
-        val topic = GameOddType.WinTopic.oddType
+        val topic = OddsType.WIN.label()
         // The shared odds item is changed in place, so the topic stays set on it after the dialog
         // closes.
         oddItem.displayText = topic
@@ -341,32 +342,32 @@ class MatchVideoFragment : BaseBindingMvpFragment<MatchVideoPresenter, MatchVide
     }
 
     private fun showDanmakuText(content: String, color: Int) {
-        binding.videoPlay.addDanmaku(content, color)
+        binding.videoPlay.showDanmaku(content, color)
     }
 
     private fun requestPlayUrl() {
         // Retry and refresh do nothing until onSourceLoaded has stored a source.
         if (sourceData != null) {
             playUrlPresenter?.loadPlayUrl(
-                context!!, sourceData!!, binding.videoPlay.videoQualityType
+                context!!, sourceData!!, binding.videoPlay.getVideoQualityType()
             )
         }
     }
 
     private fun playLiveUrl(url: String, autoPlay: Boolean) {
-        binding.videoPlay.play(url, autoPlay)
+        binding.videoPlay.playVideo(url, autoPlay)
     }
 
     private fun applyQualityAndReplay(quality: String) {
         // Logged-in users may pick any quality; others may only pick "LLD", and any other choice
         // posts an empty event and leaves the quality unchanged.
-        if (isLogin) {
+        if (isLogin()) {
             // The quality is stored on the player before the request, since requestPlayUrl reads
             // it from there.
-            binding.videoPlay.videoQualityType = quality
+            binding.videoPlay.setVideoQualityType(quality)
             requestPlayUrl()
         } else if (quality == "LLD") {
-            binding.videoPlay.videoQualityType = quality
+            binding.videoPlay.setVideoQualityType(quality)
             requestPlayUrl()
         } else {
             EventBusHelper.postEmptyEvent()

@@ -25,7 +25,7 @@ import game.bean.RewardData
 import game.bean.RoomRewardEventData
 import game.mvp.contract.ShareContract
 
-class MatchVideoPresenter : RxPresenter<ShareContract.View>(), ShareContract.Presenter {
+class MatchVideoPresenter : RxPresenter<ShareContract.View2>(), ShareContract.Presenter {
     /**
      * Last subscription payload, kept so it can be sent again after a reconnect; empty until
      * subscribeFixedBet runs.
@@ -40,7 +40,7 @@ class MatchVideoPresenter : RxPresenter<ShareContract.View>(), ShareContract.Pre
     public fun subscribeDanmaku () {
         danmakuListener?.dispose()
         danmakuListener = createDanmakuListener()
-        SocketManager.client.observeEvents()?.compose(RxUtils.applySchedulers<SocketEvent>())?.subscribe(danmakuListener!!)
+        SocketManager.getEventSubject()?.compose(RxUtils.applySchedulers<SocketEvent>())?.subscribe(danmakuListener!!)
     }
 
     private fun createDanmakuListener(): AccountSubscriber<SocketEvent> {
@@ -49,7 +49,7 @@ class MatchVideoPresenter : RxPresenter<ShareContract.View>(), ShareContract.Pre
                         // Any exception while handling one event is swallowed, so a malformed
                         // message cannot end the subscription.
                         try {
-                            when (event?.event) {
+                            when (event?.name) {
                                 // re-send the channel subscription after the socket reconnected
                                 "re_connect_ok" -> sendSubscribe(channelJson)
                                 else -> handleMessage(event)
@@ -66,7 +66,7 @@ class MatchVideoPresenter : RxPresenter<ShareContract.View>(), ShareContract.Pre
                 .subscribe(object :NetResultSubscriber<BetOdds>(context){
                     override fun onSuccess(odds: BetOdds?) {
                         // A null odds body throws here, before the subscription is made.
-                        view?.showGuessInfo(odds!!)
+                        view?.onOddsLoaded(odds!!)
                         subscribeFixedBet(odds!!)
                     }
 
@@ -100,7 +100,7 @@ class MatchVideoPresenter : RxPresenter<ShareContract.View>(), ShareContract.Pre
     private fun sendSubscribe(json: String?) {
         // Nothing is sent while no channel has been chosen yet.
         if (!TextUtils.isEmpty(json)) {
-            SocketManager.client.sendMessage("subscribe", "video", JSONUtils.toJSONobj(json))
+            SocketManager.emitWithSubType("subscribe", "video", JSONUtils.toJSONobj(json!!))
         }
     }
 
@@ -110,10 +110,10 @@ class MatchVideoPresenter : RxPresenter<ShareContract.View>(), ShareContract.Pre
         }
         // The payload is cast to String, so a non-string payload throws; the listener's catch
         // absorbs it.
-        val text = event?.payload as String
+        val text = event?.data as String
         // Socket events arrive as "send_data_<topic>"; stripping the prefix leaves the topic to
         // match below.
-        val topic = event.event?.replace("send_data_", "")
+        val topic = event.name?.replace("send_data_", "")
         if (topic != null) {
             when (topic) {
                 "grimstroke.chat_room.message.received" -> {
@@ -125,7 +125,7 @@ class MatchVideoPresenter : RxPresenter<ShareContract.View>(), ShareContract.Pre
                     // Own chat messages are skipped for a logged-in user, since the sender is
                     // compared with the local user id.
                     if (SessionManager.isLoggedIn()) {
-                        val uid = info.data.getUser()?.getId2()
+                        val uid = info.data.getUser()?.getId()
                         val localUid = SessionManager.getUserId()
                         if (uid != null && uid == localUid) {
                             return
@@ -148,7 +148,7 @@ class MatchVideoPresenter : RxPresenter<ShareContract.View>(), ShareContract.Pre
                     val info: RewardData? = GsonUtils.convert(text, RoomRewardEventData::class.java).getDataValue()
                     if (SessionManager.isLoggedIn()) {
                         val localUid = SessionManager.getUserId()
-                        val uid = info?.getOperator()?.getId2()
+                        val uid = info?.getOperator()?.getId()
                         if (uid != null && localUid == uid) {
                             return
                         }
@@ -169,7 +169,7 @@ class MatchVideoPresenter : RxPresenter<ShareContract.View>(), ShareContract.Pre
 
     private fun forwardToView(text: Any) {
         TopicFormatter.parseResponse(text) {
-            mView?.showFixedBet(it)
+            view?.onOddsUpdate(it)
         }
     }
 
@@ -178,6 +178,6 @@ class MatchVideoPresenter : RxPresenter<ShareContract.View>(), ShareContract.Pre
      * A null text is shown as an empty string rather than passed on.
      */
     private fun showDanmaku(text: String?, colorRes: Int) {
-        view?.showDanmaku(text ?: "", colorRes)
+        view?.onReceiveDanmaku(text ?: "", colorRes)
     }
 }

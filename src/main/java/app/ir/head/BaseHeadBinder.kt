@@ -90,7 +90,7 @@ abstract class BaseHeadBinder : NewsViewInjector {
         }
     }
 
-    private fun updateSelection(
+    protected fun updateSelection(
         one: LayoutIRHeadItemOne,
         binding: ViewDataBinding
     ) {

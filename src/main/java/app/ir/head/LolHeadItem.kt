@@ -63,7 +63,7 @@ class LolHeadItem : BaseHeadBinder() {
      */
     fun scrollWinHeadTo(x: Int) {
         val winBinding: IrLolWinHeadBinding? =
-            getBinding(R.layout.item_ir_lol_win_head)
+            getBinding(R.layout.item_ir_lol_win_head) as IrLolWinHeadBinding?
         winBinding?.scrollView?.scrollTo(x, 0)
     }
 

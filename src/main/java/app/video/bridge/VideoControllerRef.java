@@ -27,43 +27,43 @@ public final class VideoControllerRef implements NetWatchListener, NetChangeList
     }
 
     @Override
-    public void onMobileChanged(boolean new4G) {
+    public void setActive(boolean new4G) {
         // The view may already be collected; each callback silently drops the event then.
         VideoPlayerView videoPlayerView = getView();
         if (videoPlayerView != null) {
-            videoPlayerView.onMobileChanged(new4G);
+            videoPlayerView.setActive(new4G);
         }
     }
 
     @Override
-    public void onWifiConnected() {
+    public void reset() {
         VideoPlayerView videoPlayerView = getView();
         if (videoPlayerView != null) {
-            videoPlayerView.onWifiConnected();
+            videoPlayerView.reset();
         }
     }
 
     @Override
-    public void onNetDisconnected() {
+    public void onClose() {
         VideoPlayerView videoPlayerView = getView();
         if (videoPlayerView != null) {
-            videoPlayerView.onNetDisconnected();
+            videoPlayerView.onClose();
         }
     }
 
     @Override
-    public void onNetConnected() {
+    public void onOpen() {
         VideoPlayerView videoPlayerView = getView();
         if (videoPlayerView != null) {
-            videoPlayerView.onNetConnected();
+            videoPlayerView.onOpen();
         }
     }
 
     @Override
-    public void onNetReconnected() {
+    public void onFailure() {
         VideoPlayerView videoPlayerView = getView();
         if (videoPlayerView != null) {
-            videoPlayerView.onNetReconnected();
+            videoPlayerView.onFailure();
         }
     }
 

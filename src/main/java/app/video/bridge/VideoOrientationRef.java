@@ -30,7 +30,7 @@ public final class VideoOrientationRef implements OrientationWatchDog.Orientatio
         // Once the view is collected the event is ignored and nothing is retained.
         VideoPlayerView videoPlayerView = getView();
         if (videoPlayerView != null) {
-            videoPlayerView.onLandscape(isFullScreen);
+            videoPlayerView.onLandscapeChanged(isFullScreen);
         }
     }
 
@@ -38,7 +38,7 @@ public final class VideoOrientationRef implements OrientationWatchDog.Orientatio
     public void onPortrait(boolean isFull) {
         VideoPlayerView videoPlayerView = getView();
         if (videoPlayerView != null) {
-            videoPlayerView.onPortrait(isFull);
+            videoPlayerView.onPortraitChanged(isFull);
         }
     }
 }

@@ -4,6 +4,7 @@ import android.support.v4.content.ContextCompat
 
 import com.prinebex.master.R
 import com.velviza.elecsport.binding.RlWarStatisticsWithLineProgressBinding
+import com.velviza.uicommpent.progressbar.line.HorizontalProgressBar
 import com.velviza.uicommpent.rlv.adapter.BindingHolder
 import com.velviza.uicommpent.rlv.adapter.QuickBindingAdapter
 
@@ -41,4 +42,9 @@ class GameAiStrengthStatAdapter : QuickBindingAdapter<GameAiStatVsLine, RlWarSta
             }
         }
     }
+}
+
+private fun HorizontalProgressBar.setProgressAndColor(progress: Int, color: Int) {
+    setProgressColor(color)
+    this.progress = progress
 }

@@ -5,6 +5,7 @@ import android.support.v4.content.ContextCompat
 
 import com.prinebex.master.R
 import com.velviza.elecsport.binding.ItemGamePreAiTeamVsCircleBinding
+import com.velviza.uicommpent.progressbar.circle.CircleProgressBar
 import com.velviza.uicommpent.rlv.adapter.BindingHolder
 import com.velviza.uicommpent.rlv.adapter.QuickBindingAdapter
 
@@ -56,4 +57,9 @@ class GameAiVsOtherStatAdapter : QuickBindingAdapter<GameAiNearVsCircle, ItemGam
             binding.progressBarRight.setProgressWithColor(right, fixRightColor)
         }
     }
+}
+
+private fun CircleProgressBar.setProgressWithColor(progress: Int, color: Int) {
+    setProgressColor(color)
+    this.progress = progress
 }

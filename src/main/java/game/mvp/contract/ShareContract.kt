@@ -9,11 +9,11 @@ import com.velviza.framework.mvp.iface.IBaseView
  */
 interface ShareContract {
     interface View2 : IBaseView {
-        fun showMessage(message: String, code: Int)
+        fun onReceiveDanmaku(content: String, color: Int)
 
-        fun onBetSelected(odds: BetOdds)
+        fun onOddsLoaded(item: BetOdds)
 
-        fun onBetCancelled(odds: BetOdds)
+        fun onOddsUpdate(item: BetOdds)
     }
 
     interface Presenter : IBasePresenter<View2>

@@ -46,7 +46,13 @@ abstract class BaseOnlyListRefreshFragment<P : BasePresenter<*>> : BaseBindingMv
     protected var refreshHelper: RefreshSystemHelper? = null
 
     open fun bindLoadBegin() {
-        setLoadBeginListener { loadPage(1) }
+        setLoadBeginListener { onRefresh() }
+    }
+
+    open fun onRefresh() = loadPage(1)
+
+    fun postAction(action: () -> Unit) {
+        getRecyclerView().post(action)
     }
 
     fun bindLoadMore() {

@@ -119,7 +119,7 @@ public abstract class NetResultSubscriber<T> implements Observer<T> {
     try {
       // onFinished runs before the error is classified.
       onFinished();
-      if (!handleError(e)) {// 错误未处理，交给onFailure处理，默认什么也不处理
+      if (!shouldHandleErrors() || !handleError(e)) {// 错误未处理，交给onFailure处理，默认什么也不处理
         onFailure(e);
       }
     } catch (Exception exception) {
@@ -283,6 +283,9 @@ public abstract class NetResultSubscriber<T> implements Observer<T> {
     return this;
   }
 
+  public boolean shouldHandleErrors() {
+    return true;
+  }
   public NetResultSubscriber setAutoHideLoading(boolean autoHideLoading) {
     this.autoHideLoading = autoHideLoading;
     return this;

@@ -21,11 +21,13 @@ public abstract class CsgoLiveResultHeadBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout rootLayout;
     @NonNull
-    public final ImageView head;
+    public final View head;
+    @NonNull
+    public final ImageView ivLeftTeamLogo;
     @NonNull
     public final ImageView ivLeftWin;
     @NonNull
-    public final ImageView ivLeftTeamLogo;
+    public final ImageView ivRightTeamLogo;
     @NonNull
     public final ImageView ivRightWin;
     @NonNull
@@ -39,7 +41,7 @@ public abstract class CsgoLiveResultHeadBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvRightTeamName;
     @NonNull
-    public final TextView ivRightTeamLogo;
+    public final TextView tvScoreDiv1;
 
     /**
      * The view arguments must come in the same order the layout binder passes them; swapping two
@@ -47,31 +49,33 @@ public abstract class CsgoLiveResultHeadBinding extends ViewDataBinding {
      */
     protected CsgoLiveResultHeadBinding(Object _bindingComponent, View _root, int _localFieldCount
             , RelativeLayout rootLayout
-            , ImageView head
-            , ImageView ivLeftWin
             , ImageView ivLeftTeamLogo
+            , ImageView ivLeftWin
+            , ImageView ivRightTeamLogo
             , ImageView ivRightWin
             , TextView tvLeftScore1
             , TextView tvLeftTeamName
             , TextView tvMap
             , TextView tvRightScore1
             , TextView tvRightTeamName
-            , TextView ivRightTeamLogo
+            , TextView tvScoreDiv1
     ) {
         // The superclass must be set up first so that _root and the local field count are recorded
         // before any view field is used.
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.head = head;
-        this.ivLeftWin = ivLeftWin;
+        // The whole result head is the root of the layout.
+        this.head = rootLayout;
         this.ivLeftTeamLogo = ivLeftTeamLogo;
+        this.ivLeftWin = ivLeftWin;
+        this.ivRightTeamLogo = ivRightTeamLogo;
         this.ivRightWin = ivRightWin;
         this.tvLeftScore1 = tvLeftScore1;
         this.tvLeftTeamName = tvLeftTeamName;
         this.tvMap = tvMap;
         this.tvRightScore1 = tvRightScore1;
         this.tvRightTeamName = tvRightTeamName;
-        this.ivRightTeamLogo = ivRightTeamLogo;
+        this.tvScoreDiv1 = tvScoreDiv1;
     }
 
     @NonNull

@@ -43,10 +43,10 @@ public abstract class RlWarStatisticsWithLineProgressBinding extends ViewDataBin
 	public final View view;
 
     @NonNull
-    public final android.widget.ProgressBar progressBarLeft;
+    public final HorizontalProgressBar progressBarLeft;
 
     @NonNull
-    public final android.widget.ProgressBar progressBarRight;
+    public final HorizontalProgressBar progressBarRight;
 
 	/**
 	 * Two progress bars and five TextViews come in runs of the same type; the subclass must keep
@@ -59,7 +59,7 @@ public abstract class RlWarStatisticsWithLineProgressBinding extends ViewDataBin
 	                                                 RelativeLayout relativeLayout,
 	                                                 TextView tvProgressLeft, TextView tvProgressRight,
 	                                                 TextView tvTitle, TextView tvWinCountsLeft,
-	                                                 TextView tvWinCountsRight, View view, android.widget.ProgressBar progressBarLeft, android.widget.ProgressBar progressBarRight) {
+	                                                 TextView tvWinCountsRight, View view, HorizontalProgressBar progressBarLeft, HorizontalProgressBar progressBarRight) {
 		// The superclass must be set up before any field is assigned.
 		super(_bindingComponent, _root, _localFieldCount);
 		this.progressBar1 = progressBar1;

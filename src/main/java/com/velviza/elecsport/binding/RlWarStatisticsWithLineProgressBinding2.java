@@ -7,7 +7,6 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -36,8 +35,6 @@ public class RlWarStatisticsWithLineProgressBinding2 extends RlWarStatisticsWith
         sViewsWithIds.put(R.id.tv_win_counts_left, 7);
         sViewsWithIds.put(R.id.tv_win_counts_right, 8);
         sViewsWithIds.put(R.id.view, 9);
-        sViewsWithIds.put(R.id.progress_bar_left, 10);
-        sViewsWithIds.put(R.id.progress_bar_right, 11);
     }
 
     @NonNull
@@ -46,7 +43,7 @@ public class RlWarStatisticsWithLineProgressBinding2 extends RlWarStatisticsWith
     private long mDirtyFlags = -1;
 
     public RlWarStatisticsWithLineProgressBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private RlWarStatisticsWithLineProgressBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,8 +57,8 @@ public class RlWarStatisticsWithLineProgressBinding2 extends RlWarStatisticsWith
             , (TextView) bindings[7]
             , (TextView) bindings[8]
             , (View) bindings[9]
-            , (ProgressBar) bindings[10]
-            , (ProgressBar) bindings[11]);
+            , (HorizontalProgressBar) bindings[1]
+            , (HorizontalProgressBar) bindings[2]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

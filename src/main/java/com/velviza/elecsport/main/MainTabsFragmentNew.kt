@@ -152,8 +152,8 @@ class MainTabsFragmentNew : BaseBindingFragment<FragmentMainTabsNewBinding>(), R
         val tabIndex = when (checkedId) {
             R.id.rb_group -> TAB_GROUP
             R.id.rb_guess -> TAB_GUESS
-            R.id.rb_active -> TAB_PROMO
-            R.id.rb_myself -> TAB_MYSELF
+            R.id.tab_one -> TAB_PROMO
+            R.id.tab_five -> TAB_MYSELF
             else -> {
                 TAB_GAME
             }

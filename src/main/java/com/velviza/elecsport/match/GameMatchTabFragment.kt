@@ -2,7 +2,7 @@ package com.velviza.elecsport.match
 
 import com.velviza.elecsport.R
 import com.velviza.elecsport.binding.FragmentTabGameMatchBinding as GameMatchTabBinding
-import com.velviza.elecsport.common.adapter.TabNavigatorAdapter
+import com.velviza.elecsport.common.navigation.TabNavigatorAdapter
 import com.velviza.elecsport.match.fragment.MatchStatusFragment
 import com.velviza.elecsport.match.mvp.GameMatchTabPresenter
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
@@ -24,15 +24,15 @@ class GameMatchTabFragment : BaseBindingMvpFragment<GameMatchTabPresenter, GameM
         if (pagerAdapter == null) {
             pagerAdapter =
                 FragmentItemPagerAdapter(childFragmentManager).apply {
-                    val list = GameCons.sortGameInfoV2()
+                    val list = GameCons.getSelectedGames()
                     setContent(
-                        list.filter { it.gameType != 4 }
+                        list.filter { it.thirdValue != 4 }
                             .map {
                                 // Each page is a MatchStatusFragment created for that game type
                                 // and titled by the string resource of that type.
                                 FragmentPagerItem.create(
-                                    getString(it.nameRes),
-                                    MatchStatusFragment.newInstance(it.gameType)
+                                    getString(it.secondValue),
+                                    MatchStatusFragment.newInstance(it.thirdValue)
                                 )
                             }
                     )

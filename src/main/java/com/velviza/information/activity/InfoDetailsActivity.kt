@@ -130,7 +130,7 @@ class InfoDetailsActivity : BaseMvpActivity<InfoDetailsPresenter, ActivityInfoDe
                 // and a tap on 103 opens the full thread.
                 101 -> {
                     val parentItem = multiItem.typeValue as ExpandableNewsItem
-                    writeComment(itemType, "comment", parentItem.section.id ?: 0,parentItem.section.user.phone)
+                    writeComment(itemType, "comment", parentItem.section.id ?: 0,parentItem.section.user.phone ?: "")
                 }
 
                 102 -> {
@@ -224,7 +224,7 @@ class InfoDetailsActivity : BaseMvpActivity<InfoDetailsPresenter, ActivityInfoDe
     override fun showInfo(newsCommentResult: CommentResult) {
         newsComment = newsCommentResult
         val pageIndex = newsComment!!.meta.page
-        val totalItems = newsComment!!.meta.total ?: 0
+        val totalItems = newsComment!!.meta.totalCount
 
         binding.tvInfoCommentCount.showGone(totalItems > 0)
         // The badge caps at "+99". Exactly 99 also shows "+99", and a total of 0 hides the badge.
@@ -312,7 +312,7 @@ class InfoDetailsActivity : BaseMvpActivity<InfoDetailsPresenter, ActivityInfoDe
 
         // The refresh helper must exist before initListeners, because the load-more hook is
         // registered on it there.
-        refreshHelper = RefreshSystemHelper(recyclerView = binding.rlvInfo)
+        refreshHelper = RefreshSystemHelper(rlv = binding.rlvInfo)
 
         likePresenter = CommentLikePresenter()
         likePresenter?.attachView(this)
@@ -342,7 +342,7 @@ class InfoDetailsActivity : BaseMvpActivity<InfoDetailsPresenter, ActivityInfoDe
             jsBean.data!!.forEach {
                 urls.add(it.img!!)
             }
-            ImgActivty.show(this@InfoDetailsActivity, urls, jsBean!!.currentImg)
+            ImgActivty.show(this@InfoDetailsActivity, urls, jsBean!!.currentImgValue)
         }
     }
 

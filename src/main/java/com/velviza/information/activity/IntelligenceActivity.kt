@@ -51,7 +51,7 @@ class IntelligenceActivity : BaseMvpActivity<IrMainPresenter, IntelligenceBindin
         gameId = intent.getIntExtra(GAME_ID, 0)
         // Order types come from the presenter's map keyed by game id; a game with no entry leaves
         // this null.
-        orderTypes = presenter.typeMap[gameId ?: 0]
+        orderTypes = presenter.getTypeMap()[gameId ?: 0]
         itemFragment =
             IrItemFragment.newInstance()
         replaceFragment(R.id.fragment, itemFragment!!)

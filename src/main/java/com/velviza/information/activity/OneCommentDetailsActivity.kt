@@ -59,7 +59,7 @@ class OneCommentDetailsActivity : BaseMvpActivity<OneSubCommentPresenter, OneCom
         source = intent.getStringExtra(EXTRA_SOURCE)
 
         // 初始化刷新辅助类
-        refreshHelper = RefreshSystemHelper(recyclerView = binding.rlvComment)
+        refreshHelper = RefreshSystemHelper(rlv = binding.rlvComment)
 
         // 初始化点赞Presenter
         likePresenter = CommentLikePresenter()
@@ -129,7 +129,7 @@ class OneCommentDetailsActivity : BaseMvpActivity<OneSubCommentPresenter, OneCom
         // on null and be lost.
         subCommentAdapter = SubCommentAdapter()
         // 传入楼主的用户 id
-        subCommentAdapter?.setHighlightUserId(newsComment?.user?.id ?: 0)
+        subCommentAdapter?.highlightUserId = newsComment?.user?.id ?: 0
         subCommentAdapter!!.setLoadMoreView(CustomLoadMoreView())
 
         binding.rlvComment.linear()
@@ -161,7 +161,7 @@ class OneCommentDetailsActivity : BaseMvpActivity<OneSubCommentPresenter, OneCom
             val subComment = subCommentAdapter!!.getItem(position)!!
             // The -1 sentinel is never used here, so the callback can tell a reply row from the
             // main comment.
-            if (subComment.isLiked == true) {
+            if (subComment.liked == true) {
                 // 已赞 -> 取消赞
                 subComment.let {
                     likePresenter?.unlikeComment(this, it.id ?: 0, position)
@@ -255,7 +255,7 @@ class OneCommentDetailsActivity : BaseMvpActivity<OneSubCommentPresenter, OneCom
             val subComment = subCommentAdapter!!.getItem(position)!!
             // The item is changed in place and then only that row is redrawn, so the list keeps
             // its scroll position and other rows.
-            subComment.isLiked = false
+            subComment.liked = false
             // This runs after an unlike succeeds, so the reply drops one; a null count is taken as
             // 1, which gives 0 rather than -1.
             subComment.likeCount = (subComment.likeCount ?: 1) - 1
@@ -278,7 +278,7 @@ class OneCommentDetailsActivity : BaseMvpActivity<OneSubCommentPresenter, OneCom
         if (position >= 0) {
             // 从子评论列表触发
             val subComment = subCommentAdapter!!.getItem(position)!!
-            subComment.isLiked = true
+            subComment.liked = true
             // This runs after a like succeeds; a null count is taken as 0, so the first like shows
             // 1.
             subComment.likeCount = (subComment.likeCount ?: 0) + 1

@@ -12,9 +12,9 @@ import app.news.comment.TeamStats
 import com.velviza.information.mvp.IrItemPresenter
 import com.velviza.information.mvp.ItemContract
 import app.ir.head.BaseHeadBinder
-import com.velviza.information.utils.IrCsgoHeadHelper
-import com.velviza.information.utils.IrDotaHeadHelper
-import com.velviza.information.utils.IrLolHeadHelper
+import app.ir.head.CsgoHeadBinder as IrCsgoHeadHelper
+import app.ir.head.DotaHeadBinder as IrDotaHeadHelper
+import app.ir.head.LolHeadItem as IrLolHeadHelper
 import app.ir.head.KogHeadItem
 import app.ir.head.StringCallback
 import com.velviza.uicommpent.exts.gone

@@ -17,7 +17,7 @@ class GuessClassManagerPresenter : RxPresenter<ListContract.ListView>(), ListCon
                     override fun onSuccess(response: DefaultPagedResponse<InfoBanner>?) {
                         // The cast assumes the list returned is an ArrayList; a null response
                         // passes null to the view.
-                        view?.showClassList(if(response!=null) response.data as ArrayList<InfoBanner> else null)
+                        view?.showList(if(response!=null) response.data as ArrayList<InfoBanner> else null)
                     }
 
                     // A banner failure calls showLoading instead of an error state, so the view

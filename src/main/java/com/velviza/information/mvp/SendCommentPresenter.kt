@@ -9,7 +9,7 @@ import com.velviza.information.mvp.info.InfoTagContract
 
 class SendCommentPresenter : RxPresenter<InfoTagContract.TagView>(), InfoTagContract.TagPresenter {
     private fun sendDefaultComment(context: Context, id: Int, content: String) {
-        InformationApi.postDefaultComment(id, content)
+        InformationApi.postComment(id, content)
                 .compose(bindToDestroy())
                 .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
                     override fun onSuccess(result: ErrorResponse?) {
@@ -51,7 +51,7 @@ class SendCommentPresenter : RxPresenter<InfoTagContract.TagView>(), InfoTagCont
                         }
                     })
         } else {
-            InformationApi.postZeusComment(id, content)
+            InformationApi.postCommentV2(id, content)
                     .compose(bindToDestroy())
                     .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
                         override fun onSuccess(result: ErrorResponse?) {
@@ -77,7 +77,7 @@ class SendCommentPresenter : RxPresenter<InfoTagContract.TagView>(), InfoTagCont
             "News" -> string = "news/$id"
             "Video" -> string = "videos/$id"
         }
-        InformationApi.postPathComment(string, content)
+        InformationApi.postCommentByType(string, content)
                 .compose(bindToDestroy())
                 .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
                     override fun onSuccess(result: ErrorResponse?) {

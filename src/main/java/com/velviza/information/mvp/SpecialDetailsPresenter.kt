@@ -8,17 +8,17 @@ import com.velviza.commonbase.net.bean.DefaultPagedResponse
 import com.velviza.framework.mvp.RxPresenter
 import com.velviza.information.mvp.info.InfoEmptyContract
 
-class SpecialDetailsPresenter : RxPresenter<InfoEmptyContract.EmptyView>(), InfoEmptyContract.EmptyPresenter {
+class SpecialDetailsPresenter : RxPresenter<InfoEmptyContract.EmptyView2>(), InfoEmptyContract.EmptyPresenter {
     // 获取专题详情数据
     fun loadSpecialDetail(context: Context, id: Int, page: Int) {
         // The page is passed straight through; the view gets only the data list, with no paging
         // meta.
-        InformationApi.getSpecialDetails(id, page)
+        InformationApi.getCollectionInformation(id, page)
                 .compose(bindToDestroy())
                 .subscribe(object : NetResultSubscriber<DefaultPagedResponse<InfoItem>>(context) {
                     override fun onSuccess(response: DefaultPagedResponse<InfoItem>?) {
                         // A null response throws here, because of the non-null assertion.
-                        view?.showData(response!!.data)
+                        view?.showList(response!!.data)
                     }
 
                     override fun onFailure(e: Throwable?) {

@@ -9,7 +9,7 @@ import com.velviza.framework.mvp.RxPresenter
 class SpecialInfoPresenter : RxPresenter<SpecialContract.SpecialView>(), SpecialContract.SpecialContractPresenter {
 
     fun loadSpecialInfo(context: Context, id: Int) {
-        InformationApi.getSpecialInfo(id).compose(bindToDestroy()).subscribe(object : NetResultSubscriber<SpecialInfoData>(context) {
+        InformationApi.getInfoCollection(id).compose(bindToDestroy()).subscribe(object : NetResultSubscriber<SpecialInfoData>(context) {
             // The result is declared non-null here, and only its data field reaches the view.
             override fun onSuccess(result: SpecialInfoData) {
                 view?.showSpecial(result.data)

@@ -11,7 +11,7 @@ import com.velviza.information.mvp.info.InfoErrorContract
 class SpecialPresenter : RxPresenter<InfoErrorContract.ErrorView>(), InfoErrorContract.ErrorPresenter {
     // 获取资讯专题列表
     fun loadSpecialList(context: Context, large: Int, small: Int) {
-        InformationApi.getSpecialList(large, small)
+        InformationApi.getInfoCollections(large, small)
                 .compose(bindToDestroy())
                 .subscribe(object : NetResultSubscriber<DefaultPagedResponse<InfoItem>>(context) {
                     override fun onSuccess(response: DefaultPagedResponse<InfoItem>?) {

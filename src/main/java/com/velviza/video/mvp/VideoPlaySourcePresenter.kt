@@ -17,7 +17,7 @@ class VideoPlaySourcePresenter : RxPresenter<PlayContract.PlayView>(), PlayContr
      */
     private fun loadSourceList(context: Context, sourceId: Long) {
         VideoApi.getSourceList(sourceId)
-            .map { it.data }
+            .map { it.data ?: emptyList() }
             .map {
                 // Indexes the first element directly, so an empty list fails the chain and ends in
                 // onFailure.

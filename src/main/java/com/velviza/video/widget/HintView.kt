@@ -55,10 +55,10 @@ class HintView @JvmOverloads constructor(
      * together.
      */
     private fun updateVisibility(toLoading: Boolean, toError: Boolean, toNetMonitor: Boolean, toProgress: Boolean) {
-        binding?.errorView?.apply { showGone(this, toError) }
-        binding?.loadingView?.apply { showGone(this, toLoading) }
-        binding?.viewNetStatus?.apply { showGone(this, toNetMonitor) }
-        binding?.progressView?.apply { showGone(this, toProgress) }
+        binding?.errorView?.apply { showGone(toError) }
+        binding?.loadingView?.apply { showGone(toLoading) }
+        binding?.viewNetStatus?.apply { showGone(toNetMonitor) }
+        binding?.progressView?.apply { showGone(toProgress) }
     }
 
     fun hideOverlay() {
@@ -79,7 +79,7 @@ class HintView @JvmOverloads constructor(
     /**
      * binding is assigned in init, so the !! cannot fail once the view is constructed.
      */
-    fun isNetMonitorShown(): Boolean = isShow(binding!!.viewNetStatus!!)
+    fun isNetMonitorShown(): Boolean = binding!!.viewNetStatus!!.isShow()
 
     fun showProgress() {
         updateVisibility(false, false, false, true)

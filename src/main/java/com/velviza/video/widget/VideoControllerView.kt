@@ -32,7 +32,7 @@ import app.video.control.PlaybackCallback
  * Overlay for the video player with separate portrait (rlVertical) and landscape (rlHorizontal)
  * layouts. It forwards taps to the listener fields and shows the match odds panel.
  */
-class VideoControllerView : FrameLayout, OrientationWatchDog.OrientationListener {
+class VideoControllerView : FrameLayout, OrientationWatchDog.OrientationChangeListener {
     var backListener: Listener? = null
     private var binding: VideoControllerBinding? = null
 
@@ -59,7 +59,7 @@ class VideoControllerView : FrameLayout, OrientationWatchDog.OrientationListener
             field = type
             // binding must already be inflated, so this setter can only run after initView has run
             // in the constructor.
-            binding!!.tvChangeQuality.text = VideoQuality.instance.qualityLabel(type)
+            binding!!.tvChangeQuality.text = VideoQuality.qualityLabel(type)
         }
     private fun initView(context: Context) {
         binding = DataBindingUtil.inflate<VideoControllerBinding>(
@@ -90,17 +90,17 @@ class VideoControllerView : FrameLayout, OrientationWatchDog.OrientationListener
         // Layout is switched to full screen before the player toggles orientation.
         binding!!.ivVChangeScreenOrientation.singleClick {
             enterFullScreen()
-            playerView?.toggleScreenOrientation()
+            playerView?.toggleOrientation()
         }
         binding!!.ivDanmaku.singleClick {
             // With no bound player, danmaku counts as off, so a tap turns it on.
-            val on = !(playerView?.isDanmakuOn() ?: false)
+            val on = !(playerView?.isDanmakuShown() ?: false)
             if (on) {
                 binding?.ivDanmaku?.setImageResource(R.drawable.p_game_nav_icon_barrage_on)
-                playerView?.showDanmaku()
+                playerView?.startDanmaku()
             } else {
                 binding?.ivDanmaku?.setImageResource(R.drawable.p_game_nav_icon_barrage_off)
-                playerView?.hideDanmaku()
+                playerView?.hideDanmakuLayer()
             }
         }
         binding!!.tvChangeQuality.singleClick { videoQualityListener?.onClick(it) }
@@ -130,12 +130,12 @@ class VideoControllerView : FrameLayout, OrientationWatchDog.OrientationListener
     }
 
     private fun updatePlayControls() {
-        // Started and Resumed call resume, Paused calls pause, and Prepared and Stopped call play;
+        // Started and Resumed pause, Paused resumes, and Prepared and Stopped start playback;
         // any other state does nothing.
         when (playStatus) {
-            PlayerState.Started, PlayerState.Resumed ->  playerView?.resume()
-            PlayerState.Paused -> playerView?.pause()
-            PlayerState.Prepared, PlayerState.Stopped -> playerView?.play()
+            PlayerState.Started, PlayerState.Resumed ->  playerView?.pauseAll()
+            PlayerState.Paused -> playerView?.resumeOnNetwork()
+            PlayerState.Prepared, PlayerState.Stopped -> playerView?.startPlayback()
             else -> {}
         }
     }
@@ -198,7 +198,7 @@ class VideoControllerView : FrameLayout, OrientationWatchDog.OrientationListener
         binding!!.rlHorizontal.show()
         binding!!.rlVertical.gone()
         binding!!.ivDanmaku.show()
-        playerView?.showDanmaku()
+        playerView?.startDanmaku()
         binding!!.ivDanmaku.setImageResource(R.drawable.p_game_nav_icon_barrage_on)
         screenToLand?.onToggle()
         // The header shape is rotated -90° in landscape and reset to 0° when leaving full screen.
@@ -210,14 +210,14 @@ class VideoControllerView : FrameLayout, OrientationWatchDog.OrientationListener
         fullScreen = false
         // playerView is dereferenced with !!, so bindPlayer must run before this is reached,
         // including from onPortraitChanged.
-        playerView!!.resetLayout()
+        playerView!!.setPortrait()
         binding!!.rlHorizontal.gone()
         binding!!.rlVertical.show()
         binding!!.ivDanmaku.gone()
         binding!!.ivDanmaku.setImageResource(R.drawable.p_game_nav_icon_barrage_off)
         // hideDanmaku is called only if danmaku is currently on.
-        if (playerView?.isDanmakuOn() == true) {
-            playerView?.hideDanmaku()
+        if (playerView?.isDanmakuShown() == true) {
+            playerView?.hideDanmakuLayer()
         }
         binding!!.headInfo.viewShape.rotation = 0f
         binding!!.tvChangeQuality.gone()
@@ -292,7 +292,7 @@ class VideoControllerView : FrameLayout, OrientationWatchDog.OrientationListener
         oddItem.betOptions?.forEach {
             // Option sequence 1 is left, 2 is right and 3 is center; other values are ignored, and
             // on duplicates the last option wins.
-            when (it.sequenceValue) {
+            when (it.sequence) {
                 1 -> left = it
                 2 -> right = it
                 3 -> center = it
@@ -306,7 +306,7 @@ class VideoControllerView : FrameLayout, OrientationWatchDog.OrientationListener
         binding!!.tvRightTeam.text = right?.metaName
         binding!!.tvCenterTeam.text = center?.metaName
         binding!!.tvTopicName.text =
-            GameTopicUtils.replacePlaceholders(oddItem.leftTeamName, oddItem.rightTeamName, oddItem.topicName)
+            GameTopicUtils.replacePlaceholders(oddItem.leftTag, oddItem.rightTag, oddItem.topicName)
 
         // Cancel any running blink before rebinding, so an earlier animation's end callback does
         // not wipe the arrows set below.
@@ -375,7 +375,7 @@ class VideoControllerView : FrameLayout, OrientationWatchDog.OrientationListener
         var rightItem: BetOddItem? = null
         var centerItem: BetOddItem? = null
         oddItem.betOptions?.forEach {
-            when (it.sequenceValue) {
+            when (it.sequence) {
                 1 -> leftItem = it
                 2 -> rightItem = it
                 3 -> centerItem = it

@@ -33,7 +33,7 @@ class VideoErrorView @JvmOverloads constructor(
     private fun bindClickListener() {
         // singleClick wraps the retry button so repeated taps go through that helper rather than
         // straight to onClick.
-        singleClick(binding!!.tvReTry) {
+        binding!!.tvReTry.singleClick {
             retryListener?.onClick(it)
         }
     }

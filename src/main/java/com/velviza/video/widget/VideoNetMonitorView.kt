@@ -31,7 +31,7 @@ class VideoNetMonitorView @JvmOverloads constructor(
     }
 
     private fun bindClickListener() {
-        singleClick(binding!!.tvContinue) {
+        binding!!.tvContinue.singleClick {
             continueListener?.onClick(it)
         }
     }

@@ -141,7 +141,7 @@ class VideoPlayerView @JvmOverloads constructor(
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.p_video_item_play, this, false)
         removeAllViews()
         addView(binding!!.root)
-        binding!!.viewController.attachPlayerView(this)
+        binding!!.viewController.bindPlayer(this)
         bindChildListeners()
     }
 
@@ -152,9 +152,9 @@ class VideoPlayerView @JvmOverloads constructor(
     }
 
     private fun bindChildListeners() {
-        binding!!.hintView.continueListener = OnClickListener {
+        binding!!.hintView.setContinueListener(OnClickListener {
             playErrorToRePlayListener?.onClick(it)
-        }
+        })
         binding!!.hintView.setToRetryListener(OnClickListener {
             playErrorToRePlayListener?.onClick(it)
         })
@@ -209,7 +209,7 @@ class VideoPlayerView @JvmOverloads constructor(
                 messageHandler.sendEmptyMessage(MSG_HIDE_CONTROLLER)
             }
         }
-        binding!!.viewController.backListener = object : Listener{
+        binding!!.viewController.backListener = object : VideoControllerView.Listener{
             override fun onEvent() {
                 // In landscape, back returns to portrait. In portrait, it stops playback, pauses
                 // the player and asks the host to hide the video.
@@ -255,11 +255,11 @@ class VideoPlayerView @JvmOverloads constructor(
 
     private fun pauseAndRememberPlayback(){
         val auth = player!!
-        wasPlaying = auth.isPlaying
+        wasPlaying = auth.isPlaying()
         // The pause runs if either the engine state is Started or the wrapper reports playing.
         // wasPlaying records only isPlaying, so showVideo resumes only if isPlaying was true here.
-        if (auth.player.playerState == IAliyunVodPlayer.PlayerState.Started || auth.isPlaying){
-            binding!!.viewController.playStatus = PlayerState.Paused
+        if (auth.player.playerState == IAliyunVodPlayer.PlayerState.Started || auth.isPlaying()){
+            binding!!.viewController.setPlayStatus(PlayerState.Paused)
             auth.pause()
         }
     }
@@ -269,10 +269,10 @@ class VideoPlayerView @JvmOverloads constructor(
             val auth = player!!
             // The resume runs when the engine is Paused or the wrapper reports not playing, so it
             // is skipped when playback is already running.
-            if (auth.player.playerState == IAliyunVodPlayer.PlayerState.Paused || !auth.isPlaying){
-                binding!!.viewController.playStatus = PlayerState.Started
+            if (auth.player.playerState == IAliyunVodPlayer.PlayerState.Paused || !auth.isPlaying()){
+                binding!!.viewController.setPlayStatus(PlayerState.Started)
                 binding!!.viewController.setStatusIconsOn()
-                binding!!.hintView.hideAll()
+                binding!!.hintView.hideAllOverlays()
                 auth.resume()
             }
         }
@@ -374,7 +374,7 @@ class VideoPlayerView @JvmOverloads constructor(
         // stopped. startOrientationWatch and startNetWatch must be called again to resume
         // watching.
         videoIsClosed = true
-        binding?.viewController?.playStatus = PlayerState.Stopped
+        binding?.viewController?.setPlayStatus(PlayerState.Stopped)
         pauseAll()
         //释放旋转及网络感应监听资源
         orientationWatchDog?.stopWatch()
@@ -424,38 +424,38 @@ class VideoPlayerView @JvmOverloads constructor(
         // The display is set straight away and set again in surfaceCreated once the holder is
         // ready.
         player?.setDisplay(binding!!.surfaceView.holder)
-        player?.setStateListener(object : PlaybackListener {
+        player?.stateListener = object : PlaybackListener {
             override fun onProgress(duration: Int) {
                 // Progress events set the controller state to Paused, the same as onPause.
-                binding?.viewController?.playStatus = PlayerState.Paused
+                binding?.viewController?.setPlayStatus(PlayerState.Paused)
             }
 
             override fun onPause() {
-                binding?.viewController?.playStatus = PlayerState.Paused
+                binding?.viewController?.setPlayStatus(PlayerState.Paused)
                 binding!!.hintView.showLoading()
             }
 
             override fun onStart() {
                 binding!!.hintView.dismiss()
-                binding?.viewController?.playStatus = PlayerState.Resumed
+                binding?.viewController?.setPlayStatus(PlayerState.Resumed)
             }
 
-        })
-        player?.setSeekListener(object : OnCompletionListener {
+        }
+        player?.seekListener = object : OnCompletionListener {
             override fun onCompletion() {
                 showController()
                 binding!!.viewController.setStatusIconsOn()
             }
 
-        })
-        player?.setStopListener(object : OnStopListener {
+        }
+        player?.stopListener = object : OnStopListener {
             override fun onStop() {
                 onStopListener?.onStop()
                 player?.pause()
                 binding!!.viewController.setStatusIconsOff()
             }
-        })
-        player?.setPrepareListener(object : OnPreparedListener{
+        }
+        player?.prepareListener = object : OnPreparedListener{
             override fun onPrepared() {
                 // Once prepared, playback starts right away on Wi-Fi. Off Wi-Fi it starts only if
                 // the network hint is already shown; otherwise it pauses and shows that hint. A
@@ -473,14 +473,14 @@ class VideoPlayerView @JvmOverloads constructor(
                 }
             }
 
-        })
-        player?.setErrorListener(object : ErrorListener{
+        }
+        player?.errorListener = object : ErrorListener{
             override fun onError(errorCode: Int, errorMsg: String) {
-                binding?.viewController?.playStatus = PlayerState.Error
+                binding?.viewController?.setPlayStatus(PlayerState.Error)
                 binding?.hintView?.showError()
             }
 
-        })
+        }
     }
 
     /**
@@ -491,7 +491,7 @@ class VideoPlayerView @JvmOverloads constructor(
     }
 
     fun isDanmakuShown(): Boolean? {
-        return danmakuController?.isShown()
+        return danmakuController?.isShown
     }
 
     /**
@@ -522,7 +522,7 @@ class VideoPlayerView @JvmOverloads constructor(
             return
         }
         LogUtils.e(">>>>>>>>>> videoView", "show")
-        binding!!.viewController.onAttached()
+        binding!!.viewController.updateLayoutForOrientation()
         danmakuController?.resumeIfPaused()
         resumeIfWasPlaying()
     }
@@ -550,7 +550,7 @@ class VideoPlayerView @JvmOverloads constructor(
     }
 
     fun detachController(){
-        binding!!.viewController.onDetached()
+        binding!!.viewController.hideLayouts()
     }
 
     private fun pauseIfNeeded(){
@@ -558,8 +558,8 @@ class VideoPlayerView @JvmOverloads constructor(
         val auth = player!!
         // Prepared is included here as well as Started, so a source that has prepared but not
         // started is also held.
-        if (auth.player.playerState == IAliyunVodPlayer.PlayerState.Started || auth.player.playerState == IAliyunVodPlayer.PlayerState.Prepared || auth.isPlaying){
-            binding!!.viewController.playStatus = PlayerState.Paused
+        if (auth.player.playerState == IAliyunVodPlayer.PlayerState.Started || auth.player.playerState == IAliyunVodPlayer.PlayerState.Prepared || auth.isPlaying()){
+            binding!!.viewController.setPlayStatus(PlayerState.Paused)
             auth.pause()
         }
     }
@@ -579,10 +579,10 @@ class VideoPlayerView @JvmOverloads constructor(
             }
             val auth = player!!
             // Stopped is also resumed here, unlike in resumeIfWasPlaying.
-            if (auth.player.playerState == IAliyunVodPlayer.PlayerState.Paused || auth.player.playerState == IAliyunVodPlayer.PlayerState.Stopped || !auth.isPlaying){
-                binding!!.viewController.playStatus = PlayerState.Started
+            if (auth.player.playerState == IAliyunVodPlayer.PlayerState.Paused || auth.player.playerState == IAliyunVodPlayer.PlayerState.Stopped || !auth.isPlaying()){
+                binding!!.viewController.setPlayStatus(PlayerState.Started)
                 binding!!.viewController.setStatusIconsOn()
-                binding!!.hintView.hideAll()
+                binding!!.hintView.hideAllOverlays()
                 auth.resume()
             }
         }else{
@@ -593,7 +593,7 @@ class VideoPlayerView @JvmOverloads constructor(
 
     fun startPlayback(){
         binding?.viewController?.setStatusIconsOn()
-        binding!!.viewController.playStatus = PlayerState.Started
+        binding!!.viewController.setPlayStatus(PlayerState.Started)
         player?.start()
     }
 
@@ -651,7 +651,7 @@ class VideoPlayerView @JvmOverloads constructor(
     }
 
     fun getVideoQualityType(): String {
-        return binding!!.viewController.getVideoQualityType()
+        return binding!!.viewController.videoQualityType
     }
 
     fun setVideoQualityType(type: String) {
@@ -672,25 +672,25 @@ class VideoPlayerView @JvmOverloads constructor(
     /**
      * 网络监听
      */
-    override fun onNetChanged(isAvailable: Boolean) {
+    override fun setActive(isAvailable: Boolean) {
 
     }
 
-    override fun onNetRestored() {
+    override fun onOpen() {
 
     }
 
-    override fun onNetDisconnected() {
+    override fun onClose() {
         binding!!.hintView.showError()
         pauseIfNeeded()
     }
 
-    override fun onNetReconnecting() {
+    override fun onFailure() {
         binding!!.hintView.showNetMonitor()
         pauseIfNeeded()
     }
 
-    override fun onNetWatchIdle() {
+    override fun reset() {
 
     }
 

@@ -33,6 +33,8 @@ public class SessionManagerTest {
     public void setUp() {
         AppContextHolder.setContext(RuntimeEnvironment.getApplication());
         SessionManager.clear();
+        // preference stores outlive a test: drop a login id another test saved
+        ApplicationPreference.getInstance().saveLoginInfo(ApplicationPreference.LoginInfo.create("", -1L, ""));
         ApplicationPreference.getInstance().logout();
         EventBus.getDefault().register(this);
     }

@@ -159,7 +159,7 @@ class AnalystDetailsStatusFragment : BaseBindingFragment<AnalystPushStatusBindin
             // All three lists share this listener and each holds a RedBlackAdapter, so the cast
             // holds for every click; a null item id opens the recommendation with 0.
             adapter as RedBlackAdapter
-            SeeOrBuyRecommendActivity.launcher.start(context, adapter.getItem(position)!!.id ?: 0L)
+            SeeOrBuyRecommendActivity.launcher.start(context, adapter.getItem(position)!!.recommendId ?: 0L)
         }
     }
 
@@ -170,7 +170,7 @@ class AnalystDetailsStatusFragment : BaseBindingFragment<AnalystPushStatusBindin
      * */
     private fun showDialog(title: String, message: String) {
         // Shown through childFragmentManager so the dialog belongs to this fragment.
-        HelperDialogFragment.create().title(title).message(message).cancleText("关闭")
+        HelperDialogFragment.newInstance().setTitle(title).setContent(message).setButtonText("关闭")
             .show(childFragmentManager)
     }
 

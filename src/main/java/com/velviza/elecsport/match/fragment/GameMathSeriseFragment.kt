@@ -3,13 +3,13 @@ package com.velviza.elecsport.match.fragment
 import android.os.Bundle
 import android.os.Message
 import com.velviza.commonbase.fragment.BaseOnlyListRefreshFragment
-import com.velviza.elecsport.match.adapter.GameMatchSeriseAdapter
 import com.velviza.elecsport.match.mvp.GameMatchSerisePresenter
 import com.velviza.elecsport.match.mvp.contract.GameMatchSeriseContract
 import com.velviza.uicommpent.exts.itemClick
 import com.velviza.uicommpent.exts.linear
-import game.PredictGameActivityNewTmp
-import game.bean.ChannelListResponse
+import game.GameMatchDetailsActivity
+import game.adapter.GameLeagueHomeAdapter
+import game.bean.GameLeagueHomeResult
 
 /**
  * 赛程
@@ -19,7 +19,7 @@ class GameMathSeriseFragment : BaseOnlyListRefreshFragment<GameMatchSerisePresen
     /**
      * Created in setupList, so nothing may read it before initView has run.
      */
-    private lateinit var seriseAdapter: GameMatchSeriseAdapter
+    private lateinit var seriseAdapter: GameLeagueHomeAdapter
 
     private var leagueId: Long = -1
 
@@ -40,12 +40,12 @@ class GameMathSeriseFragment : BaseOnlyListRefreshFragment<GameMatchSerisePresen
         // The key must match the one written in newInstance; a missing bundle throws here.
         leagueId = arguments!!.getLong("league_id")
 
-        setupList()
+        setupAdapter()
 
         setupCallbacks()
 
         // the first load happens in handleMessage
-        lazyHandler.sendEmptyMessageDelayed(16, 250)
+        getLazyHandler().sendEmptyMessageDelayed(16, 250)
     }
 
     /**
@@ -57,39 +57,39 @@ class GameMathSeriseFragment : BaseOnlyListRefreshFragment<GameMatchSerisePresen
         return true
     }
 
-    override fun setupList() {
-        seriseAdapter = GameMatchSeriseAdapter()
+    override fun setupAdapter() {
+        seriseAdapter = GameLeagueHomeAdapter()
 
-        recyclerView().linear()
-        recyclerView().adapter = seriseAdapter
+        getRecyclerView().linear()
+        getRecyclerView().adapter = seriseAdapter
 
-        indicate()
+        getRefreshLayout().isRefreshing = true
     }
 
     private fun setupCallbacks() {
         // 第一次加载
-        setOnRefresh {
+        setLoadBeginListener {
             // A refresh always restarts from page 1.
             mPresenter.loadData(context!!, leagueId, 1)
         }
         // 分页
-        setOnLoadMore {
+        setLoadMoreListener {
             mPresenter.loadData(context!!, leagueId, it)
         }
         // item click
-        recyclerView().itemClick { _, _, position ->
+        getRecyclerView().itemClick { _, _, position ->
             val gameReport = seriseAdapter.getItem(position)!!
             // The click handler dereferences the item, so a position outside the adapter's data
             // throws.
-            PredictGameActivityNewTmp.start(context!!, gameReport.id)
+            GameMatchDetailsActivity.start(context!!, gameReport.matchId)
         }
     }
 
-    override fun showGameSeries(gameSeries: ChannelListResponse) {
+    override fun showGameSeries(gameSeries: GameLeagueHomeResult) {
         // Pagination is set before the items so the base list can decide whether more pages can
         // load.
-        setPagination(gameSeries.pagination())
-        setData(gameSeries.items())
+        setPageInfo(gameSeries.meta)
+        setListData(gameSeries.listGameReport)
     }
 
 }

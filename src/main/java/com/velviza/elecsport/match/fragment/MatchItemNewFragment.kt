@@ -5,18 +5,18 @@ import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.velviza.commonbase.fragment.BaseOnlyListRefreshFragment
-import com.velviza.elecsport.match.bean.GameMatchItemResult
-import com.velviza.elecsport.match.activity.GameMatchDetailsActivity
-import com.velviza.elecsport.match.adapter.GameMatchItemAdapter
 import com.velviza.elecsport.match.mvp.GameMatchItemPresenter
 import com.velviza.elecsport.match.mvp.contract.GameMatchItemContract
 import com.velviza.uicommpent.rlv.adapter.CustomLoadMoreView
 import com.velviza.uicommpent.rlv.listener.QuickItemTouchListener
+import game.GameMatchDetailsActivity
+import game.adapter.GameLeagueHomeAdapter
+import game.bean.GameLeagueHomeResult
 import org.jetbrains.anko.backgroundColor
 
 class MatchItemNewFragment : BaseOnlyListRefreshFragment<GameMatchItemPresenter>(), GameMatchItemContract.GameMatchItemView {
 
-    lateinit var gameItemAdapter: GameMatchItemAdapter
+    lateinit var gameItemAdapter: GameLeagueHomeAdapter
 
     /**
      * Zero until initView reads the arguments; both values are sent with every load request.
@@ -45,53 +45,53 @@ class MatchItemNewFragment : BaseOnlyListRefreshFragment<GameMatchItemPresenter>
         gameId = arguments!!.getInt("game_id")
         gameStatus = arguments!!.getInt("game_status")
         super.initView()
-        setupList()
+        setupAdapter()
         setupCallbacks()
         // Must run after super.initView, which is where the list views become available.
-        setListBackgroundColor(-1)
+        getRecyclerView().backgroundColor = -1
     }
 
     override fun onResume() {
         super.onResume()
         // Runs on every resume, not just once, so the call reapplies to the refresh layout each
         // time the fragment comes back.
-        (refreshLayout() as View).backgroundColor = -1
+        (getRefreshLayout() as View).backgroundColor = -1
     }
 
 
-    override fun setupList() {
-        gameItemAdapter = GameMatchItemAdapter()
+    override fun setupAdapter() {
+        gameItemAdapter = GameLeagueHomeAdapter()
 
-        recyclerView().layoutManager = LinearLayoutManager(context)
-        recyclerView().adapter = gameItemAdapter
+        getRecyclerView().layoutManager = LinearLayoutManager(context)
+        getRecyclerView().adapter = gameItemAdapter
         gameItemAdapter.setLoadMoreView(CustomLoadMoreView())
 
-        recyclerView().addOnItemTouchListener(object : QuickItemTouchListener() {
+        getRecyclerView().addOnItemTouchListener(object : QuickItemTouchListener() {
             override fun itemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
                 val gameMatchItem = gameItemAdapter.getItem(position)!!
                 // view is forced non-null; the touch listener must always pass the clicked view.
-                GameMatchDetailsActivity.start(context!!, view!!, gameMatchItem)
+                GameMatchDetailsActivity.start(context!!, gameMatchItem.matchId)
             }
         })
     }
 
     private fun setupCallbacks() {
         // 设置刷新回调
-        setOnRefresh {
+        setLoadBeginListener {
             mPresenter.loadData(context!!, gameId, gameStatus, 1)
         }
-        setOnLoadMore {
+        setLoadMoreListener {
             mPresenter.loadData(context!!, gameId, gameStatus, it)
         }
         // Callbacks are registered first so that this refresh reaches the presenter with page 1.
         autoRefresh()
     }
 
-    override fun showMatchItems(result: GameMatchItemResult) {
+    override fun showMatchItems(result: GameLeagueHomeResult) {
         // Page and total are passed as they stand, so the base list can tell when loading more
         // must stop.
-        setPageInfo(result.pagination().page, result.pagination().total)
-        setData(result.items())
+        setPageInfo(result.meta)
+        setListData(result.listGameReport)
     }
 
 }

@@ -19,7 +19,7 @@ import com.velviza.elecsport.myself.mvp.contract.MemberInfoContract
 import com.velviza.framework.base.activity.BaseMvpActivity
 import com.velviza.uicommpent.exts.displayCircle
 import com.velviza.uicommpent.exts.singleClick
-import game.bean.GameTypeConvert2GameId
+import game.bean.GameIdConverter as GameTypeConvert2GameId
 
 /**
  * Analyst hub screen: shows the logged-in account's name and avatar, and refreshes the income

@@ -13,7 +13,7 @@ import com.velviza.uicommpent.rlv.adapter.BindingHolder
 import com.velviza.uicommpent.rlv.adapter.HorizontalScrollBindingHolder
 import com.velviza.uicommpent.rlv.adapter.MultiBindingAdapter
 import com.velviza.uicommpent.widget.SupportHorizontalScrollView
-import com.velviza.information.bean.IrItem
+import app.news.comment.TeamStats as IrItem
 
 /**
  * Two row types, 101 and 301, each holding a horizontal scroll view that stays in step with every

@@ -100,7 +100,7 @@ class IRDota2Adapter : MultiBindingAdapter<BaseMultiEntity>(null) {
         (holder.binding as IrDotaWinBinding).run {
             // Rank shows 1-based list position, e.g. position 0 shows "1".
             textView4.text = (holder.adapterPosition + 1).toString()
-            logo.display(item.logo)
+            imageView.display(item.logo)
             textView1.text = item.tag
             // Missing counts show as zero; e.g. 3 wins and no losses gives "03-00".
             textView5.text = "%02d-%02d".format(item.seriesWins ?: 0,item.seriesLoses?:0)

@@ -3,7 +3,7 @@ package com.velviza.information.adapter.ir
 import android.databinding.ViewDataBinding
 import android.view.View
 import android.view.ViewTreeObserver
-import app.info.ir.bean.IrItem
+import app.news.comment.TeamStats as IrItem
 import com.prinebex.master.R
 import com.velviza.commonbase.format.mulRetainPointStr
 import com.velviza.elecsport.binding.ItemIrLolPeopleContentBinding

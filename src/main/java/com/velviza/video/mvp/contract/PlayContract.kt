@@ -1,5 +1,6 @@
 package com.velviza.video.mvp.contract
 
+import android.content.Context
 import com.velviza.framework.mvp.iface.IBasePresenter
 import com.velviza.framework.mvp.iface.IBaseView
 import com.velviza.video.bean.LiveSourceData
@@ -17,11 +18,10 @@ interface PlayContract {
     }
 
     /**
-     * The presenter adds no members of its own, so everything it offers comes from IBasePresenter
-     * bound to PlayView.
+     * Loads the live sources of a series and the play URL of the first one.
      */
     interface PlayPresenter :IBasePresenter<PlayView>{
-
+        fun requestSourceList(context: Context, sourceId: Long)
     }
 
 }

@@ -58,7 +58,7 @@ class BottomDialogFragmentRecommendBuy : BaseVMBottomDialogFragment<BuyRecommend
         viewModel?.recommendData?.run {
             successObserve(this) { response ->
                 val size = if (price >= 0) {
-                    response?.pockets?.count { it.matchesAmount(price.toDouble()) } ?: 0
+                    response?.pockets?.count { it.fitsPrice(price.toDouble()) } ?: 0
                 } else {
                     response?.pockets?.size ?: 0
                 }

@@ -1,0 +1,8 @@
+package com.velviza.player.wrap
+
+/**
+ * Play state the controller shows.
+ */
+enum class PlayerState {
+    IDEL, Prepared, Started, Resumed, Paused, Stopped, Error
+}

@@ -1,0 +1,327 @@
+package com.velviza.login;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.velviza.commonbase.account.AccountManager;
+import com.velviza.commonbase.preference.ApplicationPreference;
+import com.velviza.commonbase.session.SessionManager;
+import com.velviza.framework.db.dbtable.Account;
+import com.velviza.login.session.LoginSession;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The login and account jobs, each through its screens against a local back end.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobsTest {
+    private static final String PROFILE = "{\"user\":{\"id\":5,\"phone\":\"%s\",\"has_phone\":true,\"has_password\":%s,\"first_login\":false}}";
+
+    private LoginTestServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new LoginTestServer(RuntimeEnvironment.getApplication());
+        SessionManager.clear();
+        ApplicationPreference.getInstance().logout();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void type(Activity activity, int layoutId, int editId, String text) {
+        View layout = activity.findViewById(layoutId);
+        ((EditText) layout.findViewById(editId)).setText(text);
+    }
+
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void loggedIn(String phone, boolean hasPassword) {
+        Account account = new Account();
+        account.setId(5L);
+        account.setToken("tok5");
+        account.setPhone(phone);
+        account.setHasPhone(phone != null);
+        account.setHasPassword(hasPassword);
+        LoginSession.saveSession(account);
+    }
+
+    private <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started from " + from, intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    @Test
+    public void smsLoginSendsPhoneAndCodeAndSavesSession() {
+        server.reply("POST /api/users/sessions", 200, "{\"id\":5,\"token\":\"tok5\",\"first_login\":false}");
+        server.reply("GET /api/users/profile", 200, String.format(PROFILE, "13800000001", "true"));
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+
+        type(activity, R.id.ll_login_phone, R.id.et_phone, "13800000001");
+        type(activity, R.id.ll_login_sms, R.id.et_sms, "4321");
+        click(activity, R.id.ll_login_btn);
+
+        LoginTestServer.Request login = server.find("POST", "/api/users/sessions");
+        assertNotNull(login);
+        assertTrue(login.body, login.body.contains("\"session\":{\"phone\":\"13800000001\",\"dialing_code\":\"86\",\"code\":\"4321\"}"));
+        assertNotNull(server.find("GET", "/api/users/profile"));
+        assertEquals("tok5", SessionManager.getToken());
+        assertEquals("13800000001", ApplicationPreference.getInstance().getLoginTarget());
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void smsLoginWithEmptyPhoneSendsNothing() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+
+        type(activity, R.id.ll_login_phone, R.id.et_phone, "");
+        type(activity, R.id.ll_login_sms, R.id.et_sms, "4321");
+        click(activity, R.id.ll_login_btn);
+
+        assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests.isEmpty());
+    }
+
+    @Test
+    public void passwordLoginSendsPasswordAndShowsServerError() {
+        server.reply("POST /api/users/sessions", 422, "{\"error_code\":20001,\"error_message\":\"密码错误\"}");
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(activity, R.id.tv_pwd_login);
+
+        type(activity, R.id.ll_login_phone, R.id.et_phone, "13800000001");
+        type(activity, R.id.ll_login_pwd, R.id.et_pwd, "wrong99");
+        click(activity, R.id.ll_login_btn);
+
+        LoginTestServer.Request login = server.find("POST", "/api/users/sessions");
+        assertNotNull(login);
+        assertTrue(login.body, login.body.contains("\"phone\":\"13800000001\"") && login.body.contains("\"password\":\"wrong99\""));
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(SessionManager.isLoggedIn());
+    }
+
+    @Test
+    public void passwordLoginWithEmptyPhoneShowsAppMessage() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(activity, R.id.tv_pwd_login);
+
+        type(activity, R.id.ll_login_phone, R.id.et_phone, "");
+        type(activity, R.id.ll_login_pwd, R.id.et_pwd, "secret1");
+        click(activity, R.id.ll_login_btn);
+
+        assertEquals(activity.getString(activity.getResources().getIdentifier("error_code_60001", "string", activity.getPackageName())),
+                ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests.isEmpty());
+    }
+
+    @Test
+    public void qqLoginReportsNotDone() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(activity, R.id.tv_qq_login);
+
+        assertEquals("请先安装QQ", ShadowToast.getTextOfLatestToast());
+        assertFalse(SessionManager.isLoggedIn());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void bindPhoneFromSecurityCentre() {
+        loggedIn(null, false);
+        server.reply("POST /api/users/phone", 200, "{}");
+        server.reply("GET /api/users/profile", 200, String.format(PROFILE, "13800000002", "false"));
+        AccountSafeCenterActivity centre = Robolectric.buildActivity(AccountSafeCenterActivity.class).setup().get();
+        assertEquals("去绑定", ((TextView) centre.findViewById(R.id.tv_phone)).getText().toString());
+
+        click(centre, R.id.rl_binding_phone);
+        PhoneBindingActivity bind = next(centre, PhoneBindingActivity.class);
+        type(bind, R.id.ll_login_phone, R.id.et_phone, "13800000002");
+        type(bind, R.id.ll_login_sms, R.id.et_sms, "5555");
+        click(bind, R.id.ll_login_btn);
+
+        LoginTestServer.Request r = server.find("POST", "/api/users/phone");
+        assertNotNull(r);
+        assertTrue(r.body, r.body.contains("\"token\":\"tok5\"") && r.body.contains("\"phone\":{\"phone\":\"13800000002\",\"code\":\"5555\",\"dialing_code\":\"86\"}"));
+        assertEquals("手机号绑定成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_OK, shadowOf(bind).getResultCode());
+        assertEquals("13800000002", AccountManager.getInstance().getCurrentAccount().getPhone());
+    }
+
+    @Test
+    public void changePhoneFromSecurityCentre() {
+        loggedIn("13800000001", true);
+        server.reply("POST /api/users/phone", 200, "{}");
+        server.reply("GET /api/users/profile", 200, String.format(PROFILE, "13800000001", "true"));
+        AccountSafeCenterActivity centre = Robolectric.buildActivity(AccountSafeCenterActivity.class).setup().get();
+        assertEquals("138****0001", ((TextView) centre.findViewById(R.id.tv_phone)).getText().toString());
+
+        click(centre, R.id.rl_binding_phone);
+        PhoneBindingActivity bound = next(centre, PhoneBindingActivity.class);
+        assertEquals("138****0001", ((TextView) bound.findViewById(R.id.tv_bind_phone)).getText().toString());
+        click(bound, R.id.ll_modify_phone);
+        ModifyBindingPhoneActivity modify = next(bound, ModifyBindingPhoneActivity.class);
+        type(modify, R.id.ll_login_phone, R.id.et_phone, "13800000003");
+        type(modify, R.id.ll_login_sms, R.id.et_sms, "7777");
+        click(modify, R.id.ll_login_btn);
+
+        LoginTestServer.Request r = server.find("POST", "/api/users/phone");
+        assertNotNull(r);
+        assertTrue(r.body, r.body.contains("\"phone\":{\"phone\":\"13800000003\",\"code\":\"7777\",\"dialing_code\":\"86\"}"));
+        assertEquals("手机号修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_OK, shadowOf(modify).getResultCode());
+    }
+
+    @Test
+    public void setPasswordFromSecurityCentre() {
+        loggedIn("13800000001", false);
+        server.reply("POST /api/users/reset_password", 200, "{}");
+        server.reply("GET /api/users/profile", 200, String.format(PROFILE, "13800000001", "true"));
+        AccountSafeCenterActivity centre = Robolectric.buildActivity(AccountSafeCenterActivity.class).setup().get();
+        assertEquals(View.GONE, centre.findViewById(R.id.rl_modify_pwd).getVisibility());
+
+        click(centre, R.id.rl_setting_pwd);
+        SettingPwdActivity setting = next(centre, SettingPwdActivity.class);
+        type(setting, R.id.ll_pwd, R.id.et_pwd, "abc123");
+        click(setting, R.id.ll_login_btn);
+
+        LoginTestServer.Request r = server.find("POST", "/api/users/reset_password");
+        assertNotNull(r);
+        assertTrue(r.body, r.body.contains("\"token\":\"tok5\"") && r.body.contains("\"password\":\"abc123\",\"password_confirmation\":\"abc123\""));
+        assertFalse(r.body, r.body.contains("old_password"));
+        assertTrue(AccountManager.getInstance().getCurrentAccount().getHasPassword());
+        assertEquals(Activity.RESULT_OK, shadowOf(setting).getResultCode());
+    }
+
+    @Test
+    public void changePasswordFromSecurityCentre() {
+        loggedIn("13800000001", true);
+        server.reply("POST /api/users/reset_password", 200, "{}");
+        AccountSafeCenterActivity centre = Robolectric.buildActivity(AccountSafeCenterActivity.class).setup().get();
+        assertEquals(View.GONE, centre.findViewById(R.id.rl_setting_pwd).getVisibility());
+
+        click(centre, R.id.rl_modify_pwd);
+        ModifyPwdActivity modify = next(centre, ModifyPwdActivity.class);
+        type(modify, R.id.old_pwd, R.id.et_pwd, "old111");
+        type(modify, R.id.new_pwd, R.id.et_pwd, "old111");
+        click(modify, R.id.btn);
+        assertEquals("新旧密码不能相同", ShadowToast.getTextOfLatestToast());
+        assertNull(server.find("POST", "/api/users/reset_password"));
+
+        type(modify, R.id.new_pwd, R.id.et_pwd, "new222");
+        click(modify, R.id.btn);
+        LoginTestServer.Request r = server.find("POST", "/api/users/reset_password");
+        assertNotNull(r);
+        assertTrue(r.body, r.body.contains("\"old_password\":\"old111\",\"password\":\"new222\",\"password_confirmation\":\"new222\""));
+        assertEquals(Activity.RESULT_OK, shadowOf(modify).getResultCode());
+    }
+
+    @Test
+    public void resetForgottenPasswordFromPasswordLogin() {
+        server.reply("POST /api/users/forget_password", 200, "{}");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login, R.id.tv_pwd_login);
+        click(login, R.id.tv_forget_pwd);
+        ForgetPwdActivity forget = next(login, ForgetPwdActivity.class);
+
+        type(forget, R.id.phone_layout, R.id.et_phone, "13800000001");
+        type(forget, R.id.sms_info_layout, R.id.et_sms, "2468");
+        type(forget, R.id.pwd_layout, R.id.et_pwd, "fresh1");
+        click(forget, R.id.btn);
+
+        LoginTestServer.Request r = server.find("POST", "/api/users/forget_password");
+        assertNotNull(r);
+        assertEquals("{\"password\":{\"phone\":\"13800000001\",\"code\":\"2468\",\"password\":\"fresh1\",\"password_confirmation\":\"fresh1\"}}", r.body);
+        assertTrue(forget.isFinishing());
+    }
+
+    @Test
+    public void chosenCountryCodeGoesWithSmsLogin() {
+        server.reply("POST /api/users/sessions", 200, "{\"id\":5,\"token\":\"tok5\"}");
+        server.reply("GET /api/users/profile", 200, String.format(PROFILE, "85260000001", "true"));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login, R.id.ll_country);
+        Intent pick = shadowOf(login).getNextStartedActivityForResult().intent;
+        assertEquals(com.velviza.login.phone.SelectCountryPhoneCodeActivity.class.getName(), pick.getComponent().getClassName());
+        Activity picker = Robolectric.buildActivity(com.velviza.login.phone.SelectCountryPhoneCodeActivity.class, pick).setup().get();
+        android.support.v7.widget.RecyclerView list = picker.findViewById(R.id.rlv);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 4000);
+        list.getChildAt(1).performClick();
+        shadowOf(login).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+
+        assertEquals("+852", ((TextView) login.findViewById(R.id.tv_country_code)).getText().toString());
+        type(login, R.id.ll_login_phone, R.id.et_phone, "60000001");
+        type(login, R.id.ll_login_sms, R.id.et_sms, "4321");
+        click(login, R.id.ll_login_btn);
+        LoginTestServer.Request r = server.find("POST", "/api/users/sessions");
+        assertNotNull(r);
+        assertTrue(r.body, r.body.contains("\"dialing_code\":\"852\""));
+    }
+
+    @Test
+    public void termsLinkOpensWebPage() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login, R.id.tv_service);
+
+        Intent web = shadowOf(login).getNextStartedActivity();
+        assertNotNull(web);
+        assertEquals("服务条款", web.getStringExtra("title"));
+        assertTrue(web.getStringExtra("url"), web.getStringExtra("url").endsWith("/h5/help/normal_user/internet_service"));
+    }
+
+    @Test
+    public void thirdPartyRowOfSecurityCentre() {
+        loggedIn("13800000001", true);
+        AccountSafeCenterActivity centre = Robolectric.buildActivity(AccountSafeCenterActivity.class).setup().get();
+        assertEquals("去绑定", ((TextView) centre.findViewById(R.id.tv_to_bind)).getText().toString());
+        click(centre, R.id.rl_bind_account);
+        ThirdBindAccountActivity bind = next(centre, ThirdBindAccountActivity.class);
+        click(bind, R.id.rl_qq_bind);
+        assertEquals("请先安装QQ", ShadowToast.getTextOfLatestToast());
+
+        Account account = AccountManager.getInstance().getCurrentAccount();
+        account.setOmniauthProvider("qq");
+        LoginSession.saveSession(account);
+        centre = Robolectric.buildActivity(AccountSafeCenterActivity.class).setup().get();
+        assertEquals("已绑定", ((TextView) centre.findViewById(R.id.tv_to_bind)).getText().toString());
+        click(centre, R.id.rl_bind_account);
+        ThirdBindedActivity bound = next(centre, ThirdBindedActivity.class);
+        assertEquals("QQ", ((TextView) bound.findViewById(R.id.tv_bind)).getText().toString());
+    }
+
+    @Test
+    public void logoutClearsSession() {
+        loggedIn("13800000001", true);
+        assertTrue(SessionManager.isLoggedIn());
+
+        LoginSession.logout();
+
+        assertFalse(SessionManager.isLoggedIn());
+        assertNull(ApplicationPreference.getInstance().getLoginInfo());
+    }
+}
