@@ -20,9 +20,17 @@ for a in "$T"/aars/*.aar; do
       # exit code 11: an empty jar (an umbrella AAR such as support-v4)
       [ -f "$j" ] && { unzip -qqo "$j" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]; }
     done
-    touch "$d/.done"
+    touch "$d/.done"; rm -f "$T/aar-classes.txt"
   fi
 done
+# Classes an earlier compile left in target/classes go, so a changed or removed source leaves no
+# stale class for the compilers to see; what the AARs put there stays.
+if [ ! -f "$T/aar-classes.txt" ]; then
+  for j in "$T"/aar/*/classes.jar "$T"/aar/*/libs/*.jar; do [ -f "$j" ] && unzip -Z1 "$j" 2>/dev/null || true; done \
+    | grep -v '/$' | sort -u > "$T/aar-classes.txt"
+fi
+(cd "$T/classes" && find . -type f -printf '%P\n' | sort | comm -23 - "$T/aar-classes.txt" | xargs -r -d '\n' rm -f)
+rm -rf "$T/kotlin-classes"
 
 # 2. Sources in the build: a left-out file is invisible to both compilers. WIP (optional) lists new
 # files still being written; INCLUDE (optional) lists files to try in a private build anyway.
@@ -40,6 +48,7 @@ done
 R="$T/generated-sources/r"
 rm -rf "$R"; mkdir -p "$R"
 args=(-S "$ROOT/src/main/res")
+[ -d "$ROOT/src/main/assets" ] && args+=(-A "$ROOT/src/main/assets")
 pkgs=(com.velviza.elecsport com.velviza.login com.velviza.commonbase com.velviza.uicommpent)
 for d in "$T"/aar/*/; do
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && args+=(-S "$d/res")

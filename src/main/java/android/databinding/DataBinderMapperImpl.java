@@ -16,6 +16,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final List<DataBinderMapper> mMappers = new ArrayList<>();
 
   DataBinderMapperImpl() {
+    addMapper(new com.velviza.elecsport.DataBinderMapperImpl());
     addMapper(new com.velviza.login.DataBinderMapperImpl());
     addMapper(new com.velviza.commonbase.DataBinderMapperImpl());
     addMapper(new com.velviza.libs.DataBinderMapperImpl());

@@ -14,6 +14,8 @@ import io.reactivex.Observable
  * HTTP method.
  */
 object GiftApi {
+    val instance: GiftApi get() = this
+
     fun createGiftOrder(phone: String, amount: String, diamond: String): Observable<ErrorResponse> {
         val params = RequestParams.create()
                 .put("phone", phone)

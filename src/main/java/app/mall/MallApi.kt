@@ -15,6 +15,8 @@ import io.reactivex.Observable
  * Mall endpoints; every path goes through toZeusApi before the request is built.
  */
 object MallApi {
+    val instance: MallApi get() = this
+
     fun getCommodities(sticky: Boolean?, page: Int): Observable<DefaultPagedResponse<GoodsItem>> {
         val path = "/api/mall/commodities".toZeusApi()
         // A null sticky is passed to put as is; the shown code does not filter it.

@@ -1,6 +1,7 @@
 package android.databinding;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,11 @@ import android.view.View;
 
 import com.velviza.commonbase.binding.LayoutHeadCommonBinding;
 import com.velviza.commonbase.binding.LayoutHeadCommonBindingImpl;
+import com.velviza.commonbase.databinding.ToolbarBinding;
+import com.velviza.elecsport.binding.AnalystUserProxyBinding;
+import com.velviza.elecsport.binding.LayoutShareDialogBindingImpl;
+import com.velviza.elecsport.databinding.ActivityMasterAnalyserBinding;
+import com.velviza.elecsport.databinding.ActivityMasterAnalyserBindingImpl;
 import com.velviza.login.databinding.LayoutThirdLoginBinding;
 import com.velviza.login.databinding.LayoutThirdLoginBindingImpl;
 import com.velviza.uicommpent.databinding.LayoutTitleBarCommonBinding;
@@ -101,5 +107,40 @@ public class DataBindingUtilTest {
         controller.start().resume().visible();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(binding.hasPendingBindings());
+    }
+
+    @Test
+    public void elecsportLayoutBindsItsIncludedCommonbaseHeader() {
+        AnalystUserProxyBinding binding = DataBindingUtil.inflate(inflater,
+                com.velviza.elecsport.R.layout.activity_analyst_user_proxy, null, false);
+
+        assertTrue(binding instanceof LayoutShareDialogBindingImpl);
+        View root = binding.getRoot();
+        assertSame(root.findViewById(com.velviza.elecsport.R.id.tv_wechat), binding.resultText);
+        assertSame(root.findViewById(com.velviza.elecsport.R.id.tv_qr_code), binding.timeText);
+        LayoutHeadCommonBinding header = binding.titleBar;
+        assertNotNull(header);
+        assertSame(root, header.getRoot().getParent());
+        assertSame(root.findViewById(com.velviza.commonbase.R.id.iv_back), header.back);
+
+        binding.executePendingBindings();
+        header.invalidateAll();
+        assertTrue(binding.hasPendingBindings());
+        binding.executePendingBindings();
+        assertFalse(binding.hasPendingBindings());
+    }
+
+    @Test
+    public void layoutsTheGeneratedMapperListsLaterAlsoGiveTheirBindings() {
+        ActivityMasterAnalyserBinding binding = DataBindingUtil.inflate(inflater,
+                com.velviza.elecsport.R.layout.activity_master_analyser, null, false);
+
+        assertTrue(binding instanceof ActivityMasterAnalyserBindingImpl);
+        View root = binding.getRoot();
+        assertSame(root.findViewById(com.velviza.elecsport.R.id.rv_master_analyser), binding.rvMasterAnalyser);
+        ToolbarBinding toolbar = binding.toolbar;
+        assertNotNull(toolbar);
+        assertSame(root.findViewById(com.velviza.commonbase.R.id.tv_title), toolbar.tvTitle);
+        assertSame(root, toolbar.getRoot().getParent());
     }
 }

@@ -53,6 +53,11 @@ public final class SubComment implements Serializable {
         this.liked = liked;
     }
 
+    public SubComment(@Nullable Integer id, @Nullable String content, @Nullable String createdAt,
+                      @Nullable CommentUser user, @Nullable CommentUser targetUser) {
+        this(id, content, createdAt, user, targetUser, null, null);
+    }
+
     public final void setId(@Nullable Integer id) {
         this.id = id;
     }

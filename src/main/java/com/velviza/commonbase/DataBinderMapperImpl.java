@@ -24,12 +24,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTHEADCOMMONSUB = 4;
 
+  private static final int LAYOUT_TOOLBAR = 5;
+
   private static final SparseIntArray layoutIds = new SparseIntArray(4);
   static {
     layoutIds.put(R.layout.fragment_base_only_list_refresh_with_system, LAYOUT_FRAGMENTBASEONLYLISTREFRESHWITHSYSTEM);
     layoutIds.put(R.layout.fragment_base_refresh, LAYOUT_FRAGMENTBASEREFRESH);
     layoutIds.put(R.layout.layout_head_common, LAYOUT_LAYOUTHEADCOMMON);
     layoutIds.put(R.layout.layout_head_common_sub, LAYOUT_LAYOUTHEADCOMMONSUB);
+    layoutIds.put(R.layout.toolbar, LAYOUT_TOOLBAR);
   }
 
   @Override
@@ -85,6 +88,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_head_common_sub is invalid. Received: " + tag);
         }
+        case  LAYOUT_TOOLBAR: {
+          if ("layout/toolbar_0".equals(tag)) {
+            return new com.velviza.commonbase.databinding.ToolbarBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for toolbar is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -139,6 +148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/fragment_base_refresh_0", R.layout.fragment_base_refresh);
       layoutNameIds.put("layout/layout_head_common_0", R.layout.layout_head_common);
       layoutNameIds.put("layout/layout_head_common_sub_0", R.layout.layout_head_common_sub);
+      layoutNameIds.put("layout/toolbar_0", R.layout.toolbar);
     }
   }
 }

@@ -1470,6 +1470,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // matches the entry count. A lower capacity still works, because SparseIntArray grows when
         // it fills, but it then reallocates during class loading.
         LAYOUT_IDS.put(com.velviza.elecsport.R.layout.rl_war_statistics_with_line_progress, 467);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.activity_master_analyser, 468);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.activity_predict_game, 469);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.activity_search_game, 470);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.activity_withdrawto, 471);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.bottom_dialog_buy_vip, 472);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.bottom_dialog_fragment_score_contert, 473);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.dialog_fragment_active_intro, 474);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.dialog_fragment_buy_gold_input, 475);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.dialog_fragment_buy_jw, 476);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.dialog_fragment_buy_vip_success, 477);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.dialog_fragment_get_pockets_success, 478);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.dialog_fragment_hot_active_intro, 479);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.dialog_fragment_jw_order, 480);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.dialog_fragment_live_analyst_info, 481);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.dialog_fragment_no_property, 482);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.dialog_fragment_score_convert_success, 483);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.dialog_fragment_score_task_question, 484);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.dialog_fragment_sell_gold, 485);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.dialog_fragment_transaction_success, 486);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.dialog_fragment_verify_buy_gold, 487);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.dialog_fragment_verify_store_order, 488);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.fragment_base_order_status, 489);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.fragment_convert_gold, 490);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.fragment_convert_md, 491);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.fragment_custom, 492);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.fragment_dota2_prediction_page, 493);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.fragment_find_tab, 494);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.fragment_game_item, 495);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.fragment_game_recommand_page, 496);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.fragment_guess_learn_main, 497);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.fragment_guess_tab, 498);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.fragment_income, 499);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.fragment_launch_ask_to_buy, 500);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.fragment_launch_sell, 501);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.fragment_my_score, 502);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.fragment_score_store, 503);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.fragment_with_in_details, 504);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.item_csgo_live_icome_child, 505);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.item_diamond_details, 506);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.item_game_league_match, 507);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.item_group_with_analyst, 508);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.item_guess_shopping_normal, 509);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.item_my_order, 510);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.item_recived_pocket_all, 511);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.item_scgo_live_icome_group, 512);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.item_search_game, 513);
+        LAYOUT_IDS.put(com.velviza.elecsport.R.layout.ranking_header, 514);
     }
 
   /**
@@ -4744,8 +4791,289 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             }
                             throw new IllegalArgumentException("The tag for rl_war_statistics_with_line_progress is invalid. Received: " + tag);
                         }
+                        case  468:{
+                            if ("layout/activity_master_analyser_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.ActivityMasterAnalyserBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_master_analyser is invalid. Received: " + tag);
+                        }
+                        case  469:{
+                            if ("layout/activity_predict_game_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.ActivityPredictGameBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_predict_game is invalid. Received: " + tag);
+                        }
+                        case  470:{
+                            if ("layout/activity_search_game_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.ActivitySearchGameBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_search_game is invalid. Received: " + tag);
+                        }
+                        case  471:{
+                            if ("layout/activity_withdrawto_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.WithdrawtoBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_withdrawto is invalid. Received: " + tag);
+                        }
+                        case  472:{
+                            if ("layout/bottom_dialog_buy_vip_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.BottomDialogBuyVipBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for bottom_dialog_buy_vip is invalid. Received: " + tag);
+                        }
+                        case  473:{
+                            if ("layout/bottom_dialog_fragment_score_contert_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.ScoreConvertBottomBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for bottom_dialog_fragment_score_contert is invalid. Received: " + tag);
+                        }
+                        case  474:{
+                            if ("layout/dialog_fragment_active_intro_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.DialogFragmentActiveIntroBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for dialog_fragment_active_intro is invalid. Received: " + tag);
+                        }
+                        case  475:{
+                            if ("layout/dialog_fragment_buy_gold_input_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.DialogFragmentBuyGoldInputBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for dialog_fragment_buy_gold_input is invalid. Received: " + tag);
+                        }
+                        case  476:{
+                            if ("layout/dialog_fragment_buy_jw_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.DialogFragmentBuyJwBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for dialog_fragment_buy_jw is invalid. Received: " + tag);
+                        }
+                        case  477:{
+                            if ("layout/dialog_fragment_buy_vip_success_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.DialogFragmentBuyVipSuccessBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for dialog_fragment_buy_vip_success is invalid. Received: " + tag);
+                        }
+                        case  478:{
+                            if ("layout/dialog_fragment_get_pockets_success_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.DialogFragmentGetPocketsSuccessBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for dialog_fragment_get_pockets_success is invalid. Received: " + tag);
+                        }
+                        case  479:{
+                            if ("layout/dialog_fragment_hot_active_intro_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.HotActiveIntroDialogFragmentBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for dialog_fragment_hot_active_intro is invalid. Received: " + tag);
+                        }
+                        case  480:{
+                            if ("layout/dialog_fragment_jw_order_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.DialogFragmentJwOrderBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for dialog_fragment_jw_order is invalid. Received: " + tag);
+                        }
+                        case  481:{
+                            if ("layout/dialog_fragment_live_analyst_info_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.LiveAnalystInfoDialogBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for dialog_fragment_live_analyst_info is invalid. Received: " + tag);
+                        }
+                        case  482:{
+                            if ("layout/dialog_fragment_no_property_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.DialogFragmentNoPropertyBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for dialog_fragment_no_property is invalid. Received: " + tag);
+                        }
+                        case  483:{
+                            if ("layout/dialog_fragment_score_convert_success_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.ConvertSuccessBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for dialog_fragment_score_convert_success is invalid. Received: " + tag);
+                        }
+                        case  484:{
+                            if ("layout/dialog_fragment_score_task_question_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.ScoreTaskQuestionBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for dialog_fragment_score_task_question is invalid. Received: " + tag);
+                        }
+                        case  485:{
+                            if ("layout/dialog_fragment_sell_gold_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.DialogFragmentSellGoldBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for dialog_fragment_sell_gold is invalid. Received: " + tag);
+                        }
+                        case  486:{
+                            if ("layout/dialog_fragment_transaction_success_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.DialogFragmentTransactionSuccessBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for dialog_fragment_transaction_success is invalid. Received: " + tag);
+                        }
+                        case  487:{
+                            if ("layout/dialog_fragment_verify_buy_gold_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.VerifyBuyGoldBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for dialog_fragment_verify_buy_gold is invalid. Received: " + tag);
+                        }
+                        case  488:{
+                            if ("layout/dialog_fragment_verify_store_order_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.VerifyStoreOrderBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for dialog_fragment_verify_store_order is invalid. Received: " + tag);
+                        }
+                        case  489:{
+                            if ("layout/fragment_base_order_status_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.FragmentBaseOrderStatusBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_base_order_status is invalid. Received: " + tag);
+                        }
+                        case  490:{
+                            if ("layout/fragment_convert_gold_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.FragmentConvertGoldBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_convert_gold is invalid. Received: " + tag);
+                        }
+                        case  491:{
+                            if ("layout/fragment_convert_md_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.FragmentConvertMdBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_convert_md is invalid. Received: " + tag);
+                        }
+                        case  492:{
+                            if ("layout/fragment_custom_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.FragmentCustomBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_custom is invalid. Received: " + tag);
+                        }
+                        case  493:{
+                            if ("layout/fragment_dota2_prediction_page_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.GamePredictionPageBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_dota2_prediction_page is invalid. Received: " + tag);
+                        }
+                        case  494:{
+                            if ("layout/fragment_find_tab_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.FragmentFindTabBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_find_tab is invalid. Received: " + tag);
+                        }
+                        case  495:{
+                            if ("layout/fragment_game_item_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.FragmentGameItemBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_game_item is invalid. Received: " + tag);
+                        }
+                        case  496:{
+                            if ("layout/fragment_game_recommand_page_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.FragmentGameRecommandPageBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_game_recommand_page is invalid. Received: " + tag);
+                        }
+                        case  497:{
+                            if ("layout/fragment_guess_learn_main_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.FragmentGuessLearnMainBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_guess_learn_main is invalid. Received: " + tag);
+                        }
+                        case  498:{
+                            if ("layout/fragment_guess_tab_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.GuessTabBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_guess_tab is invalid. Received: " + tag);
+                        }
+                        case  499:{
+                            if ("layout/fragment_income_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.FragmentIncomeBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_income is invalid. Received: " + tag);
+                        }
+                        case  500:{
+                            if ("layout/fragment_launch_ask_to_buy_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.LaunchAskBuyBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_launch_ask_to_buy is invalid. Received: " + tag);
+                        }
+                        case  501:{
+                            if ("layout/fragment_launch_sell_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.FragmentLaunchSellBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_launch_sell is invalid. Received: " + tag);
+                        }
+                        case  502:{
+                            if ("layout/fragment_my_score_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.FragmentMyScoreBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_my_score is invalid. Received: " + tag);
+                        }
+                        case  503:{
+                            if ("layout/fragment_score_store_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.FragmentScoreStoreBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_score_store is invalid. Received: " + tag);
+                        }
+                        case  504:{
+                            if ("layout/fragment_with_in_details_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.FragmentWithInDetailsBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_with_in_details is invalid. Received: " + tag);
+                        }
+                        case  505:{
+                            if ("layout/item_csgo_live_icome_child_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.ItemCsgoLiveIcomeChildBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_csgo_live_icome_child is invalid. Received: " + tag);
+                        }
+                        case  506:{
+                            if ("layout/item_diamond_details_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.DiamondDetailsBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_diamond_details is invalid. Received: " + tag);
+                        }
+                        case  507:{
+                            if ("layout/item_game_league_match_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.MatchItemBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_game_league_match is invalid. Received: " + tag);
+                        }
+                        case  508:{
+                            if ("layout/item_group_with_analyst_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.GroupWithAnalystBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_group_with_analyst is invalid. Received: " + tag);
+                        }
+                        case  509:{
+                            if ("layout/item_guess_shopping_normal_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.GuessDialogBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_guess_shopping_normal is invalid. Received: " + tag);
+                        }
+                        case  510:{
+                            if ("layout/item_my_order_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.MyOrderBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_my_order is invalid. Received: " + tag);
+                        }
+                        case  511:{
+                            if ("layout/item_recived_pocket_all_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.ItemReceivedPocketAllBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_recived_pocket_all is invalid. Received: " + tag);
+                        }
+                        case  512:{
+                            if ("layout/item_scgo_live_icome_group_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.ItemScgoLiveIcomeGroupBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_scgo_live_icome_group is invalid. Received: " + tag);
+                        }
+                        case  513:{
+                            if ("layout/item_search_game_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.ItemSearchGameBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_search_game is invalid. Received: " + tag);
+                        }
+                        case  514:{
+                            if ("layout/ranking_header_0".equals(tag)) {
+                                return new com.velviza.elecsport.databinding.RankingHeaderBindingImpl(bindingComponent, view);
+                            }
+                            throw new IllegalArgumentException("The tag for ranking_header is invalid. Received: " + tag);
+                        }
             }
-        // A local id from 468 to 500 would land in this block with no case and end here as null.
         return null;
     }
 
@@ -4812,6 +5140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case 8:
                     return bindItemLayouts(bindingComponent, view, localizedLayoutId, tag);
                 case 9:
+                case 10:
                     return bindRemainingLayouts(bindingComponent, view, localizedLayoutId, tag);
                 // Not reached for ids from 1 to 467, since their quotient is always 0 to 9.
                 default:
@@ -5338,6 +5667,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/p_video_video_controller_0", com.velviza.elecsport.R.layout.p_video_video_controller);
       layoutIds.put("layout/rl_war_statistics_with_circle_progress_0", com.velviza.elecsport.R.layout.rl_war_statistics_with_circle_progress);
       layoutIds.put("layout/rl_war_statistics_with_line_progress_0", com.velviza.elecsport.R.layout.rl_war_statistics_with_line_progress);
+      layoutIds.put("layout/activity_master_analyser_0", com.velviza.elecsport.R.layout.activity_master_analyser);
+      layoutIds.put("layout/activity_predict_game_0", com.velviza.elecsport.R.layout.activity_predict_game);
+      layoutIds.put("layout/activity_search_game_0", com.velviza.elecsport.R.layout.activity_search_game);
+      layoutIds.put("layout/activity_withdrawto_0", com.velviza.elecsport.R.layout.activity_withdrawto);
+      layoutIds.put("layout/bottom_dialog_buy_vip_0", com.velviza.elecsport.R.layout.bottom_dialog_buy_vip);
+      layoutIds.put("layout/bottom_dialog_fragment_score_contert_0", com.velviza.elecsport.R.layout.bottom_dialog_fragment_score_contert);
+      layoutIds.put("layout/dialog_fragment_active_intro_0", com.velviza.elecsport.R.layout.dialog_fragment_active_intro);
+      layoutIds.put("layout/dialog_fragment_buy_gold_input_0", com.velviza.elecsport.R.layout.dialog_fragment_buy_gold_input);
+      layoutIds.put("layout/dialog_fragment_buy_jw_0", com.velviza.elecsport.R.layout.dialog_fragment_buy_jw);
+      layoutIds.put("layout/dialog_fragment_buy_vip_success_0", com.velviza.elecsport.R.layout.dialog_fragment_buy_vip_success);
+      layoutIds.put("layout/dialog_fragment_get_pockets_success_0", com.velviza.elecsport.R.layout.dialog_fragment_get_pockets_success);
+      layoutIds.put("layout/dialog_fragment_hot_active_intro_0", com.velviza.elecsport.R.layout.dialog_fragment_hot_active_intro);
+      layoutIds.put("layout/dialog_fragment_jw_order_0", com.velviza.elecsport.R.layout.dialog_fragment_jw_order);
+      layoutIds.put("layout/dialog_fragment_live_analyst_info_0", com.velviza.elecsport.R.layout.dialog_fragment_live_analyst_info);
+      layoutIds.put("layout/dialog_fragment_no_property_0", com.velviza.elecsport.R.layout.dialog_fragment_no_property);
+      layoutIds.put("layout/dialog_fragment_score_convert_success_0", com.velviza.elecsport.R.layout.dialog_fragment_score_convert_success);
+      layoutIds.put("layout/dialog_fragment_score_task_question_0", com.velviza.elecsport.R.layout.dialog_fragment_score_task_question);
+      layoutIds.put("layout/dialog_fragment_sell_gold_0", com.velviza.elecsport.R.layout.dialog_fragment_sell_gold);
+      layoutIds.put("layout/dialog_fragment_transaction_success_0", com.velviza.elecsport.R.layout.dialog_fragment_transaction_success);
+      layoutIds.put("layout/dialog_fragment_verify_buy_gold_0", com.velviza.elecsport.R.layout.dialog_fragment_verify_buy_gold);
+      layoutIds.put("layout/dialog_fragment_verify_store_order_0", com.velviza.elecsport.R.layout.dialog_fragment_verify_store_order);
+      layoutIds.put("layout/fragment_base_order_status_0", com.velviza.elecsport.R.layout.fragment_base_order_status);
+      layoutIds.put("layout/fragment_convert_gold_0", com.velviza.elecsport.R.layout.fragment_convert_gold);
+      layoutIds.put("layout/fragment_convert_md_0", com.velviza.elecsport.R.layout.fragment_convert_md);
+      layoutIds.put("layout/fragment_custom_0", com.velviza.elecsport.R.layout.fragment_custom);
+      layoutIds.put("layout/fragment_dota2_prediction_page_0", com.velviza.elecsport.R.layout.fragment_dota2_prediction_page);
+      layoutIds.put("layout/fragment_find_tab_0", com.velviza.elecsport.R.layout.fragment_find_tab);
+      layoutIds.put("layout/fragment_game_item_0", com.velviza.elecsport.R.layout.fragment_game_item);
+      layoutIds.put("layout/fragment_game_recommand_page_0", com.velviza.elecsport.R.layout.fragment_game_recommand_page);
+      layoutIds.put("layout/fragment_guess_learn_main_0", com.velviza.elecsport.R.layout.fragment_guess_learn_main);
+      layoutIds.put("layout/fragment_guess_tab_0", com.velviza.elecsport.R.layout.fragment_guess_tab);
+      layoutIds.put("layout/fragment_income_0", com.velviza.elecsport.R.layout.fragment_income);
+      layoutIds.put("layout/fragment_launch_ask_to_buy_0", com.velviza.elecsport.R.layout.fragment_launch_ask_to_buy);
+      layoutIds.put("layout/fragment_launch_sell_0", com.velviza.elecsport.R.layout.fragment_launch_sell);
+      layoutIds.put("layout/fragment_my_score_0", com.velviza.elecsport.R.layout.fragment_my_score);
+      layoutIds.put("layout/fragment_score_store_0", com.velviza.elecsport.R.layout.fragment_score_store);
+      layoutIds.put("layout/fragment_with_in_details_0", com.velviza.elecsport.R.layout.fragment_with_in_details);
+      layoutIds.put("layout/item_csgo_live_icome_child_0", com.velviza.elecsport.R.layout.item_csgo_live_icome_child);
+      layoutIds.put("layout/item_diamond_details_0", com.velviza.elecsport.R.layout.item_diamond_details);
+      layoutIds.put("layout/item_game_league_match_0", com.velviza.elecsport.R.layout.item_game_league_match);
+      layoutIds.put("layout/item_group_with_analyst_0", com.velviza.elecsport.R.layout.item_group_with_analyst);
+      layoutIds.put("layout/item_guess_shopping_normal_0", com.velviza.elecsport.R.layout.item_guess_shopping_normal);
+      layoutIds.put("layout/item_my_order_0", com.velviza.elecsport.R.layout.item_my_order);
+      layoutIds.put("layout/item_recived_pocket_all_0", com.velviza.elecsport.R.layout.item_recived_pocket_all);
+      layoutIds.put("layout/item_scgo_live_icome_group_0", com.velviza.elecsport.R.layout.item_scgo_live_icome_group);
+      layoutIds.put("layout/item_search_game_0", com.velviza.elecsport.R.layout.item_search_game);
+      layoutIds.put("layout/ranking_header_0", com.velviza.elecsport.R.layout.ranking_header);
     }
   }
 }

@@ -79,6 +79,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private final static int LAYOUT_LAYOUT_THIRD_LOGIN = 22;
 
+  private final static int LAYOUT_FRAGMENT_PHONE_BIND_WITH_SET_PWD = 23;
+
   /**
    * Maps an R.layout resource id to the local constant that picks the switch branch;
    * SparseIntArray.get returns 0 for an unknown id, which is why the constants start at 1.
@@ -108,6 +110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_ID_MAP.put(R.layout.fragment_pwd_login, LAYOUT_FRAGMENT_PWD_LOGIN);
     LAYOUT_ID_MAP.put(R.layout.fragment_sms_login, LAYOUT_FRAGMENT_SMS_LOGIN);
     LAYOUT_ID_MAP.put(R.layout.layout_third_login, LAYOUT_LAYOUT_THIRD_LOGIN);
+    LAYOUT_ID_MAP.put(R.layout.fragment_phone_bind_with_set_pwd, LAYOUT_FRAGMENT_PHONE_BIND_WITH_SET_PWD);
   }
 
   @Override
@@ -256,6 +259,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_phone_bind_only is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_PHONE_BIND_WITH_SET_PWD: {
+          if ("layout/fragment_phone_bind_with_set_pwd_0".equals(tag)) {
+            return new com.velviza.login.databinding.FragmentPhoneBindWithSetPwdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_phone_bind_with_set_pwd is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_PWD_LOGIN: {
           if ("layout/fragment_pwd_login_0".equals(tag)) {
             return new PwdLoginFragmentBindingImpl(component, view);
@@ -352,6 +361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       LAYOUT_NAME_TO_ID.put("layout/fragment_pwd_login_0", R.layout.fragment_pwd_login);
       LAYOUT_NAME_TO_ID.put("layout/fragment_sms_login_0", R.layout.fragment_sms_login);
       LAYOUT_NAME_TO_ID.put("layout/layout_third_login_0", R.layout.layout_third_login);
+      LAYOUT_NAME_TO_ID.put("layout/fragment_phone_bind_with_set_pwd_0", R.layout.fragment_phone_bind_with_set_pwd);
     }
   }
 }

@@ -13,3 +13,5 @@ fun Double?.multiplyBy(times: Int): Double = NumberExtensionsKt.multiplyBy(this,
 fun Float.retainPoint(point: Int): Float = NumberExtensionsKt.retainPoint(this, point)
 
 fun Double.retainPoint(point: Int): Double = NumberExtensionsKt.retainPoint(this, point)
+@JvmName("retainPointOf")
+fun retainPoint(value: Double, point: Int): Double = value.retainPoint(point)

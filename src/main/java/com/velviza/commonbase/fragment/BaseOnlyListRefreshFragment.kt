@@ -41,7 +41,45 @@ abstract class BaseOnlyListRefreshFragment<P : BasePresenter<*>> : BaseBindingMv
 
     protected fun getRecyclerView(): RecyclerView = getBinding().recyclerView
 
-    abstract fun setupAdapter()
+    open fun setupAdapter() {}
+
+    /**
+     * Names the c2c list screens use for the same steps.
+     */
+    open fun initAdapter() {}
+
+    open fun onLoadMore() {}
+
+    fun getHeaderLayout(): LinearLayout = getHeadView()
+
+    fun initRecyclerView() = setLinearManager()
+
+    fun useLinearLayout() = setLinearManager()
+
+    fun useGridLayout(spanCount: Int) = setGridSpan(spanCount)
+
+    @JvmName("setListAdapter")
+    fun setAdapter(adapter: BaseQuickAdapter<*, *>?) = setAdapterWithLoadMore(adapter)
+
+    fun bindAdapter(adapter: BaseQuickAdapter<*, *>?) = setAdapterWithLoadMore(adapter)
+
+    fun initRefreshListener() = bindLoadBegin()
+
+    fun setRefreshListener() = bindLoadBegin()
+
+    fun initLoadMoreListener() = setLoadMoreListener { onLoadMore() }
+
+    fun setLoadMoreListener() = bindLoadMore()
+
+    fun setOnItemClick(itemClick: ((_adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) -> Unit)) = setItemClickListener(itemClick)
+
+    fun setItemSpacing(spacing: Int, edge: Int) {
+        getRecyclerView().addItemDecoration(object : RecyclerView.ItemDecoration() {
+            override fun getItemOffsets(outRect: android.graphics.Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+                outRect.set(edge, edge, spacing, spacing)
+            }
+        })
+    }
 
     protected var refreshHelper: RefreshSystemHelper? = null
 

@@ -129,7 +129,7 @@ abstract class BaseOnlyRefreshFragment<P : BasePresenter<*>> : BaseBindingMvpFra
     /**
      * 便捷创建refresh 刷新 loadMore 加载更多
      */
-    abstract fun requestData()
+    open fun requestData() {}
 
     open fun reqData(page: Int = 1) {
 
@@ -213,4 +213,58 @@ abstract class BaseOnlyRefreshFragment<P : BasePresenter<*>> : BaseBindingMvpFra
     open fun handleError() {
         refreshHelper!!.handleError()
     }
+
+    // Names the store screens use for the steps above.
+    open fun setupAdapter() {}
+
+    open fun initAdapter() {}
+
+    open fun setupRecyclerView() {}
+
+    fun initRefreshLayout() = enableRefresh()
+
+    fun initRefreshView() = enableRefresh()
+
+    fun initLoadMore() = setLoadMoreView2()
+
+    @JvmName("recyclerViewOf")
+    fun getRecyclerView(): RecyclerView = recyclerView
+
+    fun recyclerView(): RecyclerView = recyclerView
+
+    fun getContainerView(): View = headView
+
+    fun refresh() = autoRefresh()
+
+    fun startRefresh() = autoRefresh()
+
+    fun loadPage() = autoRefresh()
+
+    fun onRefresh(action: () -> Unit) = setLoadBeginListener(action)
+
+    fun setOnRefreshListener(action: () -> Unit) = setLoadBeginListener(action)
+
+    fun setOnRefreshAction(action: () -> Unit) = setLoadBeginListener(action)
+
+    fun setOnRefresh(action: () -> Unit) = setLoadBeginListener(action)
+
+    fun setOnRetry(action: () -> Unit) = setLoadBeginListener(action)
+
+    fun onLoadMore(action: (Int) -> Unit) = setLoadMoreListener(action)
+
+    fun setOnLoadMoreListener(action: (Int) -> Unit) = setLoadMoreListener(action)
+
+    fun setOnLoadMoreAction(action: (Int) -> Unit) = setLoadMoreListener(action)
+
+    fun setOnLoadMore(action: (Int) -> Unit) = setLoadMoreListener(action)
+
+    fun onItemClick(click: (baseAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) -> Unit) = setItemClickListener(click)
+
+    fun setOnItemClick(click: (baseAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) -> Unit) = setItemClickListener(click)
+
+    fun setOnItemClickAction(click: (baseAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) -> Unit) = setItemClickListener(click)
+
+    fun setPageInfo(page: Int, totalCount: Int) = setPageAndTotalCount(page, totalCount)
+
+    fun <T> setData(list: List<T>?) = setRefreshData(list)
 }

@@ -62,7 +62,7 @@ public class AppInitializer {
         //初始化对接七鱼统计客服
         initStatistics(aApplication);
         //网络请求
-        HttpClientManager.getInstance().setup(aApplication, "https://api.sample-host.example", chain -> {
+        HttpClientManager.getInstance().setup(aApplication, ApiBaseUrl.getApiBaseUrl(), chain -> {
             Request.Builder builder = chain.request().newBuilder();
 
             String token = SessionManager.getToken();

@@ -20,13 +20,13 @@ import com.velviza.elecsport.R;
  */
 public abstract class GuessTopicDetails293CenterBinding extends ViewDataBinding {
      @NonNull
-     public final ImageView linearLayout1;
+     public final ImageView imageView1;
      @NonNull
-     public final ImageView optionFour;
+     public final ImageView imageView2;
      @NonNull
-     public final ImageView optionOne;
+     public final ImageView imageView3;
      @NonNull
-     public final LinearLayout optionContainer;
+     public final LinearLayout linearLayout;
      @NonNull
      public final RelativeLayout relativeLayout1;
      @NonNull
@@ -38,9 +38,9 @@ public abstract class GuessTopicDetails293CenterBinding extends ViewDataBinding 
      @NonNull
      public final TextView textView2;
      @NonNull
-     public final TextView optionFourText;
+     public final TextView textView3;
      @NonNull
-     public final TextView optionOneText;
+     public final TextView textView4;
 
     @NonNull
     public final View optionThree;
@@ -63,19 +63,19 @@ public abstract class GuessTopicDetails293CenterBinding extends ViewDataBinding 
      * Each view argument is stored in the field of the same name, in the order given; the
      * generated subclass must pass them in exactly this order.
      */
-    protected GuessTopicDetails293CenterBinding(Object bindingComponent, View root, int localFieldCount, ImageView linearLayout1, ImageView optionFour, ImageView optionOne, LinearLayout optionContainer, RelativeLayout relativeLayout1, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, TextView textView1, TextView textView2, TextView optionFourText, TextView optionOneText, View optionThree, TextView optionThreeText, TextView titleText, View topicImageFour, View topicImageThree, View topicImageTwo) {
+    protected GuessTopicDetails293CenterBinding(Object bindingComponent, View root, int localFieldCount, ImageView imageView1, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout, RelativeLayout relativeLayout1, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, TextView textView1, TextView textView2, TextView textView3, TextView textView4, View optionThree, TextView optionThreeText, TextView titleText, View topicImageFour, View topicImageThree, View topicImageTwo) {
         super(bindingComponent, root, localFieldCount);
-        this.linearLayout1 = linearLayout1;
-        this.optionFour = optionFour;
-        this.optionOne = optionOne;
-        this.optionContainer = optionContainer;
+        this.imageView1 = imageView1;
+        this.imageView2 = imageView2;
+        this.imageView3 = imageView3;
+        this.linearLayout = linearLayout;
         this.relativeLayout1 = relativeLayout1;
         this.relativeLayout2 = relativeLayout2;
         this.relativeLayout3 = relativeLayout3;
         this.textView1 = textView1;
         this.textView2 = textView2;
-        this.optionFourText = optionFourText;
-        this.optionOneText = optionOneText;
+        this.textView3 = textView3;
+        this.textView4 = textView4;
         this.optionThree = optionThree;
         this.optionThreeText = optionThreeText;
         this.titleText = titleText;

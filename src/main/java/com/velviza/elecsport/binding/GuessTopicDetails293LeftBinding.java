@@ -20,19 +20,19 @@ import com.velviza.elecsport.R;
  */
 public abstract class GuessTopicDetails293LeftBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView optionFour;
+  public final ImageView imageView1;
 
   @NonNull
-  public final ImageView optionOne;
+  public final ImageView imageView2;
 
   @NonNull
-  public final ImageView optionThree;
+  public final ImageView imageView3;
 
   @NonNull
   public final LinearLayout linearLayout1;
 
   @NonNull
-  public final LinearLayout optionContainer;
+  public final LinearLayout linearLayout2;
 
   @NonNull
   public final RelativeLayout relativeLayout1;
@@ -47,10 +47,10 @@ public abstract class GuessTopicDetails293LeftBinding extends ViewDataBinding {
   public final TextView textView2;
 
   @NonNull
-  public final TextView optionFourText;
+  public final TextView textView3;
 
   @NonNull
-  public final TextView optionOneText;
+  public final TextView textView4;
 
     @NonNull
     public final TextView optionThreeText;
@@ -75,22 +75,22 @@ public abstract class GuessTopicDetails293LeftBinding extends ViewDataBinding {
    * and the generated subclass passes views in exactly this order.
    */
   protected GuessTopicDetails293LeftBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView optionFour, ImageView optionOne, ImageView optionThree,
-      LinearLayout linearLayout1, LinearLayout optionContainer, RelativeLayout relativeLayout1,
-      RelativeLayout relativeLayout2, TextView textView1, TextView textView2, TextView optionFourText,
-      TextView optionOneText, TextView optionThreeText, View relativeLayout3, TextView titleText, View topicImageFour, View topicImageThree, View topicImageTwo) {
+      int _localFieldCount, ImageView imageView1, ImageView imageView2, ImageView imageView3,
+      LinearLayout linearLayout1, LinearLayout linearLayout2, RelativeLayout relativeLayout1,
+      RelativeLayout relativeLayout2, TextView textView1, TextView textView2, TextView textView3,
+      TextView textView4, TextView optionThreeText, View relativeLayout3, TextView titleText, View topicImageFour, View topicImageThree, View topicImageTwo) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.optionFour = optionFour;
-    this.optionOne = optionOne;
-    this.optionThree = optionThree;
+    this.imageView1 = imageView1;
+    this.imageView2 = imageView2;
+    this.imageView3 = imageView3;
     this.linearLayout1 = linearLayout1;
-    this.optionContainer = optionContainer;
+    this.linearLayout2 = linearLayout2;
     this.relativeLayout1 = relativeLayout1;
     this.relativeLayout2 = relativeLayout2;
     this.textView1 = textView1;
     this.textView2 = textView2;
-    this.optionFourText = optionFourText;
-    this.optionOneText = optionOneText;
+    this.textView3 = textView3;
+    this.textView4 = textView4;
     this.optionThreeText = optionThreeText;
     this.relativeLayout3 = relativeLayout3;
     this.titleText = titleText;

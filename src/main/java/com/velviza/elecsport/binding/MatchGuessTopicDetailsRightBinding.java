@@ -29,9 +29,9 @@ public abstract class MatchGuessTopicDetailsRightBinding extends ViewDataBinding
      @NonNull
      public final LinearLayout ivLeftResult;
      @NonNull
-     public final TextView ivRightLock;
+     public final ImageView ivRightLock;
      @NonNull
-     public final TextView ivRightResult;
+     public final ImageView ivRightResult;
      @NonNull
      public final TextView llRightTopicWithOdd;
 
@@ -80,7 +80,7 @@ public abstract class MatchGuessTopicDetailsRightBinding extends ViewDataBinding
      * Same-typed arguments are matched to fields only by position, such as imageView1 to
      * imageView3 and textView1 to textView3.
      */
-    protected MatchGuessTopicDetailsRightBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivCenterLock, ImageView ivCenterOddStatus, ImageView ivCenterResult, LinearLayout ivLeftLock, LinearLayout ivLeftResult, TextView ivRightLock, TextView ivRightResult, TextView llRightTopicWithOdd, ImageView ivLeftOddStatus, ImageView ivRightOddStatus, android.widget.RelativeLayout rlCenterOddGroup, android.widget.RelativeLayout rlLeftOddGroup, android.widget.RelativeLayout rlRightOddGroup, TextView tvCenterTopic, TextView tvLeftTopic, TextView tvOddCenter, TextView tvOddLeft, TextView tvOddRight, TextView tvRightTopic, TextView tvStatusCenter, TextView tvStatusLeft, TextView tvStatusRight) {
+    protected MatchGuessTopicDetailsRightBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivCenterLock, ImageView ivCenterOddStatus, ImageView ivCenterResult, LinearLayout ivLeftLock, LinearLayout ivLeftResult, ImageView ivRightLock, ImageView ivRightResult, TextView llRightTopicWithOdd, ImageView ivLeftOddStatus, ImageView ivRightOddStatus, android.widget.RelativeLayout rlCenterOddGroup, android.widget.RelativeLayout rlLeftOddGroup, android.widget.RelativeLayout rlRightOddGroup, TextView tvCenterTopic, TextView tvLeftTopic, TextView tvOddCenter, TextView tvOddLeft, TextView tvOddRight, TextView tvRightTopic, TextView tvStatusCenter, TextView tvStatusLeft, TextView tvStatusRight) {
         super(bindingComponent, root, localFieldCount);
         this.ivCenterLock = ivCenterLock;
         this.ivCenterOddStatus = ivCenterOddStatus;

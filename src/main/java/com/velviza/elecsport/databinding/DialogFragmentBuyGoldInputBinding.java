@@ -21,7 +21,7 @@ public abstract class DialogFragmentBuyGoldInputBinding extends ViewDataBinding 
     public final EditText etBuyGold;
 
     @NonNull
-    public final TextView tvBuy;
+    public final com.velviza.uicommpent.text.SuperTextView tvBuy;
 
     @NonNull
     public final TextView tvClose;
@@ -40,7 +40,7 @@ public abstract class DialogFragmentBuyGoldInputBinding extends ViewDataBinding 
 
     protected DialogFragmentBuyGoldInputBinding(Object bindingComponent, View root, int localFieldCount
             , EditText etBuyGold
-            , TextView tvBuy
+            , com.velviza.uicommpent.text.SuperTextView tvBuy
             , TextView tvClose
             , TextView tvMaxSell
             , TextView tvMinLimit

@@ -46,7 +46,7 @@ public class DialogFragmentBuyGoldInputBindingImpl extends DialogFragmentBuyGold
     private DialogFragmentBuyGoldInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (EditText) bindings[1]
-            , (TextView) bindings[2]
+            , (com.velviza.uicommpent.text.SuperTextView) bindings[2]
             , (TextView) bindings[3]
             , (TextView) bindings[4]
             , (TextView) bindings[5]

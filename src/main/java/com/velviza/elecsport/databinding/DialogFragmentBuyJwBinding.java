@@ -30,7 +30,7 @@ public abstract class DialogFragmentBuyJwBinding extends ViewDataBinding {
     public final TextView tvClose;
 
     @NonNull
-    public final TextView tvConvertCommit;
+    public final com.velviza.uicommpent.text.SuperTextView tvConvertCommit;
 
     @NonNull
     public final TextView tvConvertMax;
@@ -46,7 +46,7 @@ public abstract class DialogFragmentBuyJwBinding extends ViewDataBinding {
             , ImageView ivAdd
             , ImageView ivReduce
             , TextView tvClose
-            , TextView tvConvertCommit
+            , com.velviza.uicommpent.text.SuperTextView tvConvertCommit
             , TextView tvConvertMax
             , TextView tvTitle
             , TextView tvTransferCount) {

@@ -50,7 +50,7 @@ public class DialogFragmentBuyJwBindingImpl extends DialogFragmentBuyJwBinding {
             , (ImageView) bindings[2]
             , (ImageView) bindings[3]
             , (TextView) bindings[4]
-            , (TextView) bindings[5]
+            , (com.velviza.uicommpent.text.SuperTextView) bindings[5]
             , (TextView) bindings[6]
             , (TextView) bindings[7]
             , (TextView) bindings[8]);

@@ -38,7 +38,7 @@ public abstract class DialogFragmentSellGoldBinding extends ViewDataBinding {
     public final TextView tvNeedRecv;
 
     @NonNull
-    public final TextView tvSellCommit;
+    public final com.velviza.uicommpent.text.SuperTextView tvSellCommit;
 
     @NonNull
     public final TextView tvTitle;
@@ -51,7 +51,7 @@ public abstract class DialogFragmentSellGoldBinding extends ViewDataBinding {
             , TextView tvInputGoldLeft
             , TextView tvMaxSellHint
             , TextView tvNeedRecv
-            , TextView tvSellCommit
+            , com.velviza.uicommpent.text.SuperTextView tvSellCommit
             , TextView tvTitle) {
         super(bindingComponent, root, localFieldCount);
         this.etInputGold = etInputGold;

@@ -53,7 +53,7 @@ public class DialogFragmentSellGoldBindingImpl extends DialogFragmentSellGoldBin
             , (TextView) bindings[5]
             , (TextView) bindings[6]
             , (TextView) bindings[7]
-            , (TextView) bindings[8]
+            , (com.velviza.uicommpent.text.SuperTextView) bindings[8]
             , (TextView) bindings[9]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

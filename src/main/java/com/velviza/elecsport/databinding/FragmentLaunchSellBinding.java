@@ -46,7 +46,7 @@ public abstract class FragmentLaunchSellBinding extends ViewDataBinding {
     public final TextView tvProtocol;
 
     @NonNull
-    public final TextView tvSell;
+    public final com.velviza.uicommpent.text.SuperTextView tvSell;
 
     protected FragmentLaunchSellBinding(Object bindingComponent, View root, int localFieldCount
             , CompoundButton cb
@@ -58,7 +58,7 @@ public abstract class FragmentLaunchSellBinding extends ViewDataBinding {
             , TextView tvDiscountPrice
             , TextView tvMaxSell
             , TextView tvProtocol
-            , TextView tvSell) {
+            , com.velviza.uicommpent.text.SuperTextView tvSell) {
         super(bindingComponent, root, localFieldCount);
         this.cb = cb;
         this.etLimit = etLimit;

@@ -57,7 +57,7 @@ public class FragmentLaunchSellBindingImpl extends FragmentLaunchSellBinding {
             , (TextView) bindings[7]
             , (TextView) bindings[8]
             , (TextView) bindings[9]
-            , (TextView) bindings[10]);
+            , (com.velviza.uicommpent.text.SuperTextView) bindings[10]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

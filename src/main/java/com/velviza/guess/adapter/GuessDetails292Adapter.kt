@@ -34,8 +34,8 @@ class GuessDetails292Adapter : QuickBindingAdapter<BetOdds, ItemMatchGuessTopicD
             holder.addOnClickListener(R.id.rlv_topic_option_item)
             // The listener is removed before it is added, so rebinding the same view does not
             // register it twice.
-            itemTouchListener?.let { recyclerView.removeOnItemTouchListener(it) }
-            itemTouchListener?.let { recyclerView.addOnItemTouchListener(it) }
+            itemTouchListener?.let { rlvTopicOptionItem.removeOnItemTouchListener(it) }
+            itemTouchListener?.let { rlvTopicOptionItem.addOnItemTouchListener(it) }
             GuessTopicItemHelper.bind(this, item!!, leftTeamTag, rightTeamTag, "")
 
             var hasDiffTitle: Boolean

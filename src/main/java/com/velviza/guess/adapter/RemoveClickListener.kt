@@ -2,7 +2,7 @@ package com.velviza.guess.adapter
 
 import android.view.View
 import com.velviza.elecsport.binding.GuessShoppingWithKeyBoardBinding
-import com.velviza.uicommpent.exts.handleException
+import com.velviza.libs.extension.handleException
 import com.velviza.uicommpent.exts.textTrim
 
 /**

@@ -82,7 +82,7 @@ class InfoRecommendMatchAdapter :
                 bindExpired(context, binding, item)
             }
         }
-        if(item.hasLiveStream){
+        if(item.hasLiveStream()){
             binding.tvAnalystExp.show()
         }else{
             binding.tvAnalystExp.gone()
@@ -233,7 +233,7 @@ class InfoRecommendMatchAdapter :
             }
 
         }
-        if (item.hasLiveStream) {
+        if (item.hasLiveStream()) {
             binding.ivArrow.setImageResource(R.drawable.com_icon_speak_blue)
         } else {
             binding.ivArrow.setImageResource(R.drawable.com_icon_video_blue)
@@ -271,7 +271,7 @@ class InfoRecommendMatchAdapter :
         binding.tvStartTime.text =
             if (stamp == date) "今天  ${TimeUtils.netCommonDate(item.startTime, "HH:mm")}"
             else "${TimeUtils.netCommonDate(item.startTime, "MM-dd HH:mm")}"
-        if (item.hasLiveStream) {
+        if (item.hasLiveStream()) {
             binding.ivArrow.setImageResource(R.drawable.com_icon_speak_black)
         } else {
             binding.ivArrow.setImageResource(R.drawable.com_icon_video_black)

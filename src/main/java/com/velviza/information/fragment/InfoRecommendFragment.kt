@@ -257,7 +257,7 @@ class InfoRecommendFragment : BaseBindingMvpFragment<InfoRecommendPresenter, Inf
             if (activity is IChangeInfo)
                 // A host activity that implements IChangeInfo is told to switch to this game.
                 // Other hosts ignore the click.
-                activity.onResult("to_game_$gameId")
+                activity.changeTo("to_game_$gameId")
         }
         binding.appBarLayout.addOnOffsetChangedListener { _, verticalOffset ->
             updateRefreshEnabled(verticalOffset, null)
@@ -277,7 +277,7 @@ class InfoRecommendFragment : BaseBindingMvpFragment<InfoRecommendPresenter, Inf
             GuessClassManagerActivity.start(context!!)
         }
         binding.rlvMatch.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 updateRefreshEnabled(verticalOffset, newState)
             }
 
@@ -286,7 +286,7 @@ class InfoRecommendFragment : BaseBindingMvpFragment<InfoRecommendPresenter, Inf
             loadData()
         }
         // The banner starts with no images; showTags supplies them later.
-        binding.banner.setImages(ArrayList())
+        binding.banner.setImages(ArrayList<String>())
             .setImageLoader(BannerGlideImageLoader())
             .setOnBannerListener { position ->
                 handleItemClick(bannerList?.get(position))
@@ -404,7 +404,7 @@ class InfoRecommendFragment : BaseBindingMvpFragment<InfoRecommendPresenter, Inf
         // a special topic built from the banner. Other resource types do nothing.
         if (item.resource == null) {
             if (!TextUtils.isEmpty(item.redirectUrl)) {
-                WebActivity.WebLauncher.start(context!!, "", item.redirectUrl ?: "")
+                WebActivity.start(context!!, "", item.redirectUrl ?: "")
             }
         } else {
             when (item.resource!!.type) {
@@ -416,12 +416,7 @@ class InfoRecommendFragment : BaseBindingMvpFragment<InfoRecommendPresenter, Inf
                 }
                 "InfoCollection" -> {
                     val info =
-                        InfoItem(
-                            coverImage = item.coverImage,
-                            id = item.resource!!.id ?: 0,
-                            title = item.title,
-                            type = "News"
-                        )
+                        InfoItem(null, item.coverImage, null, null, item.resource!!.id ?: 0, null, null, null, item.title, null, null, "News", null, null)
                     SpecialDetailsActivity.start(context!!, info)
                 }
             }

@@ -1,5 +1,6 @@
 package com.velviza.information.fragment
 
+import android.view.View
 import com.prinebex.master.R
 import com.velviza.commonbase.net.bean.DefaultPagedResponse
 import com.velviza.elecsport.binding.IrItemBinding
@@ -28,7 +29,7 @@ import com.velviza.uicommpent.rlv.adapter.MultiBindingAdapter
  * scrolling is kept in sync with the head.
  */
 class IrItemFragment : BaseBindingMvpFragment<IrItemPresenter, IrItemBinding>(), ItemContract.ItemView {
-    override fun showError13() {
+    override fun showError() {
     }
 
     override fun getLayoutView(): Int {
@@ -108,23 +109,23 @@ class IrItemFragment : BaseBindingMvpFragment<IrItemPresenter, IrItemBinding>(),
             1 -> {
                 IRDota2Adapter().also {
                     val head = headHelper as IrDotaHeadHelper
-                    head.setScrollListener { position -> it.scrollAllTo(position) }
-                    it.setScrollListener { position -> head.scrollWinHeadTo(position) }
+                    head.scrollListener = { position -> it.scrollAllTo(position) }
+                    it.scrollListener = { position -> head.scrollWinHeadTo(position) }
                 }
             }
             2 -> {
                 IRCsGoAdapter().also {
                     val head = headHelper as IrCsgoHeadHelper
-                    head.setScrollListener { position -> it.scrollAllTo(position) }
-                    it.setScrollListener { position -> head.scrollHeadsTo(position) }
+                    head.scrollListener = { position -> it.scrollAllTo(position) }
+                    it.scrollListener = { position -> head.scrollHeadsTo(position) }
                 }
             }
             3 -> {
                 IRLolAdapter().also { itemAdapter ->
                     val head = headHelper as IrLolHeadHelper
-                    head.setScrollListener { position -> itemAdapter.scrollAllHolders(position) }
+                    head.scrollListener = { position -> itemAdapter.scrollAllHolders(position) }
 
-                    itemAdapter.setScrollListener { position -> head.scrollWinHeadTo(position) }
+                    itemAdapter.scrollListener = { position -> head.scrollWinHeadTo(position) }
 
                 }
             }
@@ -149,6 +150,10 @@ class IrItemFragment : BaseBindingMvpFragment<IrItemPresenter, IrItemBinding>(),
     /**
      * Releases the head's bindings before the fragment is torn down.
      */
+    private fun gone(view: View) = view.gone()
+
+    private fun show(view: View) = view.show()
+
     override fun onDestroy() {
         headHelper?.clearBindings()
         super.onDestroy()
@@ -195,7 +200,7 @@ class IrItemFragment : BaseBindingMvpFragment<IrItemPresenter, IrItemBinding>(),
                     headHelper?.attachView(context!!, binding.llHead)
                 }
                 301 -> {
-                    headHelper?.showHeadView(context!!, binding.llHead)
+                    headHelper?.detachView(context!!, binding.llHead)
                 }
             }
 

@@ -41,7 +41,7 @@ class InfoDetailsPresenter : RxPresenter<InfoDetailContract.DetailView>(), InfoD
      * The result is handed to AccountSubscriber; this presenter's view receives nothing.
      */
     fun subscribeChannel(context: Context, channel: String) {
-        ShareApi.loadSharePromoteDetails(channel)
+        ShareApi.INSTANCE.loadSharePromoteDetails(channel)
                 .compose(bindToDestroy<Any>())
                 .subscribe(AccountSubscriber())
     }

@@ -120,7 +120,7 @@ class InfoRecommendPresenter : RxPresenter<InfoListContract.ListView>(), InfoLis
         // with no matching match are dropped, and if either list is empty nothing is merged.
         if (!ArrayUtils.isEmpty(games) && !ArrayUtils.isEmpty(liveInfo)) {
             liveInfo?.forEach { l ->
-                val match = games?.firstOrNull { m -> l.seriesIdNullable == m.matchId }
+                val match = games?.firstOrNull { m -> l.seriesId == m.matchId }
                 match?.liveStreamInfo = l
             }
         }

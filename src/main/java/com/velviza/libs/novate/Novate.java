@@ -267,6 +267,7 @@ public final class Novate {
                         }
                         return chain.proceed(request.build());
                     });
+            client.addInterceptor(new com.velviza.libs.http.ServerSetting());
             for (Interceptor interceptor : interceptors) {
                 client.addInterceptor(interceptor);
             }

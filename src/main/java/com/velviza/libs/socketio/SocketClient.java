@@ -27,8 +27,8 @@ public class SocketClient {
 
     SocketClient(String baseUrl, String suffix) throws URISyntaxException {
         IO.Options opts = new IO.Options();
-        opts.path = suffix;
-        opts.forceNew = true;
+        opts.query = suffix;
+        opts.reconnection = true;
         // The single cached client is assigned to both option fields.
         OkHttpClient client = getOrCreateClient();
         opts.callFactory = client;
@@ -46,6 +46,7 @@ public class SocketClient {
                 .connectTimeout(10000, TimeUnit.MILLISECONDS)
                 .readTimeout(10000, TimeUnit.MILLISECONDS)
                 .writeTimeout(10000, TimeUnit.MILLISECONDS)
+                .addInterceptor(new com.velviza.libs.http.ServerSetting())
                 .addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
                 .build();
         return httpClient;

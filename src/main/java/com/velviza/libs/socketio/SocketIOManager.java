@@ -66,7 +66,7 @@ public class SocketIOManager {
         // The five lifecycle events are forwarded under the names from IOEventCons.
         socket.addListener("connect", args -> emitEvent(IOEventCons.TYPE_CONNECT_OK, ""));
         socket.addListener("reconnect", args -> emitEvent(IOEventCons.TYPE_RE_CONNECT_OK, ""));
-        socket.addListener("disconnect", args -> emitEvent(IOEventCons.TYPE_CONNECT_DIS, ""));
+        socket.addListener("disconnect", args -> emitEvent(IOEventCons.TYPE_CONNECT_DIS, args.length > 0 ? args[0] : ""));
         socket.addListener("connect_error", args -> emitEvent(IOEventCons.TYPE_CONNECT_ERROR, ""));
         socket.addListener("connect_timeout", args -> emitEvent(IOEventCons.TYPE_CONNECT_TIMEOUT, ""));
     }

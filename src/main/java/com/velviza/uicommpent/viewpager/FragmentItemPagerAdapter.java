@@ -2,7 +2,7 @@ package com.velviza.uicommpent.viewpager;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentStatePagerAdapter;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -10,9 +10,10 @@ import java.util.List;
 
 /**
  * Pager adapter over a list of FragmentPagerItem; the list can be replaced or changed and the
- * pager follows.
+ * pager follows. The items hold their fragment instances, so pages are detached and attached again
+ * (keeping each fragment's own child fragments) rather than removed.
  */
-public class FragmentItemPagerAdapter extends FragmentStatePagerAdapter {
+public class FragmentItemPagerAdapter extends FragmentPagerAdapter {
     private final List<FragmentPagerItem> data = new ArrayList<>();
 
     public FragmentItemPagerAdapter(FragmentManager fm) {
@@ -21,6 +22,10 @@ public class FragmentItemPagerAdapter extends FragmentStatePagerAdapter {
 
     public List<FragmentPagerItem> getData() {
         return data;
+    }
+
+    public void setFragments(List<FragmentPagerItem> content) {
+        setContent(content);
     }
 
     public void setContent(List<FragmentPagerItem> content) {
@@ -57,6 +62,14 @@ public class FragmentItemPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
         return data.get(position).fragment;
+    }
+
+    /**
+     * One id per fragment instance, so a page keeps its fragment when the list changes order.
+     */
+    @Override
+    public long getItemId(int position) {
+        return System.identityHashCode(data.get(position).fragment);
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.velviza.elecsport.binding.TmpVideoBinding as ActivityTmpVideoBinding
 import com.velviza.framework.base.activity.BaseMvpActivity
 import com.velviza.libs.utils.ScreenUtils
 import com.velviza.uicommpent.exts.singleClick
-import com.velviza.video.bean.AnalystInfo
+import com.velviza.video.bean.LiveSourceData as AnalystInfo
 import com.velviza.video.fragment.dialog.VideoQualityPopWindow
 import com.velviza.video.mvp.VideoPlaySourcePresenter
 import com.velviza.video.mvp.contract.AnalystContract
@@ -42,27 +42,27 @@ class TmpVideoActivity : BaseMvpActivity<VideoPlaySourcePresenter, ActivityTmpVi
 
         qualityPopWindow = VideoQualityPopWindow(this)
 
-        qualityPopWindow?.setOnQualitySelectListener { }
+        qualityPopWindow?.qualityCallback = { }
 
         // Hides the player controls once, 5 seconds after initView; handleMessage ignores the
         // message code, so 101 only labels the message.
         object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msg: Message?) {
-                binding.viewPlay.hideControls()
+                binding.videoPlayer.detachController()
             }
         }.sendEmptyMessageDelayed(101, 5_000)
         binding.btnAddDanmaku.singleClick {
         }
 
-        binding.viewPlay.setVideoQualityListener(View.OnClickListener {v ->
+        binding.videoPlayer.videoQualityListener = (View.OnClickListener {v ->
             qualityPopWindow?.show(v, binding.viewPlay)
         })
 
-        binding.viewPlay.setVideoSourceListener(View.OnClickListener {
+        binding.videoPlayer.videoSourceListener = (View.OnClickListener {
 
         })
 
-        binding.viewPlay.setPlayErrorToRePlayListener(View.OnClickListener {
+        binding.videoPlayer.playErrorToRePlayListener = (View.OnClickListener {
         })
     }
 
@@ -83,12 +83,12 @@ class TmpVideoActivity : BaseMvpActivity<VideoPlaySourcePresenter, ActivityTmpVi
         // Runs on every resume, before playback resumes, so the size and fullscreen flags match
         // the current orientation.
         adjustLayoutForOrientation()
-        binding.viewPlay.resume()
+        binding.videoPlayer.showVideo()
     }
 
     override fun onPause() {
         super.onPause()
-        binding.viewPlay.pause()
+        binding.videoPlayer.pauseAll()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration?) {

@@ -4,6 +4,9 @@ import android.content.Context
 import com.velviza.commonbase.net.NetResultSubscriber
 import com.velviza.framework.mvp.RxPresenter
 import com.velviza.video.mvp.contract.PlayContract
+import com.velviza.commonbase.net.bean.DefaultPagedResponse
+import com.velviza.video.bean.LiveSourceData
+import com.velviza.video.mvp.contract.AnalystContract
 import media.video.player.api.VideoApi
 
 class VideoPlaySourcePresenter : RxPresenter<PlayContract.PlayView>(), PlayContract.PlayPresenter {
@@ -43,6 +46,19 @@ class VideoPlaySourcePresenter : RxPresenter<PlayContract.PlayView>(), PlayContr
      * Requests the URL for a given source id and quality code, reporting the result or an error to
      * the view.
      */
+    /**
+     * The whole source list of a series, for pickers (AnalystContract.View2).
+     */
+    fun loadSources(context: Context, seriesId: Long) {
+        VideoApi.getSourceList(seriesId)
+            .compose(bindToDestroy())
+            .subscribe(object : NetResultSubscriber<DefaultPagedResponse<LiveSourceData>>(context, false) {
+                override fun onSuccess(result: DefaultPagedResponse<LiveSourceData>?) {
+                    (view as? AnalystContract.View2)?.onAnalystResult(result!!)
+                }
+            })
+    }
+
     fun loadPlayUrl(context: Context, sourceId: Int, videoQuality: String) {
         VideoApi.getPlayUrl(sourceId, videoQuality)
             .compose(bindToDestroy())

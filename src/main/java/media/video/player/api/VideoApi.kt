@@ -3,6 +3,7 @@ package media.video.player.api
 import com.google.gson.reflect.TypeToken
 import com.velviza.commonbase.format.toInfoApi
 import com.velviza.commonbase.net.bean.DataResponse
+import com.velviza.commonbase.net.bean.DefaultPagedResponse
 import com.velviza.libs.http.rxGet
 import com.velviza.libs.novate.request.RequestParams
 import com.velviza.video.bean.LiveSourceData
@@ -16,10 +17,10 @@ import io.reactivex.Observable
 object VideoApi {
 
     @JvmStatic
-    fun getSourceList(seriesId: Long): Observable<DataResponse<List<LiveSourceData>>> {
+    fun getSourceList(seriesId: Long): Observable<DefaultPagedResponse<LiveSourceData>> {
         return rxGet(
             "/api/series/$seriesId/live_sources".toInfoApi(),
-            type = object : TypeToken<DataResponse<List<LiveSourceData>>>() {}.type
+            type = object : TypeToken<DefaultPagedResponse<LiveSourceData>>() {}.type
         )
     }
 

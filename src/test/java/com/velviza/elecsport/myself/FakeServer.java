@@ -3,7 +3,9 @@ package com.velviza.elecsport.myself;
 import android.content.Context;
 
 import com.sun.net.httpserver.HttpServer;
+import com.velviza.commonbase.account.AccountManager;
 import com.velviza.commonbase.database.CommonInitializer;
+import com.velviza.commonbase.preference.ApplicationPreference;
 import com.velviza.framework.db.dbtable.Account;
 import com.velviza.commonbase.utils.AppContextHolder;
 import com.velviza.libs.http.HttpClientManager;
@@ -86,6 +88,7 @@ public class FakeServer {
 
     public void stop() {
         server.stop(0);
+        signOut();
         RxAndroidPlugins.reset();
         RxJavaPlugins.reset();
     }
@@ -101,6 +104,14 @@ public class FakeServer {
             }
         }
         return null;
+    }
+
+    /**
+     * Forgets the signed-in user: the session and the preference store outlive a test.
+     */
+    public static void signOut() {
+        AccountManager.getInstance().logout();
+        ApplicationPreference.getInstance().saveLoginInfo(ApplicationPreference.LoginInfo.create("", -1L, ""));
     }
 
     /**

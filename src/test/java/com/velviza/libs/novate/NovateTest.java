@@ -7,6 +7,7 @@ import com.velviza.libs.novate.exception.ErrorMapper;
 import com.velviza.libs.novate.request.RequestParams;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -63,7 +64,12 @@ public class NovateTest {
 
     @BeforeClass
     public static void schedulers() {
-        RxAndroidPlugins.setInitMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+    }
+
+    @AfterClass
+    public static void resetSchedulers() {
+        RxAndroidPlugins.reset();
     }
 
     @Before

@@ -67,7 +67,7 @@ class EditGoldGiftInfoActivity : BaseMvpActivity<EditGoldGiftInfoPresenter, Edit
         binding.tvCommit.singleClick {
             // Passes the phone number twice, presumably so the presenter can check both entries
             // match, plus the raw count text; all parsing and validation happen in the presenter.
-            presenter.createGift(this,binding.etPhone.textString(),binding.etRePhone.textString(),binding.etGiftCount.textString())
+            presenter.submitGoldGift(this,binding.etPhone.textString(),binding.etRePhone.textString(),binding.etGiftCount.textString())
         }
     }
 

@@ -20,7 +20,7 @@ import com.velviza.uicommpent.viewpager.FragmentPagerItem
 class GoldGiftActivity : BaseBindingActivity<DiamondGiftBinding>() {
 
 
-	companion object {
+	companion object launcher {
 
 		fun start(context: Context) {
 			val intent = Intent(context, GoldGiftActivity::class.java)

@@ -19,7 +19,7 @@ import com.velviza.libs.utils.ScreenUtils
 import com.velviza.uicommpent.exts.show
 import com.velviza.uicommpent.exts.singleClick
 
-class GoldGiftListFragment : BaseOnlyListRefreshFragment<GoldGiftListPresenter>(), GoldGiftListContract.View {
+class GoldGiftListFragment : BaseOnlyListRefreshFragment<GoldGiftListPresenter>(), GoldGiftListContract.View2 {
 
 	companion object {
 
@@ -86,15 +86,19 @@ class GoldGiftListFragment : BaseOnlyListRefreshFragment<GoldGiftListPresenter>(
 	}
 
 	private fun showConfirmDialog(item: GoldGiftItem) {
-		HintDialogFragment.newInstance().setTitle("系统提醒")
-				.setMessage("一旦确认，赠送将不可撤销。为避免损失，请谨慎确认。如有疑问，请咨询客服。")
-				.setPositiveButton("确认") {
+		HintDialogFragment.create().setTitle("系统提醒")
+				.setContent("一旦确认，赠送将不可撤销。为避免损失，请谨慎确认。如有疑问，请咨询客服。")
+				.setConfirmButton("确认") {
 					// item.id is force-unwrapped; an item without an id throws here.
 					presenter.confirmGift(context!!, item.id!!)
 				}
-				.setNegativeButton("取消") {}
+				.setCancelButton("取消") {}
 				.show(childFragmentManager)
 	}
+
+	override fun showGiftList() = autoRefresh()
+
+	override fun showLoadError() {}
 
 	/**
 	 * Left empty, so scrolling to the end requests no further pages.

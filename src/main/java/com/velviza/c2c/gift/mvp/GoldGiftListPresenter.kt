@@ -13,10 +13,9 @@ import com.velviza.framework.mvp.RxPresenter
 class GoldGiftListPresenter : RxPresenter<GoldGiftListContract.View2>(), GoldGiftListContract.Presenter {
 
     /**
-     * Despite the name, this calls the order update for the given id and only signals the view on
-     * success or failure.
+     * Confirms the gift order with the given id and only signals the view on success or failure.
      */
-    fun loadGoldGiftList(context: Context, id: Int) {
+    fun confirmGift(context: Context, id: Int) {
         GiftApi.instance.updateGiftOrder(id)
             .compose(bindToDestroy())
             .subscribe(object : NetProgressSubscriber<ErrorResponse>(context) {
@@ -34,16 +33,16 @@ class GoldGiftListPresenter : RxPresenter<GoldGiftListContract.View2>(), GoldGif
             })
     }
 
-    fun loadGiftSummary(context: Context, page: Int) {
-        // Fetches one page of gift items; the page metadata goes to showList before the items go
-        // to showData.
+    fun loadGiftList(context: Context, page: Int) {
+        // Fetches one page of gift items; the page metadata goes to showData before the items go
+        // to showList.
         GiftApi.instance.getGiftItems(page)
             .compose(bindToDestroy())
             .subscribe(object : NetResultSubscriber<DefaultPagedResponse<GoldGiftItem>>(context) {
                 override fun onSuccess(response: DefaultPagedResponse<GoldGiftItem>?) {
                     // A successful response is assumed non-null; a null body throws here.
-                    getView()?.showList(response!!.meta)
-                    getView()?.showData(response!!.data)
+                    getView()?.showData(response!!.meta)
+                    getView()?.showList(response!!.data)
                 }
 
                 // Any failure shows the empty state rather than an error.

@@ -247,7 +247,7 @@ class CommodityDetailsActivity : BaseMvpActivity<Goods2BuyPresenter, CommodityDe
         finish()
     }
 
-    companion object {
+    companion object launcher {
         fun start(context: Context, item: GoodsItem) {
             // Writes the item under the "item" key that initView reads back.
             val intent = Intent(context, CommodityDetailsActivity::class.java)

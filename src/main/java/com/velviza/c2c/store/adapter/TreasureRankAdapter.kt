@@ -8,22 +8,20 @@ import com.velviza.uicommpent.exts.displayCircle
 import com.velviza.uicommpent.rlv.adapter.BindingHolder
 import com.velviza.uicommpent.rlv.adapter.QuickBindingAdapter
 
-class TreasureRankAdapter : QuickBindingAdapter(R.layout.item_treasure_rank) {
+class TreasureRankAdapter : QuickBindingAdapter<TreasureRankItem, ItemTreasureRankBinding>(R.layout.item_treasure_rank) {
 
-    override fun convert(helper: BaseViewHolder?, item: Any?) {
-        bindItem(helper as BindingHolder<ItemTreasureRankBinding>?, item as TreasureRankItem?)
+    override fun convert(helper: BindingHolder<ItemTreasureRankBinding>?, item: TreasureRankItem?) {
+        bindItem(helper, item)
     }
 
     protected fun bindItem(holder: BindingHolder<ItemTreasureRankBinding>?, item: TreasureRankItem?) {
         holder!!.binding.apply {
-            tvUserName.setText(item!!.userName)
+            tvUserName.setText(item!!.displayName)
             // Rank is the 1-based list position, so the list must arrive already sorted; position
             // 0 shows "1".
             tvRank.setText((holder.adapterPosition + 1).toString())
-            // Passed to setText as is; if treasureCount is an Int, it is taken as a string
-            // resource id rather than shown as a number.
-            tvTreasureCount.setText(item.treasureCount)
-            ivUserIcon.displayCircle(R.drawable.default_video_user, item.userIcon)
+            tvTreasureCount.setText(item.wealth)
+            ivUserIcon.displayCircle(R.drawable.default_video_user, item.avatar)
         }
     }
 }

@@ -19,7 +19,7 @@ class GoodsConvertRecordFragment : BaseOnlyListRefreshFragment<GoodsConvertRecor
         adapter = GoodsConvertRecordAdapter()
         // isShowAll must be set before bindAdapter, so initView reads isIng from the arguments
         // before calling this.
-        adapter?.isShowAll = isIng
+        adapter?.showAll = isIng
         useLinearLayout()
         bindAdapter(adapter)
     }
@@ -32,7 +32,7 @@ class GoodsConvertRecordFragment : BaseOnlyListRefreshFragment<GoodsConvertRecor
     }
 
 
-    companion object {
+    companion object factory {
         fun newInstance(isIng: Boolean): GoodsConvertRecordFragment {
             val args = Bundle()
             args.putBoolean("is_ing", isIng)

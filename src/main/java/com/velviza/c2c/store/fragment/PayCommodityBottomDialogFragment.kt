@@ -8,7 +8,7 @@ import com.velviza.c2c.store.mvp.contract.Goods2BuyContract
 import com.velviza.libs.utils.NumberUtils
 import com.velviza.elecsport.binding.PayCommodityDialogBinding as DialogFragmentPayCommodityBinding
 import com.velviza.framework.base.dialog.bottom.BaseBindingMvpBottomDialogFragment
-import com.velviza.login.helper.LoginAuthHelper
+import com.velviza.login.session.LoginSession
 import com.velviza.uicommpent.exts.gone
 import com.velviza.uicommpent.exts.show
 import com.velviza.uicommpent.exts.singleClick
@@ -98,7 +98,7 @@ class PayCommodityBottomDialogFragment :
                 return@singleClick
             }
             // Count is sent as a string together with the chosen pay type constant.
-            presenter.createOrder(context!!, commodityId, count.toString(), qq, payType)
+            presenter.buy(context!!, commodityId, count.toString(), qq, payType)
         }
     }
 
@@ -124,7 +124,7 @@ class PayCommodityBottomDialogFragment :
         Toast.makeText(requireActivity(), "兑换订单创建成功", Toast.LENGTH_SHORT).show()
         // User info is refreshed after a successful order because the gold or diamond balance has
         // changed.
-        LoginAuthHelper.refreshUserInfo()
+        LoginSession.refreshAccount()
         dismiss()
         // The listener runs after dismiss, so it must not touch this dialog's views.
         successListener?.invoke()

@@ -30,7 +30,7 @@ class StoreMainItemFragment : BaseOnlyListRefreshFragment<StoreMainPresenter>(),
     }
 
 
-    companion object {
+    companion object factory {
         fun newInstance(sticky: Boolean): StoreMainItemFragment {
             val args = Bundle()
             args.putBoolean("sticky", sticky)

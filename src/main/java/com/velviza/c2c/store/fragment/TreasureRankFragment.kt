@@ -60,7 +60,7 @@ class TreasureRankFragment : BaseBindingMvpFragment<TreasureRankPresenter, Fragm
     override fun onResult(result: DefaultPagedResponse<TreasureRankItem>) {
         binding.refresh.isRefreshing = false
         // Replaces the whole list, so ranks are renumbered from 1.
-        adapter?.setNewData(result.results)
+        adapter?.setNewData(result.data)
     }
 
     override fun onDestroyView() {

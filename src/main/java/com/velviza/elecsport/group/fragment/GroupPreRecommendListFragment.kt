@@ -24,8 +24,7 @@ class GroupPreRecommendListFragment : BaseOnlyListRefreshFragment<GroupPreRecomm
     private lateinit var  recommendAdapter : GroupAnalystRecommendAdapter
 
     private fun setupItemClick() {
-        // The load hooks are bound before the click listener; setupAdapter has already started an
-        // auto refresh.
+        // The load hooks are bound before the click listener and before setupAdapter's auto refresh.
         bindLoadBegin()
         bindLoadMore()
         setItemClickListener { _, _, position ->
@@ -55,8 +54,8 @@ class GroupPreRecommendListFragment : BaseOnlyListRefreshFragment<GroupPreRecomm
         super.initView()
         // Throws unless newInstance supplied the report under Match.className.
         gameReport=arguments!!.getSerializable(Match.className) as (Match)
-        setupAdapter()
         setupItemClick()
+        setupAdapter()
     }
 
 

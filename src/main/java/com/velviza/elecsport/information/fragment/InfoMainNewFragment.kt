@@ -70,10 +70,10 @@ class InfoMainNewFragment : BaseLazyFragment() {
         bindGamePopupItems(gameView)
         gamePopup = CustomPopWindow.PopupWindowBuilder(context)
                 //创建PopWindow
-                .a(gameView) //显示的布局
-                .a(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-                .a(PopupWindow.OnDismissListener { resetSelectors() })
-                .a().b(binding.llGame, 0, 2)
+                .setView(gameView) //显示的布局
+                .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                .setOnDissmissListener(PopupWindow.OnDismissListener { resetSelectors() })
+                .create().showAsDropDown(binding.llGame, 0, 2)
 
 
     }
@@ -91,7 +91,7 @@ class InfoMainNewFragment : BaseLazyFragment() {
         // Both popup layouts use view_end_fix as a close area that dismisses without changing the
         // filter.
         view.findViewById<View>(R.id.view_end_fix).singleClick {
-            gamePopup?.c()
+            gamePopup?.dissmiss()
         }
     }
 
@@ -102,11 +102,11 @@ class InfoMainNewFragment : BaseLazyFragment() {
         bindInfoPopupItems(infoView)
         infoPopup = CustomPopWindow.PopupWindowBuilder(context)
                 //创建PopWindow
-                .a(infoView) //显示的布局
-                .b(false)
-                .a(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-                .a(PopupWindow.OnDismissListener { resetSelectors() })
-                .a().b(binding.llInfo, 0, 2)
+                .setView(infoView) //显示的布局
+                .enableBackgroundDark(false)
+                .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                .setOnDissmissListener(PopupWindow.OnDismissListener { resetSelectors() })
+                .create().showAsDropDown(binding.llInfo, 0, 2)
     }
 
     private fun bindInfoPopupItems(view: View) {
@@ -123,7 +123,7 @@ class InfoMainNewFragment : BaseLazyFragment() {
             handleInfoTypeClick(it!!)
         }
         view.findViewById<View>(R.id.view_end_fix).singleClick {
-            infoPopup?.c()
+            infoPopup?.dissmiss()
         }
     }
 
@@ -136,7 +136,7 @@ class InfoMainNewFragment : BaseLazyFragment() {
             // wording.
             binding.tvGameType.text = it.text
         }
-        gamePopup?.c()
+        gamePopup?.dissmiss()
         when (it.id) {
             R.id.tv_game_csgo -> {
                 gameId = 2
@@ -162,7 +162,7 @@ class InfoMainNewFragment : BaseLazyFragment() {
         if (it is TextView) {
             binding.tvGameInfo.text = it.text
         }
-        infoPopup?.c()
+        infoPopup?.dissmiss()
         // Category keys passed to the list: "series", "team", "fun"; null means no category
         // filter.
         when (it.id) {

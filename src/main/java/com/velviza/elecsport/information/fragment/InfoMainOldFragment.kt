@@ -46,7 +46,7 @@ class InfoMainOldFragment : BaseLazyFragment() {
         pages.add(FragmentPagerItem.create("全部", InfoItemFragmentNew.create(0)))
         pages.add(FragmentPagerItem.create("Dota 2", InfoItemFragmentNew.create(1)))
         pages.add(FragmentPagerItem.create("CS:GO", InfoItemFragmentNew.create(2)))
-        fragmentAdapter.setItems(pages)
+        fragmentAdapter.setContent(pages)
 
         // The adapter must hold its pages before the indicator is bound, since the indicator reads
         // the pager's adapter.

@@ -4,11 +4,11 @@ import android.content.Context
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.velviza.commonbase.net.NetResultSubscriber
 import com.velviza.elecsport.common.api.ChannelApi
-import com.velviza.elecsport.information.bean.NewsComment
-import com.velviza.elecsport.information.bean.NewsCommentItem
+import app.news.comment.NewsComment
+import com.velviza.elecsport.data.expandable.ParentItem as NewsCommentItem
 import com.velviza.elecsport.information.bean.NewsDetail
-import com.velviza.elecsport.information.bean.NewsItem
-import com.velviza.elecsport.information.bean.NewsReplyItem
+import app.news.comment.SubComment as NewsItem
+import com.velviza.elecsport.data.expandable.ChildItem as NewsReplyItem
 import com.velviza.elecsport.information.api.NewsApi
 import com.velviza.elecsport.information.mvp.contract.NewsContract
 import com.velviza.framework.mvp.RxPresenter
@@ -50,13 +50,13 @@ class InfoDetailsPresenter : RxPresenter<NewsContract.NewsView>() , NewsContract
 
         for (newsComment in newsCommentList) {
             val item = NewsCommentItem(newsComment)
-            if (!ArrayUtils.isEmpty((newsComment.replies))) {
-                for (reply in newsComment.replies!!) {
+            if (!ArrayUtils.isEmpty((newsComment.subComments))) {
+                for (reply in newsComment.subComments!!) {
                     item.addSubItem(NewsReplyItem(reply))
                 }
             }
             // more than two replies: append a placeholder entry (id -1) linked to its comment
-            if (newsComment.replyCount != null && newsComment.replyCount!! > 2) {
+            if (newsComment.totalReplyCount != null && newsComment.totalReplyCount!! > 2) {
                 // The placeholder entry is added after the real replies, so it is always the last
                 // sub item of its comment.
                 val replyItem = NewsReplyItem(NewsItem(-1,"","",null,null))

@@ -37,7 +37,7 @@ class AdManagerFragment : BaseOnlyRefreshFragment<AdManagerPresenter>(), AdManag
         setOnLoadMoreAction {
             presenter?.loadAds(context!!, it)
         }
-        setupRefresh()
+        autoRefresh()
         adAdapter.setOnItemChildClickListener { adapter, view, position ->
             val adapterItem = adAdapter.getItem(position)!!
             // This cast holds because showAds only builds items from AdItem objects.

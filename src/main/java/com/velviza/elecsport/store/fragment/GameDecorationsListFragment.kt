@@ -60,7 +60,7 @@ class GameDecorationsListFragment : BaseOnlyRefreshFragment<GameDecorationsListP
         setOnLoadMoreAction {
             mPresenter?.loadDecorations(context!!, gameId, it)
         }
-        setupRefresh()
+        autoRefresh()
     }
 
     override fun showDecorations(result: GameDecorationsResult) {

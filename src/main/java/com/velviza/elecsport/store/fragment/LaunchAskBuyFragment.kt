@@ -11,7 +11,7 @@ import com.velviza.commonbase.net.ApiBaseUrl
 import com.velviza.elecsport.R
 import com.velviza.elecsport.databinding.LaunchAskBuyBinding
 import com.velviza.elecsport.common.WebActivity
-import com.velviza.elecsport.myself.activity.ReChangeActivity
+import com.velviza.elecsport.myself.activity.pay.ReChangeActivity
 import com.velviza.elecsport.store.model.DiscountItem
 import com.velviza.elecsport.store.adapter.AskToBuyItemAdapter
 import com.velviza.elecsport.store.fragment.dialog.StoreConfirmCancelDialogFragment
@@ -85,7 +85,7 @@ class LaunchAskBuyFragment : BaseBindingMvpFragment<LaunchAskToBuyPresenter, Lau
             WebActivity.start(
                 requireContext(),
                 "电竞大师网络服务协议",
-                ApiBaseUrl.getApiBaseUrl()() + "/h5/help/normal_user/internet_service"
+                ApiBaseUrl.getApiBaseUrl() + "/h5/help/normal_user/internet_service"
             )
         }
 

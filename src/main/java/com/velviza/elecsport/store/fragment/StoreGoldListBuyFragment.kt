@@ -47,8 +47,8 @@ class StoreGoldListBuyFragment : BaseOnlyRefreshFragment<StoreGoldSellListPresen
     }
 
     private fun setupListeners() {
-        onRefresh { mPresenter?.loadGoldSellList(context!!, page = 1) }
-        onLoadMore { page -> mPresenter?.loadGoldSellList(context!!, page = page) }
+        onRefresh { mPresenter?.loadGoldList(context!!, page = 1) }
+        onLoadMore { page -> mPresenter?.loadGoldList(context!!, page = page) }
         onItemClick { _, _, position ->
             var sellGoldItem = buyAdapter.getItem(position)
             val curgoldCnt = sellGoldItem!!.goldAmount
@@ -74,17 +74,17 @@ class StoreGoldListBuyFragment : BaseOnlyRefreshFragment<StoreGoldSellListPresen
                 Toast.makeText(this@StoreGoldListBuyFragment.activity, "不能购买自己发布的广告", Toast.LENGTH_SHORT).show()
                 return@onItemClick
             }
-            val buyDialog = BuyGoldInputDialogFragment.getInstance(sellGoldItem)
+            val buyDialog = BuyGoldInputDialogFragment.newInstance(sellGoldItem)
             // The buy dialog only collects the amount; confirmation happens in a second dialog
             // opened from its callback.
-            buyDialog.withListener { goldCnt, buyGold ->
+            buyDialog.onConfirm = { goldCnt, buyGold ->
                 VerifyBuyGoldInputDialogFragment
-                        .getInstance(goldCnt, buyGold)
+                        .newInstance(goldCnt, buyGold)
                         .show(childFragmentManager)
             }
             buyDialog.show(childFragmentManager)
         }
-        initListeners()
+        autoRefresh()
     }
 
     override fun showResult(result: GoldListResult) {
@@ -97,6 +97,6 @@ class StoreGoldListBuyFragment : BaseOnlyRefreshFragment<StoreGoldSellListPresen
         // Reloading page 1 on every resume refreshes amounts after a purchase or after returning
         // from login.
         super.onResume()
-        mPresenter?.loadGoldSellList(context!!, page = 1)
+        mPresenter?.loadGoldList(context!!, page = 1)
     }
 }

@@ -89,6 +89,6 @@ class StoreGoldListFragment : BaseOnlyRefreshFragment<StoreGoldListPresenter>(),
                     sellGoldItem.goldCount!!
             ).show(childFragmentManager)
         }
-        initListeners()
+        autoRefresh()
     }
 }

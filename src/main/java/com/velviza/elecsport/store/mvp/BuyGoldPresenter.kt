@@ -18,8 +18,8 @@ class BuyGoldPresenter : RxPresenter<BuyGoldContract.View2>(), BuyGoldContract.P
 
                 // Every error code is treated as handled, so the view gets no onBuyFailed for it,
                 // only the error display.
-                override fun onCodeError(code: Int): Boolean {
-                    showError()
+                override fun handleErrorCode(code: Int): Boolean {
+                    view?.showError(code)
                     return true
                 }
 

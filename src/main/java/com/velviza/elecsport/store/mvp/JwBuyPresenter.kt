@@ -20,9 +20,9 @@ class JwBuyPresenter : RxPresenter<JwBuyContract.JwBuyView>(), JwBuyContract.Pre
 
                 // Only code 1001 is consumed here; returning false lets the subscriber's default
                 // handling deal with any other code.
-                override fun onCodeError(code: Int): Boolean {
+                override fun handleErrorCode(code: Int): Boolean {
                     if (code == 1001) {
-                        showError()
+                        view?.showError(code)
                         return true;
                     }
                     return false

@@ -19,7 +19,7 @@ class LaunchAskToBuyPresenter : RxPresenter<LaunchAskContract.View>(), LaunchAsk
                     mView?.onAskSuccess()
                 }
 
-                override fun onDataError(bean: ErrorResponse?): Boolean {
+                override fun onBusinessError(bean: ErrorResponse?): Boolean {
                     // Code 5009 means the user has already asked for this item; it is shown as its
                     // own state instead of a generic data error.
                     if (bean!=null && bean.code == 5009) {

@@ -25,7 +25,7 @@ class SellGoldPresenter : RxPresenter<SellGoldContract.View>(), SellGoldContract
                     }
 
                     // Returning true claims the result, so onSuccess is skipped for code 5009.
-                    override fun interceptResult(result: ErrorResponse?): Boolean {
+                    override fun onBusinessError(result: ErrorResponse?): Boolean {
                         if (result != null && result.code == 5009) {
                             // Result code 5009 gets its own view callback
                             mView?.onSellRejected()
@@ -36,11 +36,11 @@ class SellGoldPresenter : RxPresenter<SellGoldContract.View>(), SellGoldContract
 
                     // Code 1001 leads to relogin instead of the failure callback; other codes fall
                     // through to normal handling.
-                    override fun interceptCode(code: Int): Boolean {
+                    override fun handleErrorCode(code: Int): Boolean {
                         if (code == 1001) {
                             // No view callback fires on this path, so the screen must not wait for
                             // one.
-                            relogin()
+                            view?.showError(code)
                             return true
                         }
                         return false

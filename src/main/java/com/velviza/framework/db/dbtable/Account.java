@@ -59,6 +59,9 @@ public class Account implements Serializable {
     private AccountVipMember member;
     // Read from the profile only; not kept in the table.
     @Transient
+    @SerializedName("c2c_cancel_count")
+    private int c2cCancelCount;
+    @Transient
     @SerializedName("diamond")
     private double diamond;
     @Transient
@@ -287,5 +290,9 @@ public class Account implements Serializable {
      */
     public double getAccount() {
         return account;
+    }
+
+    public int getC2cCancelCount() {
+        return c2cCancelCount;
     }
 }

@@ -95,28 +95,28 @@ class IRCsGoAdapter : MultiBindingAdapter<BaseMultiEntity>(null) {
             this as ItemIrCsgoWinBinding
             // Rank is the 1-based adapter position, so it follows list order, not a value from the
             // data.
-            tvRank.text = (holder.adapterPosition + 1).toString()
-            ivLeague.display(tab.logo)
-            tvLeagueName.text = tab.tag
+            textView5.text = (holder.adapterPosition + 1).toString()
+            imageView.display(tab.logo)
+            textView2.text = tab.tag
             // Counts are zero-padded to two digits, for example 3 wins and 12 losses give "03-12".
-            tvWar.text = String.format("%02d-%02d", tab.seriesWins ?: 0, tab.seriesLoses ?: 0)
+            textView6.text = String.format("%02d-%02d", tab.seriesWins ?: 0, tab.seriesLoses ?: 0)
             // The rate is multiplied by 100 and kept to one decimal, so 0.625 is shown as "62.5%".
-            tvWinRate.text = mulRetainPointStr(tab.seriesWinRate, 100, 1) + "%"
-            tvLittleWar.text = String.format("%02d-%02d", tab.roundWins ?: 0, tab.roundLoses ?: 0)
-            tvLittleWinRate.text = mulRetainPointStr(tab.roundWinRate, 100, 1) + "%"
-            tvFirstFiveWin.text = mulRetainPointStr(tab.firstWinFiveRate, 100, 1) + "%"
+            textView7.text = mulRetainPointStr(tab.seriesWinRate, 100, 1) + "%"
+            textView3.text = String.format("%02d-%02d", tab.roundWins ?: 0, tab.roundLoses ?: 0)
+            textView4.text = mulRetainPointStr(tab.roundWinRate, 100, 1) + "%"
+            textView1.text = mulRetainPointStr(tab.firstWinFiveRate, 100, 1) + "%"
         }
     }
 
     private fun bindSpecialItem(holder: BindingHolder<ViewDataBinding>, tab: IrItem) {
         holder.binding.run {
             this as ItemIrCsgoSpecialContentBinding
-            tvRank.text = (holder.adapterPosition + 1).toString()
-            ivLeague.display(tab.logo)
-            tvLeagueName.text = tab.tag
-            tvFirstGun.text = mulRetainPointStr(tab.winFirstPistolRate, 100, 1) + "%"
-            tvSecondGun.text = mulRetainPointStr(tab.winSecondPistolRate, 100, 1) + "%"
-            tvFirstFiveWin.text = mulRetainPointStr(tab.roundLarger26_5Rate, 100, 1) + "%"
+            contentTextFour.text = (holder.adapterPosition + 1).toString()
+            iconImage.display(tab.logo)
+            contentTextThree.text = tab.tag
+            contentTextTwo.text = mulRetainPointStr(tab.winFirstPistolRate, 100, 1) + "%"
+            contentTextFive.text = mulRetainPointStr(tab.winSecondPistolRate, 100, 1) + "%"
+            contentTextOne.text = mulRetainPointStr(tab.roundLarger26_5Rate, 100, 1) + "%"
         }
     }
 

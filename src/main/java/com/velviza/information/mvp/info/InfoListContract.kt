@@ -38,7 +38,7 @@ interface InfoListContract {
 
 
         /* banner 的 tag 显示*/
-        fun bindTags(tags: List<InfoBanner>?){}
+        fun showTags(tags: List<InfoBanner>?){}
 
         fun showDetail(detail: GameLeagueHomeResult)
 
@@ -64,6 +64,8 @@ interface InfoListContract {
 
 
         fun hideRefresh()
+
+        fun showLoading()
     }
     interface ListPresenter:IBasePresenter<ListView>{
     }

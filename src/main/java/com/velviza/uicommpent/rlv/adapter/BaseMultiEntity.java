@@ -58,6 +58,10 @@ public class BaseMultiEntity implements MultiItemEntity {
         return spanSize;
     }
 
+    public Object getData() {
+        return getTypeValue();
+    }
+
     public Object getTypeValue() {
         return typeValue;
     }

@@ -11,4 +11,8 @@ class CountDownViewHolder(view: View) : BaseViewHolder(view) {
      * recycled.
      */
     var countDownTimer: CountDownTimer? = null
+
+    var timer: CountDownTimer?
+        get() = countDownTimer
+        set(value) { countDownTimer = value }
 }

@@ -11,7 +11,7 @@ import com.velviza.framework.base.dialog.BaseBindingMvpDialogFragment
 import com.velviza.uicommpent.exts.itemClick
 import com.velviza.uicommpent.exts.linear
 import com.velviza.video.adapter.VideoSourceAdapter
-import com.velviza.video.bean.AnalystInfo
+import com.velviza.video.bean.LiveSourceData as AnalystInfo
 import com.velviza.video.mvp.VideoPlaySourcePresenter
 import com.velviza.video.mvp.VideoPlayUrlPresenter
 import com.velviza.video.mvp.contract.AnalystContract
@@ -135,7 +135,7 @@ class VideoSourceBottomFragment :
     private fun setupAdapter() {
         sourceAdapter = VideoSourceAdapter()
         // 设置当前选中的source
-        sourceAdapter?.setSelectedSource(selectedSource)
+        sourceAdapter?.selectedSource = selectedSource
 
         binding.rlvVideoSource.linear()
         binding.rlvVideoSource.adapter = sourceAdapter
@@ -146,7 +146,7 @@ class VideoSourceBottomFragment :
                 // An empty type falls back to "LLD", the same value as the default.
                 sourceType = "LLD"
             }
-            urlPresenter?.loadUrl(context!!, sourceData!!, sourceType)
+            urlPresenter?.loadPlayUrl(context!!, sourceData!!, sourceType)
         }
 
     }

@@ -73,7 +73,7 @@ public class GetVideoConfigRequest extends BaseRequest {
         map.put("Version", "2017-03-21");
         // The host is built from region as given; a null region gives the host text
         // "vod.null.aliyuncs.com".
-        url = signerHelper.composeUrl("https://vod." + region + ".aliyuncs.com/", "GET", map,
+        url = signerHelper.signUrl("https://vod." + region + ".aliyuncs.com/", "GET", map,
                 params.toQueryMap());
         VcPlayerLog.d(TAG, "GetVideoConfigRequest url = " + url);
         VcPlayerLog.e("lfj0417_2", "GetVideoConfigRequest  runInBackground().... wantStop = " + wantStop);

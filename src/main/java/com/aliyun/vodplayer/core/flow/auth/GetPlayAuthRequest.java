@@ -55,7 +55,7 @@ public class GetPlayAuthRequest extends BaseRequest {
         params.put("Version", "2017-03-21");
 
 
-        String requestAuthInfoUrl = signer.getSignedUrl("https://vod.cn-shanghai.aliyuncs.com/",
+        String requestAuthInfoUrl = signer.signUrl("https://vod.cn-shanghai.aliyuncs.com/",
                 "GET",
                 params,
                 playAuthParams.getParams()

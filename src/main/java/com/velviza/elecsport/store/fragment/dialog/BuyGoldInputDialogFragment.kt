@@ -10,7 +10,7 @@ import com.velviza.elecsport.store.bean.C2CAskToBuy
 import com.velviza.framework.base.dialog.BaseBindingDialogFragment
 import com.velviza.libs.rx.EmptySubscriber
 import com.velviza.libs.utils.NumberUtils
-import com.velviza.uicommpent.exts.toAfterObservable
+import com.velviza.uicommpent.exts.toAfterObservableInt
 import com.velviza.uicommpent.exts.textString
 import com.velviza.uicommpent.exts.singleClick
 
@@ -60,7 +60,7 @@ class BuyGoldInputDialogFragment : BaseBindingDialogFragment<DialogFragmentBuyGo
         var etBuySell = binding.etBuyGold
 
 
-        etBuySell.toAfterObservable()
+        etBuySell.toAfterObservableInt()
             .subscribe(object : EmptySubscriber<Int>() {
                 override fun onNext(t: Int) {
                     var input = t

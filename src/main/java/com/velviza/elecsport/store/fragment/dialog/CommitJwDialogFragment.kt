@@ -9,7 +9,7 @@ import com.velviza.elecsport.store.mvp.JwBuyPresenter
 import com.velviza.elecsport.store.mvp.contract.JwBuyContract
 import com.velviza.framework.base.dialog.BaseBindingMvpDialogFragment
 import com.velviza.libs.utils.NumberUtils
-import com.velviza.login.manager.LoginManager
+import com.velviza.login.session.LoginSession as LoginManager
 import com.velviza.uicommpent.exts.singleClick
 
 /**

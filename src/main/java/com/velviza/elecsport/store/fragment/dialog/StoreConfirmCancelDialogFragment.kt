@@ -9,6 +9,8 @@ import com.velviza.uicommpent.exts.singleClick
 
 class StoreConfirmCancelDialogFragment : BaseBindingDialogFragment<DialogFragmentNoPropertyBinding>() {
     companion object Factory {
+        fun create() = newInstance()
+
         fun newInstance(): StoreConfirmCancelDialogFragment {
             return StoreConfirmCancelDialogFragment()
         }

@@ -38,7 +38,7 @@ class VerifyBuyGoldInputDialogFragment : BaseBindingMvpDialogFragment<BuyGoldPre
         binding.includeOkDismiss!!.tvOk.singleClick {
             // The dialog stays open until onOrderCreated, so repeated taps can send repeated
             // requests.
-            presenter?.buyGold(context!!, amount, item.id())
+            presenter?.buyGold(context!!, item.id(), amount)
         }
     }
 

@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.text.Html
 import com.velviza.elecsport.R
 import com.velviza.elecsport.databinding.VerifyStoreOrderBinding
-import com.velviza.elecsport.myself.activity.ReChangeActivity
+import com.velviza.elecsport.myself.activity.pay.ReChangeActivity
 import com.velviza.elecsport.store.activity.StoreOrderManagerActivity
 import com.velviza.elecsport.store.mvp.SellGoldPresenter
 import com.velviza.elecsport.store.mvp.contract.SellGoldContract
 import com.velviza.framework.base.dialog.BaseBindingMvpDialogFragment
 import com.velviza.libs.utils.NumberUtils
-import com.velviza.login.manager.LoginManager
+import com.velviza.login.session.LoginSession as LoginManager
 import com.velviza.uicommpent.exts.singleClick
 /**
  * Confirms a gold sale: shows the payout account and amount, then submits the withdrawal.
@@ -65,7 +65,7 @@ class VerifyStoreOrderDialogFragment : BaseBindingMvpDialogFragment<SellGoldPres
             dismiss()
         }
         binding.tvOk.singleClick {
-            presenter?.submitWithdrawal(context!!, orderId, amount, zfbAccount, zfbName)
+            presenter?.submitWithdrawal(context!!, amount, orderId, zfbAccount, zfbName)
         }
     }
 
@@ -73,7 +73,7 @@ class VerifyStoreOrderDialogFragment : BaseBindingMvpDialogFragment<SellGoldPres
         // Tab index 1 of the order manager is opened after a sale; the login refresh updates the
         // user's balances.
         StoreOrderManagerActivity.start(context, 1)
-        LoginManager.refresh()
+        LoginManager.refreshAccount()
         dismiss()
     }
 

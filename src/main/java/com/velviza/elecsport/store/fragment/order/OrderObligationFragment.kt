@@ -12,7 +12,7 @@ import com.velviza.elecsport.store.mvp.OrderItemPresenter
 import com.velviza.elecsport.store.mvp.contract.OrderItemContract
 import com.velviza.framework.db.dbtable.Account
 import com.velviza.libs.utils.TimeUtils
-import com.velviza.login.manager.LoginManager
+import com.velviza.login.session.LoginSession as LoginManager
 import com.velviza.uicommpent.exts.linear
 
 /**

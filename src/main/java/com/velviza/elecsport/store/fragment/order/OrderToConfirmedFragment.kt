@@ -7,7 +7,7 @@ import com.velviza.elecsport.store.adapter.OrderToConfirmedAdapter
 import com.velviza.elecsport.store.fragment.dialog.StoreConfirmCancelDialogFragment
 import com.velviza.elecsport.store.mvp.OrderItemPresenter
 import com.velviza.elecsport.store.mvp.contract.OrderItemContract
-import com.velviza.login.manager.LoginManager
+import com.velviza.login.session.LoginSession as LoginManager
 import com.velviza.uicommpent.exts.linear
 
 /**
@@ -45,8 +45,8 @@ class OrderToConfirmedFragment : BaseOnlyRefreshFragment<OrderItemPresenter>(), 
         // number it is given.
         setOnRefresh { loadOrders(1) }
         setOnLoadMore { loadOrders(it) }
-        setupRefresh()
-        LoginManager.checkLogin()
+        autoRefresh()
+        LoginManager.refreshAccount()
         // Only the transfer and appeal buttons are handled; other child views in the row are
         // ignored.
         toComAdapter.setOnItemChildClickListener { _, view, position ->
@@ -111,7 +111,7 @@ class OrderToConfirmedFragment : BaseOnlyRefreshFragment<OrderItemPresenter>(), 
 
     override fun onOrdersChanged(page: Int) {
         loadPage()
-        LoginManager.checkLogin()
+        LoginManager.refreshAccount()
     }
 
     override fun onDestroyView() {

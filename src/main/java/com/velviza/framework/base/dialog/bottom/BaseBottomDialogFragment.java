@@ -13,6 +13,14 @@ import java.util.Map;
  */
 public class BaseBottomDialogFragment extends BottomSheetDialogFragment {
 
+    /**
+     * setCancelable that returns this, for chained calls.
+     */
+    public BaseBottomDialogFragment setOutCancelable(boolean flag) {
+        setCancelable(flag);
+        return this;
+    }
+
     public void show(FragmentManager fragmentManager) {
         show(fragmentManager, getClass().getSimpleName());
     }

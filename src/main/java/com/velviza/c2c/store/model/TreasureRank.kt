@@ -1,0 +1,3 @@
+package com.velviza.c2c.store.model
+
+typealias TreasureRank = d.g.rank.WealthRank

@@ -1,0 +1,6 @@
+package com.velviza.elecsport.information.model
+
+/**
+ * One tab of the older tabbed news screen.
+ */
+class InfoTabItem

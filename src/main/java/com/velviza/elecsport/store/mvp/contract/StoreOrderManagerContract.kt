@@ -1,0 +1,10 @@
+package com.velviza.elecsport.store.mvp.contract
+
+import android.content.Context
+import com.velviza.framework.mvp.iface.IBasePresenter
+import com.velviza.framework.mvp.iface.IBaseView
+interface StoreOrderManagerContract {
+    interface View : IBaseView
+
+    interface Presenter : IBasePresenter<View>
+}

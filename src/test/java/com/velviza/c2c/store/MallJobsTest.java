@@ -1,0 +1,113 @@
+package com.velviza.c2c.store;
+
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.prinebex.master.R;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import com.velviza.c2c.store.fragment.GoodsConvertRecordFragment;
+import com.velviza.c2c.store.fragment.PayCommodityBottomDialogFragment;
+import com.velviza.c2c.store.fragment.StoreMainItemFragment;
+import com.velviza.c2c.store.mvp.Goods2BuyPresenter;
+import com.velviza.c2c.store.mvp.contract.Goods2BuyContract;
+import com.velviza.elecsport.myself.RecordingView;
+import java.util.List;
+import com.velviza.framework.db.dbtable.Account;
+import com.velviza.login.session.LoginSession;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import d.g.rank.GoodsItem;
+import d.g.rank.GoodsRecordItem;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import stubs.server.Server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** S1-S3: the gold mall, buying an item and the exchange records, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class MallJobsTest {
+
+    @Before
+    public void up() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        Server.start(0);
+        Account account = new Account();
+        account.setId(1L);
+        account.setToken("token-1");
+        account.setCoin(1000.0);
+        account.setTradableCoin(900.0);
+        LoginSession.saveSession(account);
+    }
+
+    @After
+    public void down() {
+        Server.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    static BaseQuickAdapter<?, ?> show(Fragment fragment) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rlv = fragment.getView().findViewById(R.id.rlv);
+        return (BaseQuickAdapter<?, ?>) rlv.getAdapter();
+    }
+
+    /** S1: the store lists the server's goods after the gold gift entry. */
+    @Test
+    public void browseMall() {
+        BaseQuickAdapter<?, ?> adapter = show(StoreMainItemFragment.factory.newInstance(false));
+        assertEquals(4, adapter.getData().size());
+        assertEquals("金币赠送", ((GoodsItem) adapter.getItem(0)).getName());
+        assertEquals("Q币 10 元", ((GoodsItem) adapter.getItem(1)).getName());
+        assertTrue(Server.requests.stream().anyMatch(r -> r.startsWith("GET /api/mall/commodities")));
+    }
+
+    /** S2 + S3: an item bought with gold creates an order that the ongoing records list. */
+    @Test
+    public void buyItemThenSeeRecord() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        BuyView view = new BuyView();
+        Goods2BuyPresenter presenter = new Goods2BuyPresenter();
+        presenter.attachView(view);
+        presenter.buy(host, 3L, "1", "12345", PayCommodityBottomDialogFragment.TYPE_GOLD);
+        assertEquals(List.of("created"), view.calls);
+        String order = Server.requests.stream().filter(r -> r.startsWith("POST /api/mall/commodity_orders")).findFirst().get();
+        assertTrue(order, order.contains("\"commodity_id\":3") && order.contains("\"qq\":\"12345\"") && order.contains("GoldCommodityOrder"));
+
+        BaseQuickAdapter<?, ?> adapter = show(GoodsConvertRecordFragment.factory.newInstance(true));
+        assertEquals(1, adapter.getData().size());
+        assertEquals("游戏皮肤兑换码", ((GoodsRecordItem) adapter.getItem(0)).getCommodity().getName());
+        assertTrue(Server.requests.stream().anyMatch(r -> r.startsWith("GET /api/mall/commodity_orders?") && r.contains("status=normal")));
+    }
+
+    /** S2: an order the server refuses (not enough coins) reports no creation. */
+    @Test
+    public void buyRefused() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        BuyView view = new BuyView();
+        Goods2BuyPresenter presenter = new Goods2BuyPresenter();
+        presenter.attachView(view);
+        presenter.buy(host, 2L, "1", "12345", PayCommodityBottomDialogFragment.TYPE_GOLD);
+        assertEquals(List.of("refresh"), view.calls);
+    }
+
+    static class BuyView extends RecordingView implements Goods2BuyContract.CommodityDetailsView {
+        @Override public void onRefreshComplete() { calls.add("refresh"); }
+        @Override public void onExchangeCreated() { calls.add("created"); }
+    }
+}

@@ -1,0 +1,110 @@
+package com.velviza.elecsport.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.widget.RadioButton;
+
+import com.velviza.elecsport.R;
+import com.velviza.elecsport.application.VelviZaApplication;
+
+import game.SwitchGameActivity;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import stubs.server.Server;
+
+/**
+ * The app starts from its launcher to the main screen with five tabs; tapping a tab and the goTo*
+ * calls switch the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainStartTest {
+
+    @Before
+    public void up() throws Exception {
+        Server.start(0);
+    }
+
+    @After
+    public void down() {
+        Server.stop();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private static ViewPager pager(MainActivity main) {
+        MainTabsFragmentNew tabs = (MainTabsFragmentNew) main.getSupportFragmentManager().findFragmentById(R.id.fragment_main_tabs);
+        return tabs.getView().findViewById(R.id.view_pager);
+    }
+
+    @Test
+    public void launcherPicksAGameAndOpensTheMainTabs() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof VelviZaApplication);
+
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        SwitchGameActivity picker = Robolectric.buildActivity(SwitchGameActivity.class, launch).setup().get();
+        picker.findViewById(R.id.rl_dota).performClick();
+        picker.findViewById(R.id.btn_select).performClick();
+        Intent next = shadowOf(picker).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(picker.isFinishing());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        idle();
+        ViewPager pager = pager(main);
+        String[] titles = {"赛程", "专家", "预测", "优惠", "我的"};
+        assertEquals(titles.length, pager.getAdapter().getCount());
+        for (int i = 0; i < titles.length; i++) {
+            assertEquals(titles[i], String.valueOf(pager.getAdapter().getPageTitle(i)));
+        }
+        assertEquals(MainTabsFragmentNew.TAB_GAME, pager.getCurrentItem());
+    }
+
+    @Test
+    public void tabsAndGoToCallsSwitchThePage() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        MainActivity main = controller.get();
+        ViewPager pager = pager(main);
+
+        ((RadioButton) main.findViewById(R.id.rb_group)).performClick();
+        idle();
+        assertEquals(MainTabsFragmentNew.TAB_GROUP, pager.getCurrentItem());
+        ((RadioButton) main.findViewById(R.id.tab_five)).performClick();
+        idle();
+        assertEquals(MainTabsFragmentNew.TAB_MYSELF, pager.getCurrentItem());
+
+        MainActivity.goToBet(main);
+        controller.newIntent(shadowOf(main).getNextStartedActivity()).pause().resume();
+        idle();
+        assertEquals(MainTabsFragmentNew.TAB_GUESS, pager.getCurrentItem());
+
+        MainActivity.goToRecommendation(main);
+        controller.newIntent(shadowOf(main).getNextStartedActivity()).pause().resume();
+        idle();
+        assertEquals(MainTabsFragmentNew.TAB_GROUP, pager.getCurrentItem());
+
+        MainActivity.goToShare(main);
+        controller.newIntent(shadowOf(main).getNextStartedActivity()).pause().resume();
+        idle();
+        assertEquals(MainTabsFragmentNew.TAB_GAME, pager.getCurrentItem());
+    }
+}

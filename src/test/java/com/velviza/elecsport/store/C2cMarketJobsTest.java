@@ -1,0 +1,275 @@
+package com.velviza.elecsport.store;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.velviza.elecsport.store.bean.C2CAskToBuy;
+import com.velviza.elecsport.store.fragment.StoreGoldListFragment;
+
+import com.velviza.elecsport.myself.RecordingView;
+import com.velviza.elecsport.store.bean.AdItem;
+import com.velviza.elecsport.store.bean.ConvertResult;
+import com.velviza.elecsport.store.bean.GoldListResult;
+import com.velviza.elecsport.store.bean.GoldSellResult;
+import com.velviza.elecsport.store.bean.JewelryListResult;
+import com.velviza.elecsport.store.bean.OrderEntity;
+import com.velviza.elecsport.store.bean.OrderSummary;
+import com.velviza.elecsport.store.mvp.AdManagerPresenter;
+import com.velviza.elecsport.store.mvp.BuyGoldPresenter;
+import com.velviza.elecsport.store.mvp.InputSellGoldPresenter;
+import com.velviza.elecsport.store.mvp.JwBuyPresenter;
+import com.velviza.elecsport.store.mvp.LaunchAskToBuyPresenter;
+import com.velviza.elecsport.store.mvp.OrderItemPresenter;
+import com.velviza.elecsport.store.mvp.SellGoldPresenter;
+import com.velviza.elecsport.store.mvp.StoreGoldListPresenter;
+import com.velviza.elecsport.store.mvp.StoreGoldSellListPresenter;
+import com.velviza.elecsport.store.mvp.StoreJewelryListPresenter;
+import com.velviza.elecsport.store.mvp.contract.AdManagerContract;
+import com.velviza.elecsport.store.mvp.contract.BuyGoldContract;
+import com.velviza.elecsport.store.mvp.contract.InputSellGoldContract;
+import com.velviza.elecsport.store.mvp.contract.JwBuyContract;
+import com.velviza.elecsport.store.mvp.contract.LaunchAskContract;
+import com.velviza.elecsport.store.mvp.contract.OrderItemContract;
+import com.velviza.elecsport.store.mvp.contract.SellGoldContract;
+import com.velviza.elecsport.store.mvp.contract.StoreGoldContract;
+import com.velviza.elecsport.store.mvp.contract.StoreJewelryListContract;
+import com.velviza.framework.db.dbtable.Account;
+import com.velviza.login.session.LoginSession;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import stubs.server.Server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** S9-S15: the C2C gold market, its orders and ads, and the decoration store, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class C2cMarketJobsTest {
+    private Activity activity;
+
+    @Before
+    public void up() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        Server.start(0);
+        Account account = new Account();
+        account.setId(1L);
+        account.setToken("token-1");
+        account.setCoin(1000.0);
+        LoginSession.saveSession(account);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void down() {
+        Server.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    private String sent(String start) {
+        return Server.requests.stream().filter(r -> r.startsWith(start)).reduce((a, b) -> b).get();
+    }
+
+    /** S9 + S14: a listing is bought, the order waits for payment, marking it paid moves it to the seller's confirmation. */
+    @Test
+    public void buyFromListingThenPay() {
+        GoldView market = new GoldView();
+        StoreGoldSellListPresenter listings = new StoreGoldSellListPresenter();
+        listings.attachView(market);
+        listings.loadGoldList(activity, 1);
+        assertEquals(1, market.result.getList().size());
+        assertEquals(2, market.result.getList().get(0).getId());
+
+        BuyView buyView = new BuyView();
+        BuyGoldPresenter buy = new BuyGoldPresenter();
+        buy.attachView(buyView);
+        buy.buyGold(activity, 2, 50);
+        assertEquals(List.of("bought"), buyView.calls);
+        assertTrue(sent("POST /api/v2/c2c/purchase_orders").contains("\"sale_need_id\":2"));
+
+        OrderView orders = new OrderView();
+        OrderItemPresenter presenter = new OrderItemPresenter();
+        presenter.attachView(orders);
+        presenter.loadOrders(activity, "wait_pay", 1);
+        assertEquals(1, orders.orders.size());
+        OrderEntity order = orders.orders.get(0);
+        assertEquals(49.0, order.getPayAmount(), 0.001);
+
+        presenter.updateOrderStatusByShop(activity, 0, order.getId(), "paid");
+        assertTrue(orders.calls.contains("paid:0"));
+        presenter.loadOrders(activity, "wait_confirm", 1);
+        assertEquals(1, orders.orders.size());
+    }
+
+    /** S10: the buy requests screen lists the open requests the server has. */
+    @Test
+    public void requestsScreen() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        StoreGoldListFragment fragment = StoreGoldListFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rlv = fragment.getView().findViewById(com.velviza.commonbase.R.id.rlv);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rlv.getAdapter();
+        assertEquals(1, adapter.getData().size());
+        assertEquals(9.5, ((C2CAskToBuy) adapter.getItem(0)).getDiscount(), 0.001);
+    }
+
+    /** S10: the sell form shows the request's figures; selling more coins than owned is refused as too few props. */
+    @Test
+    public void sellIntoRequest() {
+        GoldView market = new GoldView();
+        StoreGoldListPresenter requests = new StoreGoldListPresenter();
+        requests.attachView(market);
+        requests.loadGoldList(activity, 1);
+        assertEquals(1, market.result.getList().get(0).getId());
+
+        SellInfoView info = new SellInfoView();
+        InputSellGoldPresenter form = new InputSellGoldPresenter();
+        form.attachView(info);
+        form.submitSellGold(activity, 1);
+        assertEquals(9.5, info.result.getDiscount(), 0.001);
+        assertEquals(300, info.result.getCoins(), 0.001);
+
+        SellView sell = new SellView();
+        SellGoldPresenter presenter = new SellGoldPresenter();
+        presenter.attachView(sell);
+        presenter.submitWithdrawal(activity, 100, 1, "me@example.com", "张三");
+        presenter.submitWithdrawal(activity, 5000, 1, "me@example.com", "张三");
+        assertEquals(List.of("sold", "rejected"), sell.calls);
+        assertTrue(sent("POST /api/v2/c2c/sale_orders").contains("\"zfb\":\"me@example.com\""));
+    }
+
+    /** S11 + S13: a posted buy request shows among my ads; taking it down changes its status. */
+    @Test
+    public void askToBuyThenManageAd() {
+        AskView ask = new AskView();
+        LaunchAskToBuyPresenter launch = new LaunchAskToBuyPresenter();
+        launch.attachView(ask);
+        launch.launchAskToBuy(activity, 200, 9.0);
+        assertEquals(List.of("published"), ask.calls);
+
+        AdView ads = new AdView();
+        AdManagerPresenter presenter = new AdManagerPresenter();
+        presenter.attachView(ads);
+        presenter.loadAds(activity, 1);
+        assertEquals(1, ads.ads.size());
+        AdItem ad = ads.ads.get(0);
+        assertEquals("C2c::C2cBuyNeed", ad.getType());
+
+        presenter.pauseAd(activity, 0, ad.getId());
+        assertEquals("updated:0", ads.calls.get(ads.calls.size() - 1));
+        presenter.loadAds(activity, 1);
+        assertEquals("hidden", ads.ads.get(0).getStatus());
+    }
+
+    /** S15: the decoration store lists games' decorations; a decoration bought with gold is paid for. */
+    @Test
+    public void buyDecoration() {
+        JewelryView store = new JewelryView();
+        StoreJewelryListPresenter list = new StoreJewelryListPresenter();
+        list.attachView(store);
+        list.loadJewelryList(activity);
+        assertEquals(2, store.result.getItems().size());
+
+        JwView jw = new JwView();
+        JwBuyPresenter presenter = new JwBuyPresenter();
+        presenter.attachView(jw);
+        presenter.loadJwItem(activity, 2);
+        assertEquals(3, jw.result.getMaxCount());
+        assertEquals(120.0, jw.result.getPrice(), 0.001);
+
+        presenter.buyJwItem(activity, 240.0, 2, 2, "12345");
+        presenter.buyJwItem(activity, 9000.0, 3, 1, "12345");
+        assertEquals(List.of("loaded", "bought", "failed"), jw.calls);
+        assertTrue(sent("POST /api/v2/decoration_orders").contains("\"decoration_id\":1"));
+    }
+
+    static class GoldView extends RecordingView implements StoreGoldContract.View {
+        GoldListResult result;
+        @Override public void showGoldList(GoldListResult result) { this.result = result; }
+        @Override public void showLoadError() { calls.add("error"); }
+    }
+
+    static class BuyView extends RecordingView implements BuyGoldContract.View2 {
+        @Override public void onBuySuccess() { calls.add("bought"); }
+        @Override public void onBuyFailed() { calls.add("failed"); }
+    }
+
+    static class OrderView extends RecordingView implements OrderItemContract.View {
+        List<OrderEntity> orders;
+        @Override public void showSummary(OrderSummary summary) { }
+        @Override public void showOrders(List<OrderEntity> orders) { this.orders = orders; }
+        @Override public void showLoadError() { calls.add("error"); }
+        @Override public void onPaid(int position) { calls.add("paid:" + position); }
+        @Override public void onCancelled(int position) { calls.add("cancelled:" + position); }
+        @Override public void onAppealed(int position) { calls.add("appealed:" + position); }
+        @Override public void onConfirmed(int position) { calls.add("confirmed:" + position); }
+    }
+
+    static class SellInfoView extends RecordingView implements InputSellGoldContract.View {
+        GoldSellResult result;
+        @Override public void showSellResult(GoldSellResult result) { this.result = result; }
+    }
+
+    static class SellView extends RecordingView implements SellGoldContract.View {
+        @Override public void onSellComplete() { }
+        @Override public void showInsufficientPropsDialog() { }
+        @Override public void hideProgress() { }
+        @Override public void onSellSuccess() { calls.add("sold"); }
+        @Override public void onSellRejected() { calls.add("rejected"); }
+        @Override public void onSellFailed() { calls.add("failed"); }
+    }
+
+    static class AskView extends RecordingView implements LaunchAskContract.View {
+        @Override public void showPublishSuccess() { }
+        @Override public void showRechargeDialog() { }
+        @Override public void hideLoading() { }
+        @Override public void onAskSuccess() { calls.add("published"); }
+        @Override public void onAlreadyAsked() { calls.add("recharge"); }
+        @Override public void onAskFailed() { calls.add("failed"); }
+    }
+
+    static class AdView extends RecordingView implements AdManagerContract.View {
+        List<AdItem> ads;
+        @Override public void onAdListLoaded(List<AdItem> ads) { this.ads = ads; }
+        @Override public void onAdLoaded(AdItem result) { }
+        @Override public void onAdUpdated(int position) { calls.add("updated:" + position); }
+        @Override public void onAdRemoved(int position) { calls.add("removed:" + position); }
+        @Override public void onLoadFailed() { calls.add("error"); }
+    }
+
+    static class JewelryView extends RecordingView implements StoreJewelryListContract.View {
+        JewelryListResult result;
+        @Override public void showList(JewelryListResult result) { }
+        @Override public void showEmpty() { }
+        @Override public void showJewelryList(JewelryListResult result) { this.result = result; }
+        @Override public void showLoadError() { calls.add("error"); }
+    }
+
+    static class JwView extends RecordingView implements JwBuyContract.JwBuyView {
+        ConvertResult result;
+        @Override public void onJwItemLoaded(ConvertResult result) { this.result = result; calls.add("loaded"); }
+        @Override public void onBuyInfoLoaded(ConvertResult result) { }
+        @Override public void onConvertResult(ConvertResult result) { }
+        @Override public void onShowLoading() { }
+        @Override public void onHideLoading() { }
+        @Override public void onBuySuccess() { calls.add("bought"); }
+        @Override public void onBuyFailed() { calls.add("failed"); }
+    }
+}

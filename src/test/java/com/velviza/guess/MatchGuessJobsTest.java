@@ -1,0 +1,89 @@
+package com.velviza.guess;
+
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+
+import com.velviza.guess.fragment.GuessDetailsManager292Fragment;
+import com.velviza.guess.utils.BetCartManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import game.GameMatchDetailsActivity;
+import game.Screens;
+import stubs.server.Server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The guess tab of a match's detail page: its bet topics grouped by map, an option goes to the slip.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MatchGuessJobsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        Server.start(0);
+        GuessTabJobsTest.saveAccount(1000, true);
+        BetCartManager.instance.clearAll();
+    }
+
+    @After
+    public void tearDown() {
+        Server.stop();
+        RxJavaPlugins.reset();
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+    }
+
+    /** Opens the match page as the lists do and selects the tab with the given title. */
+    static <T extends android.support.v4.app.Fragment> T openTab(long seriesId, String title, Class<T> type) {
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), GameMatchDetailsActivity.class)
+                .putExtra("series_id", seriesId).putExtra("type", "");
+        GameMatchDetailsActivity hub = Robolectric.buildActivity(GameMatchDetailsActivity.class, intent).setup().get();
+        idle();
+        android.support.v4.view.ViewPager pager = Screens.find(hub.getWindow().getDecorView(), android.support.v4.view.ViewPager.class);
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) titles.add(String.valueOf(pager.getAdapter().getPageTitle(i)));
+        assertTrue(titles.toString(), titles.contains(title));
+        pager.setCurrentItem(titles.indexOf(title));
+        idle();
+        for (android.support.v4.app.Fragment f : hub.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in " + titles);
+    }
+
+    /** G4: the match page lists its bet topics grouped by map; an option goes into the slip. */
+    @Test
+    public void matchGuessTabShowsTopicsByMapAndFillsTheSlip() {
+        GuessDetailsManager292Fragment page = openTab(3, "预测", GuessDetailsManager292Fragment.class);
+        String call = GuessTabJobsTest.requests("GET /api/bets/bet_topics").get(0);
+        assertTrue(call, call.contains("series_id=3"));
+        com.velviza.elecsport.binding.GuessDetailsManagerBinding b = android.databinding.DataBindingUtil.bind(page.getView());
+        RecyclerView groups = b.rlvTopics;
+        GuessTabJobsTest.layout(groups);
+        // one group per map: whole match (0) and map 1
+        assertEquals(2, groups.getAdapter().getItemCount());
+        assertNotNull(GuessTabJobsTest.findText(groups, "1.85"));
+        assertNotNull(GuessTabJobsTest.findText(groups, "2.10"));
+        GuessTabJobsTest.tap(groups, GuessTabJobsTest.findText(groups, "1.85"));
+        idle();
+        assertEquals(1, BetCartManager.instance.size());
+        assertEquals(Integer.valueOf(5), BetCartManager.instance.getItem(0).getMatchInfo().getOptionId());
+        assertEquals(1.85, BetCartManager.instance.getItem(0).getOdds(), 0.0001);
+    }
+}

@@ -1,0 +1,122 @@
+package game.fragment.version2;
+
+import android.app.Application;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+
+import com.prinebex.master.R;
+import com.velviza.commonbase.session.SessionManager;
+import com.velviza.elecsport.common.bean.Match;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+import game.GameMatchDetailsActivity;
+import game.Screens;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import stubs.server.Server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** M1-M3: the schedule tab's match list of one game, following a match, the followed matches. */
+@RunWith(RobolectricTestRunner.class)
+public class MatchListJobsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private FragmentActivity host;
+
+    @Before
+    public void up() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        Server.start(0);
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void down() {
+        SessionManager.clear();
+        Server.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    private RecyclerView show(Fragment fragment) {
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return Screens.list(host);
+    }
+
+    private boolean sent(String prefix) {
+        synchronized (Server.requests) {
+            return Server.requests.stream().anyMatch(r -> r.startsWith(prefix));
+        }
+    }
+
+    /** M1 (+ M8 entry): the CS:GO list shows that game's matches; a tap opens the match's detail page. */
+    @Test
+    public void listsOneGamesMatchesAndOpensADetailPage() {
+        RecyclerView list = show(GameLeagueMatchsListFragment.newInstance(2));
+
+        assertTrue(Server.requests.toString(), sent("GET /api/buffer/games/series?") && Server.requests.toString().contains("game_id=2"));
+        List<String> shown = Screens.texts(host);
+        assertTrue(shown.toString(), shown.contains("NAVI") && shown.contains("G2") && !shown.contains("LGD"));
+
+        int row = list.getChildAdapterPosition(list.getChildAt(0));
+        Screens.tap(list, row);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(GameMatchDetailsActivity.class.getName(), next.getComponent().getClassName());
+        Match tapped = (Match) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getItem(row);
+        assertEquals(tapped.matchId, next.getLongExtra("series_id", 0));
+    }
+
+    /** M2: a signed-in user follows a match from the list, then unfollows it. */
+    @Test
+    public void followAndUnfollowFromTheList() {
+        SessionManager.setLoginInfo("token-1", 1L);
+        RecyclerView list = show(GameLeagueMatchsListFragment.newInstance(2));
+        GameLeagueMatchsListFragment page = (GameLeagueMatchsListFragment) host.getSupportFragmentManager().getFragments().get(0);
+
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_follow_match).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(Server.requests.toString(), sent("POST /api/users/follow/series?id=7"));
+        Match second = (Match) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getItem(1);
+        assertEquals("following", second.followStatus);
+
+        Screens.list(host).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_follow_match).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(sent("DELETE /api/users/follow/series?id=7"));
+        assertEquals("to_follow", second.followStatus);
+    }
+
+    /** M3: the followed tab lists what the user follows. */
+    @Test
+    public void followedMatchesAreListed() {
+        SessionManager.setLoginInfo("token-1", 1L);
+        show(GameLeagueMatchsListFragment.newInstance(3));
+        RecyclerView games = Screens.list(host);
+        games.getChildAt(0).findViewById(R.id.iv_follow_match).performClick();
+        ShadowLooper.idleMainLooper();
+
+        FragmentActivity other = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        other.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, FollowedMatchSeriesListFragment.newInstance()).commitNow();
+        List<String> shown = Screens.texts(other);
+
+        assertTrue(Server.requests.toString(), sent("GET /api/users/follow/series"));
+        assertTrue(shown.toString(), shown.contains("RNG") && !shown.contains("NAVI"));
+    }
+}

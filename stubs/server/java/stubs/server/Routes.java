@@ -1,0 +1,1307 @@
+// Stands in for the back-end's routes: the paths the app's Api classes call, answered over the data set in the bean shapes they read.
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static stubs.server.Server.Fail;
+import static stubs.server.Server.Req;
+import static stubs.server.Server.add;
+import static stubs.server.Server.all;
+import static stubs.server.Server.array;
+import static stubs.server.Server.data;
+import static stubs.server.Server.filter;
+import static stubs.server.Server.find;
+import static stubs.server.Server.me;
+import static stubs.server.Server.need;
+import static stubs.server.Server.nextId;
+import static stubs.server.Server.ok;
+import static stubs.server.Server.on;
+import static stubs.server.Server.paged;
+import static stubs.server.Server.wrap;
+
+final class Routes {
+    private static final String SMS_CODE = "1234";
+
+    static void register() {
+        account();
+        matches();
+        analysts();
+        information();
+        guess();
+        store();
+        C2cRoutes.register();
+        myself();
+        more();
+    }
+
+    // ---- log in, register, profile
+
+    private static void account() {
+        on("GET", "/api/geetest/register", r -> obj("success", 0));
+        Server.Handler sms = r -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", 1);
+            o.addProperty("phone", need(r, "phone", "请输入手机号"));
+            o.addProperty("created_at", Server.now());
+            return o;
+        };
+        on("POST", "/api/v2/sms", sms);
+        on("POST", "/api/sms", sms);
+        on("POST", "/api/users/sessions", r -> {
+            JsonObject user;
+            if (r.get("wechat") != null || r.get("qq") != null) {
+                throw new Fail(422, 1002, "第三方登录未完成");
+            }
+            String phone = need(r, "phone", "请输入手机号");
+            String password = r.get("password");
+            if (password != null) {
+                need(r, "password", "密码不能为空");
+                user = userByPhone(phone);
+                if (user == null || !password.equals(user.get("password").getAsString())) {
+                    throw new Fail(422, 1002, "手机号或密码错误");
+                }
+            } else {
+                if (!SMS_CODE.equals(need(r, "code", "验证码不能为空"))) {
+                    throw new Fail(422, 1002, "验证码错误");
+                }
+                user = userByPhone(phone);
+                if (user == null) {
+                    user = newUser(phone, null);
+                    user.addProperty("first_login", true);
+                }
+            }
+            JsonObject session = new JsonObject();
+            session.add("id", user.get("id"));
+            session.add("token", user.get("token"));
+            session.add("first_login", user.get("first_login"));
+            session.addProperty("is_ban", false);
+            return session;
+        });
+        on("DELETE", "/api/users/sessions/{id}", r -> ok());
+        on("POST", "/api/users", r -> {
+            String phone = need(r, "phone", "请输入手机号");
+            if (!SMS_CODE.equals(need(r, "code", "验证码不能为空"))) {
+                throw new Fail(422, 1002, "验证码错误");
+            }
+            String password = need(r, "password", "密码不能为空");
+            if (!password.equals(r.get("password_confirmation"))) {
+                throw new Fail(422, 1002, "两次密码不一致");
+            }
+            if (userByPhone(phone) != null) {
+                throw new Fail(422, 1002, "手机号已注册");
+            }
+            return wrap("user", view(newUser(phone, password)));
+        });
+        on("GET", "/api/users/profile", r -> wrap("user", view(me(r))));
+        on("PATCH", "/api/users/profile", r -> {
+            JsonObject user = me(r);
+            JsonElement profile = r.params.get("profile");
+            for (String key : Arrays.asList("name", "avatar", "personal_words", "phone")) {
+                if (profile != null && profile.getAsJsonObject().has(key)) {
+                    if ("name".equals(key)) {
+                        need(r, key, "昵称不能为空");
+                    }
+                    user.add(key, profile.getAsJsonObject().get(key));
+                }
+            }
+            return ok();
+        });
+        on("POST", "/api/users/reset_password", r -> {
+            JsonObject user = me(r);
+            String old = r.get("old_password");
+            if (old != null && !old.equals(user.get("password").getAsString())) {
+                throw new Fail(422, 1002, "原密码错误");
+            }
+            setPassword(user, r);
+            return ok();
+        });
+        on("POST", "/api/users/forget_password", r -> {
+            JsonObject user = userByPhone(need(r, "phone", "请输入手机号"));
+            if (user == null || !SMS_CODE.equals(need(r, "code", "验证码不能为空"))) {
+                throw new Fail(422, 1002, "手机号或验证码错误");
+            }
+            setPassword(user, r);
+            return ok();
+        });
+        on("POST", "/api/users/phone", r -> {
+            JsonObject user = me(r);
+            if (!SMS_CODE.equals(need(r, "code", "验证码不能为空"))) {
+                throw new Fail(422, 1002, "验证码错误");
+            }
+            user.addProperty("phone", need(r, "phone", "请输入手机号"));
+            user.addProperty("has_phone", true);
+            return ok();
+        });
+    }
+
+    private static JsonObject userByPhone(String phone) {
+        for (JsonElement e : all("users")) {
+            if (phone.equals(text(e.getAsJsonObject(), "phone"))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject newUser(String phone, String password) {
+        JsonObject user = new JsonObject();
+        long id = nextId("users");
+        user.addProperty("id", id);
+        user.addProperty("token", "token-" + id);
+        user.addProperty("name", "用户" + phone.substring(Math.max(0, phone.length() - 4)));
+        user.addProperty("phone", phone);
+        user.addProperty("password", password == null ? "" : password);
+        user.addProperty("has_phone", true);
+        user.addProperty("has_password", password != null);
+        user.addProperty("coin", 0);
+        user.addProperty("score", 0);
+        user.addProperty("first_login", false);
+        user.add("unlocked_recommendations", new JsonArray());
+        all("users").add(user);
+        return user;
+    }
+
+    private static void setPassword(JsonObject user, Req r) {
+        String password = need(r, "password", "密码不能为空");
+        String again = r.get("password_confirmation");
+        if (again != null && !again.equals(password)) {
+            throw new Fail(422, 1002, "两次密码不一致");
+        }
+        user.addProperty("password", password);
+        user.addProperty("has_password", true);
+    }
+
+    /** A user as the app sees it: no password. */
+    private static JsonObject view(JsonObject user) {
+        JsonObject o = user.deepCopy();
+        o.remove("password");
+        return o;
+    }
+
+    // ---- matches (series), follows, live info
+
+    private static void matches() {
+        on("GET", "/api/games/games", r -> paged(list("games"), r));
+        on("GET", "/api/buffer/games/series", r -> {
+            List<JsonObject> all = series(r, null);
+            int count = r.num("count", 20);
+            int from = 0;
+            int to = all.size();
+            for (int i = 0; i < all.size(); i++) {
+                if (text(all.get(i), "id").equals(r.get("series_id"))) {
+                    from = count < 0 ? Math.max(0, i + count) : i + 1;
+                    to = count < 0 ? i : Math.min(all.size(), i + 1 + count);
+                }
+            }
+            JsonObject o = leagueHome(all.subList(from, Math.max(from, to)), r);
+            o.getAsJsonObject("meta").addProperty("per", Math.abs(count));
+            return o;
+        });
+        on("GET", "/api/schedule", r -> leagueHome(series(r, null), r));
+        on("GET", "/api/v2/live_scores", r -> leagueHome(series(r, "ongoing"), r));
+        on("GET", "/api/v2/final_scores", r -> leagueHome(series(r, "finished"), r));
+        on("GET", "/api/buffer/games/filter_series", r -> paged(byIds("series", r.get("series_ids")), r));
+        on("GET", "/api/games/schedule/{id}", r -> wrap("match_series", find("series", r.var("id"))));
+        on("GET", "/api/series/{id}/prediction", r -> wrap("match_series", find("series", r.var("id"))));
+        on("GET", "/api/users/follow/series", r -> {
+            me(r);
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject s : list("series")) {
+                if ("following".equals(text(s, "follow_status"))) {
+                    out.add(s);
+                }
+            }
+            return paged(out, r);
+        });
+        on("POST", "/api/users/follow/series", r -> followSeries(r, r.get("id"), true));
+        on("DELETE", "/api/users/follow/series", r -> followSeries(r, r.get("id"), false));
+        on("POST", "/api/series/{id}/follow", r -> followSeries(r, r.var("id"), true));
+        on("POST", "/api/series/{id}/follow/0", r -> followSeries(r, r.var("id"), false));
+        on("POST", "/api/series/{id}/follow/destroy", r -> {
+            followSeries(r, r.var("id"), false);
+            return find("series", r.var("id"));
+        });
+        on("POST", "/api/followed", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject s : byIds("series", r.get("ids"))) {
+                JsonObject o = new JsonObject();
+                o.add("id", s.get("id"));
+                o.addProperty("is_follow", "following".equals(text(s, "follow_status")));
+                out.add(o);
+            }
+            return paged(out, r);
+        });
+        on("POST", "/api/series/live_streams", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject s : byIds("series", r.get("ids"))) {
+                JsonObject o = new JsonObject();
+                o.add("series_id", s.get("id"));
+                o.addProperty("official_stream_count", s.has("has_live_match") && s.get("has_live_match").getAsBoolean() ? 1 : 0);
+                o.addProperty("anchor_stream_count", 0);
+                out.add(o);
+            }
+            return paged(out, r);
+        });
+        on("GET", "/api/games/intel_leagues", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject l : filter("leagues", r, "game_id")) {
+                JsonObject o = l.deepCopy();
+                String status = l.get("status").getAsString();
+                o.addProperty("status", "ongoing".equals(status) ? 1 : "finished".equals(status) ? 2 : 0);
+                out.add(o);
+            }
+            return paged(out, r);
+        });
+        on("GET", "/api/games/intel", r -> paged(intel(find("leagues", r.get("league_id")).get("game_id").getAsString()), r));
+        on("GET", "/api/series/{id}/live_sources", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            if (find("series", r.var("id")).get("has_live_match").getAsBoolean()) {
+                for (String type : Arrays.asList("official", "anchor")) {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("id", Integer.parseInt(r.var("id")) * 10 + out.size() + 1);
+                    o.addProperty("name", "official".equals(type) ? "官方" : "主播");
+                    o.addProperty("type", type);
+                    out.add(o);
+                }
+            }
+            return paged(out, r);
+        });
+        on("GET", "/api/live_sources/{id}/play_url", r -> data(obj("url",
+                "https://live.example/streams/" + r.var("id") + "_" + (r.get("quality") == null ? "LLD" : r.get("quality")).toLowerCase() + ".m3u8")));
+        on("GET", "/api/recommendations/series", r -> {
+            JsonObject o = wrap("series", array(filter("series", r, "game_id")));
+            o.add("meta", paged(new ArrayList<>(), r).get("meta"));
+            return o;
+        });
+    }
+
+    /** The teams of a game with their won / lost finished series and the win rate. */
+    private static List<JsonObject> intel(String gameId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject t : list("teams")) {
+            if (!t.get("game_id").getAsString().equals(gameId)) continue;
+            int wins = 0, loses = 0;
+            for (JsonObject s : list("series")) {
+                if (!"finished".equals(s.get("status").getAsString())) continue;
+                boolean left = s.getAsJsonObject("left_team").get("id").equals(t.get("id"));
+                if (!left && !s.getAsJsonObject("right_team").get("id").equals(t.get("id"))) continue;
+                int diff = s.get("left_score").getAsInt() - s.get("right_score").getAsInt();
+                if (left == diff > 0) wins++; else loses++;
+            }
+            JsonObject o = new JsonObject();
+            o.add("tag", t.get("tag"));
+            o.add("logo", t.get("logo"));
+            o.addProperty("series_wins", wins);
+            o.addProperty("series_loses", loses);
+            o.addProperty("series_win_rate", wins + loses == 0 ? 0.0 : (double) wins / (wins + loses));
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** Series of the request's game (and league_id / league_ids), optionally in one status, by start time. */
+    private static List<JsonObject> series(Req r, String status) {
+        List<JsonObject> out = new ArrayList<>();
+        String leagues = r.get("league_ids") != null ? r.get("league_ids") : r.get("league_id");
+        for (JsonObject s : filter("series", r, "game_id")) {
+            boolean inLeague = leagues == null || leagues.isEmpty()
+                    || Arrays.asList(leagues.split(",")).contains(text(s, "league_id"));
+            if (inLeague && (status == null || status.equals(text(s, "status")))) {
+                out.add(s);
+            }
+        }
+        out.sort((a, b) -> text(a, "start_time").compareTo(text(b, "start_time")));
+        return out;
+    }
+
+    /** GameLeagueHomeResult: the series as "data", meta with the game's leagues. */
+    private static JsonObject leagueHome(List<JsonObject> series, Req r) {
+        JsonObject o = paged(series, r);
+        o.getAsJsonObject("meta").add("leagues", array(filter("leagues", r, "game_id")));
+        return o;
+    }
+
+    private static JsonObject followSeries(Req r, String id, boolean follow) {
+        me(r);
+        find("series", id).addProperty("follow_status", follow ? "following" : "to_follow");
+        return ok();
+    }
+
+    // ---- analysts and their recommendations
+
+    private static void analysts() {
+        Server.Handler analystList = r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject a : filter("analysts", r, "game_id")) {
+                out.add(analyst(a, r));
+            }
+            return paged(out, r);
+        };
+        on("GET", "/api/circle/hot_analysts", analystList);
+        on("GET", "/api/v2/analysts", analystList);
+        on("GET", "/api/v2/analysts/rank", analystList);
+        on("GET", "/api/v2/circle/follow_analysts", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject a : list("analysts")) {
+                if (followsAnalyst(me(r), a)) {
+                    out.add(analyst(a, r));
+                }
+            }
+            if (out.isEmpty()) {
+                // following nobody: the suggested analysts (follow_status false)
+                for (JsonObject a : list("analysts")) {
+                    out.add(analyst(a, r));
+                }
+            }
+            return paged(out, r);
+        });
+        on("POST", "/api/circle/analysts/{id}/follow", r -> followAnalyst(r, r.var("id"), true));
+        on("DELETE", "/api/circle/analysts/{id}/follow/delete", r -> followAnalyst(r, r.var("id"), false));
+        on("POST", "/api/v2/circle/follow_analysts", r -> {
+            JsonElement ids = r.params.get("ids") != null ? r.params.get("ids") : r.params.get("analyst_ids");
+            if (ids != null && ids.isJsonArray()) {
+                for (JsonElement id : ids.getAsJsonArray()) {
+                    followAnalyst(r, id.getAsString(), true);
+                }
+            }
+            return ok();
+        });
+        on("GET", "/api/v2/analysts/written", r -> wrap("analyst", new JsonObject()));
+        on("GET", "/api/v2/analysts/{id}/description", r -> {
+            JsonObject a = find("analysts", r.var("id"));
+            JsonObject intro = new JsonObject();
+            intro.add("contact", new JsonObject());
+            intro.add("courses", new JsonArray());
+            intro.add("description", a.get("description"));
+            return wrap("analyst", intro);
+        });
+        on("GET", "/api/v2/analysts/{id}/resume", r -> wrap("analyst", analyst(find("analysts", r.var("id")), r)));
+        Server.Handler recommendationList = r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject rec : filter("recommendations", r, "game_id", "analyst_id")) {
+                out.add(recommendation(rec, r));
+            }
+            return paged(out, r);
+        };
+        on("GET", "/api/v2/recommendations", recommendationList);
+        on("GET", "/api/v2/circle/recommendations", recommendationList);
+        on("GET", "/api/v2/circle/hot_recommendations", recommendationList);
+        on("GET", "/api/v2/circle/follow_recommendations", r -> {
+            JsonObject user = me(r);
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject rec : list("recommendations")) {
+                if (followsAnalyst(user, find("analysts", text(rec, "analyst_id")))) {
+                    out.add(recommendation(rec, r));
+                }
+            }
+            return paged(out, r);
+        });
+        on("GET", "/api/v2/recommendations/series/{id}", r -> {
+            for (JsonObject rec : list("recommendations")) {
+                if (r.var("id").equals(text(rec, "series_id"))) {
+                    return wrap("recommendation", recommendation(rec, r));
+                }
+            }
+            throw new Fail(404, 404, "没有找到");
+        });
+        on("GET", "/api/v2/recommendations/{id}", r -> wrap("recommendation", recommendation(find("recommendations", r.var("id")), r)));
+        on("GET", "/api/prediction/recommendations/{id}", r -> wrap("recommendation", recommendation(find("recommendations", r.var("id")), r)));
+        on("POST", "/api/v2/recommendations/{id}/likes", r -> vote(r, "like"));
+        on("POST", "/api/v2/recommendations/{id}/unlikes", r -> vote(r, "unlike"));
+        on("POST", "/api/v2/recommendations/{id}/browse", r -> {
+            add(find("recommendations", r.var("id")), "browse_count", 1);
+            return ok();
+        });
+        on("POST", "/api/v2/recommendations/{id}/orders", r -> {
+            JsonObject user = me(r);
+            JsonObject rec = find("recommendations", r.var("id"));
+            if (!unlocked(user, rec)) {
+                pay(user, rec.get("price").getAsDouble());
+                user.getAsJsonArray("unlocked_recommendations").add(rec.get("id"));
+                add(rec, "unlocker_count", 1);
+            }
+            return ok();
+        });
+        on("GET", "/api/banners", r -> {
+            JsonObject o = paged(filter("banners", r, "type"), r);
+            o.add("app_banners", o.get("data"));
+            return o;
+        });
+    }
+
+    private static JsonObject analyst(JsonObject a, Req r) {
+        JsonObject o = a.deepCopy();
+        o.addProperty("follow_status", followsAnalyst(signedIn(r), a));
+        return o;
+    }
+
+    private static boolean followsAnalyst(JsonObject user, JsonObject analyst) {
+        return user != null && user.has("followed_analysts") && user.getAsJsonArray("followed_analysts").contains(analyst.get("id"));
+    }
+
+    private static JsonObject followAnalyst(Req r, String id, boolean follow) {
+        JsonObject user = me(r);
+        JsonObject analyst = find("analysts", id);
+        if (!user.has("followed_analysts")) {
+            user.add("followed_analysts", new JsonArray());
+        }
+        JsonArray followed = user.getAsJsonArray("followed_analysts");
+        if (follow != followed.contains(analyst.get("id"))) {
+            if (follow) {
+                followed.add(analyst.get("id"));
+            } else {
+                followed.remove(analyst.get("id"));
+            }
+            add(analyst, "followed_count", follow ? 1 : -1);
+        }
+        return ok();
+    }
+
+    /** A recommendation with its analyst, series and the caller's like/follow state; a paid one unread shows no description. */
+    private static JsonObject recommendation(JsonObject rec, Req r) {
+        JsonObject o = rec.deepCopy();
+        JsonObject user = signedIn(r);
+        JsonObject analyst = find("analysts", text(rec, "analyst_id"));
+        JsonObject series = find("series", text(rec, "series_id"));
+        o.add("analyst", analyst(analyst, r));
+        JsonObject s = series.deepCopy();
+        s.add("left_tag", series.getAsJsonObject("left_team").get("tag"));
+        s.add("right_tag", series.getAsJsonObject("right_team").get("tag"));
+        s.add("left_logo", series.getAsJsonObject("left_team").get("logo"));
+        s.add("right_logo", series.getAsJsonObject("right_team").get("logo"));
+        o.add("series", s);
+        if (o.has("commendatory_topics")) {
+            // each recommended topic carries the series' open bet topic of that kind, with the recommended option
+            for (JsonElement e : o.getAsJsonArray("commendatory_topics")) {
+                JsonObject ct = e.getAsJsonObject();
+                for (JsonObject bet : topics(text(rec, "series_id"))) {
+                    if (text(bet.getAsJsonObject("topic"), "id").equals(text(ct, "topic_id"))) {
+                        ct.add("bet_topic", bet.deepCopy());
+                        ct.add("bet_option_id", bet.getAsJsonArray("bet_options").get(ct.get("expectant_value").getAsBoolean() ? 0 : 1).getAsJsonObject().get("id"));
+                    }
+                }
+            }
+        }
+        o.add("left_team", series.get("left_team"));
+        o.add("right_team", series.get("right_team"));
+        o.addProperty("follow_status", followsAnalyst(user, analyst));
+        o.addProperty("like_status", user != null && inList(user, "liked_recommendations", rec));
+        o.addProperty("unlike_status", user != null && inList(user, "unliked_recommendations", rec));
+        boolean locked = rec.get("price").getAsDouble() > 0 && (user == null || !unlocked(user, rec));
+        o.addProperty("mosaic", locked);
+        if (locked) {
+            o.remove("description");
+        }
+        if (locked || user == null) {
+            o.remove("commendatory_topics");
+        }
+        return o;
+    }
+
+    private static boolean unlocked(JsonObject user, JsonObject rec) {
+        return inList(user, "unlocked_recommendations", rec) || text(rec, "analyst_id").equals(text(user, "id"));
+    }
+
+    private static JsonObject vote(Req r, String kind) {
+        JsonObject user = me(r);
+        JsonObject rec = find("recommendations", r.var("id"));
+        String key = kind + "d_recommendations";
+        if (!user.has(key)) {
+            user.add(key, new JsonArray());
+        }
+        if (!user.getAsJsonArray(key).contains(rec.get("id"))) {
+            user.getAsJsonArray(key).add(rec.get("id"));
+            add(rec, kind + "_count", 1);
+        }
+        return ok();
+    }
+
+    // ---- news, collections, comments, likes
+
+    private static void information() {
+        on("GET", "/api/information", r -> paged(filter("information", r, "game_id"), r));
+        on("GET", "/api/news", r -> paged(filter("information", r, "type", "tag_id"), r));
+        on("GET", "/api/info_collections", r -> paged("0".equals(r.get("game_id")) ? list("info_collections")
+                : filter("info_collections", r, "game_id"), r));
+        on("GET", "/api/info_collections/{id}", r -> data(find("info_collections", r.var("id"))));
+        on("GET", "/api/info_collections/{id}/information", r -> paged(byIds("information",
+                find("info_collections", r.var("id")).get("information_ids").toString().replaceAll("[\\[\\]]", "")), r));
+        on("GET", "/api/tags/parent_tags", r -> paged(list("tags"), r));
+        for (String kind : Arrays.asList("news", "videos", "information", "v2/recommendations")) {
+            on("GET", "/api/" + kind + "/{id}/comments", r -> comments(r, kind.replace("v2/", ""), r.var("id")));
+            on("POST", "/api/" + kind + "/{id}/comments", r -> comment(r, kind.replace("v2/", ""), r.var("id")));
+        }
+        on("GET", "/api/comments/{id}", r -> data(find("comments", r.var("id"))));
+        on("GET", "/api/comments/{id}/sub_comments", r -> subComments(r));
+        on("GET", "/api/v2/comments/{id}/comments", r -> subComments(r));
+        on("POST", "/api/comments/{id}/comments", r -> reply(r));
+        on("POST", "/api/v2/comments/{id}/comments", r -> reply(r));
+        on("POST", "/api/comments/{id}/like", r -> likeComment(r, true));
+        on("DELETE", "/api/comments/{id}/remove_like", r -> likeComment(r, false));
+        on("GET", "/api/users/comments/{id}", r -> data(find("comments", r.var("id"))));
+    }
+
+    private static JsonObject comments(Req r, String type, String id) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : list("comments")) {
+            if (type.equals(text(c, "target_type")) && id.equals(text(c, "target_id"))) {
+                out.add(c);
+            }
+        }
+        JsonObject o = paged(out, r);
+        o.getAsJsonObject("meta").addProperty("comment_count", out.size());
+        return o;
+    }
+
+    /** A new comment on a news item / video / recommendation: the next read of that list shows it. */
+    private static JsonObject comment(Req r, String type, String id) {
+        JsonObject user = me(r);
+        JsonObject c = new JsonObject();
+        c.addProperty("id", nextId("comments"));
+        c.addProperty("target_type", type);
+        c.addProperty("target_id", Long.parseLong(id));
+        c.addProperty("content", need(r, "content", "评论内容不能为空"));
+        c.addProperty("created_at", Server.now());
+        c.add("user", commentUser(user));
+        c.addProperty("like_count", 0);
+        c.addProperty("liked", false);
+        c.add("sub_comments", new JsonArray());
+        all("comments").add(c);
+        String owner = "recommendations".equals(type) ? "recommendations" : "information";
+        try {
+            add(find(owner, id), "comment_count", 1);
+        } catch (Fail ignored) {
+            // a video or item the data set does not hold
+        }
+        return ok();
+    }
+
+    private static JsonObject subComments(Req r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : find("comments", r.var("id")).getAsJsonArray("sub_comments")) {
+            out.add(e.getAsJsonObject());
+        }
+        JsonObject o = paged(out, r);
+        o.add("comments", o.get("data"));
+        return o;
+    }
+
+    private static JsonObject reply(Req r) {
+        JsonObject user = me(r);
+        JsonObject parent = find("comments", r.var("id"));
+        JsonObject c = new JsonObject();
+        c.addProperty("id", nextId("comments") + parent.getAsJsonArray("sub_comments").size() + 1000);
+        c.addProperty("content", need(r, "content", "回复内容不能为空"));
+        c.addProperty("created_at", Server.now());
+        c.add("user", commentUser(user));
+        c.add("target_user", parent.get("user"));
+        c.addProperty("like_count", 0);
+        c.addProperty("liked", false);
+        parent.getAsJsonArray("sub_comments").add(c);
+        return ok();
+    }
+
+    private static JsonObject likeComment(Req r, boolean like) {
+        me(r);
+        JsonObject c = find("comments", r.var("id"));
+        if (c.get("liked").getAsBoolean() != like) {
+            c.addProperty("liked", like);
+            add(c, "like_count", like ? 1 : -1);
+        }
+        return ok();
+    }
+
+    private static JsonObject commentUser(JsonObject user) {
+        JsonObject u = new JsonObject();
+        u.add("id", user.get("id"));
+        u.add("name", user.get("name"));
+        u.add("avatar", user.get("avatar"));
+        return u;
+    }
+
+    // ---- guesses (bets)
+
+    private static void guess() {
+        on("GET", "/api/v2/bulletins", r -> paged(list("bulletins"), r));
+        on("GET", "/api/packets/packet_activities", r -> paged(new ArrayList<>(), r));
+        on("GET", "/api/show_bet", r -> obj("show", true));
+        on("GET", "/api/buffer/bets/series", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            int inPlay = 0, pre = 0, finished = 0;
+            for (JsonObject s : series(r, null)) {
+                String status = text(s, "status");
+                inPlay += "ongoing".equals(status) ? 1 : 0;
+                pre += "not_start_yet".equals(status) || "pending".equals(status) ? 1 : 0;
+                finished += "finished".equals(status) ? 1 : 0;
+                if (!betTab(r.get("type"), status) || !s.get("has_bet_topic").getAsBoolean() && !"finished".equals(status)) {
+                    continue;
+                }
+                JsonObject o = s.deepCopy();
+                o.addProperty("start_time", Server.seconds(text(s, "start_time")));
+                o.addProperty("in_play", "ongoing".equals(status));
+                List<JsonObject> topics = topics(text(s, "id"));
+                o.addProperty("bet_topic_count", topics.size());
+                if (!topics.isEmpty()) {
+                    o.add("main_bet_topic", topics.get(0));
+                }
+                out.add(o);
+            }
+            JsonObject page = paged(out, r);
+            JsonObject meta = page.getAsJsonObject("meta");
+            meta.addProperty("recent_count", inPlay + pre);
+            meta.addProperty("in_play_count", inPlay);
+            meta.addProperty("pre_match_count", pre);
+            meta.addProperty("finished_count", finished);
+            meta.add("pre_match_dates", new JsonArray());
+            meta.add("finished_dates", new JsonArray());
+            return page;
+        });
+        on("GET", "/api/bets/bet_topics", r -> paged(topics(r.get("series_id")), r));
+        on("GET", "/api/bets/bet_topics/{id}", r -> data(find("bet_topics", r.var("id"))));
+        on("GET", "/api/games/series/{id}/current_bet_topic", r -> {
+            List<JsonObject> topics = topics(r.var("id"));
+            return data(topics.isEmpty() ? null : topics.get(0));
+        });
+        on("GET", "/api/series/{id}/bet", r -> wrap("bet", array(topics(r.var("id")))));
+        on("GET", "/api/bets/bet_topics/{id}/user_limit", r -> {
+            JsonObject user = me(r);
+            JsonObject limit = new JsonObject();
+            limit.add("max_pay", user.get("coin"));
+            limit.addProperty("limit_repay", 10000);
+            return wrap("user_limit", limit);
+        });
+        on("POST", "/api/bets/orders", r -> {
+            JsonObject user = me(r);
+            JsonObject topic = find("bet_topics", need(r, "bet_topic_id", "请选择竞猜项"));
+            if ("closed".equals(text(topic, "status"))) {
+                throw new Fail(422, 1002, "该竞猜已封盘");
+            }
+            JsonObject option = null;
+            for (JsonElement e : topic.getAsJsonArray("bet_options")) {
+                if (e.getAsJsonObject().get("id").getAsString().equals(r.get("bet_option_id"))) {
+                    option = e.getAsJsonObject();
+                }
+            }
+            if (option == null) {
+                throw new Fail(422, 1003, "请选择竞猜项");
+            }
+            double coins = Double.parseDouble(need(r, "coins", "请输入竞猜金币"));
+            if (coins <= 0) {
+                throw new Fail(422, 1003, "请输入竞猜金币");
+            }
+            pay(user, coins);
+            add(user, "pending_bet_order_count", 1);
+            JsonObject series = find("series", text(topic, "series_id"));
+            JsonObject order = new JsonObject();
+            long id = nextId("bet_orders");
+            order.addProperty("id", id);
+            order.addProperty("user_id", user.get("id").getAsLong());
+            order.addProperty("number", "B" + (100000 + id));
+            order.addProperty("status", "normal");
+            order.addProperty("coins", coins);
+            order.add("bet_odd", option.get("odd"));
+            order.addProperty("repay", Math.round(coins * option.get("odd").getAsDouble() * 100) / 100.0);
+            order.add("bet_option_id", option.get("id"));
+            order.addProperty("side", option.get("sequence").getAsInt() == 1);
+            order.add("in_play", topic.get("in_play"));
+            order.add("game_id", topic.get("game_id"));
+            order.add("game_no", topic.getAsJsonObject("topic").get("game_no"));
+            order.add("type", topic.getAsJsonObject("topic").get("type"));
+            order.add("key", topic.getAsJsonObject("topic").get("key"));
+            order.add("topic_name", topic.getAsJsonObject("topic").get("name"));
+            order.add("left_tag", topic.get("left_tag"));
+            order.add("right_tag", topic.get("right_tag"));
+            order.add("left_name", topic.get("left_name"));
+            order.add("right_name", topic.get("right_name"));
+            order.add("start_time", series.get("start_time"));
+            order.addProperty("created_at", Server.now());
+            all("bet_orders").add(order);
+            return ok();
+        });
+        on("GET", "/api/bets/orders", r -> {
+            JsonObject user = me(r);
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject o : list("bet_orders")) {
+                String status = r.get("status");
+                boolean all = status == null || status.isEmpty() || "all".equals(status);
+                boolean settled = Arrays.asList("checked", "refunded", "cancel").contains(text(o, "status"));
+                boolean match = "opening".equals(status) ? !settled : Arrays.asList(status.split(",")).contains(text(o, "status"));
+                if (text(o, "user_id").equals(text(user, "id")) && (all || match)) {
+                    out.add(o);
+                }
+            }
+            JsonObject page = paged(out, r);
+            page.getAsJsonObject("meta").add("dates", new JsonArray());
+            return page;
+        });
+        on("GET", "/api/games/odd_snapshots", r -> wrap("odd_snapshots", array(filter("odd_snapshots", r, "target_id", "target_type"))));
+    }
+
+    private static boolean betTab(String type, String status) {
+        if (type == null || type.isEmpty() || "recent".equals(type)) {
+            return !"finished".equals(status);
+        }
+        if ("in_play".equals(type)) {
+            return "ongoing".equals(status);
+        }
+        if ("pre_match".equals(type)) {
+            return "not_start_yet".equals(status) || "pending".equals(status);
+        }
+        return !"finished".equals(type) || "finished".equals(status);
+    }
+
+    private static List<JsonObject> topics(String seriesId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject t : list("bet_topics")) {
+            if (text(t, "series_id").equals(seriesId)) {
+                out.add(t);
+            }
+        }
+        return out;
+    }
+
+    // ---- store: goods, score exchange, gifts
+
+    private static void store() {
+        on("GET", "/api/mall/commodities", r -> paged(filter("commodities", r, "sticky"), r));
+        on("POST", "/api/mall/commodity_orders", r -> {
+            JsonObject user = me(r);
+            JsonObject goods = find("commodities", need(r, "commodity_id", "请选择商品"));
+            int amount = Math.max(1, r.num("amount", 1));
+            if ("qcoin".equals(text(goods, "sub_type"))) {
+                need(r, "qq", "请输入QQ号");
+            }
+            if (goods.get("stock").getAsInt() < amount) {
+                throw new Fail(422, 5010, "库存不足");
+            }
+            double total = Double.parseDouble(text(goods, "price")) * amount;
+            pay(user, total);
+            add(goods, "stock", -amount);
+            JsonObject order = new JsonObject();
+            order.addProperty("id", String.valueOf(nextId("commodity_orders")));
+            order.add("user_id", user.get("id"));
+            order.addProperty("qq", r.get("qq"));
+            order.addProperty("type", r.get("type"));
+            order.addProperty("status", "normal");
+            order.addProperty("amount", String.valueOf(amount));
+            order.addProperty("total_sum", total);
+            order.addProperty("created_at", Server.now());
+            order.add("commodity", goods);
+            order.add("user", commentUser(user));
+            all("commodity_orders").add(order);
+            return ok();
+        });
+        on("GET", "/api/mall/commodity_orders", r -> paged(mine(r, "commodity_orders", "status"), r));
+        on("GET", "/api/scores/commodities", r -> paged(list("score_commodities"), r));
+        on("POST", "/api/scores/exchange_orders", r -> {
+            JsonObject user = me(r);
+            JsonObject goods = find("score_commodities", need(r, "commodity_id", "请选择商品"));
+            int price = goods.get("score").getAsInt();
+            if (user.get("score").getAsInt() < price) {
+                throw new Fail(422, 5010, "积分不足");
+            }
+            add(user, "score", -price);
+            record(user, goods.get("name").getAsString(), -price);
+            return ok();
+        });
+        on("GET", "/api/scores/sign_in", r -> {
+            JsonObject user = me(r);
+            JsonObject o = new JsonObject();
+            int signed = user.has("signed_days") ? user.get("signed_days").getAsInt() : 0;
+            o.addProperty("continuous_days", signed);
+            o.addProperty("signed_days", signed);
+            JsonArray days = new JsonArray();
+            for (int d = 1; d <= 7; d++) {
+                days.add(obj("day", d));
+                days.get(d - 1).getAsJsonObject().addProperty("score", d * 5);
+            }
+            o.add("days", days);
+            return o;
+        });
+        on("POST", "/api/scores/sign_in", r -> {
+            JsonObject user = me(r);
+            if (Server.now().substring(0, 10).equals(text(user, "signed_on"))) {
+                throw new Fail(422, 5009, "今天已签到");
+            }
+            user.addProperty("signed_on", Server.now().substring(0, 10));
+            add(user, "signed_days", 1);
+            add(user, "score", 5 * user.get("signed_days").getAsInt());
+            record(user, "签到", 5 * user.get("signed_days").getAsInt());
+            return ok();
+        });
+        on("GET", "/api/scores/missions", r -> {
+            JsonObject o = new JsonObject();
+            JsonObject sign = new JsonObject();
+            sign.addProperty("title", "每日签到");
+            sign.addProperty("mission_type", "sign_in");
+            sign.addProperty("score", 5);
+            sign.addProperty("done_count", 0);
+            sign.addProperty("total_count", 1);
+            o.add("primary_missions", array(Arrays.asList(sign)));
+            o.add("secondary_missions", new JsonArray());
+            return o;
+        });
+        on("GET", "/api/scores/records", r -> paged(mine(r, "score_records"), r));
+        on("GET", "/api/v2/c2c/gift_orders", r -> paged(mine(r, "gift_orders", "status"), r));
+        on("POST", "/api/v2/c2c/gift_orders", r -> {
+            JsonObject user = me(r);
+            JsonObject to = userByPhone(need(r, "phone", "请输入对方手机号"));
+            if (to == null) {
+                throw new Fail(422, 1002, "对方未注册");
+            }
+            double amount = Double.parseDouble(need(r, "amount", "请输入金币数"));
+            pay(user, amount);
+            add(to, "coin", amount);
+            JsonObject gift = new JsonObject();
+            gift.addProperty("id", nextId("gift_orders"));
+            gift.add("user_id", user.get("id"));
+            gift.add("phone", to.get("phone"));
+            gift.add("receiver", obj("phone", text(to, "phone")));
+            gift.addProperty("amount", amount);
+            gift.addProperty("status", "normal");
+            gift.addProperty("created_at", Server.now());
+            all("gift_orders").add(gift);
+            return ok();
+        });
+        on("PATCH", "/api/v2/c2c/gift_orders/{id}", r -> {
+            me(r);
+            find("gift_orders", r.var("id")).addProperty("status", "finished");
+            return ok();
+        });
+    }
+
+    // ---- my account: coins, payment (never paid), messages, coupons
+
+    private static void myself() {
+        on("GET", "/api/finances/coins_prices", r -> array(list("coins_prices")));
+        on("GET", "/api/packet/coins_prices", r -> {
+            JsonObject label = new JsonObject();
+            label.addProperty("description", "");
+            label.addProperty("first_charge", false);
+            return wrap("packet_activity", label);
+        });
+        on("POST", "/api/v2/finances/coin_charges", r -> {
+            me(r);
+            JsonObject charge = new JsonObject();
+            charge.addProperty("id", "ch_" + System.nanoTime());
+            charge.addProperty("paid", false);
+            charge.addProperty("status", "unpaid");
+            JsonObject o = new JsonObject();
+            o.addProperty("status", "unpaid");
+            o.addProperty("paid", false);
+            if ("alipay".equals(r.get("channel"))) {
+                o.addProperty("charge", charge.toString());
+            } else {
+                o.add("charge", charge);
+            }
+            return o;
+        });
+        on("GET", "/api/users/account_details", r -> paged(mine(r, "account_details", "type"), r));
+        on("GET", "/api/users/messages", r -> {
+            List<JsonObject> out = mine(r, "user_messages");
+            JsonObject page = paged(out, r);
+            page.getAsJsonObject("meta").addProperty("last_time", Server.now());
+            return page;
+        });
+        on("PUT", "/api/user_messages/{id}", r -> read("user_messages", r.var("id")));
+        on("POST", "/api/users/messages/batch_read", r -> {
+            for (JsonObject m : mine(r, "user_messages")) {
+                m.addProperty("is_read", true);
+            }
+            return ok();
+        });
+        on("GET", "/api/system_messages", r -> {
+            JsonObject page = paged(list("system_messages"), r);
+            page.add("system_messages", page.get("data"));
+            return page;
+        });
+        on("PUT", "/api/system_messages/{id}", r -> read("system_messages", r.var("id")));
+        on("GET", "/api/v2/users/pockets", r -> {
+            JsonObject page = paged(mine(r, "coupons", "status"), r);
+            page.add("pockets", page.get("data"));
+            return page;
+        });
+        on("PATCH", "/api/v2/users/pockets/{id}", r -> {
+            me(r);
+            find("coupons", r.var("id")).addProperty("status", "used");
+            return ok();
+        });
+        on("POST", "/api/feedback", r -> {
+            need(r, "content", "请输入反馈内容");
+            return ok();
+        });
+        on("POST", "/api/users/socketid", r -> ok());
+        on("PATCH", "/api/ad_channels/app_activations/{id}", r -> ok());
+        on("PATCH", "/api/ad_channels/app_opens/{id}", r -> ok());
+        on("POST", "/api/share_promote_details", r -> ok());
+    }
+
+    // ---- match results and live pages, chat rooms, packets, courses, analyst centre, members
+
+    private static void more() {
+        Server.Handler result = r -> {
+            JsonObject series = find("series", r.var("id")).deepCopy();
+            series.add("results", new JsonArray());
+            return wrap("series", series);
+        };
+        on("GET", "/api/games/series/{id}/result", result);
+        on("GET", "/api/series/{id}/result", result);
+        on("GET", "/api/v2/series/{id}/csgo_result", result);
+        on("GET", "/api/v2/series/{id}/dota_result", result);
+        on("GET", "/api/games/series/{id}/stat", r -> wrap("series", find("series", r.var("id"))));
+        on("GET", "/api/games/series/{id}/odds", r -> {
+            java.util.Map<String, JsonObject> byTopic = new java.util.LinkedHashMap<>();
+            for (JsonObject o : list("odds")) {
+                if (text(o, "series_id").equals(r.var("id")) && (r.get("type") == null || r.get("type").equals(text(o, "type")))) {
+                    JsonObject topic = byTopic.computeIfAbsent(text(o, "topic_id"), k -> new JsonObject());
+                    topic.add("id", o.get("topic_id"));
+                    topic.add("type", o.get("type"));
+                    if (!topic.has("odds")) {
+                        topic.add("odds", new JsonArray());
+                    }
+                    topic.getAsJsonArray("odds").add(o);
+                }
+            }
+            return wrap("topics", array(new ArrayList<>(byTopic.values())));
+        });
+        on("GET", "/api/prediction/series/{id}/recommendations", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject rec : list("recommendations")) {
+                if (r.var("id").equals(text(rec, "series_id"))) {
+                    out.add(recommendation(rec, r));
+                }
+            }
+            return paged(out, r);
+        });
+        Server.Handler live = r -> {
+            JsonObject series = find("series", r.var("id"));
+            JsonObject o = new JsonObject();
+            o.add("series_id", series.get("id"));
+            o.add("status", series.get("status"));
+            o.addProperty("game_no", r.num("game_no", series.get("cur_game_no").getAsInt()));
+            o.add("left_team", series.get("left_team"));
+            o.add("right_team", series.get("right_team"));
+            return o;
+        };
+        on("GET", "/api/v2/live/dota/{id}", r -> wrap("match", live.handle(r)));
+        on("GET", "/api/v2/live/csgo/{id}", r -> wrap("live", live.handle(r)));
+        on("GET", "/api/v2/csgo/banpick", r -> wrap("banpick", new JsonObject()));
+        on("GET", "/api/series/{id}/room", r -> {
+            JsonObject room = new JsonObject();
+            room.addProperty("name", "series_" + find("series", r.var("id")).get("id").getAsString());
+            room.addProperty("channel", room.get("name").getAsString());
+            room.addProperty("open", true);
+            return data(room);
+        });
+        on("GET", "/api/chat_rooms/{room}/messages", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject m : list("chat_messages")) {
+                if (r.var("room").equals(text(m, "room"))) {
+                    out.add(m);
+                }
+            }
+            JsonObject page = paged(out, r);
+            page.getAsJsonObject("meta").addProperty("last_id", out.isEmpty() ? 0 : out.get(out.size() - 1).get("id").getAsInt());
+            return page;
+        });
+        on("POST", "/api/chat_rooms/{room}/messages", r -> {
+            JsonObject user = me(r);
+            JsonObject m = new JsonObject();
+            m.addProperty("id", nextId("chat_messages"));
+            m.addProperty("room", r.var("room"));
+            m.addProperty("content", need(r, "content", "消息不能为空"));
+            m.addProperty("created_at", Server.now());
+            m.add("user", commentUser(user));
+            all("chat_messages").add(m);
+            JsonObject event = wrap("channel", Server.str(r.var("room")));
+            event.add("data", m);
+            Sockets.push("grimstroke.chat_room.message.received", event);
+            return data(m);
+        });
+        on("POST", "/api/chat_rooms/{room}/rewards", r -> reward(r, r.get("receiver_id")));
+        on("POST", "/api/users/{id}/rewards", r -> reward(r, r.var("id")));
+        on("GET", "/api/advertisement", r -> data(Server.str("")));
+        on("GET", "/api/packet/pockets", r -> paged(mine(r, "packet_pockets", "status"), r));
+        on("PATCH", "/api/packet/pockets/{id}", r -> {
+            me(r);
+            find("packet_pockets", r.var("id")).addProperty("status", need(r, "status", "状态不能为空"));
+            return ok();
+        });
+        on("GET", "/api/packet/pockets/summary", r -> {
+            JsonObject o = new JsonObject();
+            for (String status : Arrays.asList("waiting", "active", "expired")) {
+                o.addProperty(status, 0);
+            }
+            for (JsonObject p : mine(r, "packet_pockets")) {
+                add(o, text(p, "status"), 1);
+            }
+            return o;
+        });
+        on("GET", "/api/packet/activities", r -> paged(list("packet_activities"), r));
+        on("GET", "/api/packet/activities/{id}", r -> {
+            for (JsonObject a : list("packet_activities")) {
+                if (r.var("id").equals(text(a, "activity_id"))) {
+                    return a;
+                }
+            }
+            throw new Fail(404, 404, "没有找到");
+        });
+        on("GET", "/api/activities", r -> paged(list("activities"), r));
+        on("GET", "/api/packet/run_waters", r -> paged(mine(r, "account_details"), r));
+        on("GET", "/api/courses/banners", r -> wrap("banners", array(list("banners"))));
+        on("GET", "/api/courses", r -> {
+            JsonObject o = wrap("courses", array(list("courses")));
+            o.add("recommended", array(list("courses").subList(0, Math.min(1, list("courses").size()))));
+            return o;
+        });
+        on("GET", "/api/news/{id}", r -> data(find("information", r.var("id"))));
+        on("POST", "/api/finances/coin_gifts", r -> {
+            JsonObject user = me(r);
+            JsonObject to = userByPhone(need(r, "phone", "请输入对方手机号"));
+            if (to == null) {
+                throw new Fail(422, 1002, "对方未注册");
+            }
+            double amount = Double.parseDouble(need(r, "amount", "请输入金币数"));
+            pay(user, amount);
+            add(to, "coin", amount);
+            return ok();
+        });
+        on("POST", "/api/v2/finances/exchange_orders", r -> {
+            JsonObject user = me(r);
+            double amount = Double.parseDouble(need(r, "amount", "请输入兑换数量"));
+            if ("diamond_to_coin".equals(r.get("type"))) {
+                if (user.get("diamond").getAsDouble() < amount) {
+                    throw new Fail(422, 3012, "钻石不足");
+                }
+                add(user, "diamond", -amount);
+                add(user, "coin", amount * 10);
+            } else {
+                pay(user, amount);
+                add(user, "diamond", amount / 10);
+            }
+            return ok();
+        });
+        on("GET", "/api/v2/users/charge_coins", r -> {
+            JsonObject page = paged(new ArrayList<>(), r);
+            page.add("charge_coins", page.get("data"));
+            return page;
+        });
+        on("GET", "/api/users/limit_details", r -> paged(new ArrayList<>(), r));
+        on("GET", "/api/users/invitations", r -> {
+            JsonObject page = paged(new ArrayList<>(), r);
+            page.add("invitations", page.get("data"));
+            return page;
+        });
+        on("GET", "/api/users/orders", r -> {
+            JsonObject page = paged(new ArrayList<>(), r);
+            page.add("orders", page.get("data"));
+            return page;
+        });
+        on("GET", "/api/v2/circle/recommendation_orders", r -> {
+            JsonObject user = me(r);
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject rec : list("recommendations")) {
+                if (inList(user, "unlocked_recommendations", rec)) {
+                    JsonObject o = new JsonObject();
+                    o.add("id", rec.get("id"));
+                    o.addProperty("number", "R" + (100000 + rec.get("id").getAsLong()));
+                    o.add("recommendation_id", rec.get("id"));
+                    o.add("recommendation_title", rec.get("title"));
+                    o.add("analyst", find("analysts", text(rec, "analyst_id")));
+                    o.add("price", rec.get("price"));
+                    o.add("coins", rec.get("price"));
+                    o.add("status", rec.get("status"));
+                    o.add("created_at", rec.get("created_at"));
+                    out.add(o);
+                }
+            }
+            return paged(out, r);
+        });
+        on("GET", "/api/v2/members", r -> {
+            JsonObject o = new JsonObject();
+            o.add("vip", me(r).has("vip") ? me(r).get("vip") : null);
+            o.add("records", new JsonArray());
+            return o;
+        });
+        on("GET", "/api/v2/members/prices", r -> wrap("prices", array(list("member_prices"))));
+        on("POST", "/api/v2/members", r -> {
+            JsonObject user = me(r);
+            JsonObject price = find("member_prices", need(r, "price_id", "请选择会员"));
+            pay(user, price.get("price").getAsDouble());
+            JsonObject vip = new JsonObject();
+            vip.add("kind", price.get("kind"));
+            vip.addProperty("created_at", Server.now());
+            user.add("vip", vip);
+            return ok();
+        });
+        Server.Handler myRecommendations = r -> {
+            JsonObject user = me(r);
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject rec : list("recommendations")) {
+                if (text(rec, "analyst_id").equals(text(user, "id"))) {
+                    out.add(rec);
+                }
+            }
+            return paged(out, r);
+        };
+        on("GET", "/api/v2/analysts/recommendations", myRecommendations);
+        on("POST", "/api/v2/analysts/recommendations", r -> {
+            JsonObject user = me(r);
+            if (!user.get("is_analyst").getAsBoolean()) {
+                throw new Fail(422, 1002, "只有分析师可以发推荐");
+            }
+            JsonObject rec = new JsonObject();
+            rec.addProperty("id", nextId("recommendations"));
+            rec.add("analyst_id", user.get("id"));
+            rec.addProperty("series_id", Long.parseLong(need(r, "series_id", "请选择比赛")));
+            rec.addProperty("game_id", find("series", r.get("series_id")).get("game_id").getAsInt());
+            rec.addProperty("title", need(r, "title", "标题不能为空"));
+            rec.addProperty("description", need(r, "description", "内容不能为空"));
+            rec.addProperty("status", "pending");
+            rec.addProperty("price", r.get("price") == null ? 0 : Double.parseDouble(r.get("price")));
+            rec.addProperty("created_at", Server.now());
+            rec.addProperty("like_count", 0);
+            rec.addProperty("unlike_count", 0);
+            rec.addProperty("comment_count", 0);
+            all("recommendations").add(rec);
+            return ok();
+        });
+        on("PATCH", "/api/v2/analysts/recommendations/{id}", r -> {
+            JsonObject user = me(r);
+            JsonObject rec = find("recommendations", r.var("id"));
+            if (!text(rec, "analyst_id").equals(text(user, "id"))) {
+                throw new Fail(403, 1002, "不能修改别人的推荐");
+            }
+            for (String key : Arrays.asList("title", "description", "price", "status")) {
+                if (r.get(key) != null) {
+                    rec.addProperty(key, r.get(key));
+                }
+            }
+            return ok();
+        });
+        on("GET", "/api/v2/analysts/profile", r -> {
+            me(r);
+            JsonObject o = new JsonObject();
+            o.addProperty("order_income", 0);
+            return o;
+        });
+        on("GET", "/api/v2/analysts/repay", r -> {
+            JsonObject page = paged(new ArrayList<>(), r);
+            page.add("recommendations", page.get("data"));
+            return page;
+        });
+        for (String path : Arrays.asList("/api/v2/analysts/rec_income", "/api/v2/analysts/recommendation_income",
+                "/api/v2/analysts/reward_income", "/api/v2/analysts/score_details", "/api/v2/analysts/bulletin_boards",
+                "/api/analysts/orders", "/api/analysts/incomes", "/api/analysts/withdraws", "/api/analysts/sell_rank",
+                "/api/ranking_list/rich")) {
+            on("GET", path, r -> paged(new ArrayList<>(), r));
+        }
+        on("GET", "/api/v2/analysts/analyst_salaries/{date}", r -> data(new JsonObject()));
+        on("GET", "/api/analysts/bank_account", r -> wrap("account", new JsonObject()));
+        on("POST", "/api/analysts/withdraws", r -> {
+            throw new Fail(422, 1002, "提现未开放");
+        });
+        on("GET", "/api/oss/{id}", r -> {
+            throw new Fail(422, 1002, "上传未开放");
+        });
+        on("GET", "/security/access_token", r -> obj("access_token", "socket-" + me(r).get("id").getAsString()));
+    }
+
+    /** Gives coins from the signed-in user to another user (or an analyst's user). */
+    private static JsonObject reward(Req r, String userId) {
+        JsonObject user = me(r);
+        double amount = Double.parseDouble(need(r, "amount", "请输入打赏金币"));
+        JsonObject to = find("users", userId == null ? "" : userId);
+        pay(user, amount);
+        add(to, "coin", amount);
+        return ok();
+    }
+
+    private static JsonObject read(String collection, String id) {
+        find(collection, id).addProperty("is_read", true);
+        return ok();
+    }
+
+    /** Items of a collection that belong to the signed-in user, filtered by the request's keys. */
+    private static List<JsonObject> mine(Req r, String collection, String... keys) {
+        JsonObject user = me(r);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : filter(collection, r, keys)) {
+            if (!o.has("user_id") || text(o, "user_id").equals(text(user, "id"))) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    private static void record(JsonObject user, String title, int score) {
+        JsonObject rec = new JsonObject();
+        rec.addProperty("id", nextId("score_records"));
+        rec.add("user_id", user.get("id"));
+        rec.addProperty("title", title);
+        rec.addProperty("score", score);
+        rec.addProperty("created_at", Server.now());
+        all("score_records").add(rec);
+    }
+
+    /** Takes coins from the user; too few gives the error the app shows. */
+    private static void pay(JsonObject user, double coins) {
+        if (user.get("coin").getAsDouble() < coins) {
+            throw new Fail(422, 3012, "金币不足");
+        }
+        add(user, "coin", -coins);
+    }
+
+    // ---- small helpers
+
+    private static JsonObject signedIn(Req r) {
+        try {
+            return me(r);
+        } catch (Fail f) {
+            return null;
+        }
+    }
+
+    private static boolean inList(JsonObject user, String key, JsonObject item) {
+        return user.has(key) && user.getAsJsonArray(key).contains(item.get("id"));
+    }
+
+    private static List<JsonObject> list(String collection) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : all(collection)) {
+            out.add(e.getAsJsonObject());
+        }
+        return out;
+    }
+
+    private static List<JsonObject> byIds(String collection, String ids) {
+        List<JsonObject> out = new ArrayList<>();
+        if (ids != null) {
+            for (String id : ids.split(",")) {
+                for (JsonObject o : list(collection)) {
+                    if (text(o, "id").equals(id.trim())) {
+                        out.add(o);
+                    }
+                }
+            }
+        }
+        return out;
+    }
+
+    private static String text(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    private static JsonObject obj(String key, Object value) {
+        JsonObject o = new JsonObject();
+        o.add(key, Server.GSON.toJsonTree(value));
+        return o;
+    }
+}
