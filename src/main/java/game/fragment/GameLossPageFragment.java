@@ -39,7 +39,7 @@ public class GameLossPageFragment extends BaseFragment {
         match = (Match) getArguments().getSerializable(Match.className);
 
         // Logs an event per game type, for example "loss_page_3" for game type 3.
-        statistEvent( String.format("loss_page_%s", match.gameType + ""));
+        statistEvent( String.format("loss_page_%s", match.gameId + ""));
 
         // The view and WebView are built only once; on later calls the kept view is detached from
         // its old parent so it can be returned again.
@@ -55,7 +55,7 @@ public class GameLossPageFragment extends BaseFragment {
             webView.getSettings().setDomStorageEnabled(true);
             // The route after "#" is a fragment, so the match id reaches the page's script rather
             // than the server path.
-            webView.loadUrl(ApiBaseUrl.getApiBaseUrl() + "/admin#/mobile/odds/" + match.id);
+            webView.loadUrl(ApiBaseUrl.getApiBaseUrl() + "/admin#/mobile/odds/" + match.matchId);
 
         } else {
             rootView = ViewUtils.removeParent(rootView);
@@ -68,7 +68,7 @@ public class GameLossPageFragment extends BaseFragment {
         super.onResume();
         // Reloads on every resume so the page is fresh; this also repeats the load just issued
         // when the view was first created.
-        webView.loadUrl(ApiBaseUrl.getApiBaseUrl() + "/admin#/mobile/odds/" + match.id);
+        webView.loadUrl(ApiBaseUrl.getApiBaseUrl() + "/admin#/mobile/odds/" + match.matchId);
     }
 
 

@@ -24,8 +24,7 @@ public class GameTabPresenterTest {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         Server.start(0);
         SessionManager.setLoginInfo("token-1", 42L);
-        SocketManager.INSTANCE.createClient();
-        SocketManager.INSTANCE.start();
+        SocketManager.INSTANCE.connect();
     }
 
     @After

@@ -19,8 +19,7 @@ public class ChatMsgHelperTest {
     @Before
     public void up() throws Exception {
         Server.start(0);
-        SocketManager.INSTANCE.createClient();
-        SocketManager.INSTANCE.start();
+        ChatMsgHelper.INSTANCE.connectSocket();
     }
 
     @After

@@ -1,36 +1,39 @@
 package com.velviza.information;
 
 import android.app.Activity;
+import app.news.comment.LeagueInfo;
+import app.news.comment.TeamStats;
+import com.velviza.commonbase.net.bean.DefaultPagedResponse;
+import com.velviza.information.mvp.IrItemPresenter;
+import com.velviza.information.mvp.IrMainPresenter;
+import com.velviza.information.mvp.ArticleContract;
+import com.velviza.information.mvp.ItemContract;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.news.comment.CommentUser;
+import app.news.comment.NewsComment;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.prinebex.master.R;
+import com.velviza.information.activity.AllSpecialActivity;
+import com.velviza.information.activity.GuessClassManagerActivity;
+import com.velviza.information.activity.OneCommentDetailsActivity;
+import com.velviza.information.activity.SpecialDetailsActivity;
 
 import app.news.comment.CommentResult;
 import app.news.comment.InfoItem;
-import app.news.comment.LeagueInfo;
 import app.news.comment.NewsItemResult;
-import app.news.comment.TeamStats;
 
-import com.velviza.commonbase.net.bean.DefaultPagedResponse;
 import com.velviza.elecsport.information.mvp.InfoItemPresenter;
 import com.velviza.elecsport.information.mvp.contract.InfoContract;
 import com.velviza.framework.db.dbtable.Account;
 import com.velviza.information.mvp.CommentLikePresenter;
-import com.velviza.information.mvp.GuessClassItemPresenter;
-import com.velviza.information.mvp.GuessClassManagerPresenter;
-import com.velviza.information.mvp.ToastContract;
 import com.velviza.information.mvp.InfoDetailsPresenter;
-import com.velviza.information.mvp.IrItemPresenter;
-import com.velviza.information.mvp.IrMainPresenter;
-import com.velviza.information.mvp.ListContract;
-import com.velviza.information.mvp.ArticleContract;
-import com.velviza.information.mvp.ItemContract;
-import com.velviza.information.mvp.OneSubCommentPresenter;
 import com.velviza.information.mvp.PageStateContract;
 import com.velviza.information.mvp.SendCommentPresenter;
-import com.velviza.information.mvp.SpecialContract;
-import com.velviza.information.mvp.SpecialInfoPresenter;
-import com.velviza.information.mvp.SpecialPresenter;
-import com.velviza.information.mvp.info.InfoCommentContract;
 import com.velviza.information.mvp.info.InfoDetailContract;
-import com.velviza.information.mvp.info.InfoErrorContract;
 import com.velviza.information.mvp.info.InfoTagContract;
 import com.velviza.libs.utils.RxUtils;
 import com.velviza.login.session.LoginSession;
@@ -56,6 +59,7 @@ import stubs.server.Server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * News jobs N3, N5-N8 and N10 through their presenters (the screens' views recorded) against the stand-in server.
@@ -121,6 +125,35 @@ public class InfoJobsTest {
         }
     }
 
+    /** Opens the screen the last start call asked for, with that intent, and returns its window's views. */
+    private View open() throws ClassNotFoundException {
+        Intent intent = shadowOf(context).getNextStartedActivity();
+        @SuppressWarnings("unchecked")
+        Class<Activity> screen = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
+        View root = Robolectric.buildActivity(screen, intent).setup().get().getWindow().getDecorView();
+        ShadowLooper.idleMainLooper();
+        return root;
+    }
+
+    private static String texts(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText() + "\n";
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) out.append(texts(((ViewGroup) v).getChildAt(i)));
+        return out.toString();
+    }
+
+    /** The rows of every list with that id (a pager's pages each have one). */
+    private static List<Object> rows(View v, int id) {
+        List<Object> out = new ArrayList<>();
+        if (v instanceof RecyclerView && v.getId() == id) out.addAll(((BaseQuickAdapter<?, ?>) ((RecyclerView) v).getAdapter()).getData());
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) out.addAll(rows(((ViewGroup) v).getChildAt(i), id));
+        return out;
+    }
+
+    private static NewsComment comment(int id) {
+        return new NewsComment(id, "c", "2026-12-13T05:21:56.683Z", 0, new CommentUser(1, "u", "", ""), null, 0, false, "Information", null);
+    }
+
     private static void signIn() {
         Account me = new Account();
         me.setId(1L);
@@ -166,13 +199,12 @@ public class InfoJobsTest {
 
     /** N5: a news comment's replies come from its sub-comment list, a recommendation comment's from the v2 path. */
     @Test
-    public void commentReplies() {
-        OneSubCommentPresenter replies = new OneSubCommentPresenter();
-        replies.attachView(view(InfoCommentContract.CommentView.class));
-        replies.dispatchByType(context, "grimstroke", 1, 1);
-        call("showComment");
+    public void commentReplies() throws Exception {
+        OneCommentDetailsActivity.launcher.launch(context, comment(1));
+        assertTrue(texts(open()).contains("回复u"));
         assertTrue(sent("GET /api/comments/1/sub_comments"));
-        replies.dispatchByType(context, "zeus", 3, 1);
+        OneCommentDetailsActivity.launcher.launch(context, comment(3), "zeus");
+        open();
         assertTrue(sent("GET /api/v2/comments/3/comments"));
     }
 
@@ -198,22 +230,12 @@ public class InfoJobsTest {
 
     /** N7: the betting course gets its banners and one page per parent tag; a tag's page lists its courses. */
     @Test
-    public void guessClassBannersAndTags() {
-        GuessClassManagerPresenter presenter = new GuessClassManagerPresenter();
-        presenter.attachView(view(ListContract.ListView.class));
-        presenter.loadClassList(context);
-        presenter.loadClassListWithProgress(context);
-        assertEquals(1, ((List<?>) call("showList")[1]).size());
-        assertEquals(2, ((DefaultPagedResponse<?>) call("showListHeader")[1]).getData().size());
-
-        calls.clear();
-        GuessClassItemPresenter items = new GuessClassItemPresenter();
-        items.attachView(view(ToastContract.ToastView.class));
-        items.loadGuessItems(context, 2, 1);
-        @SuppressWarnings("unchecked")
-        List<InfoItem> courses = (List<InfoItem>) call("showList")[1];
-        assertEquals(List.of("新手竞猜教程"), List.of(courses.get(0).getTitle()));
+    public void guessClassBannersAndTags() throws Exception {
+        GuessClassManagerActivity.Companion.start(context);
+        List<Object> courses = rows(open(), R.id.rlv_content);
+        assertTrue(sent("GET /api/banners") && sent("GET /api/tags/parent_tags"));
         assertEquals(1, courses.size());
+        assertEquals("新手竞猜教程", ((InfoItem) courses.get(0)).getTitle());
     }
 
     /** N10: the legacy list shows a page of the game's news, with the game's news attached as related. */
@@ -229,17 +251,15 @@ public class InfoJobsTest {
 
     /** N8: the all-games specials tab (game 0) lists the collections; one special's header comes from its collection. */
     @Test
-    public void specialsListAndHeader() {
-        SpecialPresenter list = new SpecialPresenter();
-        list.attachView(view(InfoErrorContract.ErrorView.class));
-        list.loadSpecialList(context, 0, 1);
-        @SuppressWarnings("unchecked")
-        List<InfoItem> specials = (List<InfoItem>) call("showList")[1];
-        assertEquals("TI 2026 专题", specials.get(0).getTitle());
+    public void specialsListAndHeader() throws Exception {
+        AllSpecialActivity.Companion.start(context);
+        List<Object> specials = rows(open(), R.id.rlv);
+        InfoItem special = (InfoItem) specials.get(0);
+        assertEquals("TI 2026 专题", special.getTitle());
+        assertTrue(sent("GET /api/info_collections?game_id=0"));
 
-        SpecialInfoPresenter info = new SpecialInfoPresenter();
-        info.attachView(view(SpecialContract.SpecialView.class));
-        info.loadSpecialInfo(context, specials.get(0).getId());
-        assertEquals(Integer.valueOf(1), ((InfoItem) call("showSpecial")[1]).getNewsCount());
+        SpecialDetailsActivity.Companion.start(context, special);
+        assertTrue(texts(open()).contains("TI 2026 专题\n全程跟踪\n"));
+        assertTrue(sent("GET /api/info_collections/1/information"));
     }
 }

@@ -99,6 +99,7 @@ object SocketManager {
     }
 
     fun connect() {
+        if (client == null) { createClient(); return start() }
         client?.connectAsync()
     }
 

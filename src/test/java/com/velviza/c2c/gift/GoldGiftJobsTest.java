@@ -6,7 +6,6 @@ import android.support.v7.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.prinebex.master.R;
-import com.velviza.c2c.gift.fragment.GoldGiftListFragment;
 import com.velviza.c2c.gift.mvp.EditGoldGiftInfoPresenter;
 import com.velviza.c2c.gift.mvp.GoldGiftListPresenter;
 import com.velviza.c2c.gift.mvp.contract.EditGoldGiftInfoContract;
@@ -89,10 +88,9 @@ public class GoldGiftJobsTest {
         create.attachView(new SubmitView());
         create.submitGoldGift(host, "13800000002", "13800000002", "100");
 
-        GoldGiftListFragment fragment = GoldGiftListFragment.Companion.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        android.app.Activity list = Robolectric.buildActivity(com.velviza.c2c.gift.activity.GoldGiftListActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView rlv = fragment.getView().findViewById(R.id.rlv);
+        RecyclerView rlv = list.findViewById(R.id.rlv);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rlv.getAdapter();
         assertEquals(1, adapter.getData().size());
         GoldGiftItem gift = (GoldGiftItem) adapter.getItem(0);

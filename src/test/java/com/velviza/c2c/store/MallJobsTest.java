@@ -9,7 +9,6 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import com.velviza.c2c.store.fragment.GoodsConvertRecordFragment;
 import com.velviza.c2c.store.fragment.PayCommodityBottomDialogFragment;
-import com.velviza.c2c.store.fragment.StoreMainItemFragment;
 import com.velviza.c2c.store.mvp.Goods2BuyPresenter;
 import com.velviza.c2c.store.mvp.contract.Goods2BuyContract;
 import com.velviza.elecsport.myself.RecordingView;
@@ -67,10 +66,12 @@ public class MallJobsTest {
         return (BaseQuickAdapter<?, ?>) rlv.getAdapter();
     }
 
-    /** S1: the store lists the server's goods after the gold gift entry. */
+    /** S1: the store screen lists the server's goods after the gold gift entry. */
     @Test
     public void browseMall() {
-        BaseQuickAdapter<?, ?> adapter = show(StoreMainItemFragment.factory.newInstance(false));
+        AppCompatActivity store = Robolectric.buildActivity(com.velviza.c2c.store.activity.StoreMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) store.findViewById(R.id.rlv)).getAdapter();
         assertEquals(4, adapter.getData().size());
         assertEquals("金币赠送", ((GoodsItem) adapter.getItem(0)).getName());
         assertEquals("Q币 10 元", ((GoodsItem) adapter.getItem(1)).getName());

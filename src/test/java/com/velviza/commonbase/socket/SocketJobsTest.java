@@ -26,8 +26,8 @@ public class SocketJobsTest {
     public void up() throws Exception {
         Server.start(0);
         SessionManager.setLoginInfo("token-1", 1L);
-        SocketManager.INSTANCE.createClient();
-        SocketManager.INSTANCE.start();
+        SocketManager.INSTANCE.close(); // a client an earlier screen made keeps its own token
+        SocketManager.INSTANCE.connect();
     }
 
     @After

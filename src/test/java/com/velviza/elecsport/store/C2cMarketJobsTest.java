@@ -14,7 +14,6 @@ import com.velviza.elecsport.store.bean.AdItem;
 import com.velviza.elecsport.store.bean.ConvertResult;
 import com.velviza.elecsport.store.bean.GoldListResult;
 import com.velviza.elecsport.store.bean.GoldSellResult;
-import com.velviza.elecsport.store.bean.JewelryListResult;
 import com.velviza.elecsport.store.bean.OrderEntity;
 import com.velviza.elecsport.store.bean.OrderSummary;
 import com.velviza.elecsport.store.mvp.AdManagerPresenter;
@@ -26,7 +25,11 @@ import com.velviza.elecsport.store.mvp.OrderItemPresenter;
 import com.velviza.elecsport.store.mvp.SellGoldPresenter;
 import com.velviza.elecsport.store.mvp.StoreGoldListPresenter;
 import com.velviza.elecsport.store.mvp.StoreGoldSellListPresenter;
-import com.velviza.elecsport.store.mvp.StoreJewelryListPresenter;
+import com.velviza.elecsport.store.activity.GameDecorationsListActivity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import com.velviza.elecsport.store.mvp.contract.AdManagerContract;
 import com.velviza.elecsport.store.mvp.contract.BuyGoldContract;
 import com.velviza.elecsport.store.mvp.contract.InputSellGoldContract;
@@ -35,7 +38,6 @@ import com.velviza.elecsport.store.mvp.contract.LaunchAskContract;
 import com.velviza.elecsport.store.mvp.contract.OrderItemContract;
 import com.velviza.elecsport.store.mvp.contract.SellGoldContract;
 import com.velviza.elecsport.store.mvp.contract.StoreGoldContract;
-import com.velviza.elecsport.store.mvp.contract.StoreJewelryListContract;
 import com.velviza.framework.db.dbtable.Account;
 import com.velviza.login.session.LoginSession;
 
@@ -181,11 +183,11 @@ public class C2cMarketJobsTest {
     /** S15: the decoration store lists games' decorations; a decoration bought with gold is paid for. */
     @Test
     public void buyDecoration() {
-        JewelryView store = new JewelryView();
-        StoreJewelryListPresenter list = new StoreJewelryListPresenter();
-        list.attachView(store);
-        list.loadJewelryList(activity);
-        assertEquals(2, store.result.getItems().size());
+        Activity store = Robolectric.buildActivity(GameDecorationsListActivity.class, new Intent(activity, GameDecorationsListActivity.class)
+                .putExtra("game_id", 1).putExtra("title", "Dota2")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Dota2", store.getTitle());
+        assertTrue(texts(store.getWindow().getDecorView()).contains("至宝·天怒法师"));
 
         JwView jw = new JwView();
         JwBuyPresenter presenter = new JwBuyPresenter();
@@ -254,12 +256,11 @@ public class C2cMarketJobsTest {
         @Override public void onLoadFailed() { calls.add("error"); }
     }
 
-    static class JewelryView extends RecordingView implements StoreJewelryListContract.View {
-        JewelryListResult result;
-        @Override public void showList(JewelryListResult result) { }
-        @Override public void showEmpty() { }
-        @Override public void showJewelryList(JewelryListResult result) { this.result = result; }
-        @Override public void showLoadError() { calls.add("error"); }
+    static String texts(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText() + "\n";
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) out.append(texts(((ViewGroup) v).getChildAt(i)));
+        return out.toString();
     }
 
     static class JwView extends RecordingView implements JwBuyContract.JwBuyView {

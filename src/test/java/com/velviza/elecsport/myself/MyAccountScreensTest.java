@@ -1,0 +1,140 @@
+package com.velviza.elecsport.myself;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.velviza.commonbase.account.AccountManager;
+import com.velviza.commonbase.session.SessionManager;
+import com.velviza.elecsport.R;
+import com.velviza.elecsport.myself.activity.ConvertActivity;
+import com.velviza.elecsport.myself.activity.MyAccountDetailsActivity;
+import com.velviza.elecsport.myself.activity.SettingActivity;
+import com.velviza.elecsport.myself.activity.pay.ReChangeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import stubs.server.Server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The account screens the 我的 page opens, signed in as user 1 of the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyAccountScreensTest {
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        Server.start(0);
+        FakeServer.signIn(RuntimeEnvironment.getApplication(), 1L, "测试玩家", 1000);
+    }
+
+    @After
+    public void tearDown() {
+        Server.stop();
+        FakeServer.signOut();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    /** Every text shown under a view, for checking what a screen displays. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof RecyclerView && ((RecyclerView) view).getChildCount() == 0 && ((RecyclerView) view).getAdapter() != null) {
+            // rows not laid out yet: bind each through the list's own adapter
+            RecyclerView list = (RecyclerView) view;
+            RecyclerView.Adapter adapter = list.getAdapter();
+            for (int i = 0; i < adapter.getItemCount(); i++) {
+                RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
+                adapter.bindViewHolder(row, i);
+                out.addAll(texts(row.itemView));
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** What the screen shows once laid out (lists bind their rows in layout). */
+    public static List<String> shown(Activity activity) {
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return texts(root);
+    }
+
+    /** P3: logging out in the settings ends the session and answers OK so the 我的 page redraws. */
+    @Test
+    public void settingsLogOut() {
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        activity.findViewById(R.id.footer_text).performClick();
+        assertFalse(SessionManager.isLoggedIn());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
+    }
+
+    /** P5: the account screen shows the balance and the gold statement of the server. */
+    @Test
+    public void goldStatement() {
+        MyAccountDetailsActivity activity = Robolectric.buildActivity(MyAccountDetailsActivity.class).setup().visible().get();
+        List<String> shown = shown(activity);
+        assertEquals("1000.00", ((TextView) activity.findViewById(R.id.balance_text)).getText().toString());
+        assertTrue(String.join("|", Server.requests), Server.requests.stream().anyMatch(r -> r.startsWith("GET /api/users/account_details")));
+        assertTrue(shown.toString(), shown.size() > 5);
+    }
+
+    /** S7: the price list comes from the server; paying places an order that stays unpaid. */
+    @Test
+    public void rechargeUnpaid() {
+        ReChangeActivity activity = Robolectric.buildActivity(ReChangeActivity.class).setup().visible().get();
+        assertTrue(shown(activity).toString(), shown(activity).contains("60金币"));
+        activity.findViewById(R.id.tv_alipay).performClick();
+        activity.findViewById(R.id.btn_pay).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(String.join("|", Server.requests), Server.requests.stream().anyMatch(r -> r.startsWith("POST /api/v2/finances/coin_charges") && r.contains("alipay")));
+        assertFalse(activity.isFinishing());
+    }
+
+    /** S8: gold to diamonds at 10:1; converting posts the amount and reports success. */
+    @Test
+    public void convertGoldToDiamonds() {
+        AccountManager.getInstance().getCurrentAccount().setTradableCoin(500);
+        ConvertActivity activity = Robolectric.buildActivity(ConvertActivity.class).setup().visible().get();
+        ((android.support.v4.view.ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        View md = activity.getSupportFragmentManager().getFragments().get(1).getView();
+        ((EditText) md.findViewById(R.id.et_count)).setText("25");
+        assertEquals("2.5钻石", ((TextView) md.findViewById(R.id.et_convert_result)).getText().toString());
+        md.findViewById(R.id.iv_convert).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(String.join("|", Server.requests), Server.requests.stream().anyMatch(r -> r.startsWith("POST /api/v2/finances/exchange_orders") && r.contains("coin_to_diamond")));
+        assertEquals("兑换成功", ShadowToast.getTextOfLatestToast());
+    }
+}

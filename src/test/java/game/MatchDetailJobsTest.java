@@ -1,0 +1,116 @@
+package game;
+
+import android.app.Application;
+import android.content.Intent;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+
+import android.support.v7.widget.RecyclerView;
+
+import game.fragment.dialog.ChangeSeriesLiveDialogFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import stubs.server.Server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** M8: a match's detail page, its tabs by game and state; M15: a finished match's result; M19: switching live match. */
+@RunWith(RobolectricTestRunner.class)
+public class MatchDetailJobsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void up() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        Server.start(0);
+    }
+
+    @After
+    public void down() {
+        Server.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    private GameMatchDetailsActivity open(long seriesId) {
+        Intent intent = new Intent(app, GameMatchDetailsActivity.class).putExtra("series_id", seriesId).putExtra("type", "");
+        GameMatchDetailsActivity activity = Robolectric.buildActivity(GameMatchDetailsActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static List<String> tabs(GameMatchDetailsActivity activity) {
+        ViewPager pager = Screens.find(activity.getWindow().getDecorView(), ViewPager.class);
+        PagerAdapter adapter = pager.getAdapter();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) titles.add(String.valueOf(adapter.getPageTitle(i)));
+        titles.add("current=" + titles.get(pager.getCurrentItem()));
+        return titles;
+    }
+
+    @Test
+    public void ongoingCsGoMatchShowsTeamsAndItsLiveTab() {
+        GameMatchDetailsActivity activity = open(7);
+
+        List<String> shown = Screens.texts(activity);
+        assertTrue(shown.toString(), shown.contains("NAVI") && shown.contains("G2"));
+        assertEquals("[综述, 专家, 指数, 预测, 图文, current=图文]", tabs(activity).toString());
+        assertTrue(Server.requests.toString(), Server.requests.stream().anyMatch(r -> r.startsWith("GET /api/games/schedule/7")));
+    }
+
+    @Test
+    public void finishedMatchOpensOnItsResult() {
+        GameMatchDetailsActivity activity = open(6);
+
+        List<String> tabs = tabs(activity);
+        assertEquals(tabs.toString(), "current=赛果", tabs.get(tabs.size() - 1));
+        Screens.texts(activity);
+        assertTrue(Server.requests.toString(), Server.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/series/6/csgo_result")));
+    }
+
+    @Test
+    public void switchingToAnotherLiveMatchReloadsThePage() {
+        GameMatchDetailsActivity activity = open(7);
+        // the switch list is handed from an io thread back to the main looper
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> io.reactivex.android.schedulers.AndroidSchedulers.from(android.os.Looper.getMainLooper()));
+        activity.showChangeSeriesDialog();
+        ShadowLooper.idleMainLooper();
+        ChangeSeriesLiveDialogFragment dialog = null;
+        for (android.support.v4.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ChangeSeriesLiveDialogFragment) dialog = (ChangeSeriesLiveDialogFragment) f;
+        }
+        android.view.View root = dialog.getDialog().getWindow().getDecorView();
+        root.measure(1080 | android.view.View.MeasureSpec.EXACTLY, 1920 | android.view.View.MeasureSpec.EXACTLY);
+        root.layout(0, 0, 1080, 1920);
+        RecyclerView list = root.findViewById(com.prinebex.master.R.id.recycler_view);
+        Screens.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        root.measure(1080 | android.view.View.MeasureSpec.EXACTLY, 1920 | android.view.View.MeasureSpec.EXACTLY);
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(Server.requests + " rows " + list.getAdapter().getItemCount() + " children " + list.getChildCount(), list.getChildCount() > 0);
+        assertTrue(Server.requests.toString(), Server.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/live_scores")));
+        Server.requests.clear();
+
+        Screens.tap(list, 0);
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(Server.requests.toString(), Server.requests.stream().anyMatch(r -> r.startsWith("GET /api/series/7/room")));
+        assertTrue(dialog.isRemoving() || !dialog.isAdded());
+    }
+}
