@@ -13,6 +13,7 @@ import com.aliyun.vodplayer.core.downloader.c_2;
 import com.aliyun.vodplayer.core.downloader.g_2;
 import com.aliyun.vodplayer.core.downloader.j;
 import com.aliyun.vodplayer.core.downloader.k;
+import com.aliyun.vodplayer.media.AccountTarget;
 
 import app.vod.player.report.EventReportHandler;
 

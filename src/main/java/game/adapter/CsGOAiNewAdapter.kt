@@ -179,9 +179,9 @@ class CsGOAiNewAdapter : BaseMultiItemQuickAdapter<BaseMultiEntity, BaseViewHold
         // Missing rank values go through NumberUtils.toInt before display, so the null case
         // depends on that helper.
         holder.setText(R.id.tv_type_left, NumberUtils.toInt(aiInfo?.leftRank?.value).toString())
-        holder.setText(R.id.tv_precent_left, context.getString(R.string.game_rank, matchInfo?.leftTeam?.name))
+        holder.setText(R.id.tv_precent_left, context.getString(R.string.game_rank, matchInfo?.leftTeam?.tag))
         holder.setText(R.id.tv_type_right, NumberUtils.toInt(aiInfo?.rightRank?.value).toString())
-        holder.setText(R.id.tv_precent_right, context.getString(R.string.game_rank, matchInfo?.rightTeam?.name))
+        holder.setText(R.id.tv_precent_right, context.getString(R.string.game_rank, matchInfo?.rightTeam?.tag))
     }
 
     private fun bindNearWinGroup(holder: BaseViewHolder, item: BaseMultiEntity) {
@@ -211,8 +211,8 @@ class CsGOAiNewAdapter : BaseMultiItemQuickAdapter<BaseMultiEntity, BaseViewHold
     }
 
     private fun bindTeamVsHeader(holder: BaseViewHolder, item: BaseMultiEntity) {
-        holder.setText(R.id.tv_left_team_name, matchInfo?.leftTeam?.name)
-        holder.setText(R.id.tv_right_team_name, matchInfo?.rightTeam?.name)
+        holder.setText(R.id.tv_left_team_name, matchInfo?.leftTeam?.tag)
+        holder.setText(R.id.tv_right_team_name, matchInfo?.rightTeam?.tag)
         val ivLeftLogo = holder.getView<ImageView>(R.id.iv_left_team_icon)
         val ivRightLogo = holder.getView<ImageView>(R.id.iv_right_team_icon)
         AppImageLoader.display(matchInfo?.leftTeam?.logo, R.drawable.icon_team_default, ivLeftLogo)
@@ -242,9 +242,9 @@ class CsGOAiNewAdapter : BaseMultiItemQuickAdapter<BaseMultiEntity, BaseViewHold
         // When history or a side is missing, the safe-call chain gives null and the text shows the
         // word "null".
         holder.setText(R.id.tv_type_left, aiInfo?.history?.left?.count.toString())
-        holder.setText(R.id.tv_precent_left, context.getString(R.string.game_wins, matchInfo?.leftTeam?.name))
+        holder.setText(R.id.tv_precent_left, context.getString(R.string.game_wins, matchInfo?.leftTeam?.tag))
         holder.setText(R.id.tv_type_right, aiInfo?.history?.right?.count.toString())
-        holder.setText(R.id.tv_precent_right, context.getString(R.string.game_wins, matchInfo?.rightTeam?.name))
+        holder.setText(R.id.tv_precent_right, context.getString(R.string.game_wins, matchInfo?.rightTeam?.tag))
     }
 
     private fun bindHistoryGroup(holder: BaseViewHolder, item: BaseMultiEntity) {
@@ -262,10 +262,10 @@ class CsGOAiNewAdapter : BaseMultiItemQuickAdapter<BaseMultiEntity, BaseViewHold
             0 -> {
                 // A missing team name is passed as an empty string so the format argument is never
                 // null.
-                holder.setText(R.id.tv_match_result, context.getString(session.textRes, matchInfo?.leftTeam?.name ?: ""))
+                holder.setText(R.id.tv_match_result, context.getString(session.textRes, matchInfo?.leftTeam?.tag ?: ""))
             }
             1 -> {
-                holder.setText(R.id.tv_match_result, context.getString(session.textRes, matchInfo?.rightTeam?.name ?: ""))
+                holder.setText(R.id.tv_match_result, context.getString(session.textRes, matchInfo?.rightTeam?.tag ?: ""))
             }
         }
         // winRate is a fraction scaled to a whole percent, e.g. 0.5 gives "50%".

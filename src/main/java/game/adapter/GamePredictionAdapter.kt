@@ -16,8 +16,8 @@ import com.velviza.uicommpent.exts.gone
 import com.velviza.uicommpent.exts.show
 import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
 
-import game.bean.GamePrediction
-import game.bean.GamePrediction.PreTopics
+import game.bean.MatchPrediction
+import game.bean.MatchPrediction.PredictionTopic as PreTopics
 import game.utils.PredictionListBuilder
 import game.utils.TypeHeader
 import game.utils.WinLossItem
@@ -74,7 +74,7 @@ class GamePredictionAdapter(): BaseMultiItemQuickAdapter<BaseMultiEntity, BaseVi
      * Both fields are filled by setReport before the list data is replaced, so the convert methods
      * can read gameReport during binding.
      */
-    private var prediction: GamePrediction?=null
+    private var prediction: MatchPrediction?=null
     private var gameReport: Match?=null
 
     /**
@@ -104,7 +104,7 @@ class GamePredictionAdapter(): BaseMultiItemQuickAdapter<BaseMultiEntity, BaseVi
      */
     fun setReport(
             gameReport:Match,
-            prediction: GamePrediction?
+            prediction: MatchPrediction?
     ) {
         this.prediction = prediction
         this.gameReport = gameReport
@@ -171,16 +171,16 @@ class GamePredictionAdapter(): BaseMultiItemQuickAdapter<BaseMultiEntity, BaseVi
         holder.setText(
                 R.id.tv_precent_sys,
                 ScoreFormatter.formatTopic(
-                        gameReport!!.team1.name,
-                        gameReport!!.team2.name,
-                        value.recommend
+                        gameReport!!.leftTeam.tag,
+                        gameReport!!.rightTeam.tag,
+                        value.recommendationTopicName
                 )
         )
         val ivReadState = holder.getView<ImageView>(R.id.iv_read_state)
         val tvState = holder.getView<TextView>(R.id.tv_state)
         // A match status below 1 shows "--" whatever the flag is, so no result is shown before
         // status reaches 1.
-        if (gameReport!!.matchStatus() < 1) {
+        if (gameReport!!.statusCode < 1) {
             ivReadState.gone()
             tvState.text = "--"
         } else {
@@ -207,28 +207,28 @@ class GamePredictionAdapter(): BaseMultiItemQuickAdapter<BaseMultiEntity, BaseVi
         // whole number.
         holder.setText(
                 R.id.tv_precent_left,
-                NumberUtils.toInt(value.leftPercent).toString() + "%"
+                NumberUtils.toInt(value.leftPredictionProbability).toString() + "%"
         )
         holder.setText(
                 R.id.tv_type_left,
                 ScoreFormatter.formatTopic(
-                        gameReport!!.team1.name,
-                        gameReport!!.team2.name,
-                        value.leftType
+                        gameReport!!.leftTeam.tag,
+                        gameReport!!.rightTeam.tag,
+                        value.leftTopicName
                 )
         )
 
         holder.setText(
                 R.id.tv_type_right,
                 ScoreFormatter.formatTopic(
-                        gameReport!!.team2.name,
-                        gameReport!!.team2.name,
-                        value.rightType
+                        gameReport!!.rightTeam.tag,
+                        gameReport!!.rightTeam.tag,
+                        value.rightTopicName
                 )
         )
         holder.setText(
                 R.id.tv_precent_right,
-                NumberUtils.toInt(value.rightPercent).toString() + "%"
+                NumberUtils.toInt(value.rightPredictionProbability).toString() + "%"
         )
     }
 
@@ -247,28 +247,28 @@ class GamePredictionAdapter(): BaseMultiItemQuickAdapter<BaseMultiEntity, BaseVi
         }
         holder.setText(
                 R.id.tv_precent_left,
-                NumberUtils.toInt(value.leftPercent).toString() + "%"
+                NumberUtils.toInt(value.leftPredictionProbability).toString() + "%"
         )
         holder.setText(
                 R.id.tv_type_left,
                 ScoreFormatter.formatTopic(
-                        gameReport!!.team1.name,
-                        gameReport!!.team2.name,
-                        value.leftType
+                        gameReport!!.leftTeam.tag,
+                        gameReport!!.rightTeam.tag,
+                        value.leftTopicName
                 )
         )
 
         holder.setText(
                 R.id.tv_type_right,
                 ScoreFormatter.formatTopic(
-                        gameReport!!.team2.name,
-                        gameReport!!.team2.name,
-                        value.rightType
+                        gameReport!!.rightTeam.tag,
+                        gameReport!!.rightTeam.tag,
+                        value.rightTopicName
                 )
         )
         holder.setText(
                 R.id.tv_precent_right,
-                NumberUtils.toInt(value.rightPercent).toString() + "%"
+                NumberUtils.toInt(value.rightPredictionProbability).toString() + "%"
         )
 
     }
@@ -278,14 +278,14 @@ class GamePredictionAdapter(): BaseMultiItemQuickAdapter<BaseMultiEntity, BaseVi
         val value = entity.typeValue as PreTopics
         holder.setText(
                 R.id.tv_score_precent,
-                NumberUtils.toInt(value.leftPercent).toString() + "%"
+                NumberUtils.toInt(value.leftPredictionProbability).toString() + "%"
         )
         holder.setText(
                 R.id.tv_score_rate,
                 ScoreFormatter.formatTopic(
-                        gameReport!!.team1.name,
-                        gameReport!!.team2.name,
-                        value.leftType
+                        gameReport!!.leftTeam.tag,
+                        gameReport!!.rightTeam.tag,
+                        value.leftTopicName
                 )
         )
     }

@@ -126,15 +126,15 @@ class LOLAiAdapter :
         // NumberUtils.toInt turns the win counts into numbers before display, so both sides use
         // the same format.
         holder.setText(R.id.tv_type_left, NumberUtils.toInt(ai.winRecord.left.wins).toString())
-        holder.setText(R.id.tv_precent_left, context.getString(R.string.game_wins, teams?.leftTeam?.name))
+        holder.setText(R.id.tv_precent_left, context.getString(R.string.game_wins, teams?.leftTeam?.tag))
 
         val right = aiData!!
         holder.setText(R.id.tv_type_right, NumberUtils.toInt(right.winRecord.right.wins).toString())
-        holder.setText(R.id.tv_precent_right, context.getString(R.string.game_wins, teams?.rightTeam?.name))
+        holder.setText(R.id.tv_precent_right, context.getString(R.string.game_wins, teams?.rightTeam?.tag))
     }
 
     private fun bindTypeHeader(holder: BaseViewHolder, item: BaseMultiEntity) {
-        val data = item.data() as LolAiTypeHeader
+        val data = item.data as LolAiTypeHeader
         holder.setText(R.id.tv_score_rate, data.scoreRate())
 
         AppImageLoader.display(data.icon(),holder.getView(R.id.iv_type_icon))
@@ -145,7 +145,7 @@ class LOLAiAdapter :
 
     private fun bindNearGroup(holder: BaseViewHolder, item: BaseMultiEntity) {
 
-        val data = item.data() as LolNearGroup
+        val data = item.data as LolNearGroup
         holder.setText(R.id.tv_team_name, data.teamName())
         AppImageLoader.display(data.logo(), R.drawable.icon_team_default, holder.getView(R.id.iv_team_logo))
         holder.setText(R.id.tv_near_pre, data.nearRate() + "%")
@@ -153,7 +153,7 @@ class LOLAiAdapter :
 
     private fun bindTeamVs(holder: BaseViewHolder, item: BaseMultiEntity) {
 
-        val data = item.data() as TeamNearVs
+        val data = item.data as TeamNearVs
         AppImageLoader.display(data.logo, R.drawable.icon_team_default, holder.getView(R.id.iv_team_logo))
         holder.setText(R.id.tv_team_name, data.teamName)
         holder.setText(R.id.tv_near_game_name, "${data.gameName}")
@@ -188,10 +188,10 @@ class LOLAiAdapter :
         // Null-safe reads: a missing worldRank still goes through NumberUtils.toInt instead of
         // throwing.
         holder.setText(R.id.tv_type_left, NumberUtils.toInt(aiData?.worldRank?.leftRank).toString())
-        holder.setText(R.id.tv_precent_left, context.getString(R.string.game_rank, teams?.leftTeam?.name))
+        holder.setText(R.id.tv_precent_left, context.getString(R.string.game_rank, teams?.leftTeam?.tag))
 
         holder.setText(R.id.tv_type_right, NumberUtils.toInt(aiData?.worldRank?.rightRank).toString())
-        holder.setText(R.id.tv_precent_right, context.getString(R.string.game_rank, teams?.rightTeam?.name))
+        holder.setText(R.id.tv_precent_right, context.getString(R.string.game_rank, teams?.rightTeam?.tag))
 
     }
 
@@ -208,7 +208,7 @@ class LOLAiAdapter :
     }
 
     private fun bindHistoryRecord(holder: BaseViewHolder, item: BaseMultiEntity) {
-        val data = item.data() as HistoryBattleRecord
+        val data = item.data as HistoryBattleRecord
 
         holder.setText(R.id.tv_match_name, data.matchName)
         holder.setText(R.id.tv_game_map, data.gameMap)

@@ -11,17 +11,22 @@ import com.velviza.libs.http.HttpClientManager;
 import com.velviza.libs.novate.request.RequestParams;
 import com.velviza.libs.rx.ResponseMapper;
 import com.velviza.libs.utils.ArrayUtils;
+import com.velviza.libs.utils.GsonUtils;
 
 import com.google.gson.JsonObject;
 
+import game.bean.CsGoAiData;
 import game.bean.CsGoBanPickResult;
 import game.bean.CsGoBanPickResultOut;
 import game.bean.CsGoLiveNew;
 import game.bean.CsGoLiveNewResult;
 import game.bean.CsGoResultNew;
 import game.bean.CsgoSeriesResponse;
+import game.bean.Dota2AiResponse;
 import game.bean.Dota2FinishedResult;
+import game.bean.GameAiData;
 import game.bean.GameDota2Live;
+import game.bean.GameKogAiDetail;
 import game.bean.GameDota2LiveResult;
 import game.bean.GameLeagueHomeResult;
 import game.bean.MapScore;
@@ -336,5 +341,29 @@ public class GameApi {
                 .postForType(ApiBaseUrl.getZeusUrl() + "/api/followed/", RequestParams.builderWith("ids", ids).put("type", (Object) "series")
                         .build(), new TypeToken<DefaultPagedResponse<SeriesFollowStatus>>() {
                 }.getType());
+    }
+
+    /** AI data of a series (its two teams' recent matches and counts): GET {Zeus}/api/games/series/{id}/ai. */
+    public static Observable<Dota2AiResponse> getDota2AiData(long seriesId) {
+        return HttpClientManager.getNovate()
+                .get(ApiBaseUrl.getZeusUrl() + "/api/games/series/" + seriesId + "/ai", RequestParams.empty(), Dota2AiResponse.class);
+    }
+
+    public static Observable<CsGoAiData> getCsGoAiData(long seriesId) {
+        return getAiData(seriesId, CsGoAiData.class);
+    }
+
+    public static Observable<GameAiData> getLolAiData(long seriesId) {
+        return getAiData(seriesId, GameAiData.class);
+    }
+
+    public static Observable<GameKogAiDetail> getKogAiData(long seriesId) {
+        return getAiData(seriesId, GameKogAiDetail.class);
+    }
+
+    private static <T> Observable<T> getAiData(long seriesId, Class<T> type) {
+        return HttpClientManager.getNovate()
+                .get(ApiBaseUrl.getZeusUrl() + "/api/games/series/" + seriesId + "/ai", RequestParams.empty(), JsonObject.class)
+                .map(json -> GsonUtils.convert(json.get("data"), type));
     }
 }

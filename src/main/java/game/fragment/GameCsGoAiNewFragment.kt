@@ -39,8 +39,8 @@ class GameCsGoAiNewFragment : BaseBindingMvpFragment<CsGoAiNewPresenter, GameCsG
     private var leagueMapAdapter: CsGoNearWarLeagueMapAdapter? = null
     private var chartHelper: BarChartHelper? = null
 
-    override val title: String
-        get() = AppContextHolder.getContext().getString(R.string.game_ai_page_title)
+    override fun getTitle(): String =
+        AppContextHolder.getContext().getString(R.string.game_ai_page_title)
 
     override fun getLayoutView(): Int = R.layout.fragment_game_csgo_ai_page_new
 
@@ -72,8 +72,8 @@ class GameCsGoAiNewFragment : BaseBindingMvpFragment<CsGoAiNewPresenter, GameCsG
         mPresenter.loadAiData(
             context!!,
             gameReport.matchId,
-            gameReport.leftTeam?.teamId ?: 0,
-            gameReport.rightTeam?.teamId ?: 0
+            gameReport.leftTeam?.id ?: 0,
+            gameReport.rightTeam?.id ?: 0
         )
     }
 
@@ -160,8 +160,8 @@ class GameCsGoAiNewFragment : BaseBindingMvpFragment<CsGoAiNewPresenter, GameCsG
             mPresenter.loadAiData(
                 context!!,
                 gameReport.matchId,
-                gameReport.leftTeam?.teamId ?: 0,
-                gameReport.rightTeam?.teamId ?: 0
+                gameReport.leftTeam?.id ?: 0,
+                gameReport.rightTeam?.id ?: 0
             )
         }
     }
@@ -204,7 +204,7 @@ class GameCsGoAiNewFragment : BaseBindingMvpFragment<CsGoAiNewPresenter, GameCsG
     }
 
 
-    override fun showData(csgoAi: CsGoAiData) {
+    override fun showAiData(csgoAi: CsGoAiData) {
         hideVsWarIfEmpty(csgoAi)
         bindSessionHeader(csgoAi)
         hideChartsIfEmpty(csgoAi)
@@ -223,8 +223,8 @@ class GameCsGoAiNewFragment : BaseBindingMvpFragment<CsGoAiNewPresenter, GameCsG
         leagueMapAdapter?.bindMatches(
             csgoAi.leftItems(),
             csgoAi.rightItems(),
-            gameReport.leftTeam?.teamId ?: 0,
-            gameReport.rightTeam?.teamId ?: 0
+            gameReport.leftTeam?.id ?: 0,
+            gameReport.rightTeam?.id ?: 0
         )
 
         // Counts true entries in the win flags; a null stats object or null flag list gives 0.
@@ -263,7 +263,7 @@ class GameCsGoAiNewFragment : BaseBindingMvpFragment<CsGoAiNewPresenter, GameCsG
             )
         )
 
-        chartHelper?.setData(aStrings, aValues)
+        chartHelper?.setNarrowBarData(aStrings, aValues)
 
         // The empty view is shown only when all three sections were hidden by the checks above, so
         // this must run after them; sections are only ever hidden here, never re-shown, so a
@@ -290,7 +290,7 @@ class GameCsGoAiNewFragment : BaseBindingMvpFragment<CsGoAiNewPresenter, GameCsG
         return ((a ?: 0) * 100f) / b
     }
 
-    override fun onLoadFailed() {
+    override fun showLoadError() {
         showErrorState()
 
     }

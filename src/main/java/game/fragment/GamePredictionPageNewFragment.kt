@@ -7,12 +7,12 @@ import com.velviza.elecsport.common.bean.Match
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
 import com.velviza.uicommpent.exts.grid
 import game.adapter.GamePredictionAdapter
-import game.bean.GamePrediction
+import game.bean.MatchPrediction
 import game.mvp.GamePredictPagePresenter
-import game.mvp.contract.GamePredictContract
+import game.mvp.contract.PredictPageContract
 
 class GamePredictionPageNewFragment : BaseBindingMvpFragment<GamePredictPagePresenter, GamePredictionPageBinding>(),
-        GamePredictContract.View2 {
+        PredictPageContract.View2 {
 
     override fun getLayoutView(): Int = R.layout.fragment_dota2_prediction_page
 
@@ -23,7 +23,7 @@ class GamePredictionPageNewFragment : BaseBindingMvpFragment<GamePredictPagePres
         // Match entry must both be present.
         gameReport = arguments!!.getSerializable(Match.className) as Match
         setupRecyclerView()
-        mPresenter.loadPrediction(context, gameReport.matchId)
+        mPresenter.loadPredict(context, gameReport.matchId)
     }
 
     private fun setupRecyclerView() {
@@ -34,7 +34,7 @@ class GamePredictionPageNewFragment : BaseBindingMvpFragment<GamePredictPagePres
         binding.rlvPrediction.adapter = dota2PredictionAdapter
     }
 
-    override fun showPrediction(prediction: GamePrediction?) {
+    override fun showPredict(prediction: MatchPrediction?) {
         // A null prediction is passed on as is; the adapter receives the report together with it.
         dota2PredictionAdapter.setReport(gameReport, prediction)
     }

@@ -25,11 +25,11 @@ class GameKogAiPagePresenter : RxPresenter<GameKogAiContract.GameKogAiView>(), G
                     t?.firstItems = rebuildList(t?.firstItems, filterOne)
                     // secondItems is filtered by filterTwo, independently of firstItems.
                     t?.secondItems = rebuildList(t?.secondItems, filterTwo)
-                    getView()?.showAiData(t)
+                    getView()?.showGameAi(t!!)
                 }
 
                 override fun onFailure(t: Throwable) {
-                    getView()?.showLoadError()
+                    getView()?.onLoadFailed()
                 }
             })
     }

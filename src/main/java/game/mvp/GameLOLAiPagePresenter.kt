@@ -24,7 +24,7 @@ class GameLOLAiPagePresenter : RxPresenter<GameLOLAiContract.GameLOLAiView>(), G
                     t?.firstItems = rebuildList(t?.firstItems, filterOne)
                     // filterTwo applies only to secondItems, not to firstItems.
                     t?.secondItems = rebuildList(t?.secondItems, filterTwo)
-                    getView()?.showAiData(t)
+                    getView()?.showAiData(t!!)
                 }
 
                 override fun onFailure(t: Throwable) {

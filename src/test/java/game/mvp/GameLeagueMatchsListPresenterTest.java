@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.velviza.commonbase.net.bean.PageMeta;
 import com.velviza.commonbase.net.bean.Result;
+import com.velviza.commonbase.session.SessionManager;
 import com.velviza.elecsport.common.bean.Match;
 import com.velviza.libs.lifecycle.LifecycleBinding;
 import com.velviza.libs.utils.RxUtils;
@@ -19,10 +20,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import game.StandInServer;
 import game.bean.GameLeagueHomeResult;
 import game.mvp.contract.ReportContract;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
+import stubs.server.Server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -34,11 +38,6 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class GameLeagueMatchsListPresenterTest {
 
-    private static final String SERIES = "{\"match_series\":[{\"id\":11,\"game_id\":2,\"league_name\":\"Major\","
-            + "\"status\":\"ongoing\",\"start_time\":\"2020-05-03T10:00:00.000+08:00\",\"follow_status\":\"to_follow\"}],"
-            + "\"meta\":{\"leagues\":[{\"id\":3,\"name\":\"Major\"}]}}";
-
-    private final StandInServer server = new StandInServer();
     private final List<String> calls = new ArrayList<>();
     private GameLeagueMatchsListPresenter presenter;
     private Activity activity;
@@ -99,60 +98,62 @@ public class GameLeagueMatchsListPresenterTest {
 
     @Before
     public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        server.answer("GET /api/buffer/games/series", SERIES)
-                .answer("POST /api/users/follow/series", "{}")
-                .answer("DELETE /api/users/follow/series", "{}")
-                .answer("GET /api/buffer/games/filter_series",
-                        "{\"data\":[{\"id\":11,\"status\":\"ongoing\",\"follow_status\":\"following\"}]}")
-                .start(activity);
+        Server.start(0);
+        SessionManager.setLoginInfo("token-1", 1L);
         presenter = new GameLeagueMatchsListPresenter();
         presenter.attachView(view);
     }
 
     @After
     public void tearDown() {
-        server.stop();
+        Server.stop();
+        SessionManager.clear();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
     }
 
     @Test
     public void pagesFromTheTopThenBackwardsThenForwards() {
         presenter.loadMatches(activity, true, 2, null, 20, null);
-        presenter.loadMatches(activity, true, 2, 11L, -20, "3,7");
-        presenter.loadMatches(activity, false, 2, 11L, 20, null);
+        presenter.loadMatches(activity, true, 2, 8L, -20, "2,7");
+        presenter.loadMatches(activity, false, 2, 8L, 20, null);
 
-        assertEquals(Arrays.asList("loaded true true 11 league Major", "loaded false true 11 league Major",
-                "loaded false false 11 league Major"), calls);
-        assertTrue(server.requests.get(0), server.requests.get(0).startsWith("GET /api/buffer/games/series?"));
-        assertTrue(server.requests.get(0), server.requests.get(0).contains("game_id=2"));
-        assertTrue(server.requests.get(0), server.requests.get(0).contains("count=20"));
-        assertTrue(server.requests.get(1), server.requests.get(1).contains("series_id=11"));
-        assertTrue(server.requests.get(1), server.requests.get(1).contains("count=-20"));
-        assertTrue(server.requests.get(1), server.requests.get(1).contains("league_ids=3%2C7")
-                || server.requests.get(1).contains("league_ids=3,7"));
+        assertEquals(Arrays.asList("loaded true true 6 league Major 2026", "loaded false true 6 league Major 2026",
+                "loaded false false 9 league Major 2026"), calls);
+        assertTrue(Server.requests.get(0), Server.requests.get(0).startsWith("GET /api/buffer/games/series?"));
+        assertTrue(Server.requests.get(0), Server.requests.get(0).contains("game_id=2"));
+        assertTrue(Server.requests.get(0), Server.requests.get(0).contains("count=20"));
+        assertTrue(Server.requests.get(1), Server.requests.get(1).contains("series_id=8"));
+        assertTrue(Server.requests.get(1), Server.requests.get(1).contains("count=-20"));
+        assertTrue(Server.requests.get(1), Server.requests.get(1).contains("league_ids=2%2C7")
+                || Server.requests.get(1).contains("league_ids=2,7"));
     }
 
     @Test
     public void followAndUnfollowAMatch() {
-        presenter.loadFinishedMatches(activity, 11L, 4);
-        presenter.loadUpcomingMatches(activity, 11L, 4);
+        presenter.loadFinishedMatches(activity, 8L, 4);
+        presenter.loadUpcomingMatches(activity, 8L, 4);
 
-        assertEquals(Arrays.asList("followed 11 at 4", "unfollowed 11 at 4"), calls);
-        assertTrue(server.requests.get(0), server.requests.get(0).startsWith("POST /api/users/follow/series?id=11"));
-        assertTrue(server.requests.get(1), server.requests.get(1).startsWith("DELETE /api/users/follow/series?id=11"));
+        assertEquals(Arrays.asList("followed 8 at 4", "unfollowed 8 at 4"), calls);
+        assertTrue(Server.requests.get(0), Server.requests.get(0).startsWith("POST /api/users/follow/series?id=8"));
+        assertTrue(Server.requests.get(1), Server.requests.get(1).startsWith("DELETE /api/users/follow/series?id=8"));
     }
 
     @Test
     public void ongoingMatchesAreRefreshedByIdInPlace() {
         Match old = new Match();
-        old.matchId = 11;
+        old.matchId = 7;
         ArrayList<Result<Match>> ongoing = new ArrayList<>();
         ongoing.add(new Result<>(5, old));
+        presenter.loadFinishedMatches(activity, 7L, 5);
 
         presenter.loadMatchesByIds(activity, ongoing);
 
-        assertEquals(Arrays.asList("ongoing 5 following"), calls);
-        assertTrue(server.requests.get(0), server.requests.get(0).startsWith("GET /api/buffer/games/filter_series?series_ids=11"));
+        assertEquals(Arrays.asList("followed 7 at 5", "ongoing 5 following"), calls);
+        assertTrue(Server.requests.get(1), Server.requests.get(1).startsWith("GET /api/buffer/games/filter_series?series_ids=7"));
     }
 
     @Test

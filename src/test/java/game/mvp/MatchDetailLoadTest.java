@@ -2,6 +2,7 @@ package game.mvp;
 
 import android.app.Activity;
 
+import com.velviza.commonbase.session.SessionManager;
 import com.velviza.elecsport.common.bean.Match;
 import com.velviza.libs.lifecycle.LifecycleBinding;
 import com.velviza.libs.utils.RxUtils;
@@ -16,13 +17,16 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import game.StandInServer;
 import game.bean.GameLeagueHomeResult;
 import game.bean.GamePreData;
 import game.bean.MatchStatus;
 import game.mvp.contract.DetailContract;
 import game.mvp.contract.PersonalRecommendView;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
+import stubs.server.Server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +37,6 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class MatchDetailLoadTest {
 
-    private final StandInServer server = new StandInServer();
     private final List<String> calls = new ArrayList<>();
     private Activity activity;
 
@@ -92,20 +95,19 @@ public class MatchDetailLoadTest {
 
     @Before
     public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        server.answer("GET /api/games/schedule/7", "{\"match_series\":{\"id\":7,\"game_id\":2,\"status\":\"ongoing\"}}")
-                .answer("POST /api/series/live_streams", "{\"data\":[{\"series_id\":12,\"official_stream_count\":1}]}")
-                .answer("GET /api/series/7/room", "{\"data\":{\"name\":\"room_7\",\"channel\":\"c7\"}}")
-                .answer("POST /api/series/7/follow", "{}")
-                .answer("POST /api/series/7/follow/0", "{}")
-                .answer("GET /api/v2/live_scores", "{\"match_series\":[{\"id\":11,\"status\":\"ongoing\"},"
-                        + "{\"id\":12,\"status\":\"ongoing\"}]}")
-                .start(activity);
+        Server.start(0);
+        SessionManager.setLoginInfo("token-1", 1L);
     }
 
     @After
     public void tearDown() {
-        server.stop();
+        Server.stop();
+        SessionManager.clear();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
     }
 
     @Test
@@ -114,8 +116,8 @@ public class MatchDetailLoadTest {
         presenter.attachView(new DetailView());
         presenter.loadPredictions(activity, 7L);
 
-        assertEquals("[match 7 status 1 streams true room room_7]", calls.toString());
-        assertTrue(server.requests.toString(), server.requests.toString().contains("POST /api/series/live_streams ids=7"));
+        assertEquals("[match 7 status 1 streams true room series_7]", calls.toString());
+        assertTrue(Server.requests.toString(), Server.requests.toString().contains("POST /api/series/live_streams ids=7"));
     }
 
     @Test
@@ -126,19 +128,19 @@ public class MatchDetailLoadTest {
         presenter.loadPredictDetail(activity, 7L);
 
         assertEquals("[reserved, unreserved]", calls.toString());
-        assertTrue(server.requests.get(0).startsWith("POST /api/series/7/follow"));
-        assertTrue(server.requests.get(1).startsWith("POST /api/series/7/follow/0"));
+        assertTrue(Server.requests.toString(), Server.requests.get(0).startsWith("POST /api/series/7/follow"));
+        assertTrue(Server.requests.toString(), Server.requests.get(1).startsWith("POST /api/series/7/follow/0"));
     }
 
     @Test
-    public void switchListKeepsOnlyLiveMatchesWithStreams() {
+    public void switchListShowsTheGamesLiveMatchesWithTheirStreams() {
         ChangeSeriesLivePresenter presenter = new ChangeSeriesLivePresenter();
         presenter.attachView(new SwitchView());
         presenter.loadLiveSeries(activity, 2);
 
-        assertEquals("[12 game 2 streams true]", calls.toString());
-        assertTrue(server.requests.toString(), server.requests.toString().contains("ids=11%2C12")
-                || server.requests.toString().contains("ids=11,12"));
+        assertEquals("[7 game 2 streams true]", calls.toString());
+        assertTrue(Server.requests.toString(), Server.requests.get(0).startsWith("GET /api/v2/live_scores?")
+                && Server.requests.get(0).contains("game_id=2") && Server.requests.get(1).endsWith("ids=7"));
     }
 
     @Test

@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import game.StandInServer;
 import game.bean.ChatMsgInfo;
 import game.bean.ChatRoomInfo;
 import game.bean.CsGoBanPickItem;
@@ -34,7 +33,11 @@ import game.mvp.contract.ChatContract;
 import game.mvp.contract.HelpContract;
 import game.mvp.contract.ListContract;
 import game.mvp.contract.MatchContract;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
+import stubs.server.Server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -46,7 +49,6 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class MatchDetailPresentersTest {
 
-    private final StandInServer server = new StandInServer();
     private final List<String> calls = new ArrayList<>();
     private Activity activity;
 
@@ -72,29 +74,27 @@ public class MatchDetailPresentersTest {
 
     @Before
     public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        server.answer("GET /api/v2/live/csgo/7", "{\"live\":{\"game_no\":2,\"map\":\"de_inferno\",\"left_score\":16,"
-                        + "\"right_score\":9,\"status\":\"finished\"}}")
-                .answer("GET /api/v2/csgo/banpick", "{\"banpick\":{\"envotes\":[{\"team\":{\"name\":\"A\",\"id\":1},"
-                        + "\"map\":\"Mirage\",\"type\":\"ban\"},{\"team\":{\"name\":\"B\",\"id\":2},\"map\":\"Nuke\",\"type\":\"pick\"}]}}")
-                .answer("GET /api/games/series/7/stat", "{\"data\":{\"between_stat\":{\"total_series_count\":3,"
-                        + "\"left_series_win_count\":2},\"left_matches\":[],\"right_matches\":[]}}")
-                .start(activity);
+        Server.start(0);
     }
 
     @After
     public void tearDown() {
-        server.stop();
+        Server.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
     }
 
     @Test
     public void csgoLiveMapShowsTheScoreAndTheWinner() {
         CsGoLivePresenterNew presenter = new CsGoLivePresenterNew();
         presenter.attachView(new LiveView());
-        presenter.loadMatchScoreboard(activity, 7L, 2);
+        presenter.loadMatchScoreboard(activity, 7L, 1);
 
         assertEquals("[live de_inferno 16:9 left won true]", calls.toString());
-        assertTrue(server.requests.get(0), server.requests.get(0).startsWith("GET /api/v2/live/csgo/7?game_no=2"));
+        assertTrue(Server.requests.get(0), Server.requests.get(0).startsWith("GET /api/v2/live/csgo/7?game_no=1"));
     }
 
     @Test
@@ -103,18 +103,18 @@ public class MatchDetailPresentersTest {
         presenter.attachView(new BanPickView());
         presenter.loadBanPick(activity, 7L);
 
-        assertEquals("[101, 102 ban Mirage, 102 pick Nuke]", calls.toString());
-        assertTrue(server.requests.get(0), server.requests.get(0).startsWith("GET /api/v2/csgo/banpick?series_id=7"));
+        assertEquals("[101, 102 removed Mirage, 102 removed Dust2, 102 picked Inferno, 102 picked Nuke]", calls.toString());
+        assertTrue(Server.requests.get(0), Server.requests.get(0).startsWith("GET /api/v2/csgo/banpick?series_id=7"));
     }
 
     @Test
     public void lolStatisticsAreReadFromTheSeriesStats() {
         GameSumUpPresenter presenter = new GameSumUpPresenter();
         presenter.attachView(new SumUpView());
-        presenter.startLoading(activity, 3, 7L, 30, null);
+        presenter.startLoading(activity, 3, 13L, 30, null);
 
-        assertEquals("[lol head-to-head 2 of 3 series]", calls.toString());
-        assertTrue(server.requests.get(0), server.requests.get(0).startsWith("GET /api/games/series/7/stat?range=30"));
+        assertEquals("[lol head-to-head 1 of 1 series]", calls.toString());
+        assertTrue(Server.requests.get(0), Server.requests.get(0).startsWith("GET /api/games/series/13/stat?range=30"));
     }
 
     @Test

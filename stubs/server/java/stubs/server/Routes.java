@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import static stubs.server.Server.Fail;
 import static stubs.server.Server.Req;
@@ -80,7 +81,7 @@ final class Routes {
             session.add("id", user.get("id"));
             session.add("token", user.get("token"));
             session.add("first_login", user.get("first_login"));
-            session.addProperty("is_ban", false);
+            session.addProperty("is_ban", user.has("is_ban") && user.get("is_ban").getAsBoolean());
             return session;
         });
         on("DELETE", "/api/users/sessions/{id}", r -> ok());
@@ -272,13 +273,108 @@ final class Routes {
             }
             return paged(out, r);
         });
+        // commentators of a live series (live analyst dialog): the analysts of its game as anchors
+        on("GET", "/api/series/{id}/analysts", r -> {
+            JsonObject series = find("series", r.var("id"));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject a : list("analysts")) {
+                if (series.get("has_live_match").getAsBoolean() && a.get("game_id").equals(series.get("game_id"))) {
+                    out.add(obj("id", a.get("id"), "role", "Anchor", "anchor", obj("id", a.get("id"), "name", a.get("name"),
+                            "avatar", a.get("avatar"), "description", a.get("description"))));
+                }
+            }
+            return paged(out, r);
+        });
         on("GET", "/api/live_sources/{id}/play_url", r -> data(obj("url",
                 "https://live.example/streams/" + r.var("id") + "_" + (r.get("quality") == null ? "LLD" : r.get("quality")).toLowerCase() + ".m3u8")));
+        // legacy match detail (com.velviza.elecsport.game): the two teams (id, round) compared, and their live series
+        on("GET", "/api/ai_prediction", r -> aiPrediction(r.get("id"), r.get("round")));
+        on("GET", "/api/live_data", r -> liveData(r.get("id"), r.get("round")));
         on("GET", "/api/recommendations/series", r -> {
             JsonObject o = wrap("series", array(filter("series", r, "game_id")));
             o.add("meta", paged(new ArrayList<>(), r).get("meta"));
             return o;
         });
+    }
+
+    /** The two teams' finished series with each other: count, wins and each team's win rate. */
+    private static JsonObject aiPrediction(String home, String away) {
+        int homeWins = 0, awayWins = 0;
+        for (JsonObject s : list("series")) {
+            String left = text(s.getAsJsonObject("left_team"), "id"), right = text(s.getAsJsonObject("right_team"), "id");
+            if (!"finished".equals(text(s, "status")) || !(left.equals(home) && right.equals(away) || left.equals(away) && right.equals(home))) continue;
+            boolean leftWon = s.get("left_score").getAsInt() > s.get("right_score").getAsInt();
+            if (leftWon == left.equals(home)) homeWins++; else awayWins++;
+        }
+        JsonObject summary = obj("home_wins", homeWins, "away_wins", awayWins);
+        return obj("match_count", homeWins + awayWins, "summary", summary, "recent_record", obj("record", summary),
+                "team_one", aiTeam(homeWins, awayWins), "team_two", aiTeam(awayWins, homeWins));
+    }
+
+    private static JsonObject aiTeam(int wins, int loses) {
+        float rate = wins + loses == 0 ? 0 : (float) wins / (wins + loses);
+        return obj("history_win_rate", rate, "recent_month_win_rate", rate,
+                "history", obj("win_loss", wins + loses == 0 ? "" : wins + "-" + loses));
+    }
+
+    /** The two teams' live series: time played, each map's kills as timeline, kills and won maps, kill curves. */
+    private static JsonObject liveData(String home, String away) {
+        for (JsonObject s : list("series")) {
+            if (!"ongoing".equals(text(s, "status")) || !text(s.getAsJsonObject("left_team"), "id").equals(home)
+                    || !text(s.getAsJsonObject("right_team"), "id").equals(away)) continue;
+            JsonArray timeline = new JsonArray(), homeScores = new JsonArray(), awayScores = new JsonArray();
+            int homeKills = 0, awayKills = 0, i = 0;
+            for (JsonElement e : s.getAsJsonArray("match_batter_data")) {
+                JsonObject m = e.getAsJsonObject();
+                homeKills += m.get("left_team_kills").getAsInt();
+                awayKills += m.get("right_team_kills").getAsInt();
+                timeline.add(obj("name", "第" + text(m, "map") + "局", "value", m.get("left_team_kills") + " : " + m.get("right_team_kills")));
+                homeScores.add(obj("time", ++i * 600, "score", homeKills));
+                awayScores.add(obj("time", i * 600, "score", awayKills));
+            }
+            JsonArray homeStats = new JsonArray(), awayStats = new JsonArray(), homeEvents = new JsonArray(), awayEvents = new JsonArray();
+            homeStats.add(obj("name", "击杀", "value", "" + homeKills));
+            awayStats.add(obj("name", "击杀", "value", "" + awayKills));
+            homeEvents.add(obj("name", "胜局", "value", text(s, "left_score")));
+            awayEvents.add(obj("name", "胜局", "value", text(s, "right_score")));
+            return obj("elapsed_time", System.currentTimeMillis() / 1000 - Server.seconds(text(s, "start_time")), "timeline", timeline,
+                    "home_events", homeEvents, "away_events", awayEvents, "home_stats", homeStats, "away_stats", awayStats,
+                    "home_scores", homeScores, "away_scores", awayScores);
+        }
+        throw new Fail(404, 404, "没有进行中的比赛");
+    }
+
+    /** The two teams' finished series of the last `days` days: with each other (between_*), and each team's own (left_/right_*). */
+    private static JsonObject stat(JsonObject series, int days) {
+        String left = text(series.getAsJsonObject("left_team"), "id"), right = text(series.getAsJsonObject("right_team"), "id");
+        JsonObject o = new JsonObject();
+        int[] between = new int[4];
+        for (String side : Arrays.asList("between", "left", "right")) {
+            JsonArray matches = new JsonArray();
+            int[] own = new int[4];
+            for (JsonObject s : list("series")) {
+                String l = text(s.getAsJsonObject("left_team"), "id"), rt = text(s.getAsJsonObject("right_team"), "id");
+                String team = "right".equals(side) ? right : left;
+                boolean in = "between".equals(side) ? l.equals(left) && rt.equals(right) || l.equals(right) && rt.equals(left) : l.equals(team) || rt.equals(team);
+                if (!in || !"finished".equals(text(s, "status")) || !text(s, "game_id").equals(text(series, "game_id"))
+                        || Server.seconds(text(s, "start_time")) < System.currentTimeMillis() / 1000 - days * 86400L) continue;
+                int mine = s.get(l.equals(team) ? "left_score" : "right_score").getAsInt(), theirs = s.get(l.equals(team) ? "right_score" : "left_score").getAsInt();
+                int[] count = "between".equals(side) ? between : own;
+                count[0]++;
+                count[1] += mine > theirs ? 1 : 0;
+                count[2] += mine + theirs;
+                count[3] += mine;
+                matches.add(obj("id", s.get("id"), "league_name", s.get("league_name"), "start_time", s.get("start_time"), "left_team_id", l, "right_team_id", rt,
+                        "left_tag", s.getAsJsonObject("left_team").get("tag"), "right_tag", s.getAsJsonObject("right_team").get("tag"),
+                        "left_score", s.get("left_score"), "right_score", s.get("right_score"), "left_team_win", s.get("left_score").getAsInt() > s.get("right_score").getAsInt()));
+            }
+            o.add(side + "_matches", matches);
+            if (!"between".equals(side)) {
+                o.add(side + "_stat", obj("total_series_count", own[0], "series_win_count", own[1], "total_count", own[2], "win_count", own[3]));
+            }
+        }
+        o.add("between_stat", obj("total_series_count", between[0], "left_series_win_count", between[1], "total_count", between[2], "left_win_count", between[3]));
+        return o;
     }
 
     /** The teams of a game with their won / lost finished series and the win rate. */
@@ -428,6 +524,52 @@ final class Routes {
             }
             return ok();
         });
+        // legacy group home (GroupService): home lists, analyser page, topics to recommend, buy
+        on("GET", "/api/circle/home", r -> {
+            JsonObject o = new JsonObject();
+            JsonArray analysts = new JsonArray();
+            list("analysts").forEach(a -> analysts.add(analyst(a, r)));
+            JsonArray recs = new JsonArray();
+            list("recommendations").forEach(rec -> recs.add(recommendation(rec, r)));
+            o.add("analysts", analysts);
+            o.add("recommendations", recs);
+            return o;
+        });
+        on("GET", "/api/circle/analysts/{id}", r -> {
+            JsonObject o = analyst(find("analysts", r.var("id")), r);
+            JsonArray recs = new JsonArray();
+            for (JsonObject rec : list("recommendations")) {
+                if (text(rec, "analyst_id").equals(r.var("id"))) {
+                    recs.add(recommendation(rec, r));
+                }
+            }
+            o.add("recommendations", recs);
+            return o;
+        });
+        on("GET", "/api/circle/series/{id}/topics", r -> {
+            JsonArray groups = new JsonArray();
+            for (JsonObject bet : topics(r.var("id"))) {
+                JsonObject topic = bet.getAsJsonObject("topic");
+                JsonArray options = new JsonArray();
+                options.add(obj("topic_id", topic.get("id"), "expectant_value", true, "name", text(bet, "left_name")));
+                options.add(obj("topic_id", topic.get("id"), "expectant_value", false, "name", text(bet, "right_name")));
+                groups.add(obj("name", text(topic, "name"), "options", options));
+            }
+            return obj("groups", groups);
+        });
+        on("POST", "/api/circle/recommendations/{id}/orders", r -> {
+            JsonObject user = me(r);
+            JsonObject rec = find("recommendations", r.var("id"));
+            double price = rec.get("price").getAsDouble();
+            if (!unlocked(user, rec)) {
+                if (user.get("coin").getAsDouble() < price) {
+                    throw new Fail(422, 3003, "账户资金不足");
+                }
+                add(user, "coin", -price);
+                user.getAsJsonArray("unlocked_recommendations").add(rec.get("id"));
+            }
+            return obj("order", obj("recommendation_id", rec.get("id"), "amount", price));
+        });
         on("GET", "/api/banners", r -> {
             JsonObject o = paged(filter("banners", r, "type"), r);
             o.add("app_banners", o.get("data"));
@@ -526,7 +668,9 @@ final class Routes {
 
     private static void information() {
         on("GET", "/api/information", r -> paged(filter("information", r, "game_id"), r));
-        on("GET", "/api/news", r -> paged(filter("information", r, "type", "tag_id"), r));
+        // a news list's type is the item's sub_type (BetCourse courses are News items)
+        on("GET", "/api/news", r -> paged(filter("information", r, "game_id", "tag_id").stream().filter(o -> r.get("type") == null
+                || r.get("type").isEmpty() || r.get("type").equals(text(o, "sub_type"))).collect(Collectors.toList()), r));
         on("GET", "/api/info_collections", r -> paged("0".equals(r.get("game_id")) ? list("info_collections")
                 : filter("info_collections", r, "game_id"), r));
         on("GET", "/api/info_collections/{id}", r -> data(find("info_collections", r.var("id"))));
@@ -669,6 +813,22 @@ final class Routes {
             return data(topics.isEmpty() ? null : topics.get(0));
         });
         on("GET", "/api/series/{id}/bet", r -> wrap("bet", array(topics(r.var("id")))));
+        // legacy guess details: the series' topics by game (0 = whole match), each with its topic's fields on top
+        on("GET", "/api/series/{id}/bet_groups", r -> {
+            java.util.TreeMap<Integer, JsonArray> byGame = new java.util.TreeMap<>();
+            for (JsonObject bet : topics(r.var("id"))) {
+                JsonObject topic = bet.getAsJsonObject("topic");
+                JsonObject item = bet.deepCopy();
+                for (String key : new String[]{"type", "key", "value", "game_no"}) {
+                    item.add(key, topic.get(key));
+                }
+                item.addProperty("channel_name", "FixedBetTopic");
+                byGame.computeIfAbsent(topic.get("game_no").getAsInt(), k -> new JsonArray()).add(item);
+            }
+            JsonArray groups = new JsonArray();
+            byGame.forEach((no, items) -> groups.add(obj("id", no, "name", no == 0 ? "全场" : "第" + no + "局", "sort_order", no, "items", items)));
+            return data(obj("groups", groups));
+        });
         on("GET", "/api/bets/bet_topics/{id}/user_limit", r -> {
             JsonObject user = me(r);
             JsonObject limit = new JsonObject();
@@ -904,7 +1064,7 @@ final class Routes {
         });
         on("GET", "/api/users/account_details", r -> paged(mine(r, "account_details", "type"), r));
         on("GET", "/api/users/messages", r -> {
-            List<JsonObject> out = mine(r, "user_messages");
+            List<JsonObject> out = mine(r, "user_messages", "is_read");
             JsonObject page = paged(out, r);
             page.getAsJsonObject("meta").addProperty("last_time", Server.now());
             return page;
@@ -929,7 +1089,7 @@ final class Routes {
         });
         on("PATCH", "/api/v2/users/pockets/{id}", r -> {
             me(r);
-            find("coupons", r.var("id")).addProperty("status", "used");
+            find("coupons", r.var("id")).addProperty("status", "invalid");
             return ok();
         });
         on("POST", "/api/feedback", r -> {
@@ -954,7 +1114,8 @@ final class Routes {
         on("GET", "/api/series/{id}/result", result);
         on("GET", "/api/v2/series/{id}/csgo_result", result);
         on("GET", "/api/v2/series/{id}/dota_result", result);
-        on("GET", "/api/games/series/{id}/stat", r -> wrap("series", find("series", r.var("id"))));
+        on("GET", "/api/games/series/{id}/stat", r -> data(stat(find("series", r.var("id")), r.num("range", 30))));
+        on("GET", "/api/games/series/{id}/ai", r -> data(find("ai_data", r.var("id"))));
         on("GET", "/api/games/series/{id}/odds", r -> {
             java.util.Map<String, JsonObject> byTopic = new java.util.LinkedHashMap<>();
             for (JsonObject o : list("odds")) {
@@ -987,11 +1148,24 @@ final class Routes {
             o.addProperty("game_no", r.num("game_no", series.get("cur_game_no").getAsInt()));
             o.add("left_team", series.get("left_team"));
             o.add("right_team", series.get("right_team"));
+            for (JsonObject g : list("live_games")) {
+                if (text(g, "series_id").equals(r.var("id")) && g.get("game_no").getAsInt() == o.get("game_no").getAsInt()) {
+                    g.entrySet().stream().filter(e -> !"id".equals(e.getKey())).forEach(e -> o.add(e.getKey(), e.getValue()));
+                }
+            }
             return o;
         };
         on("GET", "/api/v2/live/dota/{id}", r -> wrap("match", live.handle(r)));
         on("GET", "/api/v2/live/csgo/{id}", r -> wrap("live", live.handle(r)));
-        on("GET", "/api/v2/csgo/banpick", r -> wrap("banpick", new JsonObject()));
+        on("GET", "/api/v2/csgo/banpick", r -> {
+            JsonObject series = find("series", need(r, "series_id", "series_id 不能为空"));
+            JsonArray votes = new JsonArray();
+            for (JsonObject v : filter("banpicks", r, "series_id")) {
+                JsonObject team = series.getAsJsonObject(text(v, "side") + "_team");
+                votes.add(obj("team", obj("id", team.get("id"), "name", team.get("tag")), "map", v.get("map"), "type", v.get("type"), "side", v.get("side")));
+            }
+            return wrap("banpick", wrap("envotes", votes));
+        });
         on("GET", "/api/series/{id}/room", r -> {
             JsonObject room = new JsonObject();
             room.addProperty("name", "series_" + find("series", r.var("id")).get("id").getAsString());
@@ -1053,7 +1227,7 @@ final class Routes {
             throw new Fail(404, 404, "没有找到");
         });
         on("GET", "/api/activities", r -> paged(list("activities"), r));
-        on("GET", "/api/packet/run_waters", r -> paged(mine(r, "account_details"), r));
+        on("GET", "/api/packet/run_waters", r -> paged(mine(r, "run_waters"), r));
         on("GET", "/api/courses/banners", r -> wrap("banners", array(list("banners"))));
         on("GET", "/api/courses", r -> {
             JsonObject o = wrap("courses", array(list("courses")));
@@ -1126,7 +1300,7 @@ final class Routes {
         on("GET", "/api/v2/members", r -> {
             JsonObject o = new JsonObject();
             o.add("vip", me(r).has("vip") ? me(r).get("vip") : null);
-            o.add("records", new JsonArray());
+            o.add("records", me(r).has("vip_records") ? me(r).get("vip_records") : new JsonArray());
             return o;
         });
         on("GET", "/api/v2/members/prices", r -> wrap("prices", array(list("member_prices"))));
@@ -1138,6 +1312,11 @@ final class Routes {
             vip.add("kind", price.get("kind"));
             vip.addProperty("created_at", Server.now());
             user.add("vip", vip);
+            JsonObject record = obj("type", text(price, "kind"));
+            record.add("price", price.get("price"));
+            record.addProperty("created_at", Server.now());
+            if (!user.has("vip_records")) user.add("vip_records", new JsonArray());
+            user.getAsJsonArray("vip_records").add(record);
             return ok();
         });
         Server.Handler myRecommendations = r -> {
@@ -1197,11 +1376,28 @@ final class Routes {
             return page;
         });
         for (String path : Arrays.asList("/api/v2/analysts/rec_income", "/api/v2/analysts/recommendation_income",
-                "/api/v2/analysts/reward_income", "/api/v2/analysts/score_details", "/api/v2/analysts/bulletin_boards",
-                "/api/analysts/orders", "/api/analysts/incomes", "/api/analysts/withdraws", "/api/analysts/sell_rank",
-                "/api/ranking_list/rich")) {
+                "/api/v2/analysts/reward_income", "/api/v2/analysts/bulletin_boards",
+                "/api/analysts/orders", "/api/analysts/incomes", "/api/analysts/withdraws", "/api/analysts/sell_rank")) {
             on("GET", path, r -> paged(new ArrayList<>(), r));
         }
+        on("GET", "/api/ranking_list/rich", r -> {
+            List<JsonObject> rank = new ArrayList<>();
+            for (JsonObject u : list("users")) {
+                if (u.has("is_ban") && u.get("is_ban").getAsBoolean()) continue;
+                JsonObject row = obj("id", u.get("id").getAsInt());
+                for (String k : Arrays.asList("name", "avatar", "phone")) row.addProperty(k, text(u, k));
+                row.addProperty("wealth", u.get("coin").getAsString());
+                rank.add(row);
+            }
+            rank.sort((x, y) -> Long.compare(y.get("wealth").getAsLong(), x.get("wealth").getAsLong()));
+            return paged(rank, r);
+        });
+        on("GET", "/api/v2/analysts/score_details", r -> {
+            JsonObject page = paged(new ArrayList<>(), r);
+            page.getAsJsonObject("meta").addProperty("score", text(me(r), "score"));
+            page.add("score_details", page.get("data"));
+            return page;
+        });
         on("GET", "/api/v2/analysts/analyst_salaries/{date}", r -> data(new JsonObject()));
         on("GET", "/api/analysts/bank_account", r -> wrap("account", new JsonObject()));
         on("POST", "/api/analysts/withdraws", r -> {
@@ -1302,6 +1498,14 @@ final class Routes {
     private static JsonObject obj(String key, Object value) {
         JsonObject o = new JsonObject();
         o.add(key, Server.GSON.toJsonTree(value));
+        return o;
+    }
+
+    private static JsonObject obj(Object... keysAndValues) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            o.add((String) keysAndValues[i], Server.GSON.toJsonTree(keysAndValues[i + 1]));
+        }
         return o;
     }
 }

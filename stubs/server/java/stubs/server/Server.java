@@ -184,7 +184,7 @@ public final class Server {
         /** A field of the request (query, form or JSON body, also one level down), or null. */
         String get(String name) {
             JsonElement e = params.get(name);
-            if (e == null) {
+            if (e == null || e.isJsonObject() && e.getAsJsonObject().has(name)) {
                 for (Map.Entry<String, JsonElement> entry : params.entrySet()) {
                     if (entry.getValue().isJsonObject() && entry.getValue().getAsJsonObject().has(name)) {
                         e = entry.getValue().getAsJsonObject().get(name);

@@ -44,8 +44,8 @@ class GameDota2AiWithVelviZaFragment : BaseBindingMvpFragment<Dota2AiV2Presenter
 
     private var gameReport: Match? = null
 
-    override val title: String
-        get() = AppContextHolder.getContext().getString(R.string.game_ai_page_title)
+    override fun getTitle(): String =
+        AppContextHolder.getContext().getString(R.string.game_ai_page_title)
 
     override fun initView() {
         // The Match comes from the arguments set in newInstance; creating the fragment any
@@ -53,10 +53,10 @@ class GameDota2AiWithVelviZaFragment : BaseBindingMvpFragment<Dota2AiV2Presenter
         gameReport = arguments!!.getSerializable(Match.className) as Match
         statistEvent("dota2_ai")
         // 队标图片
-        display(binding.ivLeftTeam,R.drawable.icon_team_default,gameReport!!.leftTeam?.logo)
-        display(binding.ivRightTeam,R.drawable.icon_team_default,gameReport!!.rightTeam?.logo)
-        display(binding.ivTeamLeftLegend,R.drawable.icon_team_default,gameReport!!.leftTeam?.logo)
-        display(binding.ivTeamRightLegend,R.drawable.icon_team_default,gameReport!!.rightTeam?.logo)
+        binding.ivLeftTeam.display(R.drawable.icon_team_default,gameReport!!.leftTeam?.logo)
+        binding.ivRightTeam.display(R.drawable.icon_team_default,gameReport!!.rightTeam?.logo)
+        binding.ivTeamLeftLegend.display(R.drawable.icon_team_default,gameReport!!.leftTeam?.logo)
+        binding.ivTeamRightLegend.display(R.drawable.icon_team_default,gameReport!!.rightTeam?.logo)
         // 初始化近10场数据和交战数据
         // 初始化适配器 -- 近10场局时长数据
         initNear10VsList()
@@ -73,7 +73,7 @@ class GameDota2AiWithVelviZaFragment : BaseBindingMvpFragment<Dota2AiV2Presenter
         // 请求战队Ai数据
         requestData()
         // 点击重试
-        singleClick(binding.emptyView) {
+        binding.emptyView.singleClick {
             // 请求战队Ai数据
             requestData()
         }
@@ -158,7 +158,7 @@ class GameDota2AiWithVelviZaFragment : BaseBindingMvpFragment<Dota2AiV2Presenter
     }
 
     // Ai数据展示
-    override fun showGameAi(gameAi: Dota2AiDetail) {
+    override fun showAiData(gameAi: Dota2AiDetail) {
         binding.llContent.show()
         binding.emptyView.gone()
         val sessionNum = gameAi.near10Stats?.matchCount ?: 0
@@ -239,7 +239,7 @@ class GameDota2AiWithVelviZaFragment : BaseBindingMvpFragment<Dota2AiV2Presenter
         // calls for both teams.
         val textArrayOf = listOf("胜率", "一血", "十杀", "时间>38min", "人头>54.5")
         // Index 0 of the list is the left team's series and index 1 the right's.
-        chartHelper?.setChartData(textArrayOf, listOf(blueBarData, rightBarData))
+        chartHelper?.setNarrowBarData(textArrayOf, listOf(blueBarData, rightBarData))
 
         // 数据展示处零处理
         if (binding.llNear10.visibility == View.GONE) {

@@ -55,7 +55,7 @@ class GameKogAiPageFragment :
         // chartHelper.
         chartHelper = BarChartHelper(context!!, binding.barChart)
         // Missing ids are sent as 0.
-        presenter.loadAiData(context!!, report?.matchId ?: 0L, report?.teamLeft?.id ?: 0, report?.teamRight?.id ?: 0)
+        presenter.loadAiData(context!!, report?.matchId ?: 0L, report?.leftTeam?.id ?: 0, report?.rightTeam?.id ?: 0)
     }
 
     private fun initAdapters() {
@@ -159,15 +159,15 @@ class GameKogAiPageFragment :
         updateNear10Section(gameAi)
         updateNearWarSection(gameAi)
         binding.run {
-            ivLeftTeam.display(R.drawable.icon_team_default, report?.teamLeft?.logo)
-            ivRightTeam.display(R.drawable.icon_team_default, report?.teamRight?.logo)
-            ivTeamLeftLegend.display(R.drawable.icon_team_default, report?.teamLeft?.logo)
-            ivTeamRightLegend.display(R.drawable.icon_team_default, report?.teamRight?.logo)
+            ivLeftTeam.display(R.drawable.icon_team_default, report?.leftTeam?.logo)
+            ivRightTeam.display(R.drawable.icon_team_default, report?.rightTeam?.logo)
+            ivTeamLeftLegend.display(R.drawable.icon_team_default, report?.leftTeam?.logo)
+            ivTeamRightLegend.display(R.drawable.icon_team_default, report?.rightTeam?.logo)
         }
 
         // near10 is asserted non-null here, so a non-empty detail without near10 throws.
         near10Adapter?.setData(gameAi.near10!!)
-        headVsAdapter?.setData(gameAi.headList, report?.teamLeft?.logo, report?.teamRight?.logo)
+        headVsAdapter?.setData(gameAi.headList, report?.leftTeam?.logo, report?.rightTeam?.logo)
         teamWarVsAdapter?.setData(gameAi.nearWarFirst, gameAi.nearWarSecond)
 
         // 设置条形数据
@@ -206,7 +206,7 @@ class GameKogAiPageFragment :
         )
         dataList.add(rightList)
 
-        chartHelper?.setChartData(labels, dataList)
+        chartHelper?.setWideBarData(labels, dataList)
 
 
         // This runs after the adapters and the chart are filled. If both sections were hidden by

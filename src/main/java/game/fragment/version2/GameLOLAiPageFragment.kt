@@ -27,7 +27,7 @@ import game.utils.BarChartHelper
  * Screen for one game report: loads AI statistics for the two teams through the presenter and
  * fills the head-to-head, recent-record and team-fight sections plus a bar chart.
  */
-class GameLOLAiPageFragment : BaseBindingMvpFragment<GameLOLAiPagePresenter, FragmentGameLolAiPageNewBinding>(), GameLOLAiContract.AiView {
+class GameLOLAiPageFragment : BaseBindingMvpFragment<GameLOLAiPagePresenter, FragmentGameLolAiPageNewBinding>(), GameLOLAiContract.GameLOLAiView {
 
     private var report: Match? = null
     private var near10Adapter: LolNear10VsAdapter? = null
@@ -50,7 +50,7 @@ class GameLOLAiPageFragment : BaseBindingMvpFragment<GameLOLAiPagePresenter, Fra
         // Missing ids fall back to 0, so the request is still sent when the report lacks a team.
         presenter.loadAiData(
             context!!,
-            report?.gameId ?: 0L,
+            report?.matchId ?: 0L,
             report?.leftTeam?.id ?: 0,
             report?.rightTeam?.id ?: 0
         )
@@ -197,7 +197,7 @@ class GameLOLAiPageFragment : BaseBindingMvpFragment<GameLOLAiPagePresenter, Fra
             })
         }
 
-        chartHelper?.setData(xLabel, entries)
+        chartHelper?.setWideBarData(xLabel, entries)
 
         // 如果所有模块都没有显示,则显示空页面
         if (binding.llNear10.visibility == View.GONE && binding.llNearWar.visibility == View.GONE) {
@@ -215,7 +215,7 @@ class GameLOLAiPageFragment : BaseBindingMvpFragment<GameLOLAiPagePresenter, Fra
         return (element ?: 0) * 100f / size
     }
 
-    override fun showError() {
+    override fun showLoadError() {
         showLoadFailure()
     }
 

@@ -1,18 +1,23 @@
 package com.velviza.information;
 
 import android.app.Activity;
-import app.news.comment.LeagueInfo;
 import app.news.comment.TeamStats;
-import com.velviza.commonbase.net.bean.DefaultPagedResponse;
-import com.velviza.information.mvp.IrItemPresenter;
-import com.velviza.information.mvp.IrMainPresenter;
-import com.velviza.information.mvp.ArticleContract;
-import com.velviza.information.mvp.ItemContract;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.webkit.WebView;
+import android.os.Looper;
+import app.news.comment.ExpandableNewsItem;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import com.velviza.information.activity.InfoDetailsActivity;
+import com.velviza.information.activity.IntelligenceActivity;
+import com.velviza.information.fragment.InfoRecommendFragment;
+import com.velviza.information.fragment.InfoWithGameFragment;
+import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity;
 import app.news.comment.CommentUser;
 import app.news.comment.NewsComment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -24,10 +29,10 @@ import com.velviza.information.activity.SpecialDetailsActivity;
 
 import app.news.comment.CommentResult;
 import app.news.comment.InfoItem;
-import app.news.comment.NewsItemResult;
 
-import com.velviza.elecsport.information.mvp.InfoItemPresenter;
-import com.velviza.elecsport.information.mvp.contract.InfoContract;
+import com.velviza.elecsport.information.fragment.InfoMainNewFragment;
+import app.news.comment.NewsItem;
+import org.robolectric.RuntimeEnvironment;
 import com.velviza.framework.db.dbtable.Account;
 import com.velviza.information.mvp.CommentLikePresenter;
 import com.velviza.information.mvp.InfoDetailsPresenter;
@@ -62,7 +67,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * News jobs N3, N5-N8 and N10 through their presenters (the screens' views recorded) against the stand-in server.
+ * News jobs N1-N3 and N5-N10 through their screens (those without a host shown alone) against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InfoJobsTest {
@@ -125,14 +130,27 @@ public class InfoJobsTest {
         }
     }
 
-    /** Opens the screen the last start call asked for, with that intent, and returns its window's views. */
-    private View open() throws ClassNotFoundException {
+    /** Opens the screen the last start call asked for, with that intent. */
+    private Activity openScreen() throws ClassNotFoundException {
         Intent intent = shadowOf(context).getNextStartedActivity();
         @SuppressWarnings("unchecked")
         Class<Activity> screen = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
-        View root = Robolectric.buildActivity(screen, intent).setup().get().getWindow().getDecorView();
+        Activity opened = Robolectric.buildActivity(screen, intent).setup().get();
         ShadowLooper.idleMainLooper();
-        return root;
+        return opened;
+    }
+
+    /** Opens the screen the last start call asked for and returns its window's views. */
+    private View open() throws ClassNotFoundException {
+        return openScreen().getWindow().getDecorView();
+    }
+
+    /** Shows a screen the program has no host for in a plain activity and returns its views. */
+    private View host(Fragment fragment) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        return fragment.getView();
     }
 
     private static String texts(View v) {
@@ -161,16 +179,21 @@ public class InfoJobsTest {
         LoginSession.saveSession(me);
     }
 
-    /** N3: an article's comments load; an empty comment is refused with the app's message; a written one is posted and shows on reload. */
+    /** N3: the article page loads the news page with the user's token, then its comments; an empty comment is refused with the app's message; a written one is posted and shows on reload. */
     @Test
-    public void articleCommentsAndWriting() {
+    public void articleCommentsAndWriting() throws Exception {
         signIn();
-        InfoDetailsPresenter details = new InfoDetailsPresenter();
-        details.attachView(view(InfoDetailContract.DetailView.class));
-        details.loadInfoDetails(context, "News", 1, 1);
-        CommentResult first = (CommentResult) call("showInfo")[1];
-        assertEquals(2, first.getComments().size());
-        assertEquals("LGD 牛！", first.getComments().get(0).getContent());
+        InfoDetailsActivity.Companion.callMe(context, "News", 1, "TI 2026 小组赛首日战报");
+        Activity article = openScreen();
+        WebView web = article.findViewById(R.id.web_view);
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(url, url.contains("/?id=1&") && url.contains("token=token-1"));
+        shadowOf(web).getWebViewClient().onPageFinished(web, url);
+        ShadowLooper.idleMainLooper();
+        assertTrue(sent("GET /api/news/1/comments?page=1"));
+        List<Object> comments = rows(article.getWindow().getDecorView(), R.id.rlv_info);
+        assertEquals(2, comments.size());
+        assertEquals("LGD 牛！", ((ExpandableNewsItem) ((BaseMultiEntity) comments.get(0)).getTypeValue()).section.getContent());
 
         SendCommentPresenter send = new SendCommentPresenter();
         send.attachView(view(InfoTagContract.TagView.class));
@@ -181,7 +204,8 @@ public class InfoJobsTest {
         send.sendComment(context, "News", "", 1, "好比赛");
         call("showNoTags");
         assertTrue(sent("POST /api/news/1/comments"));
-        calls.clear();
+        InfoDetailsPresenter details = new InfoDetailsPresenter();
+        details.attachView(view(InfoDetailContract.DetailView.class));
         details.loadInfoDetails(context, "News", 1, 1);
         assertEquals(3, ((CommentResult) call("showInfo")[1]).getComments().size());
     }
@@ -208,24 +232,41 @@ public class InfoJobsTest {
         assertTrue(sent("GET /api/v2/comments/3/comments"));
     }
 
-    /** N6: the intelligence page lists a game's leagues, then ranks the league's teams by their series record. */
+    /** N6: the intelligence page shows a game's first league and ranks that league's teams by their series record. */
     @Test
-    public void intelligenceLeaguesAndTeams() {
-        IrMainPresenter main = new IrMainPresenter();
-        main.attachView(view(ArticleContract.ArticleView.class));
-        main.loadMainInfo(context, 1);
-        @SuppressWarnings("unchecked")
-        List<LeagueInfo> leagues = ((DefaultPagedResponse<LeagueInfo>) call("showArticleDetail")[1]).getData();
-        assertEquals("国际邀请赛 2026", leagues.get(0).getName());
-
-        IrItemPresenter items = new IrItemPresenter();
-        items.attachView(view(ItemContract.ItemView.class));
-        items.loadItemsBySort(context, leagues.get(0).getId(), "series_win_rate");
-        assertTrue(sent("GET /api/games/intel?league_id=1&sort_key=series_win_rate"));
-        @SuppressWarnings("unchecked")
-        List<TeamStats> teams = ((DefaultPagedResponse<TeamStats>) call("showItemDetail")[1]).getData();
+    public void intelligenceLeaguesAndTeams() throws Exception {
+        // the answers come after the page has set up, as over a network
+        RxJavaPlugins.setIoSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
+        IntelligenceActivity.Launcher.start(context, 1);
+        View page = open();
+        assertTrue(sent("GET /api/games/intel_leagues?game_id=1"));
+        assertTrue(texts(page).contains("国际邀请赛 2026"));
+        assertTrue(sent("GET /api/games/intel?league_id=1"));
+        List<Object> teams = rows(page, R.id.rlv_content);
         assertEquals(2, teams.size());
-        assertEquals("LGD", teams.get(0).getTag());
+        assertEquals("LGD", ((TeamStats) ((BaseMultiEntity) teams.get(0)).getTypeValue()).getTag());
+    }
+
+    /** N1: a game's news home feed mixes the news, the betting course and, after it, a recommendation. */
+    @Test
+    public void newsHomeFeed() {
+        View home = host(InfoRecommendFragment.Companion.newInstance(1));
+        assertTrue(sent("GET /api/banners") && sent("GET /api/v2/circle/recommendations"));
+        List<Integer> types = new ArrayList<>();
+        for (Object row : rows(home, R.id.rlv_info)) types.add(((BaseMultiEntity) row).getItemType());
+        assertEquals(List.of(101, 104, 105), types);
+    }
+
+    /** N2: one game's news lists that game's articles and its recommended matches. */
+    @Test
+    public void oneGameNews() {
+        View page = host(InfoWithGameFragment.Companion.newInstance(1));
+        assertTrue(sent("GET /api/information?page=1&game_id=1"));
+        List<Object> news = rows(page, R.id.rlv_info);
+        assertEquals("TI 2026 小组赛首日战报", ((InfoItem) ((BaseMultiEntity) news.get(0)).getTypeValue()).getTitle());
+        assertEquals(2, news.size());
+        assertTrue(sent("GET /api/buffer/games/series?game_id=1&count=2"));
+        assertFalse(rows(page, R.id.rlv_match).isEmpty());
     }
 
     /** N7: the betting course gets its banners and one page per parent tag; a tag's page lists its courses. */
@@ -238,15 +279,17 @@ public class InfoJobsTest {
         assertEquals("新手竞猜教程", ((InfoItem) courses.get(0)).getTitle());
     }
 
-    /** N10: the legacy list shows a page of the game's news, with the game's news attached as related. */
+    /** N10: the legacy news page (an orphan, shown alone) lists the news of the game picked in its dropdown. */
     @Test
     public void legacyNewsList() {
-        InfoItemPresenter presenter = new InfoItemPresenter();
-        presenter.attachView(view(InfoContract.InfoView.class));
-        presenter.reqNews(context, null, 1, 1, null);
-        NewsItemResult result = (NewsItemResult) call("showNews")[1];
-        assertTrue(sent("GET /api/news?game_id=1&page=1"));
-        assertEquals("TI 2026 小组赛首日战报", result.getRelatedNews().get(0).getTitle());
+        View page = host(InfoMainNewFragment.Companion.create());
+        page.findViewById(R.id.ll_game).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_game_csgo).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(sent("GET /api/news?game_id=2&page=1"));
+        List<Object> news = rows(page, View.NO_ID);
+        assertEquals(1, news.size());
+        assertEquals("Major 2026 分组出炉", ((NewsItem) news.get(0)).getTitle());
     }
 
     /** N8: the all-games specials tab (game 0) lists the collections; one special's header comes from its collection. */

@@ -10,6 +10,7 @@ import com.velviza.commonbase.account.AccountManager;
 import com.velviza.commonbase.preference.ApplicationPreference;
 import com.velviza.commonbase.session.SessionManager;
 import com.velviza.framework.db.dbtable.Account;
+import com.velviza.libs.utils.ToastUtils;
 import com.velviza.login.session.LoginSession;
 
 import org.junit.After;
@@ -22,6 +23,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import stubs.server.Server;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -30,24 +36,36 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The login and account jobs, each through its screens against a local back end.
+ * The login and account jobs, each through its screens against the server stand-in (user 1: 13800000001 / 123456, SMS code 1234).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
-    private static final String PROFILE = "{\"user\":{\"id\":5,\"phone\":\"%s\",\"has_phone\":true,\"has_password\":%s,\"first_login\":false}}";
-
-    private LoginTestServer server;
-
     @Before
     public void setUp() throws Exception {
-        server = new LoginTestServer(RuntimeEnvironment.getApplication());
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        // The app keeps one Toast for its whole life; each test has its own Application.
+        java.lang.reflect.Field toast = ToastUtils.class.getDeclaredField("globalToast");
+        toast.setAccessible(true);
+        toast.set(null, null);
+        Server.start(0);
         SessionManager.clear();
         ApplicationPreference.getInstance().logout();
     }
 
     @After
     public void tearDown() {
-        server.stop();
+        Server.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    /** The first request sent as "METHOD /path" (kept as "METHOD /path?query body"), or null. */
+    private static String sent(String methodAndPath) {
+        synchronized (Server.requests) {
+            return Server.requests.stream().filter(r -> (r + " ").startsWith(methodAndPath + " ") || r.startsWith(methodAndPath + "?"))
+                    .findFirst().orElse(null);
+        }
     }
 
     private static void type(Activity activity, int layoutId, int editId, String text) {
@@ -62,8 +80,8 @@ public class LoginJobsTest {
 
     private void loggedIn(String phone, boolean hasPassword) {
         Account account = new Account();
-        account.setId(5L);
-        account.setToken("tok5");
+        account.setId(1L);
+        account.setToken("token-1");
         account.setPhone(phone);
         account.setHasPhone(phone != null);
         account.setHasPassword(hasPassword);
@@ -79,19 +97,17 @@ public class LoginJobsTest {
 
     @Test
     public void smsLoginSendsPhoneAndCodeAndSavesSession() {
-        server.reply("POST /api/users/sessions", 200, "{\"id\":5,\"token\":\"tok5\",\"first_login\":false}");
-        server.reply("GET /api/users/profile", 200, String.format(PROFILE, "13800000001", "true"));
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
 
         type(activity, R.id.ll_login_phone, R.id.et_phone, "13800000001");
-        type(activity, R.id.ll_login_sms, R.id.et_sms, "4321");
+        type(activity, R.id.ll_login_sms, R.id.et_sms, "1234");
         click(activity, R.id.ll_login_btn);
 
-        LoginTestServer.Request login = server.find("POST", "/api/users/sessions");
+        String login = sent("POST /api/users/sessions");
         assertNotNull(login);
-        assertTrue(login.body, login.body.contains("\"session\":{\"phone\":\"13800000001\",\"dialing_code\":\"86\",\"code\":\"4321\"}"));
-        assertNotNull(server.find("GET", "/api/users/profile"));
-        assertEquals("tok5", SessionManager.getToken());
+        assertTrue(login, login.contains("\"session\":{\"phone\":\"13800000001\",\"dialing_code\":\"86\",\"code\":\"1234\"}"));
+        assertNotNull(sent("GET /api/users/profile"));
+        assertEquals("token-1", SessionManager.getToken());
         assertEquals("13800000001", ApplicationPreference.getInstance().getLoginTarget());
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -102,16 +118,15 @@ public class LoginJobsTest {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
 
         type(activity, R.id.ll_login_phone, R.id.et_phone, "");
-        type(activity, R.id.ll_login_sms, R.id.et_sms, "4321");
+        type(activity, R.id.ll_login_sms, R.id.et_sms, "1234");
         click(activity, R.id.ll_login_btn);
 
         assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
-        assertTrue(server.requests.isEmpty());
+        assertTrue(Server.requests.isEmpty());
     }
 
     @Test
     public void passwordLoginSendsPasswordAndShowsServerError() {
-        server.reply("POST /api/users/sessions", 422, "{\"error_code\":20001,\"error_message\":\"密码错误\"}");
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         click(activity, R.id.tv_pwd_login);
 
@@ -119,10 +134,10 @@ public class LoginJobsTest {
         type(activity, R.id.ll_login_pwd, R.id.et_pwd, "wrong99");
         click(activity, R.id.ll_login_btn);
 
-        LoginTestServer.Request login = server.find("POST", "/api/users/sessions");
+        String login = sent("POST /api/users/sessions");
         assertNotNull(login);
-        assertTrue(login.body, login.body.contains("\"phone\":\"13800000001\"") && login.body.contains("\"password\":\"wrong99\""));
-        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+        assertTrue(login, login.contains("\"phone\":\"13800000001\"") && login.contains("\"password\":\"wrong99\""));
+        assertEquals("手机号或密码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(SessionManager.isLoggedIn());
     }
 
@@ -137,7 +152,7 @@ public class LoginJobsTest {
 
         assertEquals(activity.getString(activity.getResources().getIdentifier("error_code_60001", "string", activity.getPackageName())),
                 ShadowToast.getTextOfLatestToast());
-        assertTrue(server.requests.isEmpty());
+        assertTrue(Server.requests.isEmpty());
     }
 
     @Test
@@ -153,30 +168,26 @@ public class LoginJobsTest {
     @Test
     public void bindPhoneFromSecurityCentre() {
         loggedIn(null, false);
-        server.reply("POST /api/users/phone", 200, "{}");
-        server.reply("GET /api/users/profile", 200, String.format(PROFILE, "13800000002", "false"));
         AccountSafeCenterActivity centre = Robolectric.buildActivity(AccountSafeCenterActivity.class).setup().get();
         assertEquals("去绑定", ((TextView) centre.findViewById(R.id.tv_phone)).getText().toString());
 
         click(centre, R.id.rl_binding_phone);
         PhoneBindingActivity bind = next(centre, PhoneBindingActivity.class);
-        type(bind, R.id.ll_login_phone, R.id.et_phone, "13800000002");
-        type(bind, R.id.ll_login_sms, R.id.et_sms, "5555");
+        type(bind, R.id.ll_login_phone, R.id.et_phone, "13800000005");
+        type(bind, R.id.ll_login_sms, R.id.et_sms, "1234");
         click(bind, R.id.ll_login_btn);
 
-        LoginTestServer.Request r = server.find("POST", "/api/users/phone");
+        String r = sent("POST /api/users/phone");
         assertNotNull(r);
-        assertTrue(r.body, r.body.contains("\"token\":\"tok5\"") && r.body.contains("\"phone\":{\"phone\":\"13800000002\",\"code\":\"5555\",\"dialing_code\":\"86\"}"));
+        assertTrue(r, r.contains("\"token\":\"token-1\"") && r.contains("\"phone\":{\"phone\":\"13800000005\",\"code\":\"1234\",\"dialing_code\":\"86\"}"));
         assertEquals("手机号绑定成功", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(bind).getResultCode());
-        assertEquals("13800000002", AccountManager.getInstance().getCurrentAccount().getPhone());
+        assertEquals("13800000005", AccountManager.getInstance().getCurrentAccount().getPhone());
     }
 
     @Test
     public void changePhoneFromSecurityCentre() {
         loggedIn("13800000001", true);
-        server.reply("POST /api/users/phone", 200, "{}");
-        server.reply("GET /api/users/profile", 200, String.format(PROFILE, "13800000001", "true"));
         AccountSafeCenterActivity centre = Robolectric.buildActivity(AccountSafeCenterActivity.class).setup().get();
         assertEquals("138****0001", ((TextView) centre.findViewById(R.id.tv_phone)).getText().toString());
 
@@ -186,12 +197,12 @@ public class LoginJobsTest {
         click(bound, R.id.ll_modify_phone);
         ModifyBindingPhoneActivity modify = next(bound, ModifyBindingPhoneActivity.class);
         type(modify, R.id.ll_login_phone, R.id.et_phone, "13800000003");
-        type(modify, R.id.ll_login_sms, R.id.et_sms, "7777");
+        type(modify, R.id.ll_login_sms, R.id.et_sms, "1234");
         click(modify, R.id.ll_login_btn);
 
-        LoginTestServer.Request r = server.find("POST", "/api/users/phone");
+        String r = sent("POST /api/users/phone");
         assertNotNull(r);
-        assertTrue(r.body, r.body.contains("\"phone\":{\"phone\":\"13800000003\",\"code\":\"7777\",\"dialing_code\":\"86\"}"));
+        assertTrue(r, r.contains("\"phone\":{\"phone\":\"13800000003\",\"code\":\"1234\",\"dialing_code\":\"86\"}"));
         assertEquals("手机号修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(modify).getResultCode());
     }
@@ -199,8 +210,6 @@ public class LoginJobsTest {
     @Test
     public void setPasswordFromSecurityCentre() {
         loggedIn("13800000001", false);
-        server.reply("POST /api/users/reset_password", 200, "{}");
-        server.reply("GET /api/users/profile", 200, String.format(PROFILE, "13800000001", "true"));
         AccountSafeCenterActivity centre = Robolectric.buildActivity(AccountSafeCenterActivity.class).setup().get();
         assertEquals(View.GONE, centre.findViewById(R.id.rl_modify_pwd).getVisibility());
 
@@ -209,10 +218,10 @@ public class LoginJobsTest {
         type(setting, R.id.ll_pwd, R.id.et_pwd, "abc123");
         click(setting, R.id.ll_login_btn);
 
-        LoginTestServer.Request r = server.find("POST", "/api/users/reset_password");
+        String r = sent("POST /api/users/reset_password");
         assertNotNull(r);
-        assertTrue(r.body, r.body.contains("\"token\":\"tok5\"") && r.body.contains("\"password\":\"abc123\",\"password_confirmation\":\"abc123\""));
-        assertFalse(r.body, r.body.contains("old_password"));
+        assertTrue(r, r.contains("\"token\":\"token-1\"") && r.contains("\"password\":\"abc123\",\"password_confirmation\":\"abc123\""));
+        assertFalse(r, r.contains("old_password"));
         assertTrue(AccountManager.getInstance().getCurrentAccount().getHasPassword());
         assertEquals(Activity.RESULT_OK, shadowOf(setting).getResultCode());
     }
@@ -220,49 +229,45 @@ public class LoginJobsTest {
     @Test
     public void changePasswordFromSecurityCentre() {
         loggedIn("13800000001", true);
-        server.reply("POST /api/users/reset_password", 200, "{}");
         AccountSafeCenterActivity centre = Robolectric.buildActivity(AccountSafeCenterActivity.class).setup().get();
         assertEquals(View.GONE, centre.findViewById(R.id.rl_setting_pwd).getVisibility());
 
         click(centre, R.id.rl_modify_pwd);
         ModifyPwdActivity modify = next(centre, ModifyPwdActivity.class);
-        type(modify, R.id.old_pwd, R.id.et_pwd, "old111");
-        type(modify, R.id.new_pwd, R.id.et_pwd, "old111");
+        type(modify, R.id.old_pwd, R.id.et_pwd, "123456");
+        type(modify, R.id.new_pwd, R.id.et_pwd, "123456");
         click(modify, R.id.btn);
         assertEquals("新旧密码不能相同", ShadowToast.getTextOfLatestToast());
-        assertNull(server.find("POST", "/api/users/reset_password"));
+        assertNull(sent("POST /api/users/reset_password"));
 
         type(modify, R.id.new_pwd, R.id.et_pwd, "new222");
         click(modify, R.id.btn);
-        LoginTestServer.Request r = server.find("POST", "/api/users/reset_password");
+        String r = sent("POST /api/users/reset_password");
         assertNotNull(r);
-        assertTrue(r.body, r.body.contains("\"old_password\":\"old111\",\"password\":\"new222\",\"password_confirmation\":\"new222\""));
+        assertTrue(r, r.contains("\"old_password\":\"123456\",\"password\":\"new222\",\"password_confirmation\":\"new222\""));
         assertEquals(Activity.RESULT_OK, shadowOf(modify).getResultCode());
     }
 
     @Test
     public void resetForgottenPasswordFromPasswordLogin() {
-        server.reply("POST /api/users/forget_password", 200, "{}");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         click(login, R.id.tv_pwd_login);
         click(login, R.id.tv_forget_pwd);
         ForgetPwdActivity forget = next(login, ForgetPwdActivity.class);
 
         type(forget, R.id.phone_layout, R.id.et_phone, "13800000001");
-        type(forget, R.id.sms_info_layout, R.id.et_sms, "2468");
+        type(forget, R.id.sms_info_layout, R.id.et_sms, "1234");
         type(forget, R.id.pwd_layout, R.id.et_pwd, "fresh1");
         click(forget, R.id.btn);
 
-        LoginTestServer.Request r = server.find("POST", "/api/users/forget_password");
+        String r = sent("POST /api/users/forget_password");
         assertNotNull(r);
-        assertEquals("{\"password\":{\"phone\":\"13800000001\",\"code\":\"2468\",\"password\":\"fresh1\",\"password_confirmation\":\"fresh1\"}}", r.body);
+        assertEquals("POST /api/users/forget_password {\"password\":{\"phone\":\"13800000001\",\"code\":\"1234\",\"password\":\"fresh1\",\"password_confirmation\":\"fresh1\"}}", r);
         assertTrue(forget.isFinishing());
     }
 
     @Test
     public void chosenCountryCodeGoesWithSmsLogin() {
-        server.reply("POST /api/users/sessions", 200, "{\"id\":5,\"token\":\"tok5\"}");
-        server.reply("GET /api/users/profile", 200, String.format(PROFILE, "85260000001", "true"));
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         click(login, R.id.ll_country);
         Intent pick = shadowOf(login).getNextStartedActivityForResult().intent;
@@ -276,11 +281,11 @@ public class LoginJobsTest {
 
         assertEquals("+852", ((TextView) login.findViewById(R.id.tv_country_code)).getText().toString());
         type(login, R.id.ll_login_phone, R.id.et_phone, "60000001");
-        type(login, R.id.ll_login_sms, R.id.et_sms, "4321");
+        type(login, R.id.ll_login_sms, R.id.et_sms, "1234");
         click(login, R.id.ll_login_btn);
-        LoginTestServer.Request r = server.find("POST", "/api/users/sessions");
+        String r = sent("POST /api/users/sessions");
         assertNotNull(r);
-        assertTrue(r.body, r.body.contains("\"dialing_code\":\"852\""));
+        assertTrue(r, r.contains("\"dialing_code\":\"852\""));
     }
 
     @Test

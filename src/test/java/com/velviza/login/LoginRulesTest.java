@@ -23,6 +23,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import stubs.server.Server;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +39,6 @@ import static org.junit.Assert.fail;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginRulesTest {
-    private LoginTestServer server;
     private final List<Object> shown = new ArrayList<>();
 
     private class View implements LoginPwdContract.View2, ResetPwdContract.View2 {
@@ -48,14 +52,18 @@ public class LoginRulesTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new LoginTestServer(RuntimeEnvironment.getApplication());
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        Server.start(0);
         SessionManager.clear();
         ApplicationPreference.getInstance().logout();
     }
 
     @After
     public void tearDown() {
-        server.stop();
+        Server.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
     }
 
     @Test
@@ -68,7 +76,7 @@ public class LoginRulesTest {
         presenter.loginByPwd(RuntimeEnvironment.getApplication(), "13800000001", "", "86");
 
         assertEquals(java.util.Arrays.asList(60001, 60001, 60003), shown);
-        assertTrue(server.requests.isEmpty());
+        assertTrue(Server.requests.isEmpty());
     }
 
     @Test
@@ -82,19 +90,19 @@ public class LoginRulesTest {
         presenter.resetPwd(RuntimeEnvironment.getApplication(), "old111", "abc123", "abc124");
 
         assertEquals(java.util.Arrays.asList("原密码不能为空", "新密码不能为空", "密码格式不正确", "新密码两次输入不一致"), shown);
-        assertTrue(server.requests.isEmpty());
+        assertTrue(Server.requests.isEmpty());
     }
 
     @Test
     public void bannedAccountIsRefusedBeforeProfile() {
-        server.reply("POST /api/users/sessions", 200, "{\"id\":9,\"token\":\"t9\",\"is_ban\":true}");
         try {
-            AccountApi.login(LoginType.PHONE_PWD, "13800000001", "secret1", null, "86").blockingFirst();
+            // user 3 of the stand-in's data is banned
+            AccountApi.login(LoginType.PHONE_PWD, "13800000009", "123456", null, "86").blockingFirst();
             fail();
         } catch (RuntimeException e) {
             assertEquals(1099, ((ApiException) e.getCause()).getCode());
         }
-        assertTrue(server.find("GET", "/api/users/profile") == null);
+        assertTrue(Server.requests.toString(), Server.requests.stream().noneMatch(r -> r.startsWith("GET /api/users/profile")));
         assertFalse(SessionManager.isLoggedIn());
     }
 

@@ -60,7 +60,7 @@ public class VideoJobsTest {
         RxAndroidPlugins.reset();
     }
 
-    /** Records every call; the sub-interfaces' default methods run as written. */
+    /** Records every call but Java default methods; the sub-interfaces' default methods run as written. */
     @SuppressWarnings("unchecked")
     private <T> T view(Class<T> type) {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
@@ -71,6 +71,10 @@ public class VideoJobsTest {
             if (method.isDefault()) {
                 return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, all);
             }
+            List<Object> call = new ArrayList<>();
+            call.add(method.getName());
+            call.addAll(java.util.Arrays.asList(all));
+            calls.add(call.toArray());
             try {
                 Class<?> impls = Class.forName(method.getDeclaringClass().getName() + "$DefaultImpls");
                 Class<?>[] types = new Class<?>[all.length + 1];
@@ -81,14 +85,8 @@ public class VideoJobsTest {
                 System.arraycopy(all, 0, with, 1, all.length);
                 return impls.getMethod(method.getName(), types).invoke(null, with);
             } catch (ClassNotFoundException | NoSuchMethodException notKotlinDefault) {
-                // an abstract method: recorded below
+                // an abstract method: recorded above
             }
-            List<Object> call = new ArrayList<>();
-            call.add(method.getName());
-            if (args != null) {
-                call.addAll(List.of(args));
-            }
-            calls.add(call.toArray());
             return null;
         });
     }

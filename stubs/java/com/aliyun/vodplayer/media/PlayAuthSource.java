@@ -1,22 +1,15 @@
-// Stand-in for the Aliyun VOD player SDK's play-auth source built from a URL flow's answer.
+// Stand-in for the Aliyun VOD player SDK's play-auth source built from a URL flow's answer (play-auth settings).
 package com.aliyun.vodplayer.media;
 
-public class PlayAuthSource {
+public class PlayAuthSource extends PlayAuthConfig {
 
-    private final String playAuth;
-    private final String videoId;
     private final String vid;
-    private final boolean encrypted;
 
     private PlayAuthSource(Builder b) {
         playAuth = b.playAuth;
         videoId = b.videoId;
         vid = b.vid;
         encrypted = b.encrypted;
-    }
-
-    public String getPlayAuth() {
-        return playAuth;
     }
 
     public static class Builder {

@@ -1,5 +1,5 @@
-// Stand-in for the Aliyun VOD player SDK's vid+STS settings, handed on unread.
+// Stand-in for the Aliyun VOD player SDK's vid+STS settings (a LocalSource: vid, credentials, region, domain).
 package com.aliyun.vodplayer.media;
 
-public class VidStsConfig {
+public class VidStsConfig extends LocalSource {
 }

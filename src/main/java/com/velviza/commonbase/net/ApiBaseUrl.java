@@ -9,6 +9,7 @@ public class ApiBaseUrl {
     public static final String STAG_ZEUS_URL = "http://service-staging.example";
 
     private static final String DEFAULT_API_URL = "http://api.example";
+    public static final String DAY_BEST_API = "http://m.example/h5/day_best";
 
     /**
      * This is public and mutable, and every builder reads its current value.

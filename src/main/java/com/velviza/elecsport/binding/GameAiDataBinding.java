@@ -75,7 +75,7 @@ public class GameAiDataBinding extends GameLolAiPageBinding {
             , (RecyclerView) bindings[10]
             , (RecyclerView) bindings[11]
             , (RecyclerView) bindings[12]
-            , (TextView) bindings[13]
+            , (LayoutGamePreSeriesTitleWithSmallIcon) bindings[19]
             , (LayoutGameAiDataTitle) bindings[14]
             , (TextView) bindings[15]
             , (View) bindings[16]

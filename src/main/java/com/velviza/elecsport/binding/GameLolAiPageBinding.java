@@ -59,7 +59,7 @@ public abstract class GameLolAiPageBinding extends ViewDataBinding {
   public final RecyclerView rlvNearTeamVsInfo;
 
   @NonNull
-  public final TextView titleNear10;
+  public final game.weight.LayoutGamePreSeriesTitleWithSmallIcon titleNear10;
 
   @NonNull
   public final LayoutGameAiDataTitle aiDataTitle;
@@ -90,7 +90,7 @@ public abstract class GameLolAiPageBinding extends ViewDataBinding {
       BarChart barChart, EmptyView emptyView, GlideImageView ivLeftTeam, GlideImageView ivRightTeam,
       GlideImageView ivTeamLeftLegend, GlideImageView ivTeamRightLegend, LinearLayout llContent,
       LinearLayout llNear10, LinearLayout llNearWar, RecyclerView rlvHeadVsInfo,
-      RecyclerView rlvNearHeadVs, RecyclerView rlvNearTeamVsInfo, TextView titleNear10,
+      RecyclerView rlvNearHeadVs, RecyclerView rlvNearTeamVsInfo, game.weight.LayoutGamePreSeriesTitleWithSmallIcon titleNear10,
       LayoutGameAiDataTitle aiDataTitle, TextView tvLeftChartSession, View firstView, View secondView, RecyclerView rlvRecentData, game.weight.LayoutGamePreSeriesTitleWithSmallIcon tvNear10Title, TextView tvRightChartSession) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barChart = barChart;

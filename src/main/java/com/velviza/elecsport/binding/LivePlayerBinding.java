@@ -44,7 +44,7 @@ public class LivePlayerBinding extends TmpVideoBinding {
         super(bindingComponent, root, 0
             , (Button) bindings[1]
             , (VideoPlayerView) bindings[2]
-            , (DanmakuView) bindings[3]);
+            , (android.widget.FrameLayout) bindings[3]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -23,13 +23,13 @@ public abstract class TmpVideoBinding extends ViewDataBinding {
   public final VideoPlayerView videoPlayer;
 
     @NonNull
-    public final master.flame.danmaku.ui.widget.DanmakuView viewPlay;
+    public final android.widget.FrameLayout viewPlay;
 
   /**
    * No included layout here, so unlike the other bindings nothing is registered as contained.
    */
   protected TmpVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnAddDanmaku, VideoPlayerView videoPlayer, master.flame.danmaku.ui.widget.DanmakuView viewPlay) {
+      Button btnAddDanmaku, VideoPlayerView videoPlayer, android.widget.FrameLayout viewPlay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnAddDanmaku = btnAddDanmaku;
     this.videoPlayer = videoPlayer;

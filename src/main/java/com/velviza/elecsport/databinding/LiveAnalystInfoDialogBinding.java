@@ -22,7 +22,7 @@ public abstract class LiveAnalystInfoDialogBinding extends ViewDataBinding {
     public final ImageView ivUserIcon;
 
     @NonNull
-    public final View magic;
+    public final com.velviza.uicommpent.magicindicator.MagicIndicator magic;
 
     @NonNull
     public final TextView tvClose;
@@ -32,7 +32,7 @@ public abstract class LiveAnalystInfoDialogBinding extends ViewDataBinding {
 
     protected LiveAnalystInfoDialogBinding(Object bindingComponent, View root, int localFieldCount
             , ImageView ivUserIcon
-            , View magic
+            , com.velviza.uicommpent.magicindicator.MagicIndicator magic
             , TextView tvClose
             , ViewPager viewPager) {
         super(bindingComponent, root, localFieldCount);

@@ -44,7 +44,7 @@ public class LiveAnalystInfoDialogBindingImpl extends LiveAnalystInfoDialogBindi
     private LiveAnalystInfoDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
-            , (View) bindings[2]
+            , (com.velviza.uicommpent.magicindicator.MagicIndicator) bindings[2]
             , (TextView) bindings[3]
             , (ViewPager) bindings[4]);
         this.mboundView0 = (LinearLayout) bindings[0];

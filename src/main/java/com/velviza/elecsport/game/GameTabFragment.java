@@ -15,8 +15,8 @@ import com.velviza.elecsport.game.adapter.GameTabAdapter;
 import com.velviza.elecsport.game.fragment.NotStartFragment;
 import com.velviza.elecsport.game.mvp.GameTabPresenter;
 import com.velviza.elecsport.game.mvp.contract.GameTabView;
-import com.velviza.elecsport.main.LearnActivity;
-import com.velviza.elecsport.msg.MsgCenterActivity;
+import com.velviza.elecsport.learn.activity.LearnActivity;
+import com.velviza.elecsport.msg.activity.MsgCenterActivity;
 import com.velviza.framework.base.fragment.BaseLazyMvpFragment;
 import com.velviza.libs.utils.ViewUtils;
 import com.velviza.uicommpent.viewpager.FragmentItemPagerAdapter;
@@ -84,7 +84,7 @@ public class GameTabFragment extends BaseLazyMvpFragment<GameTabPresenter> imple
         fragments.add(FragmentPagerItem.create("DOTA2", GameVsFragment.newInstance()));
         fragments.add(FragmentPagerItem.create("CS", NotStartFragment.newInstance()));
 
-        pagerAdapter.setItems(fragments);
+        pagerAdapter.setFragments(fragments);
         binding.viewPager.setAdapter(pagerAdapter);
     }
 

@@ -12,7 +12,7 @@ import com.bigkoo.pickerview.TimePickerView;
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.velviza.elecsport.R;
 import com.velviza.elecsport.binding.FragmentGameVsContentBinding;
-import com.velviza.elecsport.game.adapter.TabNavigatorAdapter;
+import com.velviza.elecsport.common.navigation.TabNavigatorAdapter;
 import com.velviza.elecsport.game.fragment.GameItemFragment;
 import com.velviza.framework.base.fragment.BaseLazyFragment;
 import com.velviza.libs.utils.TimeUtils;
@@ -113,7 +113,7 @@ public class GameVsFragment extends BaseLazyFragment  {
         fragments.add(FragmentPagerItem.create(TimeUtils.getDate(next, "MM-dd"), GameItemFragment.newInstance(1,next)));
         fragments.add(FragmentPagerItem.create(TimeUtils.getDate(nextn, "MM-dd"), GameItemFragment.newInstance(1,nextn)));
 
-        pagerAdapter.setItems(fragments);
+        pagerAdapter.setFragments(fragments);
         binding.viewPager.setAdapter(pagerAdapter);
 
         initMagicIndicator();

@@ -10,10 +10,10 @@ import com.velviza.commonbase.account.AccountManager;
 import com.velviza.commonbase.session.SessionManager;
 import com.velviza.elecsport.R;
 import com.velviza.elecsport.databinding.ActivityPredictGameBinding;
-import com.velviza.elecsport.game.adapter.TitleNavigatorAdapter;
-import com.velviza.elecsport.game.bean.FollowResult;
+import com.velviza.elecsport.common.navigation.TabNavigatorAdapter;
+import com.velviza.commonbase.net.bean.ErrorResponse;
 import com.velviza.elecsport.game.bean.GameInfo;
-import com.velviza.elecsport.game.bean.MatchDetail;
+import com.velviza.elecsport.game.model.MatchDetail;
 import com.velviza.elecsport.game.fragment.GameAiPageFragment;
 import com.velviza.elecsport.game.fragment.GameLivePageFragment;
 import com.velviza.elecsport.game.fragment.GameLossPageFragment;
@@ -25,7 +25,7 @@ import com.velviza.elecsport.game.mvp.PredictGamePresenter;
 import com.velviza.elecsport.game.mvp.contract.PredictGameContract;
 import com.velviza.elecsport.group.activity.GroupEditorRecommandActivity;
 import com.velviza.elecsport.group.bean.RecommandItem;
-import com.velviza.elecsport.main.LearnActivity;
+import com.velviza.elecsport.learn.activity.LearnActivity;
 import com.velviza.framework.base.fragment.BaseFragment;
 import com.velviza.framework.base.activity.BaseMvpActivity;
 import com.velviza.libs.utils.TimeUtils;
@@ -84,7 +84,7 @@ public class PredictGameActivity extends BaseMvpActivity<PredictGamePresenter, A
 
 
         // Loads the header data, which arrives through showGameInfo.
-        getPresenter().loadPredictResult(this, SessionManager.getUserId(), matchInfo.id);
+        getPresenter().loadPredictResult(this, SessionManager.getToken(), matchInfo.id);
         LearnActivity.start(this, "preduction", R.drawable.learn_predection);
     }
 
@@ -114,7 +114,7 @@ public class PredictGameActivity extends BaseMvpActivity<PredictGamePresenter, A
 
         pagerAdapter = new FragmentItemPagerAdapter(getSupportFragmentManager());
 
-        pagerAdapter.setItems(fragmentItems);
+        pagerAdapter.setFragments(fragmentItems);
         binding.viewPager.setAdapter(pagerAdapter);
     }
 
@@ -155,7 +155,7 @@ public class PredictGameActivity extends BaseMvpActivity<PredictGamePresenter, A
         magicIndicator.setBackgroundColor(Color.WHITE);
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdjustMode(true);
-        commonNavigator.setAdapter(new TitleNavigatorAdapter(binding.viewPager));
+        commonNavigator.setAdapter(new TabNavigatorAdapter(binding.viewPager));
         magicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(magicIndicator, binding.viewPager);
     }
@@ -175,21 +175,21 @@ public class PredictGameActivity extends BaseMvpActivity<PredictGamePresenter, A
 
                 // A second guard, so finished matches are blocked even if the button is visible.
                 if(matchInfo.status >=2){
-                    showToast(PredictGameActivity.this,"已经结束的比赛不能编写推荐");
+                    showToast("已经结束的比赛不能编写推荐");
                     return;
                 }
 
 
                 RecommandItem recommandItem = new RecommandItem();
                 recommandItem.matchId = matchInfo.id;
-                recommandItem.date = TimeUtils.commonDate(matchInfo.startTime, "MM/dd");
-                recommandItem.time = TimeUtils.commonDate(matchInfo.startTime, "HH:mm");
+                recommandItem.date = TimeUtils.netCommonDate(matchInfo.startTime, "MM/dd");
+                recommandItem.time = TimeUtils.netCommonDate(matchInfo.startTime, "HH:mm");
                 // Title is the league name and round name joined with no separator.
                 recommandItem.title = matchInfo.leagueName + matchInfo.roundName;
-                recommandItem.teamAName = matchInfo.teamA.name;
-                recommandItem.teamALogo = matchInfo.teamA.logo;
-                recommandItem.teamBName = matchInfo.teamB.name;
-                recommandItem.teamBLogo = matchInfo.teamB.logo;
+                recommandItem.teamAName = matchInfo.homeTeam.name;
+                recommandItem.teamALogo = matchInfo.homeTeam.logo;
+                recommandItem.teamBName = matchInfo.awayTeam.name;
+                recommandItem.teamBLogo = matchInfo.awayTeam.logo;
                 GroupEditorRecommandActivity.Companion.start(PredictGameActivity.this, recommandItem);
 
 
@@ -205,9 +205,9 @@ public class PredictGameActivity extends BaseMvpActivity<PredictGamePresenter, A
                     // The call depends on the current followed flag; the follow and unfollow
                     // callbacks update that flag.
                     if(gameInfo.followed){
-                        getPresenter().loadPredictSummary(PredictGameActivity.this, SessionManager.getUserId(), matchInfo.id);
+                        getPresenter().loadPredictSummary(PredictGameActivity.this, SessionManager.getToken(), matchInfo.id);
                     } else {
-                        getPresenter().loadPredictDetail(PredictGameActivity.this, SessionManager.getUserId(), matchInfo.id);
+                        getPresenter().loadPredictDetail(PredictGameActivity.this, SessionManager.getToken(), matchInfo.id);
                     }
                 }
             }
@@ -222,11 +222,11 @@ public class PredictGameActivity extends BaseMvpActivity<PredictGamePresenter, A
         if(gameInfo!=null) {
             this.gameInfo = gameInfo;
 
-            AppImageLoader.display(gameInfo.teamA.logo, R.drawable.icon_team_default, binding.ivTeamALogo);
-            AppImageLoader.display(gameInfo.teamB.logo, R.drawable.icon_team_default, binding.ivTeamBLogo);
-            binding.tvTeamAName.setText(gameInfo.teamA.name);
-            binding.tvTeamBName.setText(gameInfo.teamB.name);
-            binding.tvGameTitle.setText(gameInfo.title);
+            AppImageLoader.display(gameInfo.homeTeam.logo, R.drawable.icon_team_default, binding.ivTeamALogo);
+            AppImageLoader.display(gameInfo.awayTeam.logo, R.drawable.icon_team_default, binding.ivTeamBLogo);
+            binding.tvTeamAName.setText(gameInfo.homeTeam.name);
+            binding.tvTeamBName.setText(gameInfo.awayTeam.name);
+            binding.tvGameTitle.setText(gameInfo.name);
             binding.tvFollowCount.setText(gameInfo.followCount+"人关注");
             binding.tvDescription.setText(gameInfo.description);
 
@@ -245,14 +245,14 @@ public class PredictGameActivity extends BaseMvpActivity<PredictGamePresenter, A
                 binding.tvDescription.setVisibility(View.GONE);
                 binding.layoutScore.setVisibility(View.VISIBLE);
                 // Prefixing with "" makes setText get a String rather than an int resource id.
-                binding.tvTeamAScore.setText(""+gameInfo.scoreA);
-                binding.tvTeamBScore.setText(""+gameInfo.scoreB);
+                binding.tvTeamAScore.setText(""+gameInfo.homeScore);
+                binding.tvTeamBScore.setText(""+gameInfo.awayScore);
             }
         }
     }
 
     @Override
-    public void onFollowSuccess(FollowResult followResult) {
+    public void onFollowSuccess(ErrorResponse followResult) {
         // This dereferences gameInfo before the null check below, so it assumes showGameInfo has
         // already stored it.
         gameInfo.followed = true;
@@ -265,7 +265,7 @@ public class PredictGameActivity extends BaseMvpActivity<PredictGamePresenter, A
     }
 
     @Override
-    public void onUnfollowSuccess(FollowResult followResult) {
+    public void onUnfollowSuccess(ErrorResponse followResult) {
         gameInfo.followed = false;
         binding.tvFollow.setSelected(false);
         binding.tvFollow.setText("关注");

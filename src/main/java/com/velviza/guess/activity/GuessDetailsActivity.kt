@@ -12,7 +12,7 @@ import com.velviza.elecsport.common.utils.GameCategories
 import com.velviza.elecsport.common.utils.GameTagFormatter
 import com.velviza.elecsport.binding.GuessDetailsBinding as ActivityGuessDetailsBinding
 import com.velviza.framework.base.activity.BaseMvpActivity
-import com.velviza.guess.adapter.indicator.SessionPagerAdapter
+import com.velviza.guess.adapter.tab.PlainTabAdapter as SessionPagerAdapter
 import com.velviza.guess.fragment.GuessDetailsItemFragment
 import com.velviza.guess.mvp.GuessDetailsItemPresenter
 import com.velviza.guess.mvp.contract.GuessDetailsContract.GuessDetailsView
@@ -69,13 +69,13 @@ class GuessDetailsActivity : BaseMvpActivity<GuessDetailsItemPresenter, Activity
         AppImageLoader.displayCircleWithholder(R.drawable.icon_team_default,gameSeries?.leftTeam?.logo,binding.ivLeftLogo)
         AppImageLoader.displayCircleWithholder(R.drawable.icon_team_default,gameSeries?.rightTeam?.logo,binding.ivRightLogo)
         binding.tvLeague.text = "${gameSeries?.leagueName} ${gameSeries?.matchFormat}"
-        binding.tvLeftName.text = gameSeries?.leftTeam?.name
-        binding.tvRightName.text = gameSeries?.rightTeam?.name
-        binding.tvGameStatus.text = getString(gameSeries?.status?.textRes ?: R.string.status_pending)
+        binding.tvLeftName.text = gameSeries?.leftTeam?.tag
+        binding.tvRightName.text = gameSeries?.rightTeam?.tag
+        binding.tvGameStatus.text = getString(gameSeries?.statusType?.textResId ?: R.string.status_pending)
         binding.tvStartTime.text = TimeUtils.netCommonDate(gameSeries?.startTime, "MM-dd HH:mm")
 
         // 按游戏类型显示图标
-        val res = when (gameSeries!!.gameType) {
+        val res = when (gameSeries!!.gameId) {
             3 -> R.drawable.p_guess_icon_lol
             2 -> R.drawable.p_guess_icon_csgo
             1 -> R.drawable.p_guess_icon_dota
@@ -97,7 +97,7 @@ class GuessDetailsActivity : BaseMvpActivity<GuessDetailsItemPresenter, Activity
         // One extra page per session after the full-match page. With a count of 0 the range is
         // empty, so only the full-match page exists.
         for (i in 1..sessionCount) {
-            val session = GameTagFormatter.format(gameSeries?.gameType ?: 0, i)
+            val session = GameTagFormatter.format(gameSeries?.gameId ?: 0, i)
             configs.add(createPagerItem(session, ""))
         }
 
@@ -129,7 +129,7 @@ class GuessDetailsActivity : BaseMvpActivity<GuessDetailsItemPresenter, Activity
         val commonNavigator = CommonNavigator(this)
         val navigatorAdapter = SessionPagerAdapter(binding.viewpager)
         commonNavigator.adapter = navigatorAdapter
-        commonNavigator.adjustMode = true
+        commonNavigator.isAdjustMode = true
         magicIndicator.navigator = commonNavigator
         // This ties the indicator to page changes. It is bound after the pager adapter is set, so
         // the titles can be read from it.
@@ -142,14 +142,14 @@ class GuessDetailsActivity : BaseMvpActivity<GuessDetailsItemPresenter, Activity
         super.onResume()
         // Reloads on every resume, so the odds refresh after returning from another screen. A
         // missing report falls back to id 0.
-        presenter.loadGuessDetails(this, gameSeries?.id ?: 0L, "")
+        presenter.loadGuessDetails(this, gameSeries?.matchId ?: 0L, "")
 
     }
 
     private fun setupRefresh() {
         SwipeRefreshStyle.setColorScheme(binding.refresh)
         binding.refresh.setOnRefreshListener {
-            presenter.loadGuessDetails(this, gameSeries?.id ?: 0L, "")
+            presenter.loadGuessDetails(this, gameSeries?.matchId ?: 0L, "")
 
         }
     }
@@ -178,7 +178,7 @@ class GuessDetailsActivity : BaseMvpActivity<GuessDetailsItemPresenter, Activity
                     // Page index doubles as the session number: page 1 gets items with session 1,
                     // and so on. Items with a null session count as 0, so they show only on the
                     // full-match page.
-                    if ((it.session ?: 0) == index) {
+                    if ((it.gameNo ?: 0) == index) {
                         filterList.add(it)
                     }
                 }

@@ -21,12 +21,12 @@ import com.velviza.uicommpent.rlv.adapter.QuickBindingAdapter
  * topicType and teamInfo are shared by every row, so set them before the data is bound or changes
  * won't show until the rows rebind.
  */
-class GuessDetailsAdapter : QuickBindingAdapter(R.layout.item_guess_topic_details) {
+class GuessDetailsAdapter : QuickBindingAdapter<BetOdds, GuessTopicDetailsBinding>(R.layout.item_guess_topic_details) {
 
     var topicType = 0
     var teamInfo: Match? = null
 
-    override fun convert(helper: BaseViewHolder?, item: Any?) {
+    override fun convert(helper: BindingHolder<GuessTopicDetailsBinding>?, item: BetOdds?) {
         bindDetails(helper as BindingHolder<GuessTopicDetailsBinding>?, item as BetOdds?)
     }
 
@@ -36,41 +36,41 @@ class GuessDetailsAdapter : QuickBindingAdapter(R.layout.item_guess_topic_detail
             val context = holder.itemView.context
             val oddHide = item!!.isHidden
             setText(R.id.tv_topic_type,
-                    GameTagFormatter.formatTopic(
+                    GameTagFormatter.format(
                             context,
                             topicType,
-                            item.handicap,
-                            item.line,
-                            item.homeScore,
-                            item.awayScore))
-                    .setGone(R.id.tv_live, item.live ?: false)
-                    .setText(R.id.tv_left_odd_value, "${NumberUtils.retainTwoPointStr(item.leftOdds)}")
-                    .setText(R.id.tv_right_odd_value, "${NumberUtils.retainTwoPointStr(item.rightOdds)}")
+                            item.betType ?: "",
+                            item.gameNo,
+                            item.key,
+                            item.value))
+                    .setGone(R.id.tv_live, item.inPlay ?: false)
+                    .setText(R.id.tv_left_odd_value, "${NumberUtils.retainTwoPointStr(item.leftOdd)}")
+                    .setText(R.id.tv_right_odd_value, "${NumberUtils.retainTwoPointStr(item.rightOdd)}")
                     .setGone(R.id.tv_left_odd_value, oddHide)
                     .setGone(R.id.tv_right_odd_value, oddHide)
                     .addOnClickListener(R.id.rl_guess_right)
                     .addOnClickListener(R.id.rl_guess_left)
 
 
-            val leftTeamName = teamInfo?.leftTeam?.name ?: ""
-            val rightTeamName = teamInfo?.rightTeam?.name ?: ""
-            val leftContent = GameTagFormatter.formatTeamTopic(
+            val leftTeamName = teamInfo?.leftTeam?.tag ?: ""
+            val rightTeamName = teamInfo?.rightTeam?.tag ?: ""
+            val leftContent = GameTagFormatter.format(
                     context,
                     true,
                     leftTeamName,
                     topicType,
-                    item.handicap,
-                    item.line,
-                    item.homeScore, item.awayScore)
+                    item.betType ?: "",
+                    item.gameNo,
+                    item.key, item.value)
 
-            val rightContent = GameTagFormatter.formatTeamTopic(
+            val rightContent = GameTagFormatter.format(
                     context,
                     false,
                     rightTeamName,
                     topicType,
-                    item.handicap,
-                    item.line,
-                    item.homeScore, item.awayScore)
+                    item.betType ?: "",
+                    item.gameNo,
+                    item.key, item.value)
 
             holder.setText(R.id.tv_left_topic, "$leftContent")
             holder.setText(R.id.tv_right_topic, "$rightContent")
@@ -83,14 +83,14 @@ class GuessDetailsAdapter : QuickBindingAdapter(R.layout.item_guess_topic_detail
             // The trend arrows only show while isHidden is true. Left and right always get
             // opposite arrows: trend true means the left side went up and the right side went
             // down.
-            if (item.trend != null && oddHide) {
-                val leftR = if (item.trend == true) {
+            if (item.leftIncreased != null && oddHide) {
+                val leftR = if (item.leftIncreased == true) {
                     R.drawable.p_guess_icon_odd_up
                 } else {
                     R.drawable.p_guess_icon_odd_down
                 }
 
-                val rightR = if (item.trend == false) {
+                val rightR = if (item.leftIncreased == false) {
                     R.drawable.p_guess_icon_odd_up
                 } else {
                     R.drawable.p_guess_icon_odd_down
@@ -105,7 +105,7 @@ class GuessDetailsAdapter : QuickBindingAdapter(R.layout.item_guess_topic_detail
             }
             // Trend is cleared after it is shown once, so a later rebind of the same item (for
             // example on scroll) does not blink again.
-            item.trend = null
+            item.leftIncreased = null
 
 
 
@@ -148,7 +148,7 @@ class GuessDetailsAdapter : QuickBindingAdapter(R.layout.item_guess_topic_detail
                                 context,
                                 com.velviza.login.R.color.color_sys_blue))
                         tvResultRight.text = "胜"
-                    } else if (item.live == true) {
+                    } else if (item.inPlay == true) {
                         ivLeftCloseGuess.show()
                         ivRightCloseGuess.show()
                     } else {
@@ -157,8 +157,8 @@ class GuessDetailsAdapter : QuickBindingAdapter(R.layout.item_guess_topic_detail
                         // A "normal" status with closeStatus "closed" shows the pending label; any
                         // other closeStatus shows the settling label. An unknown status leaves the
                         // labels blank.
-                        if (item.status == "normal") {
-                            if (item.closeStatus == "closed") {
+                        if (item.checkoutStatus == "normal") {
+                            if (item.status == "closed") {
                                 tvCheckStatusLeft.text = "待开盘"
                                 tvCheckStatusRight.text = "待开盘"
 
@@ -166,10 +166,10 @@ class GuessDetailsAdapter : QuickBindingAdapter(R.layout.item_guess_topic_detail
                                 tvCheckStatusLeft.text = "结算中"
                                 tvCheckStatusRight.text = "结算中"
                             }
-                        } else if (item.status == "canceled") {
+                        } else if (item.checkoutStatus == "canceled") {
                             tvCheckStatusLeft.text = "已取消"
                             tvCheckStatusRight.text = "已取消"
-                        } else if (item.status == "checked") {
+                        } else if (item.checkoutStatus == "checked") {
                             tvCheckStatusLeft.text = "已结算"
                             tvCheckStatusRight.text = "已结算"
                         } else {

@@ -9,10 +9,10 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.prinebex.master.R
 import com.velviza.elecsport.common.bean.Match
-import com.velviza.elecsport.common.utils.CountDownUtils
+import com.velviza.elecsport.common.event.TopicFormatter
 import com.velviza.elecsport.common.utils.GameTagFormatter
-import com.velviza.guess.bean.GuessItem
-import com.velviza.guess.bean.GuessResult
+import com.velviza.guess.model.GuessItem
+import com.velviza.guess.model.GuessResult
 import com.velviza.libs.utils.NumberUtils
 import com.velviza.libs.utils.TimeUtils
 import com.velviza.uicommpent.rlv.adapter.BaseMultiEntity
@@ -32,11 +32,11 @@ class GuessPourAdapter : BaseMultiItemQuickAdapter<BaseMultiEntity, BaseViewHold
         onFinish: () -> Unit,
         onTick: (Long) -> Unit
     ): CountDownTimer {
-        return CountDownUtils.countDown(millisRemaining, onFinish, onTick)
+        return TopicFormatter.createCountDownTimer(millisRemaining, onFinish, onTick)
     }
 
     private fun formatRemaining(remaining: Long): String =
-            CountDownUtils.format(remaining)
+            TopicFormatter.formatDuration(remaining)
 
     var session: Int = 0
 
@@ -55,7 +55,7 @@ class GuessPourAdapter : BaseMultiItemQuickAdapter<BaseMultiEntity, BaseViewHold
     fun setReport(game: Match, result: GuessResult) {
         this.gameReport = game
         val newData = ArrayList<BaseMultiEntity>()
-        result.items?.forEach {
+        result.guessItems?.forEach {
             it.expanded = true
             newData.add(BaseMultiEntity.create(headType, it))
             newData.add(BaseMultiEntity.create(oddType, it))
@@ -104,12 +104,12 @@ class GuessPourAdapter : BaseMultiItemQuickAdapter<BaseMultiEntity, BaseViewHold
         val ctx = helper.itemView.context
         val guessItem = item.typeValue as GuessItem
 
-        val leftTeam = gameReport?.homeTeam?.name ?: ""
-        val rightTeam = gameReport?.awayTeam?.name ?: ""
-        val type = guessItem.odd()?.type() ?: ""
-        val line = guessItem.odd()?.line()
-        val leftDrop = guessItem.odd()?.leftLabel()
-        val rightDrop = guessItem.odd()?.rightLabel()
+        val leftTeam = gameReport?.leftTeam?.tag ?: ""
+        val rightTeam = gameReport?.rightTeam?.tag ?: ""
+        val type = guessItem.topic?.type ?: ""
+        val line = guessItem.topic?.gameNo
+        val leftDrop = guessItem.topic?.key
+        val rightDrop = guessItem.topic?.handicap?.toString()
         // Both sides get the same odd data; only the boolean side flag and the team name differ.
         val leftTag = GameTagFormatter.format(
             ctx,
@@ -134,11 +134,11 @@ class GuessPourAdapter : BaseMultiItemQuickAdapter<BaseMultiEntity, BaseViewHold
 
         helper.run {
             setText(R.id.tv_left_odd_type, leftTag.toString())
-            setText(R.id.tv_left_odd_value, "${NumberUtils.retainTwoPointStr(guessItem.leftValue())}")
-                .setVisible(R.id.iv_left, guessItem.isShowIcon)
+            setText(R.id.tv_left_odd_value, "${NumberUtils.retainTwoPointStr(guessItem.leftOdd)}")
+                .setVisible(R.id.iv_left, guessItem.isCanBet)
             setText(R.id.tv_right_odd_type, rightTag.toString())
-            setText(R.id.tv_right_odd_value, "${NumberUtils.retainTwoPointStr(guessItem.rightValue())}")
-                .setVisible(R.id.iv_right, guessItem.isShowIcon)
+            setText(R.id.tv_right_odd_value, "${NumberUtils.retainTwoPointStr(guessItem.rightOdd)}")
+                .setVisible(R.id.iv_right, guessItem.isCanBet)
                 .addOnClickListener(R.id.ll_odd_left)
                 .addOnClickListener(R.id.ll_odd_right)
         }
@@ -149,10 +149,10 @@ class GuessPourAdapter : BaseMultiItemQuickAdapter<BaseMultiEntity, BaseViewHold
 
         val ctx = helper.itemView.context
         val ses = this.session
-        val type = guessItem.odd()?.type() ?: ""
-        val line = guessItem.odd()?.line()
-        val leftDrop = guessItem.odd()?.leftLabel()
-        val rightDrop = guessItem.odd()?.rightLabel()
+        val type = guessItem.topic?.type ?: ""
+        val line = guessItem.topic?.gameNo
+        val leftDrop = guessItem.topic?.key
+        val rightDrop = guessItem.topic?.handicap?.toString()
         val tag = GameTagFormatter.format(ctx, ses, type, line, leftDrop, rightDrop).toString()
         helper.setText(R.id.tv_session, tag)
 
@@ -177,11 +177,11 @@ class GuessPourAdapter : BaseMultiItemQuickAdapter<BaseMultiEntity, BaseViewHold
             // A recycled holder may still run the previous row's timer, which would overwrite this
             // row's text, so it is cancelled first.
             helper.countDownTimer?.cancel()
-            val endTime = topic.endTime()
+            val endTime = topic.endTime
             if (endTime.isNullOrEmpty()) return stateNoTime
             // End time is parsed without a zone, as a local wall-clock time like
             // 2020-05-01T20:00:00.
-            val endCalendar = TimeUtils.getCalendar(topic.endTime(), "yyyy-MM-dd'T'HH:mm:ss")
+            val endCalendar = TimeUtils.getCalendar(topic.endTime, "yyyy-MM-dd'T'HH:mm:ss")
             val diff = TimeUtils.diffMills(endCalendar.timeInMillis, System.currentTimeMillis())
             val tvEndTime = helper.getView<TextView>(R.id.tv_end_time)
             // An end time already passed, including exactly now, counts as ended and starts no

@@ -9,6 +9,7 @@ import com.velviza.commonbase.session.SessionManager
 import com.velviza.commonbase.fragment.BaseOnlyListRefreshFragment
 import com.velviza.commonbase.net.bean.BetStatus
 import com.velviza.commonbase.utils.EventBusHelper
+import com.velviza.elecsport.common.bean.BetStatusKt
 import com.velviza.elecsport.common.bean.Match
 import com.velviza.elecsport.common.bean.BetOdds
 import com.velviza.guess.activity.GuessDetailsActivity
@@ -53,7 +54,7 @@ class GuessDetailsItemFragment : BaseOnlyListRefreshFragment<GuessDetailsItemPre
                 return true
             }
             onBetStatusChanged(BetStatus())
-            showData(dataList)
+            showList(dataList)
         }
         return true
     }
@@ -62,7 +63,7 @@ class GuessDetailsItemFragment : BaseOnlyListRefreshFragment<GuessDetailsItemPre
 
     override fun initView() {
         super.initView()
-        refreshLayout().isEnabled = false
+        getRefreshLayout().isEnabled = false
         // Arguments are always set by newInstance; a fragment built any other way crashes here.
         arguments!!.apply {
             gameReport = getSerializable(Match.className) as Match?
@@ -72,8 +73,8 @@ class GuessDetailsItemFragment : BaseOnlyListRefreshFragment<GuessDetailsItemPre
         setupClickListener()
         onBetStatusChanged(BetStatus())
         // Shows any list that was delivered before the view existed.
-        showData(dataList)
-        showContent()
+        showList(dataList)
+        completeRefresh()
     }
 
     /**
@@ -87,11 +88,11 @@ class GuessDetailsItemFragment : BaseOnlyListRefreshFragment<GuessDetailsItemPre
 
     override fun setupAdapter() {
         guessDetailsAdapter = GuessDetailsAdapter()
-        guessDetailsAdapter!!.setTopicType(gameReport!!.gameType)
-        guessDetailsAdapter!!.setTeamInfo(gameReport)
+        guessDetailsAdapter!!.topicType = gameReport!!.gameId
+        guessDetailsAdapter!!.teamInfo = gameReport
 
-        recyclerView().linear()
-        recyclerView().adapter = guessDetailsAdapter
+        getRecyclerView().linear()
+        getRecyclerView().adapter = guessDetailsAdapter
     }
 
     private fun setupClickListener() {
@@ -110,7 +111,7 @@ class GuessDetailsItemFragment : BaseOnlyListRefreshFragment<GuessDetailsItemPre
             LoginActivity.start(context)
             return
         }
-        if (!item.isOpen) {
+        if (!BetStatusKt.isBetOpen(item.checkoutStatus, item.status, false)) {
             return
         }
 
@@ -136,12 +137,12 @@ class GuessDetailsItemFragment : BaseOnlyListRefreshFragment<GuessDetailsItemPre
         // The chosen side is stored on the item itself, so the dialog reads it from there.
         item.isLeftSide = isLeft
 
-        val leftTeam = gameReport?.leftTeam?.name ?: ""
-        val rightTeam = gameReport?.rightTeam?.name ?: ""
+        val leftTeam = gameReport?.leftTeam?.tag ?: ""
+        val rightTeam = gameReport?.rightTeam?.tag ?: ""
 
         val teamName = if (isLeft) leftTeam else rightTeam
         val matchName = leftTeam + " vs " + rightTeam
-        CreateBottomPourDialogFragment.newInstance(gameReport?.gameType?:0, gameReport?.title?:"", teamName, matchName, item).setOnConfirm {
+        CreateBottomPourDialogFragment.newInstance(gameReport?.gameId?:0, gameReport?.leagueName?:"", teamName, matchName, item).withCallback {
             if(activity is GuessDetailsActivity){
                 eventStatist("guess_details_guess_comfirm")
             }else{
@@ -163,19 +164,19 @@ class GuessDetailsItemFragment : BaseOnlyListRefreshFragment<GuessDetailsItemPre
         val data = guessDetailsAdapter?.data
         data?.forEachIndexed { index, oddItem ->
             oddItem as BetOdds
-            if (oddItem.id == item.id) {
+            if (oddItem.betId == item.betId) {
                 // Missing odds count as 0, so a first real value is shown as rising.
-                val oldValue = oddItem.leftOdds ?: 0.0f
-                val newValue: Float = item.leftOdds ?: 0.0f
+                val oldValue = oddItem.leftOdd ?: 0.0
+                val newValue: Double = item.leftOdd ?: 0.0
                 // Direction and time are only refreshed on a real change, so an unchanged push
                 // keeps the previous marker.
                 if (oldValue != newValue) {
-                    oddItem.isRising = newValue > oldValue
-                    oddItem.changeTime = System.currentTimeMillis()
+                    oddItem.leftIncreased = newValue > oldValue
+                    oddItem.timestamp = System.currentTimeMillis()
                 }
 
-                oddItem.leftOdds = item.leftOdds
-                oddItem.rightOdds = item.rightOdds
+                oddItem.leftOdd = item.leftOdd
+                oddItem.rightOdd = item.rightOdd
                 oddItem.leftRate = item.leftRate
                 oddItem.rightRate = item.rightRate
                 oddItem.status = item.status

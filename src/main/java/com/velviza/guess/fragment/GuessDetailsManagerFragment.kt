@@ -5,7 +5,7 @@ import com.prinebex.master.R
 import com.velviza.commonbase.fragment.SwipeRefreshStyle
 import com.velviza.commonbase.net.bean.BetStatus
 import com.velviza.elecsport.binding.GuessDetailsManagerFragmentBinding as FragmentGuessDetailsManagerBinding
-import com.velviza.elecsport.common.helper.TabBinder
+import com.velviza.elecsport.common.navigation.ViewPagerTabAdapter
 import com.velviza.elecsport.common.bean.Match
 import com.velviza.elecsport.common.bean.BetOdds
 import com.velviza.elecsport.common.utils.GameCategories
@@ -41,7 +41,7 @@ class GuessDetailsManagerFragment : BaseBindingMvpFragment<GuessDetailsItemPrese
 
     override fun initView() {
         gameSeries = arguments!!.getSerializable(Match.className) as Match?
-        tabCount = GameCategories.countOf(gameSeries?.bestOf)
+        tabCount = GameCategories.countSessions(gameSeries?.matchFormat)
         setupPages()
         setupRefresh()
     }
@@ -52,7 +52,7 @@ class GuessDetailsManagerFragment : BaseBindingMvpFragment<GuessDetailsItemPrese
         // Page 0 is the whole-match tab; pages 1..tabCount map to game indices.
         content.add(createPage("全场",""))
         for (i in 1..tabCount) {
-            content.add(createPage(GameTagFormatter.format(gameSeries?.gameType ?: 0, i), ""))
+            content.add(createPage(GameTagFormatter.format(gameSeries?.gameId ?: 0, i), ""))
         }
         pagerAdapter!!.setContent(content)
         binding.viewpager.adapter = pagerAdapter
@@ -64,24 +64,24 @@ class GuessDetailsManagerFragment : BaseBindingMvpFragment<GuessDetailsItemPrese
     private fun createPage(s: String, type:String): FragmentPagerItem= FragmentPagerItem.create(s,GuessDetailsItemFragment.newInstance(gameSeries!!, type))
 
     private fun setupTabs() {
-        TabBinder.bind(binding.viewpager, binding.tabLayout)
+        ViewPagerTabAdapter.bind(context, binding.tabLayout, binding.viewpager)
     }
 
     override fun onResume() {
         super.onResume()
         // Reloads on every resume, and the swipe listener uses the same call; a missing id is sent
         // as 0.
-        presenter.loadGuessDetails(context!!, gameSeries?.id ?: 0L, "")
+        presenter.loadGuessDetails(context!!, gameSeries?.matchId ?: 0L, "")
     }
 
     private fun setupRefresh() {
         SwipeRefreshStyle.setColorScheme(binding.refresh)
         binding.refresh.setOnRefreshListener {
-            presenter.loadGuessDetails(context!!, gameSeries?.id ?: 0L, "")
+            presenter.loadGuessDetails(context!!, gameSeries?.matchId ?: 0L, "")
         }
     }
 
-    override fun <T> showData(dataList: MutableList<T>?) {
+    override fun <T> showData(dataList: List<T>?) {
         binding.refresh.isRefreshing = false
         dataList as MutableList<BetOdds>
         // Every page is cleared first so a tab with no matching odds ends up empty instead of
@@ -98,7 +98,7 @@ class GuessDetailsManagerFragment : BaseBindingMvpFragment<GuessDetailsItemPrese
                 // counts as 0 and so appears only on the whole-match tab.
                 val tempList = ArrayList<BetOdds>()
                 dataList.forEach {
-                    if(it.gameIndex?:0 == sub_index){
+                    if(it.gameNo?:0 == sub_index){
                         tempList.add(it)
                     }
                 }

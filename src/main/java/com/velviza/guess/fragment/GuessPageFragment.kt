@@ -9,9 +9,9 @@ import com.velviza.commonbase.utils.EventBusHelper
 import com.velviza.elecsport.binding.GuessPageBinding
 import com.velviza.elecsport.odds.mvp.contract.GuessPageContract.GuessPageView
 import com.velviza.framework.base.fragment.BaseBindingMvpFragment
-import com.velviza.guess.bean.GuessItem
-import com.velviza.guess.bean.GuessPourData
-import com.velviza.guess.bean.GuessPourItem
+import com.velviza.guess.model.GuessItem
+import com.velviza.guess.model.GuessResult as GuessPourData
+import com.velviza.elecsport.common.bean.BetOdds as GuessPourItem
 import com.velviza.guess.adapter.GuessPourAdapter
 import com.velviza.guess.fragment.dialog.CreateBottomPourDialogFragment
 import com.velviza.guess.fragment.dialog.PlayIntroduceDialogFragment
@@ -54,7 +54,7 @@ class GuessPageFragment: BaseBindingMvpFragment<GuessPagePresenter, GuessPageBin
 
         setupRecyclerView()
         bindListeners()
-        mPresenter?.loadData()
+        mPresenter?.resetSocketState()
         // message 101 triggers the delayed play info request
         lazyHandler.sendEmptyMessageDelayed(101, 200)
     }
@@ -64,7 +64,7 @@ class GuessPageFragment: BaseBindingMvpFragment<GuessPagePresenter, GuessPageBin
         binding.rlv.linear()
         // The game type must be set before the adapter is attached so its rows render for the
         // right game.
-        guessAdapter.setGameType(item.gameType)
+        guessAdapter.session = item.gameId
         binding.rlv.adapter = guessAdapter
     }
 
@@ -80,7 +80,7 @@ class GuessPageFragment: BaseBindingMvpFragment<GuessPagePresenter, GuessPageBin
     private fun loadPlayInfo(){
         // The mode string sent is exactly "Fixed" or "Mutative", chosen from fixedMode at call
         // time.
-        mPresenter?.fetchPlayInfo(context!!, if(fixedMode) "Fixed" else "Mutative", item.gameId)
+        mPresenter?.loadDetail(context!!, if(fixedMode) "Fixed" else "Mutative", item.matchId)
     }
 
     private fun bindListeners(){
@@ -105,7 +105,7 @@ class GuessPageFragment: BaseBindingMvpFragment<GuessPagePresenter, GuessPageBin
             // The conversion happens before the open check, but its result is only used once the
             // item is open and the user is logged in and certified.
             val item = GuessItemConverter.convert(bean)
-            if(!bean.isOpen)
+            if(!bean.isCanBet)
                 return@setOnItemChildClickListener
 
 
@@ -128,16 +128,16 @@ class GuessPageFragment: BaseBindingMvpFragment<GuessPagePresenter, GuessPageBin
                     item.onLeft = true
                     // Here "this.item" is the fragment's Match, not the converted bet item
                     // shadowing it in this lambda.
-                    selectedTeam = this.item.homeTeam.name ?: ""
+                    selectedTeam = this.item.leftTeam.tag ?: ""
                 }
                 R.id.ll_odd_right -> {
                     item.onLeft = false
-                    selectedTeam = this.item.awayTeam.name ?: ""
+                    selectedTeam = this.item.rightTeam.tag ?: ""
                 }
             }
 
-            val dialog = CreateBottomPourDialogFragment.newInstance(this.item.gameType,
-                    this.item.leagueName, selectedTeam, this.item.homeTeam.name + " vs " + this.item.awayTeam.name,
+            val dialog = CreateBottomPourDialogFragment.newInstance(this.item.gameId,
+                    this.item.leagueName, selectedTeam, this.item.leftTeam.tag + " vs " + this.item.rightTeam.tag,
                     item)
             // The latest dialog is kept as the listener, replacing any earlier one.
             dialogListener = dialog
@@ -162,11 +162,11 @@ class GuessPageFragment: BaseBindingMvpFragment<GuessPagePresenter, GuessPageBin
     }
 
     override fun onPourDataLoaded(result: GuessPourData) {
-        guessAdapter.updatePourData(item, result)
+        guessAdapter.setReport(item, result)
         // The empty message is set before the view is shown; the error path shows first and then
         // sets the message.
         if(guessAdapter.itemCount <= 0){
-            binding.emptyView.setMessage("还没有相关竞猜数据")
+            binding.emptyView.setHintTxt("还没有相关竞猜数据")
             binding.emptyView.show()
         } else {
             binding.emptyView.gone()
@@ -175,13 +175,13 @@ class GuessPageFragment: BaseBindingMvpFragment<GuessPagePresenter, GuessPageBin
 
     override fun onLoadError() {
         binding.emptyView.show()
-        binding.emptyView.setMessage("数据加载出错，请重试")
+        binding.emptyView.setHintTxt("数据加载出错，请重试")
     }
 
     override fun onPourItemChanged(item: GuessPourItem) {
         // The presenter works on the adapter's live data list and reports back through
         // onListChanged.
-        mPresenter?.refreshItem(guessAdapter.data, item)
+        mPresenter?.updateItems(guessAdapter.data, item)
     }
 
     override fun onListChanged(baseMultiEntity: List<BaseMultiEntity>) {

@@ -367,4 +367,17 @@ public final class GuessItem {
     public String toString() {
         return "GuessItem(id=" + this.itemId + ", leftOdd=" + this.leftOdd + ", rightOdd=" + this.rightOdd + ", type=" + this.type + ", sourceName=" + this.sourceName + ", endTime=" + this.endTime + ", limitRepay=" + this.limitRepay + ", maxPay=" + this.maxPay + ", topic=" + this.topic + ", canBet=" + this.canBet + ")";
     }
+
+    /**
+     * Row state of the series guess list; not part of the server data.
+     */
+    private transient boolean expanded;
+
+    public final boolean getExpanded() {
+        return this.expanded;
+    }
+
+    public final void setExpanded(boolean expanded) {
+        this.expanded = expanded;
+    }
 }

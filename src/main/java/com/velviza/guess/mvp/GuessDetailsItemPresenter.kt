@@ -7,7 +7,7 @@ import com.velviza.commonbase.net.bean.BetStatus
 import com.velviza.elecsport.common.bean.ChannelGroup
 import com.velviza.elecsport.common.bean.ChannelGroupResult
 import com.velviza.elecsport.common.bean.BetOdds
-import com.velviza.elecsport.common.event.EventDispatcher
+import com.velviza.elecsport.common.event.TopicFormatter
 import com.velviza.framework.mvp.RxPresenter
 import com.velviza.guess.api.GuessService
 import com.velviza.guess.mvp.contract.GuessDetailsContract
@@ -34,11 +34,11 @@ class GuessDetailsItemPresenter :
             .compose(bindToDestroy<ChannelGroupResult>())
             .subscribe(object : NetResultSubscriber<ChannelGroupResult>(context) {
                 override fun onFailure(e: Throwable?) {
-                    view?.showError()
+                    view?.onLoadFinished()
                 }
 
                 override fun onSuccess(t: ChannelGroupResult?) {
-                    view?.showBetStatus(BetStatus())
+                    view?.onBetStatusChanged(BetStatus())
                     // Cleared before rebuilding so keys from an earlier load are not reported
                     // again.
                     emitDataList.clear()
@@ -61,7 +61,7 @@ class GuessDetailsItemPresenter :
                     }
                     // The view still gets the list, possibly empty, even when nothing was
                     // reported.
-                    view?.showChannels(channels)
+                    view?.showData(channels)
                 }
             })
     }
@@ -89,15 +89,15 @@ class GuessDetailsItemPresenter :
     }
 
     private fun forwardEventToView(data: Any?) {
-        EventDispatcher.dispatch(data) {
-            mView?.showOddItem(it)
+        TopicFormatter.parseResponse(data) {
+            mView?.onItemSelected(it)
         }
     }
 
 
     /**
-     * Copies group fields onto each item and records a "channelName_marketId" key per item; for
-     * channelName "a" and marketId 7 the key is "a_7". Duplicate keys are stored once, but every
+     * Copies group fields onto each item and records a "channelName_betId" key per item; for
+     * channelName "a" and betId 7 the key is "a_7". Duplicate keys are stored once, but every
      * item is still added to channels.
      */
     private fun appendChannels(
@@ -111,13 +111,13 @@ class GuessDetailsItemPresenter :
             it.groupName = group.name ?: ""
             it.groupId = group.id
             it.groupType = group.groupType
-            it.sortOrder = group.sortOrder
+            it.sortIndex = group.sortOrder
             // Icon and badge are only overwritten when the group has one, so the item keeps its
             // own value otherwise.
             group.icon?.let { icon -> it.icon = icon }
             group.badge?.let { badge -> it.badge = badge }
 
-            val key = "${it.channelName}_${it.marketId}"
+            val key = "${it.channelName}_${it.betId}"
             if (!emitDataList.contains(key)) {
                 emitDataList.add(key)
             }

@@ -30,6 +30,12 @@ class InfoRecommendListAdapter : MultiBindingAdapter<BaseMultiEntity>(null) {
 
     var selectedPosition = 0
 
+    private var gameId = 0
+
+    fun setGameId(gameId: Int) {
+        this.gameId = gameId
+    }
+
     init {
         addItemType(TYPE_NORMAL, R.layout.item_info_normal)
         addItemType(TYPE_SPECIAL, R.layout.item_info_special)

@@ -22,7 +22,7 @@ import com.velviza.information.activity.SpecialDetailsActivity
 import com.velviza.information.adapter.InfoRecommendListAdapter
 import com.velviza.information.adapter.InfoRecommendMatchAdapter
 import app.news.comment.InfoItem
-import com.velviza.information.bean.RecommendMatchResult
+import game.bean.GameLeagueHomeResult
 import com.velviza.information.mvp.InfoRecommendPresenter
 import com.velviza.information.mvp.contract.InfoRecommendContract
 import com.velviza.libs.utils.ArrayUtils
@@ -36,16 +36,16 @@ import com.velviza.uicommpent.rlv.adapter.CustomLoadMoreView
 import com.velviza.uicommpent.utils.RefreshSystemHelper
 import com.velviza.uicommpent.viewpager.IPageRefresh
 
-import game.PredictGameActivity
-import game.bean.GameLiveInfo
+import game.GameMatchDetailsActivity
+import game.bean.MatchLiveInfo
 import game.mvp.GameLiveInfoPresenter
-import game.mvp.contract.GameLiveInfoContract
+import game.mvp.contract.ReplyContract
 
 import java.util.ArrayList
 import java.util.HashMap
 
 class InfoWithGameFragment : BaseBindingMvpFragment<InfoRecommendPresenter, FragmentInfoRecommendWithGameBinding>(),
-    InfoRecommendContract.View, IPageRefresh, GameLiveInfoContract.View {
+    InfoRecommendContract.View, IPageRefresh, ReplyContract.View2 {
     private var listAdapter: InfoRecommendListAdapter? = null
     private var matchAdapter: InfoRecommendMatchAdapter? = null
     private var refreshHelper: RefreshSystemHelper? = null
@@ -154,7 +154,7 @@ class InfoWithGameFragment : BaseBindingMvpFragment<InfoRecommendPresenter, Frag
         })
 
         binding.rlvMatch.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 updateRefreshEnabled(verticalOffset, newState)
             }
         })
@@ -210,13 +210,13 @@ class InfoWithGameFragment : BaseBindingMvpFragment<InfoRecommendPresenter, Frag
                 R.id.sl_1 -> {
                     // Each slot maps to a fixed index in the analyst list, so sl_3 assumes at
                     // least three analysts are present.
-                    AnalystDetailsNewActivity.start(context, (item.typeValue as ArrayList<Analyzer>)[0].id, 0)
+                    AnalystDetailsNewActivity.launch(context, (item.typeValue as ArrayList<Analyzer>)[0].analystId, 0)
                 }
                 R.id.sl_2 -> {
-                    AnalystDetailsNewActivity.start(context, (item.typeValue as ArrayList<Analyzer>)[1].id, 0)
+                    AnalystDetailsNewActivity.launch(context, (item.typeValue as ArrayList<Analyzer>)[1].analystId, 0)
                 }
                 R.id.sl_3 -> {
-                    AnalystDetailsNewActivity.start(context, (item.typeValue as ArrayList<Analyzer>)[2].id, 0)
+                    AnalystDetailsNewActivity.launch(context, (item.typeValue as ArrayList<Analyzer>)[2].analystId, 0)
                 }
             }
         }
@@ -225,7 +225,7 @@ class InfoWithGameFragment : BaseBindingMvpFragment<InfoRecommendPresenter, Frag
         binding.rlvMatch.itemClick { _, _, position ->
             val match = matchAdapter!!.getItem(position)!! as Match
             eventStatist("home_see_recommend_match")
-            PredictGameActivity.launch(context, match)
+            GameMatchDetailsActivity.start(context!!, match.matchId)
         }
     }
 
@@ -236,7 +236,7 @@ class InfoWithGameFragment : BaseBindingMvpFragment<InfoRecommendPresenter, Frag
     private var hasAnalysts = false
     override fun onInfoListLoaded(data: DefaultPagedResponse<InfoItem>, list: ArrayList<Analyzer>?) {
         // A missing page number is treated as page 1, which resets the list in handleRefreshData.
-        val index = data.pageInfo?.page ?: 1
+        val index = data.meta?.page ?: 1
         // hasAnalysts is set only on the first page and kept for later pages, so the extra row is
         // counted once across the whole list.
         if (index <= 1) {
@@ -244,7 +244,7 @@ class InfoWithGameFragment : BaseBindingMvpFragment<InfoRecommendPresenter, Frag
         }
         // One is added for the analyst row so paging counts it as an item; example: totalCount 20
         // with analysts gives 21.
-        val count = (data.pageInfo?.totalCount ?: 0) + if (hasAnalysts) 1 else 0
+        val count = (data.meta?.totalCount ?: 0) + if (hasAnalysts) 1 else 0
 
         refreshHelper?.setPageAndTotalCount(index, count)
         val itemList = ArrayList<BaseMultiEntity>()
@@ -253,7 +253,7 @@ class InfoWithGameFragment : BaseBindingMvpFragment<InfoRecommendPresenter, Frag
         if (!ArrayUtils.isEmpty(list)) {
             var i = 0
             var group = false
-            data.items?.forEach {
+            data.data?.forEach {
                 if (it.type == "InfoCollection") {
                     itemList.add(BaseMultiEntity.create(102, it))
                     group = true
@@ -270,7 +270,7 @@ class InfoWithGameFragment : BaseBindingMvpFragment<InfoRecommendPresenter, Frag
             // N, analysts at the end because i reached only 1.
             if (i < 2) itemList.add(BaseMultiEntity.create(103, list))
         } else {
-            data.items?.forEach {
+            data.data?.forEach {
                 if (it.type == "InfoCollection") {
                     itemList.add(BaseMultiEntity.create(102, it))
                 } else {
@@ -286,24 +286,24 @@ class InfoWithGameFragment : BaseBindingMvpFragment<InfoRecommendPresenter, Frag
         refreshHelper?.handleError()
     }
 
-    override fun showRecommendMatches(data: RecommendMatchResult) {
-        matchAdapter?.setNewData(data.matches)
+    override fun showRecommendMatches(data: GameLeagueHomeResult) {
+        matchAdapter?.setNewData(data.listGameReport)
 
-        val count = data.pageInfo?.totalCount ?: 0
+        val count = data.meta?.totalCount ?: 0
         // The match section is hidden when the server reports no matches.
         binding.llMatch.showGone(count > 0)
         // Live info is fetched for the shown matches after they are set, and onLiveInfoLoaded
         // merges it into the adapter's current data.
-        val requestList = gameLivePresenter?.collectMatchIds(data.matches)
-        gameLivePresenter?.loadLiveInfo(context!!, gameId, requestList)
+        val requestList = gameLivePresenter?.extractMatchIds(data.listGameReport)
+        gameLivePresenter?.loadGameInfo(context!!, gameId, requestList)
     }
 
-    override fun onPredictRefresh() {
+    override fun refreshMatches() {
         matchAdapter!!.notifyDataSetChanged()
     }
 
-    override fun onLiveInfoLoaded(list: ArrayList<GameLiveInfo>?) {
-        gameLivePresenter?.updateMatches(matchAdapter!!.data, list)
+    override fun showData(list: ArrayList<MatchLiveInfo>?) {
+        gameLivePresenter?.bindGameInfo(matchAdapter!!.data, list)
     }
 
     override fun onPageReset() {

@@ -13,7 +13,9 @@ import com.velviza.elecsport.analyst.AnalystApi
 import com.velviza.elecsport.common.bean.Match
 import com.velviza.elecsport.group.model.RecommendResult
 import com.velviza.elecsport.group.model.RecommendationItem
+import com.velviza.framework.mvp.BasePresenter
 import com.velviza.framework.mvp.RxPresenter
+import com.velviza.information.mvp.contract.InfoRecommendContract
 import com.velviza.information.mvp.info.InfoListContract
 import com.velviza.libs.extension.html
 import com.velviza.libs.utils.ArrayUtils
@@ -188,7 +190,7 @@ class InfoRecommendPresenter : RxPresenter<InfoListContract.ListView>(), InfoLis
 
         info.data?.forEach {
             if (it.type == "InfoCollection") {
-                BaseMultiEntity.create(102, it)
+                list += BaseMultiEntity.create(102, it)
             } else if (it.subType2 == "BetCourse") {
                 list += BaseMultiEntity.create(104, it)
                 if (firstRecommend != null) {
@@ -282,4 +284,38 @@ class InfoRecommendPresenter : RxPresenter<InfoListContract.ListView>(), InfoLis
         else
             "近期共有<strong><font color='#0F87FF'>$lastSize</font></strong>场赛事直播".html()
     }
+
+    /**
+     * @desc 单个游戏的资讯列表 (InfoRecommendContract.View)
+     */
+    fun loadInfoList(context: Context, gameId: Int, pageIndex: Int) {
+        InformationApi.getInformation(gameId, pageIndex)
+                .compose(bindToDestroy())
+                .subscribe(object : NetResultSubscriber<DefaultPagedResponse<InfoItem>>(context) {
+                    override fun onSuccess(data: DefaultPagedResponse<InfoItem>?) {
+                        recommendView()?.onInfoLoaded(data!!)
+                    }
+
+                    override fun onFailure(error: Throwable?) {
+                        recommendView()?.onLoadError()
+                    }
+                })
+    }
+
+    fun loadInfoPage(context: Context, gameId: Int, pageIndex: Int) = loadInfoList(context, gameId, pageIndex)
+
+    /**
+     * @desc 单个游戏的推荐比赛, count 场
+     */
+    fun loadRecommendMatches(context: Context, gameId: Int, count: Int) {
+        GameApi.getBufferedGames(gameId, null, count, null, "desc")
+                .compose(bindToDestroy())
+                .subscribe(object : NetResultSubscriber<GameLeagueHomeResult>(context) {
+                    override fun onSuccess(data: GameLeagueHomeResult?) {
+                        recommendView()?.showRecommendMatches(data!!)
+                    }
+                })
+    }
+
+    private fun recommendView() = (this as BasePresenter<*>).view as? InfoRecommendContract.View
 }

@@ -6,6 +6,7 @@ import com.velviza.framework.mvp.RxPresenter
 import com.velviza.video.mvp.contract.PlayContract
 import com.velviza.commonbase.net.bean.DefaultPagedResponse
 import com.velviza.video.bean.LiveSourceData
+import com.velviza.video.bean.AnalystInfo
 import com.velviza.video.mvp.contract.AnalystContract
 import media.video.player.api.VideoApi
 
@@ -55,6 +56,17 @@ class VideoPlaySourcePresenter : RxPresenter<PlayContract.PlayView>(), PlayContr
             .subscribe(object : NetResultSubscriber<DefaultPagedResponse<LiveSourceData>>(context, false) {
                 override fun onSuccess(result: DefaultPagedResponse<LiveSourceData>?) {
                     (view as? AnalystContract.View2)?.onAnalystResult(result!!)
+                }
+            })
+    }
+
+    /** The commentators of a live series, for the live analyst dialog (AnalystContract.View2). */
+    fun loadAnalysts(context: Context, seriesId: Long) {
+        VideoApi.getAnalysts(seriesId)
+            .compose(bindToDestroy())
+            .subscribe(object : NetResultSubscriber<DefaultPagedResponse<AnalystInfo>>(context, false) {
+                override fun onSuccess(result: DefaultPagedResponse<AnalystInfo>?) {
+                    (view as? AnalystContract.View2)?.onAnalystsLoaded(result!!)
                 }
             })
     }

@@ -14,7 +14,7 @@ import game.bean.RecentNVsTopicWinRate
 /**
  * CsGo 近10次对抗胜率
  */
-class CsGoNear10VsAdapter : MultiBindingAdapter(null) {
+class CsGoNear10VsAdapter : MultiBindingAdapter<BaseMultiEntity>(null) {
 
     /**
      * 胜率=>

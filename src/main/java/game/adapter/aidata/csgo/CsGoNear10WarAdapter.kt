@@ -18,7 +18,7 @@ import game.bean.CsGoBetweenMatch
  * 近期10次交战比分.
  * @see CsGoBetweenMatch
  */
-class CsGoNear10WarAdapter : MultiBindingAdapter(null) {
+class CsGoNear10WarAdapter : MultiBindingAdapter<BaseMultiEntity>(null) {
 
     companion object {
         const val ITEM_TYPE_HEAD = 101

@@ -20,7 +20,7 @@ import game.utils.MatchPairer
  * Multi-type adapter for head, content and load-more rows. Rows come from a MatchPairer built in
  * bindMatches, and refreshSection rebuilds from that pairer.
  */
-class CsGoNearWarLeagueMapAdapter : MultiBindingAdapter(null) {
+class CsGoNearWarLeagueMapAdapter : MultiBindingAdapter<BaseMultiEntity>(null) {
 
     companion object {
         const val ITEM_TYPE_HEAD = 101
@@ -87,7 +87,7 @@ class CsGoNearWarLeagueMapAdapter : MultiBindingAdapter(null) {
         }
     }
 
-    override fun convert(helper: BaseViewHolder, item: Any) {
+    override fun convert(helper: BindingHolder<ViewDataBinding>?, item: BaseMultiEntity?) {
         convertItem(helper as BindingHolder<ViewDataBinding>, item as BaseMultiEntity)
     }
 

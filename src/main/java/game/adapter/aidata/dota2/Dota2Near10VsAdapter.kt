@@ -11,7 +11,7 @@ import game.bean.Dota2Near10VsItem
 /**
  * 对阵统计的adapter
  */
-class Dota2Near10VsAdapter : QuickBindingAdapter(R.layout.item_near_10_vs) {
+class Dota2Near10VsAdapter : QuickBindingAdapter<Dota2Near10VsItem, ItemNear10VsBinding>(R.layout.item_near_10_vs) {
 
 
     /**
@@ -52,7 +52,7 @@ class Dota2Near10VsAdapter : QuickBindingAdapter(R.layout.item_near_10_vs) {
         return result * 100 / total
     }
 
-    override fun convert(helper: BaseViewHolder, item: Any) {
+    override fun convert(helper: BindingHolder<ItemNear10VsBinding>?, item: Dota2Near10VsItem?) {
         convertItem(helper as BindingHolder<ItemNear10VsBinding>, item as Dota2Near10VsItem)
     }
 

@@ -18,7 +18,7 @@ import game.bean.Dota2AiItem
 /**
  * 对阵记录的adapter
  */
-class Dota2NearHeadVsAdapter : MultiBindingAdapter(null) {
+class Dota2NearHeadVsAdapter : MultiBindingAdapter<BaseMultiEntity>(null) {
 
     /**
      * Logos used only by the head row. They are kept on the adapter because the head entity
@@ -38,7 +38,7 @@ class Dota2NearHeadVsAdapter : MultiBindingAdapter(null) {
     }
 
 
-    override fun convert(helper: BaseViewHolder, item: Any) {
+    override fun convert(helper: BindingHolder<ViewDataBinding>?, item: BaseMultiEntity?) {
         convertItem(helper as BindingHolder<ViewDataBinding>, item as BaseMultiEntity)
     }
 

@@ -19,7 +19,7 @@ import game.utils.MatchPairer
  * Lists the matches of two teams against other opponents, built from a MatchPairer over the left
  * and right lists, with a filter that can be reapplied.
  */
-class Dota2NearTeamWarVsAdapter : MultiBindingAdapter(null) {
+class Dota2NearTeamWarVsAdapter : MultiBindingAdapter<BaseMultiEntity>(null) {
 
     /**
      * Kept so that filterData can rebuild the list from the last lists given to setData. It stays

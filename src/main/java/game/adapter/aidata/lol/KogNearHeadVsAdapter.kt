@@ -17,7 +17,7 @@ import game.bean.GameKogMatch
 /**
  * Shows a team's recent matches under one header row that holds both team logos.
  */
-class KogNearHeadVsAdapter : MultiBindingAdapter(null) {
+class KogNearHeadVsAdapter : MultiBindingAdapter<BaseMultiEntity>(null) {
 
     /**
      * The logos are stored on the adapter rather than on the header entity, so the header is bound

@@ -17,7 +17,7 @@ import game.utils.MatchPairer
 /**
  * Works like the Dota2 version, but for GameKogMatch, and without the duration and score display.
  */
-class KogNearTeamWarVsAdapter : MultiBindingAdapter(null) {
+class KogNearTeamWarVsAdapter : MultiBindingAdapter<BaseMultiEntity>(null) {
 
     /**
      * Holds the pairer from the last setData so filterData can rebuild from it. It is null before

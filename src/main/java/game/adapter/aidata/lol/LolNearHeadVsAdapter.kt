@@ -16,7 +16,7 @@ import com.velviza.uicommpent.rlv.adapter.MultiBindingAdapter
 
 import game.bean.GameLolMatch
 
-class LolNearHeadVsAdapter : MultiBindingAdapter<GameLolMatch>(null) {
+class LolNearHeadVsAdapter : MultiBindingAdapter<BaseMultiEntity>(null) {
     companion object {
         const val ITEM_TYPE_HEAD = 101
         const val ITEM_TYPE_CONTENT = 102

@@ -17,7 +17,7 @@ import com.velviza.uicommpent.rlv.adapter.MultiBindingAdapter
 import game.bean.GameLolMatch
 import game.utils.MatchPairer
 
-class LolNearTeamWarVsAdapter : MultiBindingAdapter<GameLolMatch>(null) {
+class LolNearTeamWarVsAdapter : MultiBindingAdapter<BaseMultiEntity>(null) {
     companion object {
         const val ITEM_TYPE_HEAD = 101
         const val ITEM_TYPE_CONTENT = 102

@@ -6,6 +6,7 @@ import com.velviza.commonbase.net.bean.DataResponse
 import com.velviza.commonbase.net.bean.DefaultPagedResponse
 import com.velviza.libs.http.rxGet
 import com.velviza.libs.novate.request.RequestParams
+import com.velviza.video.bean.AnalystInfo
 import com.velviza.video.bean.LiveSourceData
 import com.velviza.video.bean.LiveUrlData
 import io.reactivex.Observable
@@ -27,6 +28,14 @@ object VideoApi {
     /**
      * A source without a URL gives an empty string.
      */
+    @JvmStatic
+    fun getAnalysts(seriesId: Long): Observable<DefaultPagedResponse<AnalystInfo>> {
+        return rxGet(
+            "/api/series/$seriesId/analysts".toInfoApi(),
+            type = object : TypeToken<DefaultPagedResponse<AnalystInfo>>() {}.type
+        )
+    }
+
     @JvmStatic
     fun getPlayUrl(sourceId: Int, quality: String): Observable<String> {
         return rxGet<DataResponse<LiveUrlData>>(

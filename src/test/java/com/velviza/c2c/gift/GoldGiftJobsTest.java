@@ -60,7 +60,7 @@ public class GoldGiftJobsTest {
         RxAndroidPlugins.reset();
     }
 
-    /** S5: the form's checks stop bad input before any request; a valid gift is created. */
+    /** S5: the form's checks stop bad input before any request; a valid gift sent from the gift screen is created. */
     @Test
     public void giftGold() {
         EditGoldGiftInfoPresenter presenter = new EditGoldGiftInfoPresenter();
@@ -74,9 +74,15 @@ public class GoldGiftJobsTest {
                 "toast:赠送金币数量不能为零或不能超过可赠金币数量", "toast:赠送金币数量不能为零或不能超过可赠金币数量"), view.calls);
         assertTrue(Server.requests.isEmpty());
 
-        view.calls.clear();
-        presenter.submitGoldGift(host, "13800000002", "13800000002", "100");
-        assertEquals(List.of("success"), view.calls);
+        com.velviza.c2c.gift.activity.GoldGiftActivity.launcher.start(host);
+        android.app.Activity gift = Robolectric.buildActivity(com.velviza.c2c.gift.activity.GoldGiftActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((android.widget.EditText) gift.findViewById(R.id.et_phone)).setText("13800000002");
+        ((android.widget.EditText) gift.findViewById(R.id.et_re_phone)).setText("13800000002");
+        ((android.widget.EditText) gift.findViewById(R.id.et_gift_count)).setText("100");
+        gift.findViewById(R.id.tv_commit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         String post = Server.requests.stream().filter(r -> r.startsWith("POST /api/v2/c2c/gift_orders")).findFirst().get();
         assertTrue(post, post.contains("\"coin_gift_order\"") && post.contains("\"phone\":\"13800000002\"") && post.contains("\"amount\":\"100\""));
     }

@@ -7,8 +7,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.prinebex.master.R;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
+import com.velviza.c2c.store.activity.CommodityDetailsActivity;
 import com.velviza.c2c.store.fragment.GoodsConvertRecordFragment;
 import com.velviza.c2c.store.fragment.PayCommodityBottomDialogFragment;
+import com.velviza.c2c.store.fragment.TreasureRankFragment;
+import d.g.rank.WealthRank;
 import com.velviza.c2c.store.mvp.Goods2BuyPresenter;
 import com.velviza.c2c.store.mvp.contract.Goods2BuyContract;
 import com.velviza.elecsport.myself.RecordingView;
@@ -59,11 +62,26 @@ public class MallJobsTest {
     }
 
     static BaseQuickAdapter<?, ?> show(Fragment fragment) {
+        return show(fragment, R.id.rlv);
+    }
+
+    static BaseQuickAdapter<?, ?> show(Fragment fragment, int list) {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView rlv = fragment.getView().findViewById(R.id.rlv);
+        RecyclerView rlv = fragment.getView().findViewById(list);
         return (BaseQuickAdapter<?, ?>) rlv.getAdapter();
+    }
+
+    /** S4: the wealth ranking (an orphan page, shown alone) lists the users by their gold, richest first. */
+    @Test
+    public void treasureRank() {
+        BaseQuickAdapter<?, ?> adapter = show(TreasureRankFragment.TreasureRankFactory.newInstance(), R.id.rlv_treasure);
+        assertTrue(Server.requests.stream().anyMatch(r -> r.startsWith("GET /api/ranking_list/rich")));
+        WealthRank first = (WealthRank) adapter.getItem(0);
+        assertEquals("测试玩家", first.getName());
+        assertEquals("1000", first.getWealth());
+        assertEquals("老观众", ((WealthRank) adapter.getItem(1)).getName());
     }
 
     /** S1: the store screen lists the server's goods after the gold gift entry. */
@@ -78,15 +96,21 @@ public class MallJobsTest {
         assertTrue(Server.requests.stream().anyMatch(r -> r.startsWith("GET /api/mall/commodities")));
     }
 
-    /** S2 + S3: an item bought with gold creates an order that the ongoing records list. */
+    /** S2 + S3: an item bought with gold on its details screen creates an order that the ongoing records list. */
     @Test
     public void buyItemThenSeeRecord() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        BuyView view = new BuyView();
-        Goods2BuyPresenter presenter = new Goods2BuyPresenter();
-        presenter.attachView(view);
-        presenter.buy(host, 3L, "1", "12345", PayCommodityBottomDialogFragment.TYPE_GOLD);
-        assertEquals(List.of("created"), view.calls);
+        AppCompatActivity store = Robolectric.buildActivity(com.velviza.c2c.store.activity.StoreMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<?> goods = ((BaseQuickAdapter<?, ?>) ((RecyclerView) store.findViewById(R.id.rlv)).getAdapter()).getData();
+        GoodsItem skin = (GoodsItem) goods.stream().filter(g -> Long.valueOf(3).equals(((GoodsItem) g).getId())).findFirst().get();
+        CommodityDetailsActivity.launcher.start(store, skin);
+        android.app.Activity details = Robolectric.buildActivity(CommodityDetailsActivity.class, shadowOf(store).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((android.widget.EditText) details.findViewById(R.id.et_count)).setText("1");
+        ((android.widget.EditText) details.findViewById(R.id.et_qq)).setText("12345");
+        details.findViewById(R.id.tv_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("兑换订单创建成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         String order = Server.requests.stream().filter(r -> r.startsWith("POST /api/mall/commodity_orders")).findFirst().get();
         assertTrue(order, order.contains("\"commodity_id\":3") && order.contains("\"qq\":\"12345\"") && order.contains("GoldCommodityOrder"));
 

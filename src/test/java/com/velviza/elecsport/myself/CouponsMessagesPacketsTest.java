@@ -27,6 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import stubs.server.Server;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,18 +43,30 @@ import static org.junit.Assert.assertTrue;
 public class CouponsMessagesPacketsTest {
 
     private Activity activity;
-    private FakeServer server;
 
     @Before
     public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FakeServer.signIn(activity, 7L, "小明", 12.5);
-        server = new FakeServer().start(activity);
+        Server.start(0);
+        TestSession.signIn(activity, 1L, "测试玩家", 1000);
     }
 
     @After
     public void tearDown() {
-        server.stop();
+        Server.stop();
+        TestSession.signOut();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    /** The last request sent as "METHOD /path" (kept as "METHOD /path?query body"). */
+    static String last(String methodAndPath) {
+        synchronized (Server.requests) {
+            return Server.requests.stream().filter(r -> (r + " ").startsWith(methodAndPath + " ") || r.startsWith(methodAndPath + "?"))
+                    .reduce((a, b) -> b).orElse("none: " + Server.requests);
+        }
     }
 
     /** P9/P10 rule: a coupon is usable while normal; a "special" coupon only on its own price. */
@@ -70,64 +87,56 @@ public class CouponsMessagesPacketsTest {
     /** P10: using a VIP trial coupon marks it used, then the list reloads. */
     @Test
     public void useVipTrialCoupon() {
-        server.on("PATCH", "/api/v2/users/pockets/5", "{}");
         PersonalCouponPresenter presenter = new PersonalCouponPresenter();
         CouponView view = new CouponView();
         presenter.attachView(view);
-        presenter.useCoupon(activity, 5);
-        assertTrue(server.last("PATCH", "/api/v2/users/pockets/5").body.contains("\"status\":\"used\""));
+        presenter.useCoupon(activity, 3);
+        assertTrue(last("PATCH /api/v2/users/pockets/3"), last("PATCH /api/v2/users/pockets/3").contains("\"status\":\"used\""));
         assertEquals(List.of("refresh"), view.calls);
     }
 
     /** P7 rule: reading one message marks it read by id and source in one batch. */
     @Test
     public void messageReadState() {
-        server.on("POST", "/api/users/messages/batch_read", "{}")
-                .on("GET", "/api/users/messages", "{\"data\":[{\"message_id\":3,\"source\":\"zeus\",\"is_read\":false}],\"meta\":{\"total_count\":1,\"last_time\":\"t1\"}}");
         MsgCenterPresenter presenter = new MsgCenterPresenter();
         MsgView view = new MsgView();
         presenter.attachView(view);
         presenter.loadMessages(activity, 1, null);
-        assertEquals(List.of("meta:1", "list:1", "subtitle:t1"), view.calls);
-        presenter.markRead(activity, 3, "zeus");
-        String body = server.last("POST", "/api/users/messages/batch_read").body;
-        assertTrue(body.contains("\"ids\":[{\"id\":3,\"source\":\"zeus\"}]"));
+        assertEquals(List.of("meta:2", "list:2"), view.calls.subList(0, 2));
+        assertTrue(view.calls.toString(), view.calls.size() == 3 && view.calls.get(2).matches("subtitle:\\d{4}-.+"));
+        presenter.markRead(activity, 2, "grimstroke");
+        String body = last("POST /api/users/messages/batch_read");
+        assertTrue(body, body.contains("\"ids\":[{\"id\":2,\"source\":\"grimstroke\"}]"));
     }
 
     /** S19: taking a waiting packet turns it active; the coins are what the win message shows. */
     @Test
     public void claimRedPacket() {
-        server.on("GET", "/api/packet/pockets", "{\"data\":[{\"id\":9,\"coin_amount\":\"50\",\"status\":\"waiting\"}],\"meta\":{\"total_count\":1,\"page\":1}}")
-                .on("PATCH", "/api/packet/pockets/9", "{}");
         AllPocketPresenter presenter = new AllPocketPresenter();
         PocketView view = new PocketView();
         presenter.attachView(view);
         presenter.loadAllPockets(activity, 1);
-        presenter.receivePocket(activity, "50", 9L);
-        assertTrue(server.last("PATCH", "/api/packet/pockets/9").body.contains("\"status\":\"active\""));
-        assertEquals(List.of("meta:1", "list:1", "win:50"), view.calls);
+        presenter.receivePocket(activity, "10", 1L);
+        assertTrue(last("PATCH /api/packet/pockets/1"), last("PATCH /api/packet/pockets/1").contains("\"status\":\"active\""));
+        assertEquals(List.of("meta:1", "list:1", "win:10"), view.calls);
     }
 
     /** S16/S18: sign-in info, tasks, signing in and exchanging points. */
     @Test
     public void pointsCentre() {
-        server.on("GET", "/api/scores/sign_in", "{\"continuous_days\":3,\"signed_days\":3,\"days\":[{\"day\":1,\"score\":5}]}")
-                .on("GET", "/api/scores/missions", "{\"primary_missions\":[{\"title\":\"首充\",\"mission_type\":\"FirstChargeMission\"}]}")
-                .on("POST", "/api/scores/sign_in", "{}")
-                .on("POST", "/api/scores/exchange_orders", "{}");
         MyScorePresenter presenter = new MyScorePresenter();
         ScoreView view = new ScoreView();
         presenter.attachView(view);
         presenter.loadSignInInfo(activity);
         presenter.loadTaskList(activity);
         presenter.loadFollowStatus(activity);
-        assertEquals(List.of("days:3", "tasks:1", "signed"), view.calls);
+        assertEquals(List.of("days:2", "tasks:1", "signed"), view.calls);
 
         ConvertScorePresenter convert = new ConvertScorePresenter();
         ConvertView cv = new ConvertView();
         convert.attachView(cv);
-        convert.convertScore(activity, 12);
-        assertTrue(server.last("POST", "/api/scores/exchange_orders").body.contains("\"commodity_id\":12"));
+        convert.convertScore(activity, 1);
+        assertTrue(last("POST /api/scores/exchange_orders"), last("POST /api/scores/exchange_orders").contains("\"commodity_id\":1"));
         assertEquals(List.of("success"), cv.calls);
     }
 

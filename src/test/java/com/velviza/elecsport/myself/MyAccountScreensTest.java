@@ -1,6 +1,10 @@
 package com.velviza.elecsport.myself;
 
 import android.app.Activity;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +16,11 @@ import com.velviza.commonbase.session.SessionManager;
 import com.velviza.elecsport.R;
 import com.velviza.elecsport.myself.activity.ConvertActivity;
 import com.velviza.elecsport.myself.activity.MyAccountDetailsActivity;
+import com.velviza.elecsport.myself.activity.AnalystScoreDetailsActivity;
 import com.velviza.elecsport.myself.activity.SettingActivity;
+import com.velviza.elecsport.myself.activity.WithdrawtoActivity;
+import com.velviza.elecsport.myself.net.MyselfApi;
+import com.velviza.elecsport.myself.fragment.VipDetailsFragment;
 import com.velviza.elecsport.myself.activity.pay.ReChangeActivity;
 
 import org.junit.After;
@@ -23,8 +31,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import com.velviza.login.session.LoginSession;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,13 +60,13 @@ public class MyAccountScreensTest {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         Server.start(0);
-        FakeServer.signIn(RuntimeEnvironment.getApplication(), 1L, "测试玩家", 1000);
+        TestSession.signIn(RuntimeEnvironment.getApplication(), 1L, "测试玩家", 1000);
     }
 
     @After
     public void tearDown() {
         Server.stop();
-        FakeServer.signOut();
+        TestSession.signOut();
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
     }
@@ -88,6 +99,29 @@ public class MyAccountScreensTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
         return texts(root);
+    }
+
+    /** The first fragment of a type under a fragment manager, child fragments included. */
+    public static <T extends Fragment> T fragment(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+            T inner = fragment(f.getChildFragmentManager(), type);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** A fragment shown on its own in a blank activity (screens whose host the program lacks). */
+    public static FragmentActivity host(Fragment fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        return host;
+    }
+
+    /** The views of a shown dialog fragment. */
+    public static View view(DialogFragment dialog) {
+        return dialog.getView() != null ? dialog.getView() : dialog.getDialog().getWindow().getDecorView();
     }
 
     /** P3: logging out in the settings ends the session and answers OK so the 我的 page redraws. */
@@ -136,5 +170,35 @@ public class MyAccountScreensTest {
         ShadowLooper.idleMainLooper();
         assertTrue(String.join("|", Server.requests), Server.requests.stream().anyMatch(r -> r.startsWith("POST /api/v2/finances/exchange_orders") && r.contains("coin_to_diamond")));
         assertEquals("兑换成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** P15 (no caller in the program): an analyst's score details show the score the server keeps. */
+    @Test
+    public void analystScore() {
+        TestSession.signIn(RuntimeEnvironment.getApplication(), 2L, "老观众", 50);
+        AnalystScoreDetailsActivity activity = Robolectric.buildActivity(AnalystScoreDetailsActivity.class).setup().visible().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("20", ((TextView) activity.findViewById(R.id.tv_income)).getText().toString());
+    }
+
+    /** P17 (legacy analyst page, not built): the withdrawal form offers the analyst's balance and asks before sending. */
+    @Test
+    public void withdrawEarnings() {
+        TestSession.signIn(RuntimeEnvironment.getApplication(), 2L, "老观众", 50);
+        LoginSession.refreshAccount();
+        WithdrawtoActivity activity = Robolectric.buildActivity(WithdrawtoActivity.class).setup().visible().get();
+        assertEquals("可用余额300.0元", ((TextView) activity.findViewById(R.id.tv_balance)).getText().toString());
+        activity.findViewById(R.id.tv_withdraw_all).performClick();
+        activity.findViewById(R.id.btn_submit).performClick();
+        List<String> asked = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(asked.toString(), asked.contains("提现金额300.0元，客服会尽快处理"));
+    }
+
+    /** P11 (the VIP screens have no host in the program): a month membership bought with gold is listed in the VIP details. */
+    @Test
+    public void vipBought() {
+        MyselfApi.INSTANCE.buyVip(1, "month").blockingFirst();
+        List<String> shown = shown(host(new VipDetailsFragment()));
+        assertTrue(shown.toString(), shown.contains("充值月会员") && shown.contains("300金币"));
     }
 }

@@ -1,9 +1,21 @@
 package com.velviza.elecsport.myself;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.velviza.elecsport.R;
+import com.velviza.elecsport.analyst.AnalystApi;
+import com.velviza.elecsport.common.activity.AccountWebActivity;
+import com.velviza.elecsport.coupon.activity.CouponActivity;
+import com.velviza.elecsport.main.MainActivity;
+import com.velviza.elecsport.myself.activity.AnalystCenterActivity;
+import com.velviza.elecsport.myself.activity.MyRecommendOrderActivity;
+import com.velviza.elecsport.myself.activity.PersonalInfoActivity;
+import com.velviza.elecsport.myself.activity.PersonalInfoChangeActivity;
 import com.velviza.elecsport.myself.fragment.MySelfTabFragment;
 
 import org.junit.After;
@@ -14,17 +26,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
+import game.Screens;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import stubs.server.Server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+/** The 我的 tab and the screens its header and menu rows open, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPageTest {
+
+    private ActivityController<? extends FragmentActivity> host;
+    private MySelfTabFragment tab;
 
     @Before
     public void setUp() throws Exception {
@@ -36,24 +59,115 @@ public class MyPageTest {
     @After
     public void tearDown() {
         Server.stop();
-        FakeServer.signOut();
+        TestSession.signOut();
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
     }
 
-    /** P1: logged out the 我的 tab offers login; signed in it shows the server's name and balance. */
-    @Test
-    public void myPage() {
-        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        MySelfTabFragment tab = MySelfTabFragment.newInstance();
+    private void openTab() {
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        tab = MySelfTabFragment.newInstance();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         ShadowLooper.idleMainLooper();
-        assertEquals("登录/注册", ((TextView) tab.getView().findViewById(R.id.tv_user_name)).getText().toString());
+    }
 
-        FakeServer.signIn(RuntimeEnvironment.getApplication(), 1L, "旧名", 1.0);
+    private String text(int id) {
+        return ((TextView) tab.getView().findViewById(id)).getText().toString();
+    }
+
+    /** Taps a view of the 我的 tab and opens the screen it starts. */
+    private <T extends Activity> T tap(int id, Class<T> screen) {
+        tab.getView().findViewById(id).performClick();
+        Intent next = shadowOf(host.get()).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().visible().get();
+    }
+
+    /** P1, P12: from the main screen, the 我的 tab offers login when logged out; signed in it shows the server's name and balance; 在线客服 opens the service stand-in. */
+    @Test
+    public void myPage() {
+        host = Robolectric.buildActivity(MainActivity.class).setup();
+        host.get().findViewById(R.id.tab_five).performClick();
+        Screens.idle();
+        tab = MyAccountScreensTest.fragment(host.get().getSupportFragmentManager(), MySelfTabFragment.class);
+        assertEquals("登录/注册", text(R.id.tv_user_name));
+
+        TestSession.signIn(RuntimeEnvironment.getApplication(), 1L, "旧名", 1.0);
         host.pause().resume();
         ShadowLooper.idleMainLooper();
-        assertEquals("测试玩家", ((TextView) tab.getView().findViewById(R.id.tv_user_name)).getText().toString());
-        assertEquals("1000.00", ((TextView) tab.getView().findViewById(R.id.tv_gold_left)).getText().toString());
+        assertEquals("测试玩家", text(R.id.tv_user_name));
+        assertEquals("1000.00", text(R.id.tv_gold_left));
+
+        tab.getView().findViewById(R.id.iv_service).performClick();
+        assertEquals("客服暂不可用", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** P2: the header opens 个人资料; a new nickname is saved on the server and shown. */
+    @Test
+    public void editNickname() {
+        TestSession.signIn(RuntimeEnvironment.getApplication(), 1L, "测试玩家", 1000);
+        openTab();
+        PersonalInfoActivity info = tap(R.id.rl_user_head_with_login, PersonalInfoActivity.class);
+        assertEquals("测试玩家", ((TextView) info.findViewById(R.id.tv_nick_name)).getText().toString());
+
+        info.findViewById(R.id.rl_nick_name).performClick();
+        ShadowActivity.IntentForResult change = shadowOf(info).getNextStartedActivityForResult();
+        PersonalInfoChangeActivity edit = Robolectric.buildActivity(PersonalInfoChangeActivity.class, change.intent).setup().get();
+        EditText name = edit.findViewById(R.id.et_intro);
+        assertEquals("测试玩家", name.getText().toString());
+        name.setText("新昵称");
+        edit.findViewById(R.id.toolbar_right_txt).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(String.join("|", Server.requests), Server.requests.stream().anyMatch(r -> r.startsWith("PATCH /api/users/profile") && r.contains("新昵称")));
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+
+        shadowOf(info).receiveResult(change.intent, Activity.RESULT_OK, null);
+        assertEquals("新昵称", ((TextView) info.findViewById(R.id.tv_nick_name)).getText().toString());
+    }
+
+    /** P6: a bought recommendation is listed under 我的推荐单. */
+    @Test
+    public void purchasedRecommendations() {
+        TestSession.signIn(RuntimeEnvironment.getApplication(), 1L, "测试玩家", 1000);
+        AnalystApi.INSTANCE.orderRecommendation(3L, null).blockingFirst();
+        openTab();
+        MyRecommendOrderActivity orders = tap(R.id.rl_my_recommend, MyRecommendOrderActivity.class);
+        List<String> shown = Screens.texts(orders);
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("R100003")));
+    }
+
+    /** P9: 我的优惠券 lists the valid coupons: a discount and a relief coupon. */
+    @Test
+    public void coupons() {
+        TestSession.signIn(RuntimeEnvironment.getApplication(), 1L, "测试玩家", 1000);
+        openTab();
+        CouponActivity coupons = tap(R.id.rl_my_coupon, CouponActivity.class);
+        List<String> shown = MyAccountScreensTest.shown(coupons);
+        assertTrue(shown.toString(), shown.contains("8.0") && shown.contains("折") && shown.contains("5"));
+    }
+
+    /** P13, S22: the H5 rows open the account web page with the session's token. */
+    @Test
+    public void webPages() {
+        TestSession.signIn(RuntimeEnvironment.getApplication(), 1L, "测试玩家", 1000);
+        openTab();
+        int[] rows = {R.id.ll_recommend_prize, R.id.ll_gift_center, R.id.rl_my_rank, R.id.rl_my_service};
+        String[] paths = {"/invite-friend?token=token-1", "/discount_center/activity?token=token-1", "/ranking_list/rich?token=token-1", "/help_center?token=token-1"};
+        for (int i = 0; i < rows.length; i++) {
+            AccountWebActivity page = tap(rows[i], AccountWebActivity.class);
+            String url = shadowOf((android.webkit.WebView) Screens.find(page.getWindow().getDecorView(), android.webkit.WebView.class)).getLastLoadedUrl();
+            assertTrue(url, url.endsWith(paths[i]));
+        }
+    }
+
+    /** P14: an analyst's 我的 page leads to the analyst centre, which shows the income the server reports. */
+    @Test
+    public void analystCentre() {
+        TestSession.signIn(RuntimeEnvironment.getApplication(), 2L, "老观众", 50);
+        openTab();
+        AnalystCenterActivity centre = tap(R.id.tv_analyst_center, AnalystCenterActivity.class);
+        List<String> shown = Screens.texts(centre);
+        assertTrue(String.join("|", Server.requests), Server.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/analysts/profile")));
+        assertTrue(shown.toString(), shown.contains("老观众") && shown.contains("0.00"));
     }
 }

@@ -35,6 +35,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import stubs.server.Server;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -47,25 +52,31 @@ import static org.junit.Assert.assertTrue;
 public class WalletJobsTest {
 
     private Activity activity;
-    private FakeServer server;
 
     @Before
     public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FakeServer.signIn(activity, 7L, "小明", 12.5);
-        server = new FakeServer().start(activity);
+        Server.start(0);
+        TestSession.signIn(activity, 1L, "测试玩家", 1000);
     }
 
     @After
     public void tearDown() {
-        server.stop();
+        Server.stop();
+        TestSession.signOut();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    private static String last(String methodAndPath) {
+        return CouponsMessagesPacketsTest.last(methodAndPath);
     }
 
     /** P2: nickname rules are checked before any request; a saved name is the one kept. */
     @Test
     public void editNickname() {
-        server.on("PATCH", "/api/users/profile", "{}")
-                .on("GET", "/api/users/profile", "{\"user\":{\"id\":7,\"token\":\"token-7\",\"name\":\"新名字\",\"coin\":12.5}}");
         ChangeInfoPresenter presenter = new ChangeInfoPresenter();
         BindPhoneView view = new BindPhoneView();
         presenter.attachView(view);
@@ -73,10 +84,10 @@ public class WalletJobsTest {
         presenter.requestCode(activity, "");
         presenter.requestCode(activity, "一二三四五六七八九十一二三四五六");
         assertEquals(List.of("toast:昵称不能为空", "toast:昵称长度不能超过15个字符"), view.calls);
-        assertTrue(server.requests.isEmpty());
+        assertTrue(Server.requests.toString(), Server.requests.isEmpty());
 
         presenter.requestCode(activity, "新名字");
-        assertTrue(server.last("PATCH", "/api/users/profile").body.contains("\"name\":\"新名字\""));
+        assertTrue(last("PATCH /api/users/profile"), last("PATCH /api/users/profile").contains("\"name\":\"新名字\""));
         assertEquals("新名字", AccountManager.getInstance().getCurrentAccount().getName());
         assertEquals("success", view.calls.get(2));
     }
@@ -84,72 +95,64 @@ public class WalletJobsTest {
     /** P5: the gold statement asks for the GoldDetail kind, one page at a time. */
     @Test
     public void goldStatement() {
-        server.on("GET", "/api/users/account_details",
-                "{\"data\":[{\"id\":1,\"amount\":-20.0,\"target_type\":\"BetOrder\"}],\"meta\":{\"total_count\":11,\"page\":2}}");
         GoldCustomPresenter presenter = new GoldCustomPresenter();
         ListView view = new ListView();
         presenter.attachView(view);
-        presenter.requestShare(activity, 2);
-        String query = server.last("GET", "/api/users/account_details").query;
-        assertTrue(query.contains("type=GoldDetail") && query.contains("page=2"));
-        assertEquals(List.of("meta:2/11", "list:1"), view.calls);
+        presenter.requestShare(activity, 1);
+        String query = last("GET /api/users/account_details");
+        assertTrue(query, query.contains("type=GoldDetail") && query.contains("page=1"));
+        assertEquals(List.of("meta:1/1", "list:1"), view.calls);
     }
 
     /** P1: the menu badge is the number of unread messages. */
     @Test
     public void unreadBadge() {
-        server.on("GET", "/api/users/messages", "{\"data\":[],\"meta\":{\"total_count\":4}}");
         UserCenterPresenter presenter = new UserCenterPresenter();
         RecordingUnread view = new RecordingUnread();
         presenter.attachView(view);
         presenter.loadUserCenter(activity);
-        assertTrue(server.last("GET", "/api/users/messages").query.contains("is_read=false"));
-        assertEquals(List.of("unread:4"), view.calls);
+        assertTrue(last("GET /api/users/messages"), last("GET /api/users/messages").contains("is_read=false"));
+        assertEquals(List.of("unread:2"), view.calls);
     }
 
     /** S8: a conversion posts its type and amount; success is reported to the screen. */
     @Test
     public void convertGoldToDiamonds() {
-        server.on("POST", "/api/v2/finances/exchange_orders", "{}");
         ConvertPresenter presenter = new ConvertPresenter();
         ConvertView view = new ConvertView();
         presenter.attachView(view);
         presenter.convert(activity, "coin_to_diamond", 100.0);
-        String body = server.last("POST", "/api/v2/finances/exchange_orders").body;
+        String body = last("POST /api/v2/finances/exchange_orders");
         assertTrue(body.contains("\"type\":\"coin_to_diamond\"") && body.contains("\"amount\":100"));
         assertEquals(List.of("converted"), view.calls);
     }
 
-    /** S7: prices and the packet label load together; an order sends yuan and the coins bought. */
+    /** S7: prices and the packet label load together; an order sends yuan and the coins bought, and stays unpaid. */
     @Test
     public void rechargeOrder() {
-        server.on("GET", "/api/finances/coins_prices", "[{\"price\":6,\"pea_amount\":60},{\"price\":30,\"pea_amount\":300}]")
-                .on("GET", "/api/packet/coins_prices", "{\"packet_activity\":{\"description\":\"首充送红包\"}}")
-                .on("POST", "/api/v2/finances/coin_charges", "{\"charge\":\"order-info\"}");
         BuyGoldPriceListPresenter presenter = new BuyGoldPriceListPresenter();
         PayView view = new PayView();
         presenter.attachView(view);
         presenter.requestPersonalInfo(activity);
-        assertEquals("prices:2 label:首充送红包", view.calls.get(0));
+        assertEquals("prices:3 label:", view.calls.get(0));
 
         presenter.pay(activity, new PayItem(600, 60f, "alipay", "coin", "android", null));
-        String body = server.last("POST", "/api/v2/finances/coin_charges").body;
-        assertTrue(body.contains("\"price\":6.0") && body.contains("\"count\":60") && body.contains("\"channel\":\"alipay\""));
-        assertEquals("pay:alipay:order-info", view.calls.get(1));
+        String body = last("POST /api/v2/finances/coin_charges");
+        assertTrue(body, body.contains("\"price\":6.0") && body.contains("\"count\":60") && body.contains("\"channel\":\"alipay\""));
+        assertTrue(view.calls.get(1), view.calls.get(1).startsWith("pay:alipay:") && view.calls.get(1).contains("unpaid"));
     }
 
     /** P11: the VIP offer is picked by type and kind; buying pays with gold. */
     @Test
     public void buyVip() {
-        server.on("POST", "/api/v2/members", "{}").on("GET", "/api/users/profile", "{\"user\":{\"id\":7}}");
         BuyVipDetialsPresenter presenter = new BuyVipDetialsPresenter();
         VipView view = new VipView();
         presenter.attachView(view);
         List<VipPriceBean> prices = new ArrayList<>(List.of(new VipPriceBean(1, "vip", "week", 30), new VipPriceBean(2, "vip", "month", 98)));
         assertEquals(Integer.valueOf(2), presenter.findPrice(prices, "vip", "month").getId());
         assertNull(presenter.findPrice(prices, "vip", "year"));
-        presenter.buyVip(activity, 2, "month");
-        assertTrue(server.last("POST", "/api/v2/members").body.contains("\"kind\":\"month\""));
+        presenter.buyVip(activity, 1, "month");
+        assertTrue(last("POST /api/v2/members"), last("POST /api/v2/members").contains("\"kind\":\"month\""));
         assertEquals(List.of("bought"), view.calls);
     }
 

@@ -20,12 +20,20 @@ import com.velviza.elecsport.store.mvp.AdManagerPresenter;
 import com.velviza.elecsport.store.mvp.BuyGoldPresenter;
 import com.velviza.elecsport.store.mvp.InputSellGoldPresenter;
 import com.velviza.elecsport.store.mvp.JwBuyPresenter;
-import com.velviza.elecsport.store.mvp.LaunchAskToBuyPresenter;
 import com.velviza.elecsport.store.mvp.OrderItemPresenter;
 import com.velviza.elecsport.store.mvp.SellGoldPresenter;
 import com.velviza.elecsport.store.mvp.StoreGoldListPresenter;
-import com.velviza.elecsport.store.mvp.StoreGoldSellListPresenter;
 import com.velviza.elecsport.store.activity.GameDecorationsListActivity;
+import com.velviza.elecsport.store.activity.StoreOrderManagerActivity;
+import com.velviza.elecsport.store.fragment.AdManagerFragment;
+import com.velviza.elecsport.store.fragment.LaunchSellFragment;
+import com.velviza.elecsport.store.fragment.LaunchAskBuyFragment;
+import com.velviza.elecsport.store.fragment.StoreGoldListBuyFragment;
+import com.prinebex.master.R;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +42,6 @@ import com.velviza.elecsport.store.mvp.contract.AdManagerContract;
 import com.velviza.elecsport.store.mvp.contract.BuyGoldContract;
 import com.velviza.elecsport.store.mvp.contract.InputSellGoldContract;
 import com.velviza.elecsport.store.mvp.contract.JwBuyContract;
-import com.velviza.elecsport.store.mvp.contract.LaunchAskContract;
 import com.velviza.elecsport.store.mvp.contract.OrderItemContract;
 import com.velviza.elecsport.store.mvp.contract.SellGoldContract;
 import com.velviza.elecsport.store.mvp.contract.StoreGoldContract;
@@ -88,15 +95,21 @@ public class C2cMarketJobsTest {
         return Server.requests.stream().filter(r -> r.startsWith(start)).reduce((a, b) -> b).get();
     }
 
-    /** S9 + S14: a listing is bought, the order waits for payment, marking it paid moves it to the seller's confirmation. */
+    /** Shows a store page in a plain activity (its tab host is not joined) and returns its list's rows. */
+    static List<?> rows(android.support.v4.app.Fragment page) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rlv = page.getView().findViewById(com.velviza.commonbase.R.id.rlv);
+        return ((BaseQuickAdapter<?, ?>) rlv.getAdapter()).getData();
+    }
+
+    /** S9 + S14: a listing is bought, the order screen shows it waiting for payment, marking it paid moves it to the seller's confirmation. */
     @Test
     public void buyFromListingThenPay() {
-        GoldView market = new GoldView();
-        StoreGoldSellListPresenter listings = new StoreGoldSellListPresenter();
-        listings.attachView(market);
-        listings.loadGoldList(activity, 1);
-        assertEquals(1, market.result.getList().size());
-        assertEquals(2, market.result.getList().get(0).getId());
+        List<?> listings = rows(StoreGoldListBuyFragment.Companion.newInstance());
+        assertEquals(1, listings.size());
+        assertEquals(2, ((C2CAskToBuy) listings.get(0)).getId());
 
         BuyView buyView = new BuyView();
         BuyGoldPresenter buy = new BuyGoldPresenter();
@@ -105,13 +118,17 @@ public class C2cMarketJobsTest {
         assertEquals(List.of("bought"), buyView.calls);
         assertTrue(sent("POST /api/v2/c2c/purchase_orders").contains("\"sale_need_id\":2"));
 
+        StoreOrderManagerActivity.Companion.start(activity, 0);
+        Activity screen = Robolectric.buildActivity(StoreOrderManagerActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sent("GET /api/v2/c2c/orders?status=wait_pay").length() > 0);
+        RecyclerView waiting = screen.findViewById(com.velviza.commonbase.R.id.rlv);
+        OrderEntity order = (OrderEntity) ((BaseQuickAdapter<?, ?>) waiting.getAdapter()).getItem(0);
+        assertEquals(49.0, order.getPayAmount(), 0.001);
+
         OrderView orders = new OrderView();
         OrderItemPresenter presenter = new OrderItemPresenter();
         presenter.attachView(orders);
-        presenter.loadOrders(activity, "wait_pay", 1);
-        assertEquals(1, orders.orders.size());
-        OrderEntity order = orders.orders.get(0);
-        assertEquals(49.0, order.getPayAmount(), 0.001);
 
         presenter.updateOrderStatusByShop(activity, 0, order.getId(), "paid");
         assertTrue(orders.calls.contains("paid:0"));
@@ -157,27 +174,58 @@ public class C2cMarketJobsTest {
         assertTrue(sent("POST /api/v2/c2c/sale_orders").contains("\"zfb\":\"me@example.com\""));
     }
 
-    /** S11 + S13: a posted buy request shows among my ads; taking it down changes its status. */
+    /** S11 + S13: a buy request posted from its form (after the confirm dialog) shows among my ads; taking it down changes its status. */
     @Test
     public void askToBuyThenManageAd() {
-        AskView ask = new AskView();
-        LaunchAskToBuyPresenter launch = new LaunchAskToBuyPresenter();
-        launch.attachView(ask);
-        launch.launchAskToBuy(activity, 200, 9.0);
-        assertEquals(List.of("published"), ask.calls);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        LaunchAskBuyFragment form = LaunchAskBuyFragment.Factory.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, form).commitNow();
+        View v = form.getView();
+        ((EditText) v.findViewById(R.id.et_gold_count)).setText("200");
+        ((CheckBox) v.findViewById(R.id.cb)).setChecked(true);
+        v.findViewById(R.id.ll_discount).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish).performClick();
+        v.findViewById(R.id.tv_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.support.v4.app.Fragment confirm = form.getChildFragmentManager().getFragments().get(0);
+        confirm.getView().findViewById(R.id.tv_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sent("POST /api/v2/c2c/buy_needs").contains("\"amount\":200"));
+
+        List<?> mine = rows(AdManagerFragment.Companion.newInstance());
+        assertEquals(1, mine.size());
+        AdItem ad = (AdItem) ((com.velviza.uicommpent.rlv.adapter.BaseMultiEntity) mine.get(0)).getTypeValue();
+        assertEquals("C2c::C2cBuyNeed", ad.getType());
 
         AdView ads = new AdView();
         AdManagerPresenter presenter = new AdManagerPresenter();
         presenter.attachView(ads);
-        presenter.loadAds(activity, 1);
-        assertEquals(1, ads.ads.size());
-        AdItem ad = ads.ads.get(0);
-        assertEquals("C2c::C2cBuyNeed", ad.getType());
 
         presenter.pauseAd(activity, 0, ad.getId());
         assertEquals("updated:0", ads.calls.get(ads.calls.size() - 1));
         presenter.loadAds(activity, 1);
         assertEquals("hidden", ads.ads.get(0).getStatus());
+    }
+
+    /** S12: the sell form posts a listing at the discount picked in its picker. */
+    @Test
+    public void postSellListing() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        LaunchSellFragment form = LaunchSellFragment.Companion.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, form).commitNow();
+        View v = form.getView();
+        ((EditText) v.findViewById(R.id.et_will_sell)).setText("500");
+        ((EditText) v.findViewById(R.id.et_limit)).setText("200");
+        ((EditText) v.findViewById(R.id.et_zfb)).setText("me@example.com");
+        ((EditText) v.findViewById(R.id.et_zfb_name)).setText("张三");
+        ((CheckBox) v.findViewById(R.id.cb)).setChecked(true);
+        v.findViewById(R.id.ll_discount).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish).performClick();
+        v.findViewById(R.id.tv_sell).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String post = sent("POST /api/v2/c2c/sale_needs");
+        assertTrue(post, post.contains("\"amount\":500") && post.contains("\"min_limit\":200") && post.contains("\"discount\""));
+        assertEquals("发布出售成功", ShadowToast.getTextOfLatestToast());
     }
 
     /** S15: the decoration store lists games' decorations; a decoration bought with gold is paid for. */
@@ -236,15 +284,6 @@ public class C2cMarketJobsTest {
         @Override public void onSellSuccess() { calls.add("sold"); }
         @Override public void onSellRejected() { calls.add("rejected"); }
         @Override public void onSellFailed() { calls.add("failed"); }
-    }
-
-    static class AskView extends RecordingView implements LaunchAskContract.View {
-        @Override public void showPublishSuccess() { }
-        @Override public void showRechargeDialog() { }
-        @Override public void hideLoading() { }
-        @Override public void onAskSuccess() { calls.add("published"); }
-        @Override public void onAlreadyAsked() { calls.add("recharge"); }
-        @Override public void onAskFailed() { calls.add("failed"); }
     }
 
     static class AdView extends RecordingView implements AdManagerContract.View {

@@ -47,7 +47,7 @@ public class LocalMediaFlow extends PlaySource {
             @Override
             public void onFail(int code, String message, String requestId) {
                 if (proxyListener != null) {
-                    proxyListener.onFail(code, message, requestId);
+                    proxyListener.onError(code, message, requestId);
                 }
             }
         });
@@ -77,7 +77,7 @@ public class LocalMediaFlow extends PlaySource {
     }
 
     @Override
-    public MediaPlayInfo getMediaPlayInfo() {
+    public MediaPlayInfo getVideoId2() {
         MediaPlayInfo mediaPlayInfo = new MediaPlayInfo();
         mediaPlayInfo.setVideoId(getVideoId(), 0L);
         mediaPlayInfo.setDescription("");

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.alivc.player.TBMPlayer;
 import com.alivc.player.VcPlayerLog;
 import com.aliyun.vodplayer.core.QualityChooser;
-import com.aliyun.vodplayer.core.quality.QualityTypes;
+import com.aliyun.vodplayer.core.quality.BaseQualityChooser;
 import com.aliyun.vodplayer.core.requestflow.mtsrequest.bean.MediaListInfo;
 import com.aliyun.vodplayer.core.requestflow.mtsrequest.bean.MtsPlayList;
 import com.aliyun.vodplayer.core.requestflow.mtsrequest.bean.PlayInfo;
@@ -13,7 +13,7 @@ import com.aliyun.vodplayer.core.source.PlaySource;
 import com.aliyun.vodplayer.core.playrequest.PlayInfoRequest;
 import com.aliyun.vodplayer.core.playinfo.request.VideoPlayInfoRequest;
 import com.aliyun.vodplayer.core.playinfo.response.PlayAuth;
-import com.aliyun.vodplayer.core.source.playinfo.request.response.VideoInfo;
+import com.aliyun.vodplayer.core.playinfo.response.VideoMeta;
 import com.aliyun.vodplayer.core.playinfo.response.VideoPlayInfo;
 import com.aliyun.vodplayer.media.AliyunDataSource;
 import com.aliyun.vodplayer.media.MediaPlayInfo;
@@ -63,7 +63,7 @@ public class VodPlayInfoLoader extends PlaySource {
         return null;
     }
 
-    private VideoInfo getVideoMeta() {
+    private VideoMeta getVideoMeta() {
         if (playInfoResponse != null) {
             return playInfoResponse.getVideoInfo();
         }
@@ -77,7 +77,7 @@ public class VodPlayInfoLoader extends PlaySource {
     private void requestMediaInfoOnly() {
         createForVidSts(contextRef.get(), new PlayCallback() {
             @Override
-            public void onFailure(int code, String msg, String errorMsg) {
+            public void onError(int code, String msg, String errorMsg) {
                 if (proxyListener != null) {
                     proxyListener.onFailure(code, msg, errorMsg);
                 }
@@ -101,7 +101,7 @@ public class VodPlayInfoLoader extends PlaySource {
         // and request id.
         requestPlayInfo(contextRef.get(), new PlayCallback() {
             @Override
-            public void onFailure(int code, String msg, String errorMsg) {
+            public void onError(int code, String msg, String errorMsg) {
                 if (proxyListener != null) {
                     proxyListener.onFailure(code, msg, errorMsg);
                 }
@@ -199,7 +199,7 @@ public class VodPlayInfoLoader extends PlaySource {
             playDomain = dataSource.getVid();
         }
         if (playInfoResponse != null) {
-            VideoInfo videoMeta = getVideoMeta();
+            VideoMeta videoMeta = getVideoMeta();
             if (videoMeta != null) {
                 return videoMeta.getVideoId();
             }
@@ -214,7 +214,7 @@ public class VodPlayInfoLoader extends PlaySource {
 
     @Override
     public String getCurrentQuality() {
-        VideoInfo videoMeta = getVideoMeta();
+        VideoMeta videoMeta = getVideoMeta();
         if (videoMeta != null) {
             return videoMeta.getCustomerId();
         }
@@ -244,7 +244,7 @@ public class VodPlayInfoLoader extends PlaySource {
      * loaded, and metadata only once the first response has.
      */
     @Override
-    public MediaPlayInfo getMediaPlayInfo() {
+    public MediaPlayInfo getVideoId2() {
         MediaPlayInfo playInfo = new MediaPlayInfo();
         MtsPlayList playInfoList = getPlayInfoList();
 
@@ -254,9 +254,9 @@ public class VodPlayInfoLoader extends PlaySource {
             if (list != null ) {
                 // Built with an empty current quality and the Saas source type, only to map each
                 // entry to a quality name.
-                QualityChooser qualityChooser = new QualityChooser(playInfoList, "", QualityTypes.SourceType.Saas);
+                QualityChooser qualityChooser = new QualityChooser(playInfoList, "", BaseQualityChooser.SourceType.Saas);
                 for (PlayInfo info : list) {
-                    String quality = qualityChooser.getQuality(info);
+                    String quality = qualityChooser.findQualityName(info);
                     VcPlayerLog.d(TAG5, "quality = " + quality);
                     playInfo.addQuality(quality, info.getPlayUrl());
                     // Each entry overwrites duration, so the last entry's value wins. An empty
@@ -268,7 +268,7 @@ public class VodPlayInfoLoader extends PlaySource {
             // Set only when a play list exists; otherwise MediaPlayInfo keeps its own default.
             playInfo.setDuration(duration);
         }
-        VideoInfo videoMeta = getVideoMeta();
+        VideoMeta videoMeta = getVideoMeta();
         if (videoMeta != null) {
             playInfo.setTitle(videoMeta.getTitle());
             playInfo.setStatus(videoMeta.getStatus());

@@ -4,11 +4,10 @@ import android.content.Context;
 
 import com.aliyun.vodplayer.core.QualityChooser;
 import com.aliyun.vodplayer.core.flow.auth.PlayAuthFlow;
-import com.aliyun.vodplayer.core.source.datasource.AliyunDataSourceSource;
+import com.aliyun.vodplayer.core.playinfo.VodPlayInfoLoader;
 import com.aliyun.vodplayer.core.source.playauth.PlayAuthSource;
 import com.aliyun.vodplayer.core.timeshift.TimeShiftSource;
 import com.aliyun.vodplayer.core.flow.vid.VidSourceFlow;
-import com.aliyun.vodplayer.core.source.vidsts.VidStsSource;
 import com.aliyun.vodplayer.media.AccountTarget;
 import com.aliyun.vodplayer.media.AliyunDataSource;
 import com.aliyun.vodplayer.media.GameReport;
@@ -88,7 +87,7 @@ public abstract class PlaySource {
     }
 
     public static PlaySource createForAliyunDataSource(Context context, AliyunDataSource dataSource) {
-        return new AliyunDataSourceSource(context, dataSource);
+        return new VodPlayInfoLoader(context, dataSource);
     }
 
     public static PlaySource createForPlayAuth(Context context, PlayAuthConfig source) {
@@ -96,7 +95,7 @@ public abstract class PlaySource {
     }
 
     public static PlaySource createForVidSts(Context context, VidStsConfig source) {
-        return new VidStsSource(context, source);
+        return new VidSourceFlow(context, source);
     }
 
     public static PlaySource createForLocalSource(Context context, LocalSourceConfig source) {
@@ -140,5 +139,9 @@ public abstract class PlaySource {
         void onSuccess(String requestId);
 
         void onError(int code, String msg, String requestId);
+
+        default void onFailure(int code, String msg, String requestId) {
+            onError(code, msg, requestId);
+        }
     }
 }

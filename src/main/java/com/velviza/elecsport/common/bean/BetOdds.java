@@ -597,4 +597,65 @@ public class BetOdds implements Serializable {
     public final BetOddItem getOddsDetailValue(){
         return oddsDetail;
     }
+
+    /* Legacy guess details (GuessDetailsItemPresenter / GuessDetailsAdapter): topic fields and the group a topic came in. */
+    @SerializedName("is_hidden")
+    private boolean hidden;
+    @SerializedName("left_rate")
+    @Nullable
+    private Double leftRate;
+    @SerializedName("right_rate")
+    @Nullable
+    private Double rightRate;
+    @SerializedName("channel_name")
+    @Nullable
+    private String channelName;
+    private boolean leftSide;
+    @Nullable
+    private String groupName;
+    @Nullable
+    private Integer groupId;
+    @Nullable
+    private String groupType;
+    @Nullable
+    private String icon;
+    @Nullable
+    private String badge;
+
+    public final boolean isHidden() { return hidden; }
+    public final void setHidden(boolean hidden) { this.hidden = hidden; }
+    @Nullable
+    public final Double getLeftRate() { return leftRate; }
+    public final void setLeftRate(@Nullable Double leftRate) { this.leftRate = leftRate; }
+    @Nullable
+    public final Double getRightRate() { return rightRate; }
+    public final void setRightRate(@Nullable Double rightRate) { this.rightRate = rightRate; }
+    @Nullable
+    public final String getChannelName() { return channelName; }
+    public final void setChannelName(@Nullable String channelName) { this.channelName = channelName; }
+    public final boolean isLeftSide() { return leftSide; }
+    /** The side picked in the legacy guess details; the pour dialog bets that side's option at its odd. */
+    public final void setLeftSide(boolean leftSide) {
+        this.leftSide = leftSide;
+        Double odd = leftSide ? leftOdd : rightOdd;
+        rate = odd != null ? odd : 0.0;
+        if (betOptions != null && betOptions.size() == 2) {
+            betOptionId = betOptions.get(leftSide ? 0 : 1).getOptionId();
+        }
+    }
+    @Nullable
+    public final String getGroupName() { return groupName; }
+    public final void setGroupName(@Nullable String groupName) { this.groupName = groupName; }
+    @Nullable
+    public final Integer getGroupId() { return groupId; }
+    public final void setGroupId(@Nullable Integer groupId) { this.groupId = groupId; }
+    @Nullable
+    public final String getGroupType() { return groupType; }
+    public final void setGroupType(@Nullable String groupType) { this.groupType = groupType; }
+    @Nullable
+    public final String getIcon() { return icon; }
+    public final void setIcon(@Nullable String icon) { this.icon = icon; }
+    @Nullable
+    public final String getBadge() { return badge; }
+    public final void setBadge(@Nullable String badge) { this.badge = badge; }
 }

@@ -100,6 +100,9 @@ public class Match implements Serializable {
      */
     public transient int listType;
 
+    @SerializedName("match_format")
+    public String matchFormat; // 赛制, e.g. BO3 (legacy guess details)
+
     public MatchStatus getStatusType() {
         return MatchStatus.fromValue(status);
     }

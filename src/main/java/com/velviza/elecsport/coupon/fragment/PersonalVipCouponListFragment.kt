@@ -36,7 +36,7 @@ class PersonalVipCouponListFragment : BaseRefreshWithAdapterFragment<PersonalCou
         // back to an empty type.
         val coupon = (adapter.getItem(position))!!
         val voucher = coupon.coupon
-        val type = voucher?.type ?: ""
+        val type = voucher?.kind ?: ""
         // The dialog only runs the callback; the coupon is spent only after the user confirms, and
         // a missing id is sent as 0.
         BottomDialogBuyVip.newInstance(type).withOkClick{

@@ -81,9 +81,9 @@ public class GameItemFragment extends BaseLazyMvpFragment<GameItemPresenter> imp
         binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         matchAdapter = new GameMatchAdapter();
         binding.recycler.setAdapter(matchAdapter);
-        binding.recycler.setOnItemClickListener(new QuickItemTouchListener() {
+        binding.recycler.addOnItemTouchListener(new QuickItemTouchListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+            public void itemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The cast assumes every adapter item is a MatchDetail.
                 MatchDetail data = (MatchDetail) matchAdapter.getItem(position);
                 PredictGameActivity.start(getContext(), data);
@@ -99,14 +99,12 @@ public class GameItemFragment extends BaseLazyMvpFragment<GameItemPresenter> imp
     }
 
     private void setupRefresh() {
-        binding.refreshLayout.setLastUpdateTimeHeaderRelateObject(this);
         binding.refreshLayout.setPtrHandler(new RecyclerPtrHandler(binding.recycler) {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
                 loadData(1);
             }
 
-            @Override
             public void onLoadMore(PtrFrameLayout frame) {
                 loadNextPage();
             }
@@ -121,7 +119,7 @@ public class GameItemFragment extends BaseLazyMvpFragment<GameItemPresenter> imp
         GameService.getMatchList(1, date, page)
                 .subscribe(new NetProgressSubscriber(getContext()) {
                     @Override
-                    public void onNext(Object data) {
+                    public void onSuccess(Object data) {
                         handleResult((MatchPage) data);
                     }
 

@@ -143,20 +143,20 @@ public class GameLivePageFragment extends BaseBindingMvpFragment<GameLivePresent
      * @param ct 图表控件
      * @param scores 数据图
      */
-    private void drawChart(LineChartView ct, List<LiveData.ScorePoint> scores) {
+    private void drawChart(LineChartView ct, List<LiveData.Point> scores) {
         if (scores != null) {
             binding.emptyLayout.setVisibility(View.GONE);
             binding.contentLayout.setVisibility(View.VISIBLE);
             List<PointValue> xValues = new ArrayList<>();
             // Each score point maps directly to one chart point, keeping x and y as given.
             for(int i=0;i<scores.size();i++){
-                xValues.add(new PointValue(scores.get(i).x,scores.get(i).y));
+                xValues.add(new PointValue(scores.get(i).time,scores.get(i).score));
             }
 
             LineChartData mLineChartData = new LineChartData(
                     mPresenter.buildLineList(getContext(),xValues));
-            mLineChartData.a(mPresenter.buildLineChartData(scores));
-            mLineChartData.b(mPresenter.buildScoreChart(scores));
+            mLineChartData.setAxisXBottom(mPresenter.buildLineChartData(scores));
+            mLineChartData.setAxisYLeft(mPresenter.buildScoreChart(scores));
             // A negative infinite base value keeps the area under the line from being filled
             // towards zero.
             mLineChartData.setBaseValue(Float.NEGATIVE_INFINITY);

@@ -51,7 +51,7 @@ public class GameLossPageFragment extends BaseFragment {
     public void onStart() {
         // Loading happens on every onStart, so the page reloads whenever the fragment becomes
         // visible again.
-        webView.loadUrl(ApiBaseUrl.getApiBaseUrl() + "/admin#/mobile/odds/"+ matchInfo.matchId);
+        webView.loadUrl(ApiBaseUrl.getApiBaseUrl() + "/admin#/mobile/odds/"+ matchInfo.id);
         super.onStart();
     }
 

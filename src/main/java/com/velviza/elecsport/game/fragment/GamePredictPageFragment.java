@@ -137,7 +137,7 @@ public class GamePredictPageFragment extends BaseLazyMvpFragment<GamePredictPage
     protected void initLazyData() {
         // The base lazy-load work runs before the prediction request.
         super.initLazyData();
-        mPresenter.loadPredict(getContext(), matchInfo.matchId);
+        mPresenter.loadPredict(getContext(), matchInfo.id);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.velviza.commonbase.net.NetResultSubscriber;
 import com.velviza.elecsport.R;
-import com.velviza.elecsport.common.model.AnalyserInfo;
+import com.velviza.elecsport.data.bean.AnalyserInfo;
 import com.velviza.elecsport.databinding.FragmentGameRecommandPageBinding;
 import com.velviza.elecsport.game.adapter.GameRecommendAdapter;
 import com.velviza.elecsport.game.api.GameService;
@@ -54,18 +54,17 @@ public class GameRecommandPageFragment extends BaseFragment {
         recommendAdapter = new GameRecommendAdapter();
         binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recycler.setAdapter(recommendAdapter);
-        // Only load-more is enabled, so pull-to-refresh never fires and onRefreshBegin does
-        // nothing.
-        binding.refreshLayout.setMode(PtrFrameLayout.Mode.LOAD_MORE);
-        binding.recycler.setOnItemClickListener(new QuickItemTouchListener() {
+        // Pull-to-refresh is off, so onRefreshBegin never fires.
+        binding.refreshLayout.setEnabled(false);
+        binding.recycler.addOnItemTouchListener(new QuickItemTouchListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapter, View v, int position) {
+            public void itemClick(BaseQuickAdapter adapter, View v, int position) {
                 // The clicked item is edited in place with its own id as recommendId and this
                 // match's id before opening details.
                 AnalyserInfo info = (AnalyserInfo) recommendAdapter.getItem(position);
-                info.recommendId = info.id;
-                info.matchId = matchInfo.matchId;
-                GroupRecommandDetialsActivity.Companion.showRecommandInfo(getContext(), info);
+                info.recommandId = info.id;
+                info.gameId = matchInfo.id;
+                GroupRecommandDetialsActivity.Companion.start(getContext(), info);
             }
         });
         binding.refreshLayout.setPtrHandler(new RecyclerPtrHandler(binding.recycler) {
@@ -74,7 +73,6 @@ public class GameRecommandPageFragment extends BaseFragment {
 
             }
 
-            @Override
             public void onLoadMore(PtrFrameLayout frame) {
                 if (pageData == null) {
                     loadPage(1);
@@ -93,10 +91,10 @@ public class GameRecommandPageFragment extends BaseFragment {
     }
 
     public void loadPage(int page) {
-        GameService.getRecommendPage(matchInfo.matchId, page)
+        GameService.getRecommendPage(matchInfo.id, page)
                 .subscribe(new NetResultSubscriber(getContext()) {
                     @Override
-                    public void onNext(Object data) {
+                    public void onSuccess(Object data) {
                         handleResult((RecommendPage) data);
                     }
 

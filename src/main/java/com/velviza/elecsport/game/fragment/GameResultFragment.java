@@ -64,7 +64,7 @@ public class GameResultFragment extends BaseFragment {
         if (!ArrayUtils.isEmpty(matchDetail.resultList)) {
             binding.emptyView.setVisibility(View.GONE);
             binding.recyclerView.setVisibility(View.VISIBLE);
-            adapter.setData(matchDetail.teamOne.name, matchDetail.teamTwo.name,
+            adapter.setData(matchDetail.homeTeam.name, matchDetail.awayTeam.name,
                     matchDetail.resultList);
         } else {
             binding.emptyView.setVisibility(View.VISIBLE);

@@ -9,7 +9,7 @@ import com.velviza.elecsport.game.model.AiPredictData;
 import com.velviza.elecsport.game.mvp.contract.AiPageContract;
 import com.velviza.framework.mvp.RxPresenter;
 
-import rx.functions.Func1;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,10 +23,10 @@ public class GameAiPagePresenter extends RxPresenter<AiPageContract.View> implem
 
     @Override public void loadAiPrediction(Context context, int id, int round) {
 
-        addSubscrebe(GameService.getAiPredict(id, round)
+        GameService.getAiPredict(id, round)
 
-                .c(new Func1<AiPredictData, AiPrediction>() {
-                    @Override public AiPrediction call(AiPredictData aiPredictData) {
+                .map(new Function<AiPredictData, AiPrediction>() {
+                    @Override public AiPrediction apply(AiPredictData aiPredictData) {
                         return toPrediction(aiPredictData);
                     }
 
@@ -35,6 +35,9 @@ public class GameAiPagePresenter extends RxPresenter<AiPageContract.View> implem
                     public AiPrediction toPrediction(AiPredictData aiPredictData) {
                         AiPrediction prediction = new AiPrediction();
                         prediction.id = aiPredictData.id;
+                        prediction.matchCount = aiPredictData.matchCount;
+                        prediction.summary = aiPredictData.summary;
+                        prediction.recentRecord = aiPredictData.recentRecord;
                         // ratioItems
                         List<AiPrediction.CompareItem> ratioItems = new ArrayList<>();
                         ratioItems.add(createCompareItem(aiPredictData.teamOne.firstBloodRate,
@@ -103,17 +106,17 @@ public class GameAiPagePresenter extends RxPresenter<AiPageContract.View> implem
 
                 })
 
-                .b(new NetResultSubscriber(context) {
+                .subscribe(new NetResultSubscriber(context) {
                     // The cast relies on the map step above always emitting an AiPrediction.
-                    @Override public void onNext(Object o) {
+                    @Override public void onSuccess(Object o) {
                         showResult((AiPrediction) o);
                     }
 
                     public void showResult(AiPrediction result) {
-                        getView().showPrediction(result);
+                        getView().showAiPrediction(result);
                     }
 
-                }));
+                });
     }
 
     /**

@@ -29,9 +29,9 @@ public class GameLivePresenter extends RxPresenter<LiveContract.View>
      * its error state.
      */
     @Override public void loadLiveData(Context context, int id, int round) {
-        addSubscrebe(GameService.getLiveData(id, round)
-                .b(new NetProgressSubscriber(context) {
-                    @Override public void onNext(Object o) {
+        GameService.getLiveData(id, round)
+                .subscribe(new NetProgressSubscriber(context) {
+                    @Override public void onSuccess(Object o) {
                         showResult((LiveData) o);
                     }
 
@@ -41,36 +41,36 @@ public class GameLivePresenter extends RxPresenter<LiveContract.View>
 
                     @Override public void onError(Throwable e) {
                         super.onError(e);
-                        mView.showError();
+                        mView.showEmptyState();
                     }
-                }));
+                });
     }
 
     @Override public Axis buildLineChartData(List<LiveData.Point> points) {
         Axis data = new Axis();
 
-        data.c(false);
-        data.a(Color.GRAY);
-        data.b(10);
-        data.a(buildTimeAxis(points));
+        data.setHasTiltedLabels(false);
+        data.setTextColor(Color.GRAY);
+        data.setTextSize(10);
+        data.setValues(buildTimeAxis(points));
 
-        data.a(true);
-        data.b(true);
+        data.setHasLines(true);
+        data.setHasSeparationLine(true);
         return data;
     }
 
     @Override public List<Line> buildLineList(Context context, List<PointValue> lines) {
         List<Line> lineList = new ArrayList<>();
         Line line = new Line(lines);
-        line.a(ContextCompat.getColor(context, R.color.color_sys_blue));
-        line.a(ValueShape.CIRCLE);
-        line.e(true);
-        line.g(false);
-        line.c(false);
-        line.d(false);
-        line.b(true);
-        line.a(false);
-        line.b(2);
+        line.setColor(ContextCompat.getColor(context, R.color.color_sys_blue));
+        line.setShape(ValueShape.CIRCLE);
+        line.setCubic(true);
+        line.setFilled(false);
+        line.setHasLabels(false);
+        line.setHasLabelsOnlyForSelected(false);
+        line.setHasLines(true);
+        line.setHasPoints(false);
+        line.setStrokeWidth(2);
         lineList.add(line);
 
         return lineList;
@@ -100,8 +100,8 @@ public class GameLivePresenter extends RxPresenter<LiveContract.View>
         for (int i = 0; i < 10; i++) {
             // 0.8*min widens the lower edge only when min is non-zero.
             long time = (long) (min * 0.8 + i * step);
-            axisValues.add(new AxisValue(i).a(time)
-                    .a(TimeUtils.getHHmm(time)));
+            axisValues.add(new AxisValue(i).setValue(time)
+                    .setLabel(TimeUtils.getHHmm(time)));
 
         }
         return axisValues;
@@ -113,13 +113,13 @@ public class GameLivePresenter extends RxPresenter<LiveContract.View>
     @Override public Axis buildScoreChart(List<LiveData.Point> points) {
         Axis data = new Axis();
 
-        data.c(false);
-        data.a(Color.GRAY);
-        data.b(10);
-        data.c(7);
-        data.a(buildScoreAxis(points));
-        data.a(true);
-        data.b(false);
+        data.setHasTiltedLabels(false);
+        data.setTextColor(Color.GRAY);
+        data.setTextSize(10);
+        data.setMaxLabelChars(7);
+        data.setValues(buildScoreAxis(points));
+        data.setHasLines(true);
+        data.setHasSeparationLine(false);
         return data;
     }
 
@@ -147,9 +147,9 @@ public class GameLivePresenter extends RxPresenter<LiveContract.View>
         for (int i = 0; i < 6; i++) {
 
             AxisValue value =
-                    new AxisValue(i).a(0.8F * min + i * step);
+                    new AxisValue(i).setValue(0.8F * min + i * step);
             if (i == 5) { // 最后一个刻度设置空文本
-                value.a("");
+                value.setLabel("");
             }
             axisValues.add(value);
 

@@ -16,10 +16,10 @@ public class GamePredictPagePresenter extends RxPresenter<PredictPageContract.Vi
     @Override
     public void loadPredict(Context context, long matchId) {
         // The progress subscriber shows loading feedback while the request runs.
-        addSubscrebe(GameService.getPredict(matchId)
-                .b(new NetProgressSubscriber(context) {
+        GameService.getPredict(matchId)
+                .subscribe(new NetProgressSubscriber(context) {
                     @Override
-                    public void onNext(Object o) {
+                    public void onSuccess(Object o) {
                         showResult((PredictData) o);
                     }
 
@@ -28,6 +28,6 @@ public class GamePredictPagePresenter extends RxPresenter<PredictPageContract.Vi
                     }
 
 
-                }));
+                });
     }
 }

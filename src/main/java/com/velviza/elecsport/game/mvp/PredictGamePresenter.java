@@ -4,63 +4,63 @@ import android.content.Context;
 
 import com.velviza.commonbase.net.NetProgressSubscriber;
 import com.velviza.commonbase.net.NetResultSubscriber;
+import com.velviza.commonbase.net.bean.ErrorResponse;
 import com.velviza.elecsport.game.api.GameService;
-import com.velviza.elecsport.game.model.PredictDetail;
-import com.velviza.elecsport.game.model.PredictResult;
+import com.velviza.elecsport.game.bean.GameInfo;
 import com.velviza.elecsport.game.mvp.contract.PredictGameContract;
 import com.velviza.framework.mvp.RxPresenter;
 
+import game.api.FollowSeriesApi;
+
 /**
- * Loads a user's prediction result, detail and summary for one match.
+ * Loads the head of one match and follows or unfollows it for the user.
  */
 public class PredictGamePresenter extends RxPresenter<PredictGameContract.View>
         implements PredictGameContract.Presenter {
 
     @Override public void loadPredictResult(Context context, String token, long matchId) {
-        // The token comes before matchId here, but the detail and summary calls take matchId
-        // first; keep each call's argument order as shown.
-        addSubscrebe(GameService.getPredictResult(token, matchId)
-                .b(new NetResultSubscriber(context) {
-                    @Override public void onNext(Object o) {
-                        showResult((PredictResult) o);
+        GameService.fetchGame(token, matchId)
+                .subscribe(new NetResultSubscriber(context) {
+                    @Override public void onSuccess(Object o) {
+                        showResult((GameInfo) o);
                     }
 
-                    public void showResult(PredictResult result) {
-                        getView().showPredictResult(result);
+                    public void showResult(GameInfo result) {
+                        getView().showGameInfo(result);
                     }
-                }));
+                });
     }
 
     /**
-     * Detail and summary return the same PredictDetail type but go to different view methods.
+     * Follows the match; the view counts the new follower.
      */
     @Override public void loadPredictDetail(Context context, String token, long matchId) {
-        addSubscrebe(GameService.getPredictDetail(matchId, token)
-                .b(new NetProgressSubscriber(context) {
-                    @Override public void onNext(Object o) {
-                        showResult((PredictDetail) o);
+        FollowSeriesApi.INSTANCE.followSeries(matchId)
+                .subscribe(new NetProgressSubscriber(context) {
+                    @Override public void onSuccess(Object o) {
+                        showResult((ErrorResponse) o);
                     }
 
-                    public void showResult(PredictDetail result) {
-                        getView().showPredictDetail(result);
+                    public void showResult(ErrorResponse result) {
+                        getView().onFollowSuccess(result);
                     }
-                }));
+                });
     }
 
     /**
-     * Shares the detail response type with loadPredictDetail but calls showPredictSummary.
+     * Unfollows the match; the view counts one follower less.
      */
     @Override public void loadPredictSummary(Context context, String token, long matchId) {
 
-        addSubscrebe(GameService.getPredictSummary(matchId, token)
-                .b(new NetProgressSubscriber(context) {
-                    @Override public void onNext(Object o) {
-                        showResult((PredictDetail) o);
+        FollowSeriesApi.INSTANCE.unfollowSeries(matchId)
+                .subscribe(new NetProgressSubscriber(context) {
+                    @Override public void onSuccess(Object o) {
+                        showResult((ErrorResponse) o);
                     }
 
-                    public void showResult(PredictDetail result) {
-                        getView().showPredictSummary(result);
+                    public void showResult(ErrorResponse result) {
+                        getView().onUnfollowSuccess(result);
                     }
-                }));
+                });
     }
 }

@@ -45,7 +45,7 @@ public class SearchGameActivity extends BaseMvpActivity<SearchGamePersenter, Act
         // The adapter starts with no data; results are only shown once something adds items to it.
         gameAdapter = new SearchGameAdapter(null);
         binding.rvSearchResult.setLayoutManager(new LinearLayoutManager(this));
-        binding.rvSearchResult.a(new DividerItemDecoration(this));
+        binding.rvSearchResult.addItemDecoration(new DividerItemDecoration(this));
         binding.rvSearchResult.setAdapter(gameAdapter);
     }
 

@@ -93,7 +93,7 @@ class AnalyserDetailsActivity : BaseMvpActivity<AnalyserDetailsPresenter, Analys
                 GroupRecommandDetialsActivity.start(this@AnalyserDetailsActivity, info)
             } else {
                 if (!SessionManager.isLoggedIn() ||
-                        AccountManager.getInstance().isPurchased(analyzer!!.id)) {
+                        AccountManager.getInstance().isCurrentAccount(analyzer!!.id!!)) {
                     val info = AnalyserInfo()
                     info.title = item.info.title
                     info.recommandId = item.id
@@ -185,6 +185,8 @@ class AnalyserDetailsActivity : BaseMvpActivity<AnalyserDetailsPresenter, Analys
     companion object {
         @JvmField
         val launcher: AnalyserDetailsLauncher = AnalyserDetailsLauncher()
+
+        fun start(context: Context, analyzer: AnalyserInfo?) = launcher.start(context, analyzer)
     }
 
     /**

@@ -11,7 +11,8 @@ import com.velviza.elecsport.R
 import com.velviza.elecsport.binding.EditorRecommendBinding as GroupEditorBinding
 import com.velviza.elecsport.group.adapter.RecommandExpandableAdapter
 import com.velviza.elecsport.group.bean.GroupSelectTeam
-import com.velviza.elecsport.group.bean.RecommandInfo
+import com.velviza.elecsport.group.model.RecommandInfo
+import com.velviza.elecsport.group.bean.RecommandItem
 import com.velviza.elecsport.group.mvp.GroupRecommandPresenter
 import com.velviza.elecsport.group.mvp.contract.GroupEditorContract
 import com.velviza.framework.base.activity.BaseMvpActivity
@@ -108,6 +109,17 @@ class GroupEditorRecommandActivity : BaseMvpActivity<GroupRecommandPresenter, Gr
     companion object {
         @JvmField
         val launcher:GroupEditorLauncher = GroupEditorLauncher()
+
+        /** From a match's page: the match becomes the editor's selected team pair. */
+        fun start(context: Context, item: RecommandItem) = launcher.start(context, GroupSelectTeam().apply {
+            id = item.matchId ?: 0
+            league = item.title
+            homeName = item.teamAName
+            homeLogoUrl = item.teamALogo
+            awayName = item.teamBName
+            awayLogoUrl = item.teamBLogo
+            matchTime = "${item.date} ${item.time}"
+        })
     }
 
     /**

@@ -10,19 +10,19 @@ import android.widget.ExpandableListView
 import com.velviza.commonbase.account.AccountManager
 import com.velviza.commonbase.dialog.CommonDialog
 import com.velviza.elecsport.R
-import com.velviza.elecsport.analyst.bean.AnalyserInfo
+import com.velviza.elecsport.data.bean.AnalyserInfo
 import com.velviza.elecsport.binding.ActivityGroupRecommandDetailsBinding as GroupRecommandDetailsBinding
 import com.velviza.elecsport.game.PredictGameActivity
 import com.velviza.elecsport.game.bean.GameInfo
-import com.velviza.elecsport.game.bean.MatchDetail
+import com.velviza.elecsport.game.model.MatchDetail
 import com.velviza.elecsport.group.adapter.RecommandExpandableAdapter
 import com.velviza.elecsport.group.adapter.RecommandListAdapter
-import com.velviza.elecsport.group.bean.RecommandInfo
+import com.velviza.elecsport.group.model.RecommandInfo
 import com.velviza.elecsport.group.bean.RecommandItem
-import com.velviza.elecsport.group.bean.RecommandOrder
+import com.velviza.elecsport.group.model.RecommandOrder
 import com.velviza.elecsport.group.mvp.GroupRecommandDetailsPresenter
 import com.velviza.elecsport.group.mvp.contract.GroupRecommandDetailsContract
-import com.velviza.elecsport.myself.activity.ReChangeActivity
+import com.velviza.elecsport.myself.activity.pay.ReChangeActivity
 import com.velviza.framework.base.activity.BaseMvpActivity
 import com.velviza.uicommpent.exts.display
 import com.velviza.libs.utils.ArrayUtils
@@ -90,8 +90,8 @@ class GroupRecommandDetialsActivity : BaseMvpActivity<GroupRecommandDetailsPrese
             CommonDialog.create(this@GroupRecommandDetialsActivity)
                 .setTitle("提醒")
                 .setMessage("购买推荐将消耗${recommandInfo?.price}豆")
-                .setNegativeButton("取消", NoOpClickListener)
-                .setPositiveButton("确认") {
+                .setCancelButton("取消", NoOpClickListener)
+                .setConfirmButton("确认") {
                     // The presenter either buys or sends the user to login through showLoginPage;
                     // a low balance comes back as showInsufficientBalance.
                     mPresenter.loadOrRequireLogin(this, analyzer.recommandId)
@@ -178,7 +178,7 @@ class GroupRecommandDetialsActivity : BaseMvpActivity<GroupRecommandDetailsPrese
             binding.analystHeader?.tvFollow?.text = "+关注"
         }
         binding.analystHeader?.tvFollow?.isSelected = analyser?.followed!!
-        val account = AccountManager.instance.currentAccount
+        val account = AccountManager.getInstance().currentAccount
         //分析师 不显示关注按钮
         binding.analystHeader!!.tvFollow.visibility = if (account.isAnalyser()) View.GONE else View.VISIBLE
         bindFollowClick()
@@ -255,7 +255,7 @@ class GroupRecommandDetialsActivity : BaseMvpActivity<GroupRecommandDetailsPrese
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == loginRequestCode) {
-                val account = AccountManager.instance.currentAccount
+                val account = AccountManager.getInstance().currentAccount
                 // After login the balance is taken from the local account at once, before the
                 // recommendation is reloaded.
                 binding.tvBalance.text = "账户余额" + account.account.toInt() + "豆"
@@ -297,9 +297,9 @@ class GroupRecommandDetialsActivity : BaseMvpActivity<GroupRecommandDetailsPrese
         CommonDialog.create(this)
             .setTitle("提示")
             .setMessage("账户资金不足")
-            .setNegativeButton("取消", NoOpClickListener)
-            .setPositiveButton("去充值") {
-                ReChangeActivity.start(this, rechargeRequestCode)
+            .setCancelButton("取消", NoOpClickListener)
+            .setConfirmButton("去充值") {
+                ReChangeActivity.startForResult(this, rechargeRequestCode)
             }.show()
     }
 }

@@ -18,7 +18,7 @@ import com.velviza.elecsport.group.adapter.MasterAnalyserAdapter;
 import com.velviza.elecsport.group.model.MasterAnalyserResponse;
 import com.velviza.elecsport.group.mvp.MasterAnalyserPresenter;
 import com.velviza.elecsport.group.mvp.contract.MasterAnalyserContract;
-import com.velviza.elecsport.model.analyser.AnalyserInfo;
+import com.velviza.elecsport.data.bean.AnalyserInfo;
 import com.velviza.framework.base.activity.BaseMvpActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import com.velviza.uicommpent.rlv.listener.QuickItemTouchListener;
@@ -101,11 +101,9 @@ public final class MasterAnalyserActivity extends BaseMvpActivity<MasterAnalyser
             Intrinsics.throwUninitializedPropertyAccessException("masterAnalyserAdapter");
         }
         recyclerView2.setAdapter(masterAnalyserAdapter2);
-        ((ActivityMasterAnalyserBinding) this.binding).refreshLayout.setLastUpdateTimeHeaderRelateObject(this);
-        ((ActivityMasterAnalyserBinding) this.binding).refreshLayout.setMode(PtrFrameLayout.a_2.LOAD_MORE);
         ((ActivityMasterAnalyserBinding) this.binding).refreshLayout.setPtrHandler(new RecyclerPtrHandler(((ActivityMasterAnalyserBinding) this.binding).rvMasterAnalyser) {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 Intrinsics.checkParameterIsNotNull(frame, "frame");
                 // nothing loaded yet: fetch the first page, otherwise the page after the current one
                 if (MasterAnalyserActivity.this.getMasterData() == null) {
@@ -131,14 +129,13 @@ public final class MasterAnalyserActivity extends BaseMvpActivity<MasterAnalyser
                 }
             }
 
-            @Override
             public void b(PtrFrameLayout frame) {
                 Intrinsics.checkParameterIsNotNull(frame, "frame");
             }
         });
         ((ActivityMasterAnalyserBinding) this.binding).rvMasterAnalyser.addOnItemTouchListener(new QuickItemTouchListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+            public void itemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
                 Intrinsics.checkParameterIsNotNull(baseQuickAdapter, "adapter");
                 Intrinsics.checkParameterIsNotNull(view, "view");
                 // The position comes straight from the touch and is used as an adapter index, so
@@ -155,7 +152,7 @@ public final class MasterAnalyserActivity extends BaseMvpActivity<MasterAnalyser
         }
         masterAnalyserAdapter3.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public final void onItemChildClick(BaseQuickAdapter<Object, BaseViewHolder> baseQuickAdapter, View view, int i) {
+            public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
                 Boolean bool;
                 AnalyserInfo analyserInfo = (AnalyserInfo) MasterAnalyserActivity.this.getAdapter().getItem(i);
                 if (analyserInfo != null) {
@@ -198,8 +195,8 @@ public final class MasterAnalyserActivity extends BaseMvpActivity<MasterAnalyser
     @Override
     public void finishRefresh() {
         // Only completes the refresh when one is running, so calling this when idle does nothing.
-        if (((ActivityMasterAnalyserBinding) this.binding).refreshLayout.c()) {
-            ((ActivityMasterAnalyserBinding) this.binding).refreshLayout.d();
+        if (((ActivityMasterAnalyserBinding) this.binding).refreshLayout.isRefreshing()) {
+            ((ActivityMasterAnalyserBinding) this.binding).refreshLayout.refreshComplete();
         }
     }
 

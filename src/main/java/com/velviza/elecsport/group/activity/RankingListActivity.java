@@ -16,7 +16,7 @@ import com.velviza.elecsport.group.adapter.RankingListAdapter;
 import com.velviza.elecsport.group.model.RankingData;
 import com.velviza.elecsport.group.mvp.GroupRankPresenter;
 import com.velviza.elecsport.group.mvp.contract.GroupRankContract;
-import com.velviza.elecsport.model.analyser.AnalyserInfo;
+import com.velviza.elecsport.data.bean.AnalyserInfo;
 import com.velviza.framework.base.activity.BaseMvpActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import com.velviza.uicommpent.rlv.listener.QuickItemTouchListener;
@@ -141,7 +141,7 @@ public final class RankingListActivity extends BaseMvpActivity<GroupRankPresente
         }
         ((RankingListBinding) this.binding).rvRankingList.addOnItemTouchListener(new QuickItemTouchListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
+            public void itemClick(BaseQuickAdapter adapter, View view, int i) {
                 AnalyserDetailsActivity.Companion.start(RankingListActivity.this,
                         (AnalyserInfo) RankingListActivity.this.getAdapter().getItem(i));
             }

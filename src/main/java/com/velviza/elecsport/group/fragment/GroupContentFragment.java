@@ -23,7 +23,7 @@ import com.velviza.elecsport.group.activity.GroupRecommandDetialsActivity;
 import com.velviza.elecsport.group.activity.MasterAnalyserActivity;
 import com.velviza.elecsport.group.activity.MyFlowActivity;
 import com.velviza.elecsport.group.activity.RankingListActivity;
-import com.velviza.elecsport.group.activity.SelectGameActivity;
+import com.velviza.elecsport.group.activity.SelectGameListActivity294;
 import com.velviza.elecsport.group.model.BannerInfo;
 import com.velviza.elecsport.group.model.HomeData;
 import com.velviza.elecsport.group.mvp.GroupContentPresenter;
@@ -200,7 +200,7 @@ public final class GroupContentFragment extends BaseBindingMvpFragment<GroupCont
             public final void onClick(View view) {
                 // Request code 101 is matched in onActivityResult to reload the content after a
                 // game is picked.
-                SelectGameActivity.Companion.start((Fragment)GroupContentFragment.this, GroupContentFragment.this.getGameType(), 101);
+                SelectGameListActivity294.start(GroupContentFragment.this.getContext(), GroupContentFragment.this.getGameType());
             }
         }));
         ((GroupContentBinding)super.binding).myFlow.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
@@ -245,7 +245,7 @@ public final class GroupContentFragment extends BaseBindingMvpFragment<GroupCont
         }));
         ((GroupContentBinding)super.binding).dakaList.addOnItemTouchListener((RecyclerView.OnItemTouchListener)(new QuickItemTouchListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+            public void itemClick(BaseQuickAdapter adapter, View view, int position) {
                 AnalyserDetailsActivity.Companion analyserDetails = AnalyserDetailsActivity.Companion;
                 Context context = GroupContentFragment.this.getContext();
                 Intrinsics.checkExpressionValueIsNotNull(context, "context");
@@ -255,7 +255,7 @@ public final class GroupContentFragment extends BaseBindingMvpFragment<GroupCont
         }));
         ((GroupContentBinding)super.binding).recommandList.addOnItemTouchListener((RecyclerView.OnItemTouchListener)(new QuickItemTouchListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+            public void itemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Details open only when the user is not logged in; taps while logged in are
                 // ignored.
                 if(!SessionManager.isLoggedIn()) {

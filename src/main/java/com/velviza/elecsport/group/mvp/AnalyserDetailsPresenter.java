@@ -22,9 +22,9 @@ public final class AnalyserDetailsPresenter extends RxPresenter<AnalyserDetailsC
         Intrinsics.checkParameterIsNotNull(context, "context");
         // The token is passed in by the caller here, while follow and unfollow read it from
         // SessionManager.
-        GroupService.INSTANCE.fetchAnalyserDetails(id, token).b((Observer)(new NetProgressSubscriber<AnalyserDetails>(context) {
+        GroupService.INSTANCE.fetchAnalyserDetails(id, token).subscribe((Observer)(new NetProgressSubscriber<AnalyserDetails>(context) {
             @Override
-            public void onLoaded( AnalyserDetails data) {
+            public void onSuccess( AnalyserDetails data) {
                 AnalyserDetailsPresenter.this.mView.showAnalyser(data);
             }
         }));
@@ -33,9 +33,9 @@ public final class AnalyserDetailsPresenter extends RxPresenter<AnalyserDetailsC
     public void followAnalyser(Context context,  Long id) {
         Intrinsics.checkParameterIsNotNull(context, "context");
         // Only a successful response updates the view; failures are left to NetProgressSubscriber.
-        GroupService.INSTANCE.followAnalyser(SessionManager.getToken(), id).b((Observer)(new NetProgressSubscriber<ErrorResponse>(context) {
+        GroupService.INSTANCE.followAnalyser(SessionManager.getToken(), id).subscribe((Observer)(new NetProgressSubscriber<ErrorResponse>(context) {
             @Override
-            public void onLoaded( ErrorResponse data) {
+            public void onSuccess( ErrorResponse data) {
                 AnalyserDetailsPresenter.this.mView.showFollowed();
             }
         }));
@@ -43,9 +43,9 @@ public final class AnalyserDetailsPresenter extends RxPresenter<AnalyserDetailsC
 
     public void unfollowAnalyser(Context context,  Long id) {
         Intrinsics.checkParameterIsNotNull(context, "context");
-        GroupService.INSTANCE.unfollowAnalyser(SessionManager.getToken(), id).b((Observer)(new NetProgressSubscriber<ErrorResponse>(context) {
+        GroupService.INSTANCE.unfollowAnalyser(SessionManager.getToken(), id).subscribe((Observer)(new NetProgressSubscriber<ErrorResponse>(context) {
             @Override
-            public void onLoaded( ErrorResponse data) {
+            public void onSuccess( ErrorResponse data) {
                 AnalyserDetailsPresenter.this.mView.showUnfollowed();
             }
         }));

@@ -22,9 +22,9 @@ public final class GroupContentPresenter extends RxPresenter<GroupContentContrac
 
     public void loadContent(Context context) {
         Intrinsics.checkParameterIsNotNull(context, "context");
-        GroupService.INSTANCE.fetchHome().b((Observer)(new NetProgressSubscriber<HomeData>(context) {
+        GroupService.INSTANCE.fetchHome().subscribe((Observer)(new NetProgressSubscriber<HomeData>(context) {
             @Override
-            public void onLoaded( HomeData data) {
+            public void onSuccess( HomeData data) {
                 GroupContentPresenter.this.mView.showHomeData(data);
             }
         }));
@@ -34,9 +34,9 @@ public final class GroupContentPresenter extends RxPresenter<GroupContentContrac
         Intrinsics.checkParameterIsNotNull(context, "context");
         // Uses the service's default argument for fetchBanners. NetResultSubscriber is used here
         // instead of the progress variant used for the home content.
-        GroupService.fetchBanners$default(GroupService.INSTANCE, null, 1, null).b((Observer)(new NetResultSubscriber<BannerInfo.Result>(context) {
+        GroupService.fetchBanners$default(GroupService.INSTANCE, null, 1, null).subscribe((Observer)(new NetResultSubscriber<BannerInfo.Result>(context) {
             @Override
-            public void onLoaded( BannerInfo.Result data) {
+            public void onSuccess( BannerInfo.Result data) {
                 GroupContentContract.View view = GroupContentPresenter.this.mView;
                 // A null result throws a NullPointerException, because showGames does not accept
                 // null.

@@ -19,9 +19,9 @@ public final class GroupRankPresenter extends RxPresenter<GroupRankContract.Grou
 
     public void loadRank( Context context, String gameType) {
         Intrinsics.checkParameterIsNotNull(context, "context");
-        GroupService.INSTANCE.fetchRank(gameType).b((Observer)(new NetProgressSubscriber<RankingData>(context) {
+        GroupService.INSTANCE.fetchRank(gameType).subscribe((Observer)(new NetProgressSubscriber<RankingData>(context) {
             @Override
-            public void onLoaded(RankingData data) {
+            public void onSuccess(RankingData data) {
                 GroupRankPresenter.this.mView.showRanking(data);
             }
         }));

@@ -1,6 +1,6 @@
 package com.velviza.elecsport.group.mvp;
 
-import com.velviza.elecsport.game.model.GameInfo;
+import com.velviza.elecsport.game.bean.GameInfo;
 import com.velviza.elecsport.group.model.RecommandInfo;
 
 import io.reactivex.functions.BiFunction;

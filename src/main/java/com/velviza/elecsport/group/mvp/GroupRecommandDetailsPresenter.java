@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.velviza.commonbase.net.bean.ErrorResponse;
 import com.velviza.commonbase.net.NetProgressSubscriber;
 import com.velviza.commonbase.session.SessionManager;
-import com.velviza.elecsport.game.service.GameService;
+import com.velviza.elecsport.game.api.GameService;
 import com.velviza.elecsport.group.model.RecommandInfo;
 import com.velviza.elecsport.group.model.RecommandOrder;
 import com.velviza.elecsport.group.mvp.contract.GroupRecommandDetailsContract;
@@ -30,14 +30,14 @@ public final class GroupRecommandDetailsPresenter extends RxPresenter<GroupRecom
         assert seriesId != null;
 
         // Loads the game and the recommendation details together and merges them
-        addSubscrebe(Observable.zip(GameService.fetchGame(token, seriesId.longValue()),
+        Observable.zip(GameService.fetchGame(token, seriesId.longValue()),
                 GroupService.INSTANCE.fetchRecommandDetails(recommandId, token), (BiFunction) GroupRecommandDetailsPresenter$b.INSTANCE)
-                .a(RxUtils.applySchedulers()).b((Observer)(new NetProgressSubscriber<RecommandInfo>(context) {
+                .compose(RxUtils.applySchedulers()).subscribe((Observer)(new NetProgressSubscriber<RecommandInfo>(context) {
             @Override
-            public void onLoaded( RecommandInfo data) {
+            public void onSuccess( RecommandInfo data) {
                GroupRecommandDetailsPresenter.this.mView.showRecommandInfo(data);
             }
-        })));
+        }));
 
     }
 
@@ -49,12 +49,12 @@ public final class GroupRecommandDetailsPresenter extends RxPresenter<GroupRecom
         if (followed) {
             this.follow(context, followed, analyserId);
         } else {
-            addSubscrebe(GroupService.INSTANCE.followAnalyser(SessionManager.getToken(), analyserId).b((Observer)(new NetProgressSubscriber<ErrorResponse>(context) {
+            GroupService.INSTANCE.followAnalyser(SessionManager.getToken(), analyserId).subscribe((Observer)(new NetProgressSubscriber<ErrorResponse>(context) {
                 @Override
-                public void onLoaded( ErrorResponse data) {
+                public void onSuccess( ErrorResponse data) {
                     GroupRecommandDetailsPresenter.this.mView.showFollowed();
                 }
-            })));
+            }));
         }
     }
 
@@ -62,13 +62,13 @@ public final class GroupRecommandDetailsPresenter extends RxPresenter<GroupRecom
      * Despite its name, this method calls unfollowAnalyser and reports showUnfollowed.
      */
     public void follow( Context context, boolean followed,  Long analyserId) {
-        addSubscrebe(GroupService.INSTANCE.unfollowAnalyser(SessionManager.getToken(), analyserId)
-                .b((Observer) (new NetProgressSubscriber<ErrorResponse>(context) {
+        GroupService.INSTANCE.unfollowAnalyser(SessionManager.getToken(), analyserId)
+                .subscribe((Observer) (new NetProgressSubscriber<ErrorResponse>(context) {
                     @Override
-                    public void onLoaded( ErrorResponse data) {
+                    public void onSuccess( ErrorResponse data) {
                             GroupRecommandDetailsPresenter.this.mView.showUnfollowed();
                     }
-                })));
+                }));
     }
 
     public void loadOrRequireLogin(Context context,  Long seriesId) {
@@ -82,11 +82,11 @@ public final class GroupRecommandDetailsPresenter extends RxPresenter<GroupRecom
     }
 
     public final void loadRecommandInfo(Context context,  Long seriesId) {
-        this.addSubscrebe(GroupService.INSTANCE.fetchRecommandInfo(SessionManager.getToken(), seriesId)
-        .b((Observer)(new NetProgressSubscriber<RecommandOrder.Result>(context) {
+        GroupService.INSTANCE.fetchRecommandInfo(SessionManager.getToken(), seriesId)
+        .subscribe((Observer)(new NetProgressSubscriber<RecommandOrder.Result>(context) {
 
             @Override
-            public void onLoaded( RecommandOrder.Result data) {
+            public void onSuccess( RecommandOrder.Result data) {
 
                     RecommandOrder order = null;
                     if(data!= null){
@@ -104,7 +104,7 @@ public final class GroupRecommandDetailsPresenter extends RxPresenter<GroupRecom
             }
 
             @Override
-            public boolean onFailWithoutFilter( ErrorResponse results) {
+            public boolean onBusinessError( ErrorResponse results) {
                 Integer code = null;
                 if(results != null){
                    code = Integer.valueOf(results.code);
@@ -117,8 +117,8 @@ public final class GroupRecommandDetailsPresenter extends RxPresenter<GroupRecom
                     GroupRecommandDetailsPresenter.this.mView.showInsufficientBalance();
                 }
 
-                return super.onFailWithoutFilter(results);
+                return super.onBusinessError(results);
             }
-        })));
+        }));
     }
 }

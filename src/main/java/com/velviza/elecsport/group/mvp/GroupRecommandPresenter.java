@@ -30,9 +30,9 @@ public final class GroupRecommandPresenter extends RxPresenter<GroupRecommandCon
     public void loadRecommand(Context context, long seriesId,  String gameTopicKey) {
         Intrinsics.checkParameterIsNotNull(context, "context");
         GroupService.INSTANCE.fetchRecommand(seriesId, gameTopicKey)
-                .b((Observer)(new NetProgressSubscriber<RecommandInfo>(context) {
+                .subscribe((Observer)(new NetProgressSubscriber<RecommandInfo>(context) {
                     @Override
-                    public void onLoaded( RecommandInfo data) {
+                    public void onSuccess( RecommandInfo data) {
                             GroupRecommandPresenter.this.mView.showData(data);
                     }
                 }));
@@ -90,9 +90,9 @@ public final class GroupRecommandPresenter extends RxPresenter<GroupRecommandCon
         Map<String, Object> params = recommendation.getParams();
         Intrinsics.checkExpressionValueIsNotNull(params, "recommendation.params");
         service.submitRecommand(token, params )
-                .b((Observer)(new NetProgressSubscriber<RecommandSubmitResult>(context) {
+                .subscribe((Observer)(new NetProgressSubscriber<RecommandSubmitResult>(context) {
                     @Override
-                    public void onLoaded( RecommandSubmitResult data) {
+                    public void onSuccess( RecommandSubmitResult data) {
                         GroupRecommandPresenter.this.mView.finishSubmit();
                     }
                 }));

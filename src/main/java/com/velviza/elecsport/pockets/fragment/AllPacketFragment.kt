@@ -88,7 +88,6 @@ class AllPacketFragment : BaseOnlyListRefreshFragment<AllPocketPresenter>(), All
         // dialog is dismissed.
         loadPage(1)
 
-        // The dialog is built here, but no show call appears in this method.
         HelperOneBlueDialogFragment.newInstance()
             .setTitle("恭喜您")
             .setContent("获得了${s}金币，去预测中心赢点钱吧！")
@@ -96,7 +95,7 @@ class AllPacketFragment : BaseOnlyListRefreshFragment<AllPocketPresenter>(), All
                 // Returns to the home screen and then finishes this host activity.
                 EventBusHelper.postToGuessTab()
                 activity?.finish()
-            }
+            }.show(childFragmentManager)
     }
 
     override fun showReceiveFailed() {

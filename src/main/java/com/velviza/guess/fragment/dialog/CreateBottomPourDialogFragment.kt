@@ -11,13 +11,14 @@ import com.velviza.elecsport.binding.BottomPourDialogBinding
 import com.velviza.elecsport.common.bean.BetOdds
 import com.velviza.framework.base.dialog.bottom.BaseBindingBottomDialogFragment
 import com.velviza.guess.api.BetApi
+import com.velviza.guess.fragment.PourDialogListener
 import com.velviza.uicommpent.exts.singleClick
 import com.velviza.uicommpent.widget.TextWatcherDefault
 
 /**
  * Bet slip for one option of a bet topic: the user types the coins and the order goes to BetApi.
  */
-class CreateBottomPourDialogFragment : BaseBindingBottomDialogFragment<BottomPourDialogBinding>() {
+class CreateBottomPourDialogFragment : BaseBindingBottomDialogFragment<BottomPourDialogBinding>(), PourDialogListener {
 
     private var callback: (() -> Unit)? = null
     private var pourInfo: BetOdds? = null
@@ -64,7 +65,7 @@ class CreateBottomPourDialogFragment : BaseBindingBottomDialogFragment<BottomPou
     companion object {
         @JvmStatic
         fun newInstance(gameId: Int, leagueName: String, teamName: String, gameName: String, pourInfo: BetOdds,
-                        betTypeName: String, content: String): CreateBottomPourDialogFragment {
+                        betTypeName: String = "", content: String = ""): CreateBottomPourDialogFragment {
             return CreateBottomPourDialogFragment().apply {
                 arguments = Bundle().apply {
                     putInt("game_id", gameId)

@@ -1,6 +1,7 @@
 package com.velviza.video.mvp.contract
 
 import com.velviza.commonbase.net.bean.DefaultPagedResponse
+import com.velviza.video.bean.AnalystInfo
 import com.velviza.video.bean.LiveSourceData
 
 /**
@@ -9,8 +10,12 @@ import com.velviza.video.bean.LiveSourceData
 interface AnalystContract {
 
     interface View2 : PlayContract.PlayView {
-        fun onAnalystResult(result: DefaultPagedResponse<LiveSourceData>)
-        fun showLoading()
+        fun onAnalystResult(result: DefaultPagedResponse<LiveSourceData>) {}
+        fun showLoading() {}
+
+        /** The live analyst dialog (LiveAnalystInfoDialogFragment): the series' commentators. */
+        fun onAnalystsLoaded(result: DefaultPagedResponse<AnalystInfo>) {}
+        fun onRetry() {}
 
         override fun showMessage(message: String) {}
         override fun showVideo(source: LiveSourceData) {}

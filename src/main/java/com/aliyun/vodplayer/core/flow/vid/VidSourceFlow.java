@@ -12,7 +12,7 @@ import com.aliyun.vodplayer.core.flow.sts.VidStsRequest;
 import com.aliyun.vodplayer.core.requestflow.mtsrequest.bean.MtsPlayList;
 import com.aliyun.vodplayer.core.requestflow.mtsrequest.bean.MtsResponse;
 import com.aliyun.vodplayer.core.requestflow.mtsrequest.bean.PlayInfo;
-import com.aliyun.vodplayer.core.types.SourceTypes.SourceType;
+import com.aliyun.vodplayer.core.quality.QualityChooser.SourceType;
 import com.aliyun.vodplayer.media.GameReport;
 import com.aliyun.vodplayer.media.LocalSource;
 import com.aliyun.vodplayer.utils.BaseRequest;

@@ -13,6 +13,7 @@ public class PlayAuth {
     private String authInfo;
     private String region;
     private String playDomain;
+    private String customerId;
 
     private PlayAuth() {
     }
@@ -29,6 +30,7 @@ public class PlayAuth {
         playAuth.region = JsonUtils.getString(playInfoJson, "Region");
         playAuth.playDomain = JsonUtils.getString(playInfoJson, "PlayDomain");
         playAuth.securityToken = JsonUtils.getString(playInfoJson, "SecurityToken");
+        playAuth.customerId = JsonUtils.getString(playInfoJson, "CustomerId");
 
         return playAuth;
     }
@@ -55,5 +57,9 @@ public class PlayAuth {
 
     public String getAccessKeyId() {
         return accessKeyId;
+    }
+
+    public String getCustomerId() {
+        return customerId;
     }
 }

@@ -7,6 +7,13 @@ import java.util.List;
 public class MtsPlayList {
     private final List<PlayInfo> playInfos = new ArrayList<>();
 
+    public MtsPlayList() {
+    }
+
+    public MtsPlayList(List<PlayInfo> playInfos) {
+        this.playInfos.addAll(playInfos);
+    }
+
     public List<PlayInfo> getPlayInfoList() {
         return playInfos;
     }

@@ -12,6 +12,10 @@ public class PlayInfo {
     private int width;
     private boolean encrypted;
     private String playUrl;
+    private String codec;
+    private int duration;
+    private long size;
+    int sortIndex;
 
     public static PlayInfo parse(JSONObject o) {
         PlayInfo info = new PlayInfo();
@@ -21,6 +25,8 @@ public class PlayInfo {
         info.width = o.optInt("Width");
         info.encrypted = o.optInt("Encrypt") == 1;
         info.playUrl = o.optString("PlayURL");
+        info.duration = (int) o.optDouble("Duration", 0);
+        info.size = o.optLong("Size");
         return info;
     }
 
@@ -42,6 +48,51 @@ public class PlayInfo {
 
     public String getPlayUrl() {
         return playUrl;
+    }
+
+    public String getPlayURL() {
+        return playUrl;
+    }
+
+    public int getDuration() {
+        return duration;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    /** The stream's place in its reply's list. */
+    public int getSortIndex() {
+        return sortIndex;
+    }
+
+    public void setPlayUrl(String playUrl) {
+        this.playUrl = playUrl;
+    }
+
+    public void setUrl(String url) {
+        this.playUrl = url;
+    }
+
+    public void setFormat(String format) {
+        this.format = format;
+    }
+
+    public void setDefinition(String definition) {
+        this.definition = definition;
+    }
+
+    public void setCodec(String codec) {
+        this.codec = codec;
+    }
+
+    public void setDuration(int duration) {
+        this.duration = duration;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
     }
 
     /** Every stream listed can be downloaded. */

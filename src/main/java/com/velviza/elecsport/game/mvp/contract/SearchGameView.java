@@ -1,0 +1,6 @@
+package com.velviza.elecsport.game.mvp.contract;
+
+import com.velviza.framework.mvp.iface.IBaseView;
+
+public interface SearchGameView extends IBaseView {
+}

@@ -1,0 +1,6 @@
+package com.velviza.elecsport.game.mvp.contract;
+
+import com.velviza.framework.mvp.iface.IBasePresenter;
+
+public interface TabPresenter extends IBasePresenter<TabView> {
+}

@@ -1,0 +1,381 @@
+package com.velviza.elecsport.group;
+
+import android.app.Application;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.velviza.elecsport.R;
+
+import com.velviza.elecsport.group.activity.AnalystDetailsV2Activity;
+import com.velviza.elecsport.group.activity.AnalystRateBackActivity;
+import com.velviza.elecsport.group.activity.MyFlowActivity;
+import com.velviza.elecsport.group.activity.GroupEditorOrModifyRecommendActivity;
+import com.velviza.elecsport.group.activity.PersonalRecommandActivity;
+import com.velviza.elecsport.group.activity.SelectGameListActivity294;
+import com.velviza.elecsport.group.adapter.SelectGameAdapter294;
+import com.velviza.elecsport.group.fragment.SelectGameListFragment294;
+import com.velviza.elecsport.group.fragment.dialog.BottomDialogFragmentRecommendBuy;
+import com.velviza.elecsport.group.fragment.dialog.DialogFragmentGoldGiveRewardNew;
+import com.velviza.elecsport.group.fragment.GroupContentFragment;
+import com.velviza.elecsport.group.activity.RankingListActivity;
+import com.velviza.elecsport.group.fragment.FragmentAnalystRateBackItem;
+import com.velviza.elecsport.group.fragment.MyFollowFragment;
+import com.velviza.information.fragment.dialog.CommentInputDialogFragment;
+import com.velviza.elecsport.group.activity.SeeOrBuyRecommendV2Activity;
+import com.velviza.elecsport.analyst.AnalystApi;
+import com.velviza.elecsport.group.adapter.GroupAnalystRecommendAdapter;
+import com.velviza.elecsport.group.fragment.FollowedAnalystFragment;
+import com.velviza.elecsport.group.fragment.GroupFollowTabFragment;
+import com.velviza.elecsport.group.fragment.GroupItemAnalystRecommendFragment;
+import com.velviza.elecsport.group.fragment.GroupPreRecommendListFragment;
+import com.velviza.elecsport.group.fragment.GroupTabFragment;
+import com.velviza.elecsport.group.fragment.NoFollowedAnalystFragment;
+import com.velviza.elecsport.group.fragment.RecommendNotCanSeeFragment;
+import com.velviza.elecsport.group.fragment.RecommendSeedFragment;
+import com.velviza.framework.db.dbtable.Account;
+import com.velviza.login.session.LoginSession;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import game.GameMatchDetailsActivity;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import stubs.server.Server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Analyst / recommendation jobs (R1-R16) through their screens against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroupJobsTest {
+    private Application app;
+
+    @Before
+    public void up() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        Server.start(0);
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void down() {
+        LoginSession.logout();
+        Server.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    private static void signIn() {
+        signIn(1L, 1000);
+    }
+
+    private static void signIn(long id, double coin) {
+        Account me = new Account();
+        me.setId(id);
+        me.setToken("token-" + id);
+        me.setCoin(coin);
+        LoginSession.saveSession(me);
+    }
+
+    /** The screen a user opens the next one from. */
+    private static FragmentActivity from() {
+        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    private static boolean sent(String prefix) {
+        synchronized (Server.requests) {
+            return Server.requests.stream().anyMatch(r -> r.startsWith(prefix));
+        }
+    }
+
+    private <T extends android.app.Activity> T opened(Class<T> type) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static <F extends Fragment> F shown(FragmentActivity activity, Class<F> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " not shown");
+    }
+
+    /** R8: a free recommendation opens readable for a signed-in user; a like is sent once. */
+    @Test
+    public void readFreeRecommendationAndLikeIt() {
+        signIn();
+        SeeOrBuyRecommendV2Activity.start(from(), 1L);
+        SeeOrBuyRecommendV2Activity activity = opened(SeeOrBuyRecommendV2Activity.class);
+
+        assertTrue(sent("GET /api/prediction/recommendations/1"));
+        RecommendSeedFragment seed = shown(activity, RecommendSeedFragment.class);
+        seed.getView().findViewById(R.id.tv_parse).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(sent("POST /api/v2/recommendations/1/likes"));
+        assertEquals("点赞成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** R6: an analyst's profile shows the record and the recommendations on sale. */
+    @Test
+    public void analystProfile() {
+        AnalystDetailsV2Activity.start(from(), 1L);
+        AnalystDetailsV2Activity activity = opened(AnalystDetailsV2Activity.class);
+
+        assertTrue(sent("GET /api/v2/analysts/1/resume"));
+        assertTrue(sent("GET /api/v2/recommendations?analyst_id=1"));
+        assertEquals("刀塔老张", activity.getBinding().tvAnalystName.getText().toString());
+    }
+
+    private static FragmentActivity host(Fragment fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        return host;
+    }
+
+    private static <F extends Fragment> F child(Fragment parent, Class<F> type) {
+        for (Fragment f : parent.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            try {
+                return child(f, type);
+            } catch (AssertionError ignored) {
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " not shown");
+    }
+
+    private static int rows(RecyclerView list) {
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    /** R1: the 专家 tab loads banner, rank strip and a game's recommendations; a row opens its detail. */
+    @Test
+    public void groupTabShowsGameRecommendations() {
+        GroupTabFragment tab = GroupTabFragment.newInstance();
+        host(tab);
+
+        assertTrue(sent("GET /api/banners"));
+        assertTrue(sent("GET /api/v2/analysts/rank"));
+        assertTrue(sent("GET /api/v2/circle/recommendations"));
+        GroupItemAnalystRecommendFragment list = child(tab, GroupItemAnalystRecommendFragment.class);
+        RecyclerView rlv = list.getView().findViewById(R.id.rlv);
+        assertTrue(rows(rlv) > 0);
+        list.onItemClick((GroupAnalystRecommendAdapter) rlv.getAdapter(), null, 0);
+        opened(SeeOrBuyRecommendV2Activity.class);
+    }
+
+    /** R3/R4: a user following nobody gets the suggestions; after following one the followed list shows. */
+    @Test
+    public void followTabSuggestsThenListsFollowed() {
+        signIn();
+        GroupFollowTabFragment tab = GroupFollowTabFragment.Companion.newInstance();
+        host(tab);
+        assertTrue(sent("GET /api/v2/circle/follow_analysts"));
+        child(tab, NoFollowedAnalystFragment.class);
+
+        AnalystApi.INSTANCE.followAnalyst("token-1", 1L).blockingFirst();
+        tab.onRetry();
+        ShadowLooper.idleMainLooper();
+        child(tab, FollowedAnalystFragment.class);
+    }
+
+    /** R12: a match's detail page lists the analysts' recommendations for that match. */
+    @Test
+    public void matchRecommendations() {
+        GameMatchDetailsActivity.start(from(), 2L);
+        GameMatchDetailsActivity activity = opened(GameMatchDetailsActivity.class);
+        activity.getBinding().viewpager.setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        GroupPreRecommendListFragment tab = shown(activity, GroupPreRecommendListFragment.class);
+        ShadowLooper.idleMainLooper();
+        assertTrue(String.valueOf(Server.requests), sent("GET /api/prediction/series/2/recommendations"));
+        assertEquals(1, rows(tab.getView().findViewById(R.id.rlv)));
+    }
+
+    /** R5/R6: following from the profile puts the analyst in 我的关注; unfollowing takes it out. */
+    @Test
+    public void followFromProfileThenManage() {
+        signIn();
+        AnalystDetailsV2Activity.start(from(), 2L);
+        AnalystDetailsV2Activity profile = opened(AnalystDetailsV2Activity.class);
+        profile.findViewById(R.id.layout_follow).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(sent("POST /api/circle/analysts/2/follow"));
+
+        MyFlowActivity.start(from());
+        MyFlowActivity flow = opened(MyFlowActivity.class);
+        MyFollowFragment list = shown(flow, MyFollowFragment.class);
+        assertEquals(1, rows(list.getView().findViewById(R.id.rlv)));
+
+        AnalystDetailsV2Activity.start(from(), 2L);
+        opened(AnalystDetailsV2Activity.class).findViewById(R.id.layout_follow).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(sent("DELETE /api/circle/analysts/2/follow/delete"));
+    }
+
+    /** R2: the ranking page opens on the tapped ranking and lists the game's analysts. */
+    @Test
+    public void rankingByReturnRate() {
+        AnalystRateBackActivity.go(from(), 1, null);
+        AnalystRateBackActivity activity = opened(AnalystRateBackActivity.class);
+        FragmentAnalystRateBackItem page = shown(activity, FragmentAnalystRateBackItem.class);
+        assertTrue(sent("GET /api/v2/analysts"));
+        assertTrue(rows(page.getView().findViewById(R.id.rlv)) > 0);
+    }
+
+    private void buy(SeeOrBuyRecommendV2Activity activity) {
+        RecommendNotCanSeeFragment locked = shown(activity, RecommendNotCanSeeFragment.class);
+        // singleClick drops taps within a second of the clock's start
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        locked.getView().findViewById(R.id.tv_to_buy).performClick();
+        ShadowLooper.idleMainLooper();
+        BottomDialogFragmentRecommendBuy dialog = child(locked, BottomDialogFragmentRecommendBuy.class);
+        dialog.getView().findViewById(R.id.tv_see).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** R9: a paid recommendation is locked for a user who has not bought it; buying pays and opens its content. */
+    @Test
+    public void buyLockedRecommendation() {
+        signIn(2L, 50);
+        SeeOrBuyRecommendV2Activity.start(from(), 2L);
+        SeeOrBuyRecommendV2Activity poor = opened(SeeOrBuyRecommendV2Activity.class);
+        assertEquals("88.00金币", ((TextView) shown(poor, RecommendNotCanSeeFragment.class).getView().findViewById(R.id.tv_price)).getText().toString());
+
+        signIn();
+        SeeOrBuyRecommendV2Activity.start(from(), 3L);
+        SeeOrBuyRecommendV2Activity activity = opened(SeeOrBuyRecommendV2Activity.class);
+        buy(activity);
+        assertTrue(sent("POST /api/v2/recommendations/3/orders"));
+        assertEquals("购买成功", ShadowToast.getTextOfLatestToast());
+        shown(activity, RecommendSeedFragment.class);
+    }
+
+    /** R13/R14: an analyst picks a match of the game to write on; a match without a recommendation opens the editor. */
+    @Test
+    public void pickMatchToWrite() {
+        signIn();
+        SelectGameListActivity294.start(from(), 1);
+        SelectGameListActivity294 activity = opened(SelectGameListActivity294.class);
+        assertTrue(sent("GET /api/recommendations/series?game_id=1"));
+        SelectGameListFragment294 list = shown(activity, SelectGameListFragment294.class);
+        RecyclerView rlv = list.getView().findViewById(R.id.rlv);
+        assertTrue(rows(rlv) > 0);
+        SelectGameAdapter294 adapter = (SelectGameAdapter294) rlv.getAdapter();
+        int free = 0;
+        while (adapter.getItem(free).getMyRecommendation() != null) {
+            free++;
+        }
+        list.onItemClick(adapter, null, free);
+        Intent editor = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(GroupEditorOrModifyRecommendActivity.class.getName(), editor.getComponent().getClassName());
+
+        // R14: the editor opens on the match and loads what the analyst has written.
+        GroupEditorOrModifyRecommendActivity edit = Robolectric.buildActivity(GroupEditorOrModifyRecommendActivity.class, editor).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(sent("GET /api/v2/analysts/written"));
+        assertFalse(edit.isFinishing());
+    }
+
+    /** R15: an analyst's own recommendations of the month, with the month's count in the header. */
+    @Test
+    public void myPublishedRecommendations() {
+        signIn();
+        PersonalRecommandActivity.start(from());
+        PersonalRecommandActivity activity = opened(PersonalRecommandActivity.class);
+        assertTrue(sent("GET /api/v2/analysts/recommendations"));
+        assertEquals(2, rows(activity.findViewById(R.id.rlv)));
+    }
+
+    /** R11: a readable recommendation lists its comments; a written comment is posted and the list reloads. */
+    @Test
+    public void readAndPostComments() {
+        signIn();
+        SeeOrBuyRecommendV2Activity.start(from(), 1L);
+        SeeOrBuyRecommendV2Activity activity = opened(SeeOrBuyRecommendV2Activity.class);
+        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(sent("GET /api/v2/recommendations/1/comments"));
+
+        RecommendSeedFragment seed = shown(activity, RecommendSeedFragment.class);
+        seed.getView().findViewById(R.id.tv_comment).performClick();
+        ShadowLooper.idleMainLooper();
+        CommentInputDialogFragment dialog = child(seed, CommentInputDialogFragment.class);
+        ((android.widget.EditText) dialog.getDialog().findViewById(R.id.comment_input)).setText("看好");
+        Server.requests.clear();
+        dialog.getDialog().findViewById(R.id.send_text).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(sent("POST /api/v2/recommendations/1/comments"));
+        assertTrue(sent("GET /api/v2/recommendations/1/comments"));
+    }
+
+    /** R10: tipping the analyst from a recommendation pays the chosen coins to him; with too few coins nothing is sent. */
+    @Test
+    public void tipAnalyst() {
+        signIn(2L, 1000);
+        assertTrue(tip());
+        assertTrue(sent("POST /api/users/1/rewards"));
+
+        signIn(2L, 1);
+        Server.requests.clear();
+        assertFalse(tip());
+        assertFalse(sent("POST /api/users/1/rewards"));
+    }
+
+    /** Opens the reward dialog of recommendation 1, picks the first amount (5) and submits; true when the dialog closed. */
+    private boolean tip() {
+        SeeOrBuyRecommendV2Activity.start(from(), 1L);
+        RecommendSeedFragment seed = shown(opened(SeeOrBuyRecommendV2Activity.class), RecommendSeedFragment.class);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        seed.getView().findViewById(R.id.tv_reward).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragmentGoldGiveRewardNew dialog = child(seed, DialogFragmentGoldGiveRewardNew.class);
+        android.view.View root = dialog.getDialog().getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        game.Screens.tap(root.findViewById(R.id.rlv_gift_gold), 0);
+        root.findViewById(R.id.tv_submit).performClick();
+        ShadowLooper.idleMainLooper();
+        return !dialog.isAdded();
+    }
+
+    /** R16: the legacy group home (reached from nothing, opened directly) lists the analysts; 排行榜 opens the weekly ranking. */
+    @Test
+    public void legacyGroupHome() {
+        GroupContentFragment home = GroupContentFragment.Companion.newInstance(1);
+        FragmentActivity host = host(home);
+        home.setUserVisibleHint(true); // as its pager would: the page loads once shown
+        ShadowLooper.idleMainLooper();
+        assertTrue(sent("GET /api/circle/home"));
+        assertEquals(3, rows(host.findViewById(R.id.daka_list)));
+
+        host.findViewById(R.id.ranking_list).performClick();
+        opened(RankingListActivity.class);
+        assertTrue(sent("GET /api/v2/analysts/rank?period=week"));
+    }
+}
