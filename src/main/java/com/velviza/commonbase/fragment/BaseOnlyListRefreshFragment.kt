@@ -99,6 +99,21 @@ abstract class BaseOnlyListRefreshFragment<P : BasePresenter<*>> : BaseBindingMv
 
     open fun loadPage(page: Int = 1) {}
 
+    private var hasLoadBegin = false
+    private var loadBegun = false
+
+    /**
+     * First page for screens that bind a load-begin listener and start no load of their own: runs
+     * after their onResume, unless they called autoRefresh or turned the spinner on first.
+     */
+    override fun onResume() {
+        super.onResume()
+        postAction {
+            if (!loadBegun && hasLoadBegin && !getRefreshLayout().isRefreshing) autoRefresh()
+            loadBegun = true
+        }
+    }
+
     override fun initView() {
         if (refreshHelper == null) {
             refreshHelper = RefreshSystemHelper(getRefreshLayout(), getRecyclerView(), getEmptyView())
@@ -138,10 +153,12 @@ abstract class BaseOnlyListRefreshFragment<P : BasePresenter<*>> : BaseBindingMv
     }
 
     fun setLoadBeginListener(loadBegin: () -> Unit) {
+        hasLoadBegin = true
         refreshHelper!!.loadBegin(loadBegin)
     }
 
     fun autoRefresh() {
+        loadBegun = true
         refreshHelper?.autoRefresh()
     }
 

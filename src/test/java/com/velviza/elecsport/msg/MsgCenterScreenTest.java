@@ -3,7 +3,6 @@ package com.velviza.elecsport.msg;
 import com.velviza.elecsport.myself.TestSession;
 import com.velviza.elecsport.myself.MyAccountScreensTest;
 
-import android.support.v4.app.Fragment;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -14,7 +13,6 @@ import com.velviza.elecsport.R;
 import com.velviza.elecsport.message.UserMsg;
 import com.velviza.elecsport.msg.activity.MsgCenterActivity;
 import com.velviza.elecsport.msg.activity.ReplyUserMsgActivity;
-import com.velviza.elecsport.msg.fragment.MsgCenterFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,14 +58,11 @@ public class MsgCenterScreenTest {
         RxAndroidPlugins.reset();
     }
 
-    /** P7: the message centre lists the user's notifications once a socket event asks it to refresh. */
+    /** P7: the message centre lists the user's notifications on opening. */
     @Test
     public void messageCentreShowsNotifications() {
         screen = Robolectric.buildActivity(MsgCenterActivity.class).setup().visible();
         MsgCenterActivity activity = screen.get();
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MsgCenterFragment) ((MsgCenterFragment) f).refresh();
-        }
         List<String> shown = MyAccountScreensTest.shown(activity);
         assertTrue(String.join("|", Server.requests), Server.requests.stream().anyMatch(r -> r.startsWith("GET /api/users/messages")));
         assertTrue(shown.toString(), shown.contains("欢迎来到竞猜社区"));
@@ -78,9 +73,7 @@ public class MsgCenterScreenTest {
     public void replyToComment() {
         screen = Robolectric.buildActivity(MsgCenterActivity.class).setup().visible();
         MsgCenterActivity activity = screen.get();
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MsgCenterFragment) ((MsgCenterFragment) f).refresh();
-        }
+        Screens.idle();
         RecyclerView list = Screens.list(activity);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
         int row = 0;

@@ -13,8 +13,6 @@ import com.velviza.elecsport.myself.TestSession;
 import com.velviza.elecsport.myself.MyAccountScreensTest;
 import com.velviza.elecsport.pockets.activity.PocketsCenterActivity;
 import com.velviza.elecsport.pockets.fragment.AllPacketFragment;
-import com.velviza.elecsport.pockets.fragment.RunWaterFragment;
-import com.velviza.elecsport.pockets.fragment.HotActiveFragment;
 import com.velviza.elecsport.pockets.activity.HotActiveCenterActivity;
 
 import org.junit.After;
@@ -56,11 +54,10 @@ public class PocketsScreensTest {
         RxAndroidPlugins.reset();
     }
 
-    /** S21: pulled to refresh, the activity centre lists the server's activities, an ongoing one marked as such. */
+    /** S21: on opening, the activity centre lists the server's activities, an ongoing one marked as such. */
     @Test
     public void hotActivitiesListed() {
         HotActiveCenterActivity activity = Robolectric.buildActivity(HotActiveCenterActivity.class).setup().visible().get();
-        ((HotActiveFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment)).autoRefresh();
         List<String> shown = MyAccountScreensTest.shown(activity);
         assertTrue(shown.toString(), shown.contains("TI 竞猜周") && shown.contains("火热进行中"));
     }
@@ -84,14 +81,13 @@ public class PocketsScreensTest {
         assertEquals("获得了10金币，去预测中心赢点钱吧！", ((TextView) MyAccountScreensTest.view(won).findViewById(R.id.tv_content)).getText().toString());
     }
 
-    /** S20: the turnover tab lists the bets that count, with their stake as turnover. */
+    /** S20: the turnover tab lists the bets that count, with their stake as turnover, on opening and with one request. */
     @Test
     public void turnover() {
         PocketsCenterActivity activity = Robolectric.buildActivity(PocketsCenterActivity.class).setup().visible().get();
         ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(3);
-        Screens.idle();
-        MyAccountScreensTest.fragment(activity.getSupportFragmentManager(), RunWaterFragment.class).autoRefresh();
         List<String> shown = MyAccountScreensTest.shown(activity);
         assertTrue(shown.toString(), shown.contains("LGD vs OG") && shown.contains("赔率：1.85") && shown.stream().anyMatch(t -> t.startsWith("流水：+100")));
+        assertEquals(String.join("|", Server.requests), 1, Server.requests.stream().filter(r -> r.startsWith("GET /api/packet/run_waters")).count());
     }
 }

@@ -15,7 +15,7 @@ class MsgSysCenterFragment : BaseOnlyListRefreshFragment<MsgCenterPresenter>(),
         super.onResume()
         // Reloads page 1 on every resume, so read state changed in the details screen shows up on
         // return.
-        loadPage(1)
+        autoRefresh()
     }
 
 

@@ -76,7 +76,7 @@ class AllPacketFragment : BaseOnlyListRefreshFragment<AllPocketPresenter>(), All
 
         // Reloads from the first page on every resume, so returning from another screen shows
         // fresh data.
-        loadPage(1)
+        autoRefresh()
     }
 
 

@@ -77,7 +77,7 @@ class HasReceivedPacketFragment : BaseOnlyListRefreshFragment<HasRecivePocketPre
 
         // Every resume restarts at page 1, which also picks up changes made while this screen was
         // hidden.
-        loadPage(1)
+        autoRefresh()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -54,7 +54,7 @@ class WattingRevicePacketFragment() :
     override fun onResume() {
         super.onResume()
         // Reloads from page 1 on every resume, so the list reflects packets received elsewhere.
-        loadPage(1)
+        autoRefresh()
     }
 
     override fun loadPage(pageIndex: Int) {
