@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.meituan.android.walle.WalleChannelReader;
+import com.velviza.commonbase.event.ActivityEvent;
 import com.velviza.commonbase.event.NotBindingPhoneEvent;
 import com.velviza.commonbase.utils.AppState;
 import com.velviza.libs.utils.LogUtils;
+import com.velviza.login.LoginActivity;
 import com.velviza.login.PhoneBindingActivity;
 import com.tencent.tinker.loader.app.TinkerApplication;
 import com.tencent.tinker.loader.shareutil.ShareConstants;
@@ -54,6 +56,13 @@ public class VelviZaApplication extends TinkerApplication implements Thread.Unca
         Context mContext = event.getContext();
         if (mContext != null && mContext instanceof Activity) {
             PhoneBindingActivity.startForResult((Activity) mContext, 1287);
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventLogin(ActivityEvent event) {
+        if (event.activity != null) {
+            LoginActivity.start(event.activity, ActivityEvent.REQUEST_CODE);
         }
     }
 

@@ -276,6 +276,21 @@ public class GroupJobsTest {
         shown(activity, RecommendSeedFragment.class);
     }
 
+    /** R9: signed out, 登录/注册 on a locked recommendation opens the login screen for a result, back to the recommendation. */
+    @Test
+    public void loginFromLockedRecommendation() {
+        SeeOrBuyRecommendV2Activity.start(from(), 2L);
+        SeeOrBuyRecommendV2Activity activity = opened(SeeOrBuyRecommendV2Activity.class);
+        RecommendNotCanSeeFragment locked = shown(activity, RecommendNotCanSeeFragment.class);
+        // singleClick drops taps within a second of the clock's start
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        locked.getView().findViewById(R.id.btn_to_login_register).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult login = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(com.velviza.login.LoginActivity.class.getName(), login.intent.getComponent().getClassName());
+        assertEquals(com.velviza.commonbase.event.ActivityEvent.REQUEST_CODE, login.requestCode);
+        assertFalse(activity.isFinishing());
+    }
+
     /** R13/R14: an analyst picks a match of the game to write on; a match without a recommendation opens the editor. */
     @Test
     public void pickMatchToWrite() {
