@@ -1,5 +1,6 @@
 package game
 
+import com.velviza.commonbase.socket.SocketManager
 import com.velviza.elecsport.R
 import com.velviza.elecsport.binding.FragmentTabGameMatchBinding
 import com.velviza.elecsport.common.event.GameTopicUtils
@@ -46,6 +47,7 @@ class GameTabFragment : BaseBindingMvpFragment<GameTabPresenter, FragmentTabGame
                 (pagerAdapter?.getItem(position) as? IPageRefresh)?.refreshPage()
             }
         })
+        SocketManager.connect()
         presenter.subscribeChannels()
         presenter.subscribeUserMessages()
     }

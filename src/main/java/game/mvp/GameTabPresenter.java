@@ -1,10 +1,13 @@
 package game.mvp;
 
+import com.velviza.commonbase.net.bean.ErrorResponse;
 import com.velviza.commonbase.session.SessionManager;
 import com.velviza.commonbase.socket.SocketManager;
 import com.velviza.elecsport.message.api.MessageApi;
 import com.velviza.framework.mvp.RxPresenter;
 import com.velviza.libs.rx.AccountSubscriber;
+import com.velviza.libs.socketio.IOEventCons;
+import com.velviza.libs.socketio.SocketEvent;
 import com.velviza.libs.utils.GsonUtils;
 
 import game.mvp.contract.TabContract;
@@ -12,6 +15,8 @@ import game.mvp.contract.TabContract;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+
+import io.reactivex.Observable;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -42,12 +47,13 @@ public class GameTabPresenter extends RxPresenter<TabContract.View2> implements 
     }
 
     public void subscribeUserMessages(){
-        // Without a socket id there is nothing to register, so the call is skipped.
-        if(SocketManager.INSTANCE.getSocketId()!=null)
-        {
-            MessageApi.INSTANCE.fetchSocketId(SocketManager.INSTANCE.getSocketId())
-                    .retry(3)
-                    .subscribe(new AccountSubscriber());
-        }
+        // The socket has its id once connected: the id is registered on every connect (a reconnect
+        // brings a new one), and at once when the socket is connected already.
+        Observable<SocketEvent> connects = SocketManager.INSTANCE.getEventSubject()
+                .filter(event -> IOEventCons.TYPE_CONNECT_OK.equals(event.name));
+        (SocketManager.INSTANCE.isConnected() ? connects.startWith(SocketEvent.create(IOEventCons.TYPE_CONNECT_OK, "")) : connects)
+                .flatMap(event -> MessageApi.INSTANCE.fetchSocketId(SocketManager.INSTANCE.getSocketId()).retry(3))
+                .compose(this.<ErrorResponse>bindToDestroy())
+                .subscribe(new AccountSubscriber<>());
     }
 }

@@ -1096,7 +1096,12 @@ final class Routes {
             need(r, "content", "请输入反馈内容");
             return ok();
         });
-        on("POST", "/api/users/socketid", r -> ok());
+        on("POST", "/api/users/socketid", r -> {
+            if (!Sockets.open(need(r, "socketid", "socketid 不能为空"))) {
+                throw new Fail(422, 1003, "socket 未连接");
+            }
+            return ok();
+        });
         on("PATCH", "/api/ad_channels/app_activations/{id}", r -> ok());
         on("PATCH", "/api/ad_channels/app_opens/{id}", r -> ok());
         on("POST", "/api/share_promote_details", r -> ok());

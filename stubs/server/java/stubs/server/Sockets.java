@@ -37,6 +37,11 @@ final class Sockets {
         return query != null && query.contains("EIO=");
     }
 
+    /** Whether a client holds this socket id ("sid", or "/nsp#sid" off the root namespace). */
+    static boolean open(String id) {
+        return sessions.containsKey(id.substring(id.indexOf('#') + 1));
+    }
+
     static void reset() {
         sessions.clear();
         received.clear();
