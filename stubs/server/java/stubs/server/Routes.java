@@ -28,6 +28,7 @@ import static stubs.server.Server.wrap;
 
 final class Routes {
     private static final String SMS_CODE = "1234";
+    private static final java.util.Set<String> CHALLENGES = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     static void register() {
         account();
@@ -44,7 +45,13 @@ final class Routes {
     // ---- log in, register, profile
 
     private static void account() {
-        on("GET", "/api/geetest/register", r -> obj("success", 0));
+        // The captcha's register call hands out a challenge; the captcha-checked SMS send takes only
+        // a challenge handed out here, once.
+        on("GET", "/api/geetest/register", r -> {
+            String challenge = java.util.UUID.randomUUID().toString().replace("-", "");
+            CHALLENGES.add(challenge);
+            return obj("success", 1, "gt", "stand-in", "challenge", challenge, "new_captcha", true);
+        });
         Server.Handler sms = r -> {
             JsonObject o = new JsonObject();
             o.addProperty("id", 1);
@@ -52,7 +59,12 @@ final class Routes {
             o.addProperty("created_at", Server.now());
             return o;
         };
-        on("POST", "/api/v2/sms", sms);
+        on("POST", "/api/v2/sms", r -> {
+            if (!CHALLENGES.remove(String.valueOf(r.get("challenge")))) {
+                throw new Fail(422, 1003, "请先完成安全验证");
+            }
+            return sms.handle(r);
+        });
         on("POST", "/api/sms", sms);
         on("POST", "/api/users/sessions", r -> {
             JsonObject user;

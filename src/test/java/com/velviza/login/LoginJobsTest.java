@@ -125,6 +125,41 @@ public class LoginJobsTest {
         assertTrue(Server.requests.isEmpty());
     }
 
+    /** L1: 发送验证码 refuses an empty phone; with one, the captcha's cancel sends nothing and its confirm sends the SMS with the register call's challenge. */
+    @Test
+    public void smsCodeIsSentAfterTheCaptcha() throws Exception {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(activity, R.id.ll_login_phone, R.id.et_phone, "");
+        click(activity, R.id.tv_req_sms);
+        assertEquals("手机号码不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(Server.requests.isEmpty());
+
+        type(activity, R.id.ll_login_phone, R.id.et_phone, "13800000001");
+        click(activity, R.id.tv_req_sms);
+        captcha().getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertNull(sent("POST /api/v2/sms"));
+
+        click(activity, R.id.tv_req_sms);
+        captcha().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        String sms = sent("POST /api/v2/sms");
+        assertNotNull(String.join("|", Server.requests), sms);
+        assertTrue(sms, sms.contains("\"phone\":\"13800000001\"") && sms.contains("\"challenge\":\""));
+        assertEquals("短信发送成功", ShadowToast.getTextOfLatestToast()); // the server took the challenge
+    }
+
+    /** The captcha dialog, once its register call has answered. */
+    private static android.app.AlertDialog captcha() throws InterruptedException {
+        android.app.AlertDialog shown = null;
+        for (int i = 0; i < 100 && (shown == null || !shown.isShowing()); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            shown = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        }
+        assertNotNull("no captcha dialog", shown);
+        return shown;
+    }
+
     @Test
     public void passwordLoginSendsPasswordAndShowsServerError() {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
