@@ -7,7 +7,6 @@ import com.velviza.elecsport.message.api.MessageApi;
 import com.velviza.framework.mvp.RxPresenter;
 import com.velviza.libs.rx.AccountSubscriber;
 import com.velviza.libs.socketio.IOEventCons;
-import com.velviza.libs.socketio.SocketEvent;
 import com.velviza.libs.utils.GsonUtils;
 
 import game.mvp.contract.TabContract;
@@ -47,12 +46,11 @@ public class GameTabPresenter extends RxPresenter<TabContract.View2> implements 
     }
 
     public void subscribeUserMessages(){
-        // The socket has its id once connected: the id is registered on every connect (a reconnect
-        // brings a new one), and at once when the socket is connected already.
-        Observable<SocketEvent> connects = SocketManager.INSTANCE.getEventSubject()
-                .filter(event -> IOEventCons.TYPE_CONNECT_OK.equals(event.name));
-        (SocketManager.INSTANCE.isConnected() ? connects.startWith(SocketEvent.create(IOEventCons.TYPE_CONNECT_OK, "")) : connects)
-                .flatMap(event -> MessageApi.INSTANCE.fetchSocketId(SocketManager.INSTANCE.getSocketId()).retry(3))
+        // The socket has its id once connected: the id is registered then, or at once when the
+        // socket is connected already.
+        Observable<?> connected = SocketManager.INSTANCE.isConnected() ? Observable.just(1) : SocketManager.INSTANCE.getEventSubject()
+                .filter(event -> IOEventCons.TYPE_CONNECT_OK.equals(event.name)).take(1);
+        connected.flatMap(any -> MessageApi.INSTANCE.fetchSocketId(SocketManager.INSTANCE.getSocketId()).retry(3))
                 .compose(this.<ErrorResponse>bindToDestroy())
                 .subscribe(new AccountSubscriber<>());
     }
