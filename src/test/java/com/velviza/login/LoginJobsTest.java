@@ -334,6 +334,17 @@ public class LoginJobsTest {
         assertTrue(web.getStringExtra("url"), web.getStringExtra("url").endsWith("/h5/help/normal_user/internet_service"));
     }
 
+    /** "问题详情" under the SMS login opens its page through the route /auth/web. */
+    @Test
+    public void smsHelpLinkOpensItsPage() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login, R.id.tv_not_rec_sms);
+
+        Activity web = next(login, com.velviza.elecsport.common.activity.AccountWebActivity.class);
+        assertEquals("问题详情", web.getIntent().getStringExtra("title"));
+        assertTrue(web.getIntent().getStringExtra("url"), web.getIntent().getStringExtra("url").endsWith("/user_detail"));
+    }
+
     @Test
     public void thirdPartyRowOfSecurityCentre() {
         loggedIn("13800000001", true);

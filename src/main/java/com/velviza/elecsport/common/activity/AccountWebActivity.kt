@@ -3,13 +3,16 @@ package com.velviza.elecsport.common.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.velviza.elecsport.R
 import com.velviza.elecsport.binding.ActivityWebAccountBinding
 import com.velviza.framework.base.activity.BaseBindingActivity
 
 /**
- * H5 page of the account (promo centre, ranking, invitation, help) under a title bar.
+ * H5 page of the account (promo centre, ranking, invitation, help) under a title bar; also the
+ * route "/auth/web" (with "title" and "url").
  */
+@Route(path = "/auth/web")
 class AccountWebActivity : BaseBindingActivity<ActivityWebAccountBinding>() {
 
     companion object {
