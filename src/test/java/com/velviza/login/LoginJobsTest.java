@@ -23,6 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
+import game.Screens;
+
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -92,12 +96,28 @@ public class LoginJobsTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing started from " + from, intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
+        return Robolectric.buildActivity(expected, intent).setup().visible().get();
+    }
+
+    /** Shown on screen with a size, so a finger can reach it. */
+    private static void assertTappable(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        String name = activity.getResources().getResourceEntryName(id);
+        assertTrue(name + " is not shown", view.isShown());
+        assertTrue(name + " is " + view.getWidth() + "x" + view.getHeight(), view.getWidth() > 0 && view.getHeight() > 0);
     }
 
     @Test
     public void smsLoginSendsPhoneAndCodeAndSavesSession() {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().visible().get();
+        List<String> shown = Screens.texts(activity);
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("发送验证码", "密码登录", "《服务条款》", "《隐私政策》")));
+        for (int id : new int[]{R.id.ll_country, R.id.et_phone, R.id.et_sms, R.id.tv_req_sms, R.id.ll_login_btn, R.id.tv_pwd_login,
+                R.id.tv_not_rec_sms, R.id.tv_wechat_login, R.id.tv_qq_login, R.id.tv_service, R.id.tv_privacy}) {
+            assertTappable(activity, id);
+        }
+        assertTrue("the close header takes " + activity.findViewById(R.id.head_layout).getHeight() + " px",
+                activity.findViewById(R.id.head_layout).getHeight() < activity.findViewById(R.id.fragment).getHeight() / 4);
 
         type(activity, R.id.ll_login_phone, R.id.et_phone, "13800000001");
         type(activity, R.id.ll_login_sms, R.id.et_sms, "1234");
@@ -127,8 +147,12 @@ public class LoginJobsTest {
 
     @Test
     public void passwordLoginSendsPasswordAndShowsServerError() {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().visible().get();
         click(activity, R.id.tv_pwd_login);
+        assertTrue(Screens.texts(activity).containsAll(java.util.Arrays.asList("验证码登录", "忘记密码？")));
+        for (int id : new int[]{R.id.et_phone, R.id.et_pwd, R.id.rl_see_pwd, R.id.ll_login_btn, R.id.tv_sms_login, R.id.tv_forget_pwd}) {
+            assertTappable(activity, id);
+        }
 
         type(activity, R.id.ll_login_phone, R.id.et_phone, "13800000001");
         type(activity, R.id.ll_login_pwd, R.id.et_pwd, "wrong99");
@@ -168,11 +192,18 @@ public class LoginJobsTest {
     @Test
     public void bindPhoneFromSecurityCentre() {
         loggedIn(null, false);
-        AccountSafeCenterActivity centre = Robolectric.buildActivity(AccountSafeCenterActivity.class).setup().get();
+        AccountSafeCenterActivity centre = Robolectric.buildActivity(AccountSafeCenterActivity.class).setup().visible().get();
         assertEquals("去绑定", ((TextView) centre.findViewById(R.id.tv_phone)).getText().toString());
+        assertTrue(Screens.texts(centre).contains("手机号"));
+        assertTappable(centre, R.id.rl_binding_phone);
+        assertTappable(centre, R.id.rl_bind_account);
 
         click(centre, R.id.rl_binding_phone);
         PhoneBindingActivity bind = next(centre, PhoneBindingActivity.class);
+        Screens.texts(bind);
+        for (int id : new int[]{R.id.et_phone, R.id.et_sms, R.id.tv_req_sms, R.id.ll_login_btn}) {
+            assertTappable(bind, id);
+        }
         type(bind, R.id.ll_login_phone, R.id.et_phone, "13800000005");
         type(bind, R.id.ll_login_sms, R.id.et_sms, "1234");
         click(bind, R.id.ll_login_btn);

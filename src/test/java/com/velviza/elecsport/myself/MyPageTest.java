@@ -16,6 +16,7 @@ import com.velviza.elecsport.myself.activity.AnalystCenterActivity;
 import com.velviza.elecsport.myself.activity.MyRecommendOrderActivity;
 import com.velviza.elecsport.myself.activity.PersonalInfoActivity;
 import com.velviza.elecsport.myself.activity.PersonalInfoChangeActivity;
+import com.velviza.elecsport.myself.activity.SettingActivity;
 import com.velviza.elecsport.myself.fragment.MySelfTabFragment;
 
 import org.junit.After;
@@ -39,6 +40,7 @@ import io.reactivex.schedulers.Schedulers;
 import stubs.server.Server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,20 +88,51 @@ public class MyPageTest {
     /** P1, P12: from the main screen, the 我的 tab offers login when logged out; signed in it shows the server's name and balance; 在线客服 opens the service stand-in. */
     @Test
     public void myPage() {
-        host = Robolectric.buildActivity(MainActivity.class).setup();
+        host = Robolectric.buildActivity(MainActivity.class).setup().visible();
         host.get().findViewById(R.id.tab_five).performClick();
         Screens.idle();
         tab = MyAccountScreensTest.fragment(host.get().getSupportFragmentManager(), MySelfTabFragment.class);
         assertEquals("登录/注册", text(R.id.tv_user_name));
+        List<String> shown = MyAccountScreensTest.shown(host.get());
+        for (String row : new String[]{"优惠中心", "商城", "邀好友 赚金币", "我的账户", "我的优惠券", "我的推荐单", "消息中心", "排行榜", "帮助&客服"}) {
+            assertTrue(row + " in " + shown, shown.contains(row));
+        }
+        int[] taps = {R.id.rl_user_head_with_login, R.id.background_image, R.id.iv_service, R.id.ll_gift_center, R.id.ll_my_store,
+                R.id.ll_recommend_prize, R.id.rl_my_account, R.id.rl_my_coupon, R.id.rl_my_recommend, R.id.rl_my_msg, R.id.rl_my_rank, R.id.rl_my_service};
+        for (int id : taps) {
+            assertTappable(tab.getView().findViewById(id));
+        }
+        assertFalse(tab.getView().findViewById(R.id.rl_gold_left).isShown());
 
         TestSession.signIn(RuntimeEnvironment.getApplication(), 1L, "旧名", 1.0);
         host.pause().resume();
         ShadowLooper.idleMainLooper();
         assertEquals("测试玩家", text(R.id.tv_user_name));
         assertEquals("1000.00", text(R.id.tv_gold_left));
+        MyAccountScreensTest.shown(host.get());
+        for (int id : new int[]{R.id.tv_gold_left, R.id.tv_re_charge, R.id.tv_gold_gift}) {
+            assertTappable(tab.getView().findViewById(id));
+        }
 
         tab.getView().findViewById(R.id.iv_service).performClick();
         assertEquals("客服暂不可用", ShadowToast.getTextOfLatestToast());
+
+        // Logging out in Settings (the header's settings icon) takes the balance away with its row.
+        tab.getView().findViewById(R.id.background_image).performClick();
+        ShadowActivity.IntentForResult open = shadowOf(host.get()).getNextStartedActivityForResult();
+        assertEquals(SettingActivity.class.getName(), open.intent.getComponent().getClassName());
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, open.intent).setup().get();
+        settings.findViewById(R.id.footer_text).performClick();
+        shadowOf(host.get()).receiveResult(open.intent, shadowOf(settings).getResultCode(), null);
+        assertEquals("登录/注册", text(R.id.tv_user_name));
+        assertFalse(tab.getView().findViewById(R.id.tv_gold_left).isShown());
+    }
+
+    /** Shown on screen with a size, so a finger can reach it. */
+    private static void assertTappable(View view) {
+        String name = view.getResources().getResourceEntryName(view.getId());
+        assertTrue(name + " is not shown", view.isShown());
+        assertTrue(name + " is " + view.getWidth() + "x" + view.getHeight(), view.getWidth() > 0 && view.getHeight() > 0);
     }
 
     /** P2: the header opens 个人资料; a new nickname is saved on the server and shown. */
@@ -133,7 +166,11 @@ public class MyPageTest {
         openTab();
         MyRecommendOrderActivity orders = tap(R.id.rl_my_recommend, MyRecommendOrderActivity.class);
         List<String> shown = Screens.texts(orders);
-        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("R100003")));
+        assertTrue(shown.toString(), shown.contains("NAVI 拿下 Mirage") && shown.stream().noneMatch(t -> t.contains("R100003")));
+        // 展开 opens the order details of the row.
+        Screens.list(orders).getChildAt(0).findViewById(R.id.ll_bottom_on_off).performClick();
+        shown = Screens.texts(orders);
+        assertTrue(shown.toString(), shown.contains("收起") && shown.stream().anyMatch(t -> t.contains("R100003")));
     }
 
     /** P9: 我的优惠券 lists the valid coupons: a discount and a relief coupon. */
