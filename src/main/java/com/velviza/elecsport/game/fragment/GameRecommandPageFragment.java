@@ -59,7 +59,7 @@ public class GameRecommandPageFragment extends BaseFragment {
         binding.recycler.addOnItemTouchListener(new QuickItemTouchListener() {
             @Override
             public void itemClick(BaseQuickAdapter adapter, View v, int position) {
-                // The clicked item is edited in place with its own id as recommendId and this
+                // The clicked item is edited in place with its own id as recommandId and this
                 // match's id before opening details.
                 AnalyserInfo info = (AnalyserInfo) recommendAdapter.getItem(position);
                 info.recommandId = info.id;

@@ -3,6 +3,7 @@ package com.velviza.elecsport.group.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.support.v4.app.Fragment
 import android.support.v7.app.AlertDialog
 import com.velviza.elecsport.R
 import com.velviza.elecsport.binding.SelectGameBinding2
@@ -62,6 +63,13 @@ class SelectGameListActivity294 : BaseBindingActivity<SelectGameBinding2>() {
             val intent = Intent(context, SelectGameListActivity294::class.java)
             intent.putExtra("game_id", gameId)
             context.startActivity(intent)
+        }
+
+        /** For a result: the legacy group home reloads when the picker returns under requestCode. */
+        fun start(fragment: Fragment, gameId: Int, requestCode: Int) {
+            val intent = Intent(fragment.context, SelectGameListActivity294::class.java)
+            intent.putExtra("game_id", gameId)
+            fragment.startActivityForResult(intent, requestCode)
         }
     }
 }

@@ -200,7 +200,7 @@ public final class GroupContentFragment extends BaseBindingMvpFragment<GroupCont
             public final void onClick(View view) {
                 // Request code 101 is matched in onActivityResult to reload the content after a
                 // game is picked.
-                SelectGameListActivity294.start(GroupContentFragment.this.getContext(), GroupContentFragment.this.getGameType());
+                SelectGameListActivity294.Companion.start((Fragment)GroupContentFragment.this, GroupContentFragment.this.getGameType(), 101);
             }
         }));
         ((GroupContentBinding)super.binding).myFlow.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
