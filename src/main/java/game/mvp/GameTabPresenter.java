@@ -1,12 +1,12 @@
 package game.mvp;
 
-import com.velviza.commonbase.net.bean.ErrorResponse;
 import com.velviza.commonbase.session.SessionManager;
 import com.velviza.commonbase.socket.SocketManager;
 import com.velviza.elecsport.message.api.MessageApi;
 import com.velviza.framework.mvp.RxPresenter;
 import com.velviza.libs.rx.AccountSubscriber;
 import com.velviza.libs.socketio.IOEventCons;
+import com.velviza.libs.socketio.SocketEvent;
 import com.velviza.libs.utils.GsonUtils;
 
 import game.mvp.contract.TabContract;
@@ -14,8 +14,6 @@ import game.mvp.contract.TabContract;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-
-import io.reactivex.Observable;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -46,12 +44,19 @@ public class GameTabPresenter extends RxPresenter<TabContract.View2> implements 
     }
 
     public void subscribeUserMessages(){
-        // The socket has its id once connected: the id is registered then, or at once when the
-        // socket is connected already.
-        Observable<?> connected = SocketManager.INSTANCE.isConnected() ? Observable.just(1) : SocketManager.INSTANCE.getEventSubject()
-                .filter(event -> IOEventCons.TYPE_CONNECT_OK.equals(event.name)).take(1);
-        connected.flatMap(any -> MessageApi.INSTANCE.fetchSocketId(SocketManager.INSTANCE.getSocketId()).retry(3))
-                .compose(this.<ErrorResponse>bindToDestroy())
-                .subscribe(new AccountSubscriber<>());
+        // The socket has its id once connected: until then the registration waits for the connect.
+        if(!SocketManager.INSTANCE.isConnected())
+        {
+            SocketManager.INSTANCE.getEventSubject().filter(event -> IOEventCons.TYPE_CONNECT_OK.equals(event.name)).take(1)
+                    .compose(this.<SocketEvent>bindToDestroy()).subscribe(event -> subscribeUserMessages());
+            return;
+        }
+        // Without a socket id there is nothing to register, so the call is skipped.
+        if(SocketManager.INSTANCE.getSocketId()!=null)
+        {
+            MessageApi.INSTANCE.fetchSocketId(SocketManager.INSTANCE.getSocketId())
+                    .retry(3)
+                    .subscribe(new AccountSubscriber());
+        }
     }
 }
