@@ -139,9 +139,13 @@ class GameMatchDetailsActivity: BaseMvpActivity<PredictGamePresenter291, Predict
                     val margin = (contentMaxOffset * scrollProcess).toInt()
                     val bodyParams: ViewGroup.MarginLayoutParams = binding.headCeil.layoutParams as ViewGroup.MarginLayoutParams
                     // topMargin slides from -contentMaxOffset when expanded to 0 when collapsed,
-                    // so the ceiling header moves in as the bar scrolls away.
-                    bodyParams.topMargin = margin - contentMaxOffset
-                    binding.headCeil.layoutParams = bodyParams
+                    // so the ceiling header moves in as the bar scrolls away. The bar reports its
+                    // offset on every layout, so the params are set only when the margin changes;
+                    // setting them always would request a new layout each time.
+                    if (bodyParams.topMargin != margin - contentMaxOffset) {
+                        bodyParams.topMargin = margin - contentMaxOffset
+                        binding.headCeil.layoutParams = bodyParams
+                    }
                 }
                 // This call goes on every offset change, even when the height is zero. The
                 // forwarded handler returns early while appBarListenerPaused is set.

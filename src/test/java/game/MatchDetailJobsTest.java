@@ -7,6 +7,8 @@ import android.support.v4.view.ViewPager;
 
 import android.support.v7.widget.RecyclerView;
 
+import com.prinebex.master.R;
+
 import game.fragment.dialog.ChangeSeriesLiveDialogFragment;
 
 import org.junit.After;
@@ -56,6 +58,10 @@ public class MatchDetailJobsTest {
         return activity;
     }
 
+    private static void assertShownWithHeight(android.view.View view, int minPx) {
+        assertTrue(view + " is " + view.getWidth() + "x" + view.getHeight(), view.isShown() && view.getWidth() > 0 && view.getHeight() >= minPx);
+    }
+
     private static List<String> tabs(GameMatchDetailsActivity activity) {
         ViewPager pager = Screens.find(activity.getWindow().getDecorView(), ViewPager.class);
         PagerAdapter adapter = pager.getAdapter();
@@ -72,6 +78,16 @@ public class MatchDetailJobsTest {
         List<String> shown = Screens.texts(activity);
         assertTrue(shown.toString(), shown.contains("NAVI") && shown.contains("G2"));
         assertEquals("[综述, 专家, 指数, 预测, 图文, current=图文]", tabs(activity).toString());
+        // the match streams: the player, the team header, the tab strip and the pager each get their place
+        assertShownWithHeight(activity.findViewById(R.id.fragment_video), 200);
+        for (int control : new int[]{R.id.iv_v_play_status, R.id.iv_v_play_video, R.id.iv_v_change_screen_orientation, R.id.iv_lock}) {
+            android.view.View view = activity.findViewById(control);
+            assertTrue(view.hasOnClickListeners());
+            assertShownWithHeight(view, 20);
+        }
+        assertShownWithHeight(activity.findViewById(R.id.fragment_head_team_info), 100);
+        assertShownWithHeight(activity.findViewById(R.id.indicator), 40);
+        assertShownWithHeight(Screens.find(activity.getWindow().getDecorView(), ViewPager.class), 300);
         assertTrue(Server.requests.toString(), Server.requests.stream().anyMatch(r -> r.startsWith("GET /api/games/schedule/7")));
     }
 
@@ -82,6 +98,10 @@ public class MatchDetailJobsTest {
         List<String> tabs = tabs(activity);
         assertEquals(tabs.toString(), "current=赛果", tabs.get(tabs.size() - 1));
         Screens.texts(activity);
+        // the team header and the result page keep their places
+        assertShownWithHeight(activity.findViewById(R.id.fragment_head_team_info), 100);
+        ViewPager pager = Screens.find(activity.getWindow().getDecorView(), ViewPager.class);
+        assertShownWithHeight(((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView(), 600);
         assertTrue(Server.requests.toString(), Server.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/series/6/csgo_result")));
     }
 
