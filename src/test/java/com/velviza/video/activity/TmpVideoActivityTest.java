@@ -28,4 +28,30 @@ public class TmpVideoActivityTest {
         View loading = activity.findViewById(R.id.view_loading);
         assertTrue(loading.isShown() && loading.getHeight() > 0);
     }
+
+    /** V1/V3: the portrait controls can be tapped; the full-screen button brings the landscape bar with refresh and danmaku input. */
+    @Test
+    public void playerControlsCanBeTapped() {
+        TmpVideoActivity activity = Robolectric.buildActivity(TmpVideoActivity.class).setup().get();
+        for (int id : new int[]{R.id.iv_back, R.id.iv_v_play_status, R.id.iv_v_play_video, R.id.iv_v_change_screen_orientation, R.id.iv_lock}) {
+            assertTappable(activity, id);
+        }
+
+        activity.findViewById(R.id.iv_v_change_screen_orientation).performClick();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getWidth(), root.getHeight());
+
+        for (int id : new int[]{R.id.iv_h_play_status, R.id.iv_h_play_refresh, R.id.iv_h_play_video, R.id.rl_input_danmaku, R.id.tv_change_quality}) {
+            assertTappable(activity, id);
+        }
+    }
+
+    private static void assertTappable(TmpVideoActivity activity, int id) {
+        View view = activity.findViewById(id);
+        String name = activity.getResources().getResourceEntryName(id);
+        assertTrue(name + " is " + view.getWidth() + "x" + view.getHeight(),
+                view.isShown() && view.hasOnClickListeners() && view.getWidth() > 0 && view.getHeight() > 0);
+    }
 }
