@@ -66,10 +66,42 @@ public class LivePagesJobsTest {
     /** M11: an ongoing CS:GO match opens on its live tab, which shows the current map's score. */
     @Test
     public void csgoLiveTabShowsTheMapScore() {
-        List<String> shown = Screens.texts(open(7));
+        GameMatchDetailsActivity detail = open(7);
+        List<String> shown = Screens.texts(detail);
 
         assertTrue(Server.requests.toString(), asked("GET /api/v2/live/csgo/7?game_no=2"));
         assertTrue(shown.toString(), shown.contains("13") && shown.contains("11"));
+        // the map's score row lies inside the detail page's pager, on screen
+        android.view.View map = textView(currentPage(detail), "de_nuke");
+        assertTrue("de_nuke not laid out on screen", map != null && onScreenInPager(detail, map));
+        assertTrue(detail.findViewById(R.id.ll_bp).getWidth() > 0 && detail.findViewById(R.id.ll_bp).getHeight() > 0);
+    }
+
+    private static android.view.View textView(android.view.View root, String text) {
+        if (root.isShown() && root instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) root).getText())) return root;
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                android.view.View found = textView(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static android.view.View currentPage(GameMatchDetailsActivity detail) {
+        android.support.v4.view.ViewPager pager = detail.findViewById(R.id.viewpager);
+        return ((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+    }
+
+    private static boolean onScreenInPager(GameMatchDetailsActivity detail, android.view.View view) {
+        android.view.View pager = detail.findViewById(R.id.viewpager);
+        int[] at = new int[2];
+        int[] pagerAt = new int[2];
+        view.getLocationInWindow(at);
+        pager.getLocationInWindow(pagerAt);
+        return view.getHeight() > 0 && at[1] >= pagerAt[1] && at[1] + view.getHeight() <= pagerAt[1] + pager.getHeight()
+                && at[0] >= 0 && at[0] + view.getWidth() <= pager.getWidth();
     }
 
     /** M12: the BP button of the live tab opens the ban/pick page with the maps of the match. */
@@ -89,10 +121,14 @@ public class LivePagesJobsTest {
     /** M13: an ongoing Dota 2 match opens on its live tab, which shows the game's stats. */
     @Test
     public void dota2LiveTabShowsTheGame() {
-        List<String> shown = Screens.texts(open(2));
+        GameMatchDetailsActivity detail = open(2);
+        List<String> shown = Screens.texts(detail);
 
         assertTrue(Server.requests.toString(), asked("GET /api/v2/live/dota/2?game_no=2"));
         assertTrue(shown.toString(), shown.contains("10:00") || shown.contains("00:10:00"));
+        android.view.View page = currentPage(detail);
+        android.view.View time = textView(page, "10:00") != null ? textView(page, "10:00") : textView(page, "00:10:00");
+        assertTrue("game time not laid out on screen", time != null && onScreenInPager(detail, time));
     }
 
     /** M16: a match not started yet opens on its summary, with the head-to-head record of the teams. */
