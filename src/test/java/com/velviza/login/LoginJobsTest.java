@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.velviza.commonbase.account.AccountManager;
 import com.velviza.commonbase.preference.ApplicationPreference;
 import com.velviza.commonbase.session.SessionManager;
+import com.velviza.elecsport.common.WebActivity;
 import com.velviza.framework.db.dbtable.Account;
 import com.velviza.libs.utils.ToastUtils;
 import com.velviza.login.session.LoginSession;
@@ -297,6 +298,11 @@ public class LoginJobsTest {
         assertNotNull(web);
         assertEquals("服务条款", web.getStringExtra("title"));
         assertTrue(web.getStringExtra("url"), web.getStringExtra("url").endsWith("/h5/help/normal_user/internet_service"));
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, web).setup().get();
+        ShadowLooper.idleMainLooper();
+        android.webkit.WebView view = page.findViewById(com.velviza.elecsport.R.id.web);
+        assertTrue(view.getHeight() + " px", view.getHeight() > 0);
+        assertEquals(web.getStringExtra("url"), shadowOf(view).getLastLoadedUrl());
     }
 
     @Test

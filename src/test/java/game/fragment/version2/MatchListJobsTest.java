@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.prinebex.master.R;
 import com.velviza.commonbase.session.SessionManager;
@@ -74,6 +75,8 @@ public class MatchListJobsTest {
         assertTrue(Server.requests.toString(), sent("GET /api/buffer/games/series?") && Server.requests.toString().contains("game_id=2"));
         List<String> shown = Screens.texts(host);
         assertTrue(shown.toString(), shown.contains("NAVI") && shown.contains("G2") && !shown.contains("LGD"));
+        View page = host.getSupportFragmentManager().getFragments().get(0).getView();
+        assertTrue(list.getHeight() + " of " + page.getHeight(), list.getHeight() > page.getHeight() * 3 / 4);
 
         int row = list.getChildAdapterPosition(list.getChildAt(0));
         Screens.tap(list, row);
@@ -90,7 +93,9 @@ public class MatchListJobsTest {
         RecyclerView list = show(GameLeagueMatchsListFragment.newInstance(2));
         GameLeagueMatchsListFragment page = (GameLeagueMatchsListFragment) host.getSupportFragmentManager().getFragments().get(0);
 
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_follow_match).performClick();
+        View follow = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_follow_match);
+        assertTrue(follow.getWidth() + "x" + follow.getHeight(), follow.isShown() && follow.getWidth() > 0 && follow.getHeight() > 0);
+        follow.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(Server.requests.toString(), sent("POST /api/users/follow/series?id=7"));
         Match second = (Match) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getItem(1);

@@ -8,11 +8,17 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import com.velviza.elecsport.R;
 import com.velviza.elecsport.application.VelviZaApplication;
+import com.velviza.elecsport.common.activity.AccountWebActivity;
 
+import game.Screens;
 import game.SwitchGameActivity;
 
 import java.time.Duration;
@@ -61,7 +67,17 @@ public class MainStartTest {
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         SwitchGameActivity picker = Robolectric.buildActivity(SwitchGameActivity.class, launch).setup().get();
-        picker.findViewById(R.id.rl_dota).performClick();
+        idle();
+        int[][] rows = {{R.id.rl_kog, R.id.iv_kog_select}, {R.id.rl_lol, R.id.iv_lol_select},
+                {R.id.rl_cs_go, R.id.iv_cs_go_select}, {R.id.rl_dota, R.id.iv_dota2_select}};
+        for (int[] row : rows) {
+            View game = picker.findViewById(row[0]);
+            assertTrue(game.getWidth() + "x" + game.getHeight(), game.isShown() && game.getWidth() > 0 && game.getHeight() > 0);
+            game.performClick();
+            for (int[] other : rows) {
+                assertEquals(other == row, picker.findViewById(other[1]).getVisibility() == View.VISIBLE);
+            }
+        }
         picker.findViewById(R.id.btn_select).performClick();
         Intent next = shadowOf(picker).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -76,6 +92,12 @@ public class MainStartTest {
             assertEquals(titles[i], String.valueOf(pager.getAdapter().getPageTitle(i)));
         }
         assertEquals(MainTabsFragmentNew.TAB_GAME, pager.getCurrentItem());
+
+        RecyclerView matches = Screens.list(main);
+        assertEquals(R.id.rlv_match_list, matches.getId());
+        assertTrue(matches.getHeight() + " px", matches.getHeight() > 0);
+        View team = matches.getChildAt(0).findViewById(R.id.tv_left_team);
+        assertTrue(team.getWidth() > 0 && team.getHeight() > 0 && ((TextView) team).length() > 0);
     }
 
     @Test
@@ -91,6 +113,17 @@ public class MainStartTest {
         ((RadioButton) main.findViewById(R.id.tab_five)).performClick();
         idle();
         assertEquals(MainTabsFragmentNew.TAB_MYSELF, pager.getCurrentItem());
+
+        ((RadioButton) main.findViewById(R.id.tab_one)).performClick();
+        idle();
+        assertEquals(MainTabsFragmentNew.TAB_MYSELF, pager.getCurrentItem());
+        Intent promo = shadowOf(main).getNextStartedActivity();
+        assertEquals(AccountWebActivity.class.getName(), promo.getComponent().getClassName());
+        AccountWebActivity page = Robolectric.buildActivity(AccountWebActivity.class, promo).setup().get();
+        idle();
+        WebView web = page.findViewById(R.id.web_view);
+        assertTrue(web.getHeight() + " px", web.getHeight() > 0);
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().contains("/discount_center/activity?token="));
 
         MainActivity.goToBet(main);
         controller.newIntent(shadowOf(main).getNextStartedActivity()).pause().resume();
