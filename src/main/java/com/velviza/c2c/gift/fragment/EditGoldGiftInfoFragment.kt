@@ -48,6 +48,8 @@ class EditGoldGiftInfoFragment : BaseBindingMvpFragment<EditGoldGiftInfoPresente
 	}
 
 	override fun initView() {
+		// Inside GoldGiftActivity's 赠送 tab the activity's title bar is the one shown.
+		binding.head.root.visibility = View.GONE
 		setupCommitButton()
 		// Shows the stored account balance at once, then refreshes whenever an Account is posted
 		// on the bus.
