@@ -36,6 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** S5-S6: gift gold to another user, then see and confirm the gift in the management list. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
 public class GoldGiftJobsTest {
     private AppCompatActivity host;
 
@@ -78,6 +79,11 @@ public class GoldGiftJobsTest {
         android.app.Activity gift = Robolectric.buildActivity(com.velviza.c2c.gift.activity.GoldGiftActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        game.Screens.texts(gift);
+        game.OnScreen.assertHasRoom(gift.findViewById(R.id.view_pager));
+        for (int id : new int[] {R.id.et_gift_count, R.id.et_phone, R.id.et_re_phone, R.id.tv_commit}) {
+            game.OnScreen.assertTappable(gift.findViewById(id));
+        }
         ((android.widget.EditText) gift.findViewById(R.id.et_phone)).setText("13800000002");
         ((android.widget.EditText) gift.findViewById(R.id.et_re_phone)).setText("13800000002");
         ((android.widget.EditText) gift.findViewById(R.id.et_gift_count)).setText("100");
@@ -99,6 +105,9 @@ public class GoldGiftJobsTest {
         RecyclerView rlv = list.findViewById(R.id.rlv);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rlv.getAdapter();
         assertEquals(1, adapter.getData().size());
+        game.Screens.texts(list);
+        game.OnScreen.assertHasRoom(rlv);
+        for (int id : new int[] {R.id.toolbar_left, R.id.tool_bar_right, R.id.rl_open}) game.OnScreen.assertTappable(list.findViewById(id));
         GoldGiftItem gift = (GoldGiftItem) adapter.getItem(0);
         assertEquals("13800000002", gift.getReceiver().getPhone());
 

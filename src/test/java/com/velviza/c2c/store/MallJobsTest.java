@@ -91,6 +91,9 @@ public class MallJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) store.findViewById(R.id.rlv)).getAdapter();
         assertEquals(4, adapter.getData().size());
+        game.Screens.texts(store);
+        game.OnScreen.assertHasRoom(store.findViewById(R.id.rlv));
+        game.OnScreen.assertTappable(((RecyclerView) store.findViewById(R.id.rlv)).getChildAt(1));
         assertEquals("金币赠送", ((GoodsItem) adapter.getItem(0)).getName());
         assertEquals("Q币 10 元", ((GoodsItem) adapter.getItem(1)).getName());
         assertTrue(Server.requests.stream().anyMatch(r -> r.startsWith("GET /api/mall/commodities")));
@@ -106,6 +109,11 @@ public class MallJobsTest {
         CommodityDetailsActivity.launcher.start(store, skin);
         android.app.Activity details = Robolectric.buildActivity(CommodityDetailsActivity.class, shadowOf(store).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // quantity, QQ number and submit stay on screen under the item's header
+        game.Screens.texts(details);
+        for (int id : new int[] {R.id.iv_back, R.id.tv_sub, R.id.et_count, R.id.tv_add, R.id.et_qq, R.id.ll_exp, R.id.tv_submit}) {
+            game.OnScreen.assertTappable(details.findViewById(id));
+        }
         ((android.widget.EditText) details.findViewById(R.id.et_count)).setText("1");
         ((android.widget.EditText) details.findViewById(R.id.et_qq)).setText("12345");
         details.findViewById(R.id.tv_submit).performClick();

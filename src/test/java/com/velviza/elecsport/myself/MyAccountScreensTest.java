@@ -23,6 +23,7 @@ import com.velviza.elecsport.myself.net.MyselfApi;
 import com.velviza.elecsport.myself.fragment.VipDetailsFragment;
 import com.velviza.elecsport.myself.activity.pay.ReChangeActivity;
 
+import game.OnScreen;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -142,6 +143,7 @@ public class MyAccountScreensTest {
         assertEquals("1000.00", ((TextView) activity.findViewById(R.id.balance_text)).getText().toString());
         assertTrue(String.join("|", Server.requests), Server.requests.stream().anyMatch(r -> r.startsWith("GET /api/users/account_details")));
         assertTrue(shown.toString(), shown.size() > 5);
+        OnScreen.assertHasRoom(activity.findViewById(R.id.view_pager));
     }
 
     /** S7: the price list comes from the server; paying places an order that stays unpaid. */
@@ -149,6 +151,13 @@ public class MyAccountScreensTest {
     public void rechargeUnpaid() {
         ReChangeActivity activity = Robolectric.buildActivity(ReChangeActivity.class).setup().visible().get();
         assertTrue(shown(activity).toString(), shown(activity).contains("60金币"));
+        // the price list has room and both payment choices show their names and can be picked
+        OnScreen.assertHasRoom(activity.findViewById(R.id.rlv_price));
+        for (int id : new int[] {R.id.tv_alipay, R.id.tv_wechat, R.id.btn_pay}) OnScreen.assertTappable(activity.findViewById(id));
+        assertEquals("支付宝支付", ((TextView) activity.findViewById(R.id.tv_alipay)).getText().toString());
+        assertEquals("微信支付", ((TextView) activity.findViewById(R.id.tv_wechat)).getText().toString());
+        activity.findViewById(R.id.tv_wechat).performClick();
+        assertTrue(activity.findViewById(R.id.tv_wechat).isSelected() && !activity.findViewById(R.id.tv_alipay).isSelected());
         activity.findViewById(R.id.tv_alipay).performClick();
         activity.findViewById(R.id.btn_pay).performClick();
         ShadowLooper.idleMainLooper();

@@ -69,6 +69,10 @@ public class PocketsScreensTest {
     @Test
     public void useRedPacket() {
         PocketsCenterActivity activity = Robolectric.buildActivity(PocketsCenterActivity.class).setup().visible().get();
+        // the waiting list's rows are left unbound by their adapter: each shows the row layout's own words
+        List<String> waiting = MyAccountScreensTest.shown(activity);
+        assertTrue(waiting.toString(), waiting.contains("活动红包待领取"));
+        game.OnScreen.assertHasRoom(Screens.shownList(activity.getWindow().getDecorView()));
         ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(1);
         AllPacketFragment all = MyAccountScreensTest.fragment(activity.getSupportFragmentManager(), AllPacketFragment.class);
         List<String> shown = MyAccountScreensTest.shown(activity);

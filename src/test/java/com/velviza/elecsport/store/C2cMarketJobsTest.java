@@ -123,6 +123,9 @@ public class C2cMarketJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(sent("GET /api/v2/c2c/orders?status=wait_pay").length() > 0);
         RecyclerView waiting = screen.findViewById(com.velviza.commonbase.R.id.rlv);
+        game.Screens.texts(screen);
+        game.OnScreen.assertHasRoom(waiting);
+        game.OnScreen.assertTappable(waiting.getChildAt(0).findViewById(R.id.tv_transfer_account));
         OrderEntity order = (OrderEntity) ((BaseQuickAdapter<?, ?>) waiting.getAdapter()).getItem(0);
         assertEquals(49.0, order.getPayAmount(), 0.001);
 
@@ -147,6 +150,9 @@ public class C2cMarketJobsTest {
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rlv.getAdapter();
         assertEquals(1, adapter.getData().size());
         assertEquals(9.5, ((C2CAskToBuy) adapter.getItem(0)).getDiscount(), 0.001);
+        game.Screens.texts(host);
+        game.OnScreen.assertHasRoom(rlv);
+        game.OnScreen.assertTappable(rlv.getChildAt(0).findViewById(R.id.tv_to_sell));
     }
 
     /** S10: the sell form shows the request's figures; selling more coins than owned is refused as too few props. */
