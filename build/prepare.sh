@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
 # Maven's initialize step (see pom.xml): unpacks the AARs onto the class path, stages the sources
-# that are in the build (src/main/java less build/left-out.txt, plus stubs/java) with ARouter's
-# route tables, and links the resources with aapt into R.java files and the resource apk that
-# Robolectric reads.
+# that are in the build (src/main/java less build/left-out.txt, plus stubs/java; the Kotlin sources
+# kapt needn't read apart), and links the resources with aapt into R.java files and the resource
+# apk that Robolectric reads.
 set -euo pipefail
 T=$1
 LEFTOUT=$2
@@ -45,24 +45,12 @@ for base in src/main/java stubs/java; do
   [ -d "$ROOT/$base" ] && (cd "$ROOT/$base" && sed -n "s|^$base/||p" "$T/staged-files.txt" | xargs -r -d '\n' cp --parents -t "$S")
 done
 
-# ARouter's route tables, as arouter-compiler writes them from each @Route(path = "/group/name")
-# (all of the program's routes are activities, each the class its file is named after).
-A="$S/com/alibaba/android/arouter/routes"
-{ grep -rlE --include='*.java' --include='*.kt' '^@Route\(path' "$S" || true; } | while read -r f; do
-  c=$(sed -nE 's/^package +([A-Za-z0-9_.]+).*/\1/p' "$f" | head -1).$(basename "${f%.*}")
-  sed -nE "s|^@Route\\(path *= *\"(/([^/\"]+)/[^\"]*)\".*|\\2 \\1 $c|p" "$f"
-done | sort > "$T/routes.txt"
-if [ -s "$T/routes.txt" ]; then
-  mkdir -p "$A"
-  for g in $(cut -d' ' -f1 "$T/routes.txt" | uniq); do
-    awk -v g="$g" 'BEGIN { print "package com.alibaba.android.arouter.routes;\npublic class ARouter$$Group$$" g " implements com.alibaba.android.arouter.facade.template.IRouteGroup {\n  public void loadInto(java.util.Map<String, com.alibaba.android.arouter.facade.model.RouteMeta> atlas) {" }
-      $1 == g { print "    atlas.put(\"" $2 "\", com.alibaba.android.arouter.facade.model.RouteMeta.build(com.alibaba.android.arouter.facade.enums.RouteType.ACTIVITY, " $3 ".class, \"" $2 "\", \"" g "\", null, -1, -2147483648));" }
-      END { print "  }\n}" }' "$T/routes.txt" > "$A/ARouter\$\$Group\$\$$g.java"
-  done
-  awk 'BEGIN { print "package com.alibaba.android.arouter.routes;\npublic class ARouter$$Root$$app implements com.alibaba.android.arouter.facade.template.IRouteRoot {\n  public void loadInto(java.util.Map<String, Class<? extends com.alibaba.android.arouter.facade.template.IRouteGroup>> routes) {" }
-    !seen[$1]++ { print "    routes.put(\"" $1 "\", ARouter$$Group$$" $1 ".class);" }
-    END { print "  }\n}" }' "$T/routes.txt" > "$A/ARouter\$\$Root\$\$app.java"
-fi
+# ARouter's route tables are written by arouter-compiler, run by kapt (pom.xml) over staged-src:
+# the Kotlin sources that carry no @Route move to staged-kt, which only the Kotlin compile reads.
+K="$T/staged-kt"
+rm -rf "$K" "$T/generated-sources/kapt"; mkdir -p "$K"
+(cd "$S" && find . -name '*.kt' | sort | { xargs -r -d '\n' grep -LE '^@Route\(' || true; } > "$T/staged-kt.txt"
+  xargs -r -d '\n' cp --parents -t "$K" < "$T/staged-kt.txt" && xargs -r -d '\n' rm -f < "$T/staged-kt.txt")
 
 # 3. Resources: the app's res first, then each AAR's; R for every package the code reads.
 R="$T/generated-sources/r"
