@@ -147,6 +147,9 @@ public class GroupJobsTest {
         assertTrue(sent("GET /api/v2/analysts/1/resume"));
         assertTrue(sent("GET /api/v2/recommendations?analyst_id=1"));
         assertEquals("刀塔老张", activity.getBinding().tvAnalystName.getText().toString());
+        game.Screens.texts(activity);
+        assertTrue("record", activity.findViewById(R.id.lr_near_10_back).getHeight() > 0);
+        assertTrue("follow", activity.findViewById(R.id.layout_follow_content).getWidth() > 0);
     }
 
     private static FragmentActivity host(Fragment fragment) {
@@ -177,7 +180,7 @@ public class GroupJobsTest {
     @Test
     public void groupTabShowsGameRecommendations() {
         GroupTabFragment tab = GroupTabFragment.newInstance();
-        host(tab);
+        FragmentActivity host = host(tab);
 
         assertTrue(sent("GET /api/banners"));
         assertTrue(sent("GET /api/v2/analysts/rank"));
@@ -185,6 +188,10 @@ public class GroupJobsTest {
         GroupItemAnalystRecommendFragment list = child(tab, GroupItemAnalystRecommendFragment.class);
         RecyclerView rlv = list.getView().findViewById(R.id.rlv);
         assertTrue(rows(rlv) > 0);
+        game.Screens.texts(host);
+        assertTrue("banner", host.findViewById(R.id.banner).getHeight() > 0);
+        assertTrue("analyst strip", host.findViewById(R.id.rlv_analyst_rank).getHeight() > 0);
+        assertTrue("recommendations", rlv.getHeight() > 0 && rlv.getChildCount() > 0);
         list.onItemClick((GroupAnalystRecommendAdapter) rlv.getAdapter(), null, 0);
         opened(SeeOrBuyRecommendV2Activity.class);
     }
@@ -349,8 +356,12 @@ public class GroupJobsTest {
     /** Opens the reward dialog of recommendation 1, picks the first amount (5) and submits; true when the dialog closed. */
     private boolean tip() {
         SeeOrBuyRecommendV2Activity.start(from(), 1L);
-        RecommendSeedFragment seed = shown(opened(SeeOrBuyRecommendV2Activity.class), RecommendSeedFragment.class);
+        SeeOrBuyRecommendV2Activity page = opened(SeeOrBuyRecommendV2Activity.class);
+        RecommendSeedFragment seed = shown(page, RecommendSeedFragment.class);
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        game.Screens.texts(page);
+        android.view.View reward = seed.getView().findViewById(R.id.tv_reward);
+        assertTrue("tip button", reward.getWidth() > 0 && reward.getHeight() > 0);
         seed.getView().findViewById(R.id.tv_reward).performClick();
         ShadowLooper.idleMainLooper();
         DialogFragmentGoldGiveRewardNew dialog = child(seed, DialogFragmentGoldGiveRewardNew.class);
