@@ -86,4 +86,26 @@ public class MatchGuessJobsTest {
         assertEquals(Integer.valueOf(5), BetCartManager.instance.getItem(0).getMatchInfo().getOptionId());
         assertEquals(1.85, BetCartManager.instance.getItem(0).getOdds(), 0.0001);
     }
+
+    /** G4 (socket): odds pushed for a topic of the match page replace those shown in its group. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void oddsPushedOverTheSocketUpdateTheMatchGuessPage() {
+        GuessDetailsManager292Fragment page = openTab(3, "预测", GuessDetailsManager292Fragment.class);
+        com.velviza.elecsport.binding.GuessDetailsManagerBinding b = android.databinding.DataBindingUtil.bind(page.getView());
+        RecyclerView groups = b.rlvTopics;
+        GuessTabJobsTest.layout(groups);
+        com.velviza.uicommpent.rlv.adapter.BaseMultiEntity group = (com.velviza.uicommpent.rlv.adapter.BaseMultiEntity)
+                ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) groups.getAdapter()).getData().get(0);
+        com.velviza.elecsport.common.bean.BetOdds topic = ((java.util.List<com.velviza.elecsport.common.bean.BetOdds>) group.getTypeValue()).get(0);
+        String push = "{\"channel\":\"FixedBetTopic_" + topic.getBetId() + "\",\"data\":{\"id\":" + topic.getBetId()
+                + ",\"status\":\"open\",\"checkout_status\":\"normal\",\"bet_options\":[{\"id\":"
+                + topic.getBetOptions().get(0).getOptionId() + ",\"odd\":2.05},{\"id\":" + topic.getBetOptions().get(1).getOptionId() + ",\"odd\":1.75}]}}";
+        ((io.reactivex.subjects.Subject<com.velviza.libs.socketio.SocketEvent>) com.velviza.commonbase.socket.SocketManager.INSTANCE.getEventSubject())
+                .onNext(com.velviza.libs.socketio.SocketEvent.create("send_data_message", push));
+        idle();
+        GuessTabJobsTest.layout(groups);
+        assertNotNull(GuessTabJobsTest.findText(groups, "2.05"));
+        assertNotNull(GuessTabJobsTest.findText(groups, "1.75"));
+    }
 }
