@@ -81,12 +81,17 @@ public class GuessTabJobsTest {
         return null;
     }
 
-    /** The generated layouts give lists no height under Robolectric, so a list is laid out on its own. */
+    /** Lays a list out on its own at phone size, so that all of its first rows are bound. */
     public static void layout(View v) {
         v.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         v.layout(0, 0, 720, 1280);
     }
 
+
+    /** Fails unless the view was given room on screen by its screen's own layout. */
+    public static void assertShown(String what, View v) {
+        assertTrue(what + " is " + v.getWidth() + "x" + v.getHeight(), v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+    }
 
     /** A finger tap on target, dispatched from root as the framework would. */
     static void tap(View root, View target) {
@@ -142,9 +147,11 @@ public class GuessTabJobsTest {
         assertTrue(series, series.contains("type=recent"));
         RecyclerView rlv = list.getView().findViewById(com.prinebex.master.R.id.rlv_matches);
         GuessTabMatchAdapter adapter = (GuessTabMatchAdapter) rlv.getAdapter();
-        layout(rlv);
+        assertShown("market list", rlv);
         List<String> shown = texts(rlv);
         assertTrue(shown.toString(), shown.contains("1.85") && shown.contains("1.95"));
+        assertShown("quick recharge", tab.getView().findViewById(com.prinebex.master.R.id.ll_re_charge));
+        assertEquals(View.GONE, tab.getView().findViewById(com.prinebex.master.R.id.fragment_shopping).getVisibility());
     }
 
     private static <T> T child(Fragment parent, Class<T> type) {
@@ -187,6 +194,10 @@ public class GuessTabJobsTest {
         assertTrue(limit, limit.contains("/user_limit") && limit.contains("bet_option_id=" + optionId));
         com.velviza.elecsport.binding.GuessShoppingGroupBinding cb = android.databinding.DataBindingUtil.bind(cart.getView());
         RecyclerView slip = cb.recyclerView;
+        assertShown("bet slip", slip);
+        View bar = tab.getView().findViewById(com.prinebex.master.R.id.shopping_cart);
+        assertShown("slip bar", bar);
+        assertTrue("slip bar " + bar.getHeight(), bar.getHeight() < tab.getView().getHeight() / 4);
         layout(slip);
         android.widget.EditText stake = slip.findViewById(com.prinebex.master.R.id.et_value);
 

@@ -73,6 +73,7 @@ public class MyGuessJobsTest {
             if (f instanceof GuessingV2Fragment) open = (GuessingV2Fragment) f;
         }
         RecyclerView list = open.getView().findViewById(com.prinebex.master.R.id.rlv);
+        GuessTabJobsTest.assertShown("open orders", list);
         GuessTabJobsTest.layout(list);
         assertTrue(GuessTabJobsTest.findText(list, "订单编号：B100001") != null);
 

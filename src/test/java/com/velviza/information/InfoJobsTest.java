@@ -13,6 +13,7 @@ import app.news.comment.ExpandableNewsItem;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
+import com.velviza.guess.GuessTabJobsTest;
 import com.velviza.information.activity.InfoDetailsActivity;
 import com.velviza.information.activity.IntelligenceActivity;
 import com.velviza.information.fragment.InfoRecommendFragment;
@@ -194,6 +195,10 @@ public class InfoJobsTest {
         List<Object> comments = rows(article.getWindow().getDecorView(), R.id.rlv_info);
         assertEquals(2, comments.size());
         assertEquals("LGD 牛！", ((ExpandableNewsItem) ((BaseMultiEntity) comments.get(0)).getTypeValue()).section.getContent());
+        // the test WebView takes no frame (its stand-in provider sets none), so the size its layout gives it is checked
+        assertTrue("article " + web.getMeasuredWidth() + "x" + web.getMeasuredHeight(), web.getMeasuredWidth() > 0 && web.getMeasuredHeight() > 0);
+        GuessTabJobsTest.assertShown("comments", article.findViewById(R.id.rlv_info));
+        GuessTabJobsTest.assertShown("写评论", article.findViewById(R.id.rl_replay));
 
         SendCommentPresenter send = new SendCommentPresenter();
         send.attachView(view(InfoTagContract.TagView.class));
@@ -225,7 +230,9 @@ public class InfoJobsTest {
     @Test
     public void commentReplies() throws Exception {
         OneCommentDetailsActivity.launcher.launch(context, comment(1));
-        assertTrue(texts(open()).contains("回复u"));
+        View thread = open();
+        assertTrue(texts(thread).contains("回复u"));
+        GuessTabJobsTest.assertShown("replies", thread.findViewById(R.id.rlv_comment));
         assertTrue(sent("GET /api/comments/1/sub_comments"));
         OneCommentDetailsActivity.launcher.launch(context, comment(3), "zeus");
         open();
@@ -245,6 +252,8 @@ public class InfoJobsTest {
         List<Object> teams = rows(page, R.id.rlv_content);
         assertEquals(2, teams.size());
         assertEquals("LGD", ((TeamStats) ((BaseMultiEntity) teams.get(0)).getTypeValue()).getTag());
+        GuessTabJobsTest.assertShown("team ranking", page.findViewById(R.id.rlv_content));
+        GuessTabJobsTest.assertShown("league picker", page.findViewById(R.id.ll_league));
     }
 
     /** N1: a game's news home feed mixes the news, the betting course and, after it, a recommendation. */
@@ -273,7 +282,10 @@ public class InfoJobsTest {
     @Test
     public void guessClassBannersAndTags() throws Exception {
         GuessClassManagerActivity.Companion.start(context);
-        List<Object> courses = rows(open(), R.id.rlv_content);
+        View page = open();
+        List<Object> courses = rows(page, R.id.rlv_content);
+        GuessTabJobsTest.assertShown("course list", page.findViewById(R.id.rlv_content));
+        assertTrue(texts(page.findViewById(R.id.magic_indicator)).contains("赛事"));
         assertTrue(sent("GET /api/banners") && sent("GET /api/tags/parent_tags"));
         assertEquals(1, courses.size());
         assertEquals("新手竞猜教程", ((InfoItem) courses.get(0)).getTitle());
@@ -296,7 +308,9 @@ public class InfoJobsTest {
     @Test
     public void specialsListAndHeader() throws Exception {
         AllSpecialActivity.Companion.start(context);
-        List<Object> specials = rows(open(), R.id.rlv);
+        View all = open();
+        List<Object> specials = rows(all, R.id.rlv);
+        GuessTabJobsTest.assertShown("specials", all.findViewById(R.id.rlv));
         InfoItem special = (InfoItem) specials.get(0);
         assertEquals("TI 2026 专题", special.getTitle());
         assertTrue(sent("GET /api/info_collections?game_id=0"));

@@ -7,6 +7,7 @@ import com.prinebex.master.R
 import com.velviza.elecsport.binding.AllSpecialBinding
 import com.velviza.framework.base.activity.BaseBindingActivity
 import com.velviza.information.fragment.SpecialGameFragment
+import com.velviza.guess.adapter.tab.PlainTabAdapter
 import com.velviza.uicommpent.magicindicator.ViewPagerHelper
 import com.velviza.uicommpent.viewpager.FragmentItemPagerAdapter
 import com.velviza.uicommpent.viewpager.FragmentPagerItem
@@ -29,6 +30,6 @@ class AllSpecialActivity : BaseBindingActivity<AllSpecialBinding>() {
         val adapter = FragmentItemPagerAdapter(supportFragmentManager)
         adapter.setContent(listOf(FragmentPagerItem.create("全部", SpecialGameFragment.newInstance(0))))
         binding.viewPager.adapter = adapter
-        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager)
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager, PlainTabAdapter(binding.viewPager), true)
     }
 }

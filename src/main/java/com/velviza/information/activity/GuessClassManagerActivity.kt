@@ -14,6 +14,7 @@ import com.velviza.information.fragment.GuessClassItemFragment
 import com.velviza.information.mvp.GuessClassManagerPresenter
 import com.velviza.information.mvp.ListContract
 import com.velviza.uicommpent.img.BannerGlideImageLoader
+import com.velviza.guess.adapter.tab.PlainTabAdapter
 import com.velviza.uicommpent.magicindicator.ViewPagerHelper
 import com.velviza.uicommpent.viewpager.FragmentItemPagerAdapter
 import com.velviza.uicommpent.viewpager.FragmentPagerItem
@@ -55,7 +56,7 @@ class GuessClassManagerActivity : BaseMvpActivity<GuessClassManagerPresenter, Gu
         val adapter = FragmentItemPagerAdapter(supportFragmentManager)
         adapter.setContent(data.data.orEmpty().map { FragmentPagerItem.create(it.name ?: "", GuessClassItemFragment.newInstance(it)) })
         binding.viewPager.adapter = adapter
-        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager)
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager, PlainTabAdapter(binding.viewPager), false)
     }
 
     override fun showList(list: MutableList<InfoBanner>?) {
