@@ -85,7 +85,10 @@ final class C2cRoutes {
             List<JsonObject> mine = new ArrayList<>();
             for (JsonElement e : all("c2c_needs")) {
                 if (e.getAsJsonObject().get("user_id").equals(user.get("id"))) {
-                    mine.add(e.getAsJsonObject());
+                    // an ad shows its whole amount as total_gold (AskToBuyInfo.totalGold)
+                    JsonObject ad = e.getAsJsonObject().deepCopy();
+                    ad.add("total_gold", ad.get("gold_amount"));
+                    mine.add(ad);
                 }
             }
             return wrap("ads", Server.array(mine));
@@ -211,6 +214,7 @@ final class C2cRoutes {
         o.addProperty("trade_status", "normal");
         o.addProperty("created_at", Server.now());
         o.addProperty("updated_at", Server.now());
+        o.addProperty("expired_at", Server.at(System.currentTimeMillis() + 15 * 60_000L));
         o.addProperty("gold_type", need.get("discount").getAsString() + "折");
         o.addProperty("gold_count", amount);
         o.addProperty("pay_amount", amount * need.get("discount").getAsDouble() / 10);

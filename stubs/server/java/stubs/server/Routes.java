@@ -290,8 +290,26 @@ final class Routes {
         // legacy match detail (com.velviza.elecsport.game): the two teams (id, round) compared, and their live series
         on("GET", "/api/ai_prediction", r -> aiPrediction(r.get("id"), r.get("round")));
         on("GET", "/api/live_data", r -> liveData(r.get("id"), r.get("round")));
+        // the game's series still to be played, each with how many recommendations it has and the caller's own one
         on("GET", "/api/recommendations/series", r -> {
-            JsonObject o = wrap("series", array(filter("series", r, "game_id")));
+            JsonObject user = signedIn(r);
+            JsonArray rows = new JsonArray();
+            for (JsonObject s : series(r, null)) {
+                if ("finished".equals(text(s, "status"))) continue;
+                JsonObject o = s.deepCopy();
+                int written = 0;
+                for (JsonObject rec : list("recommendations")) {
+                    if (!text(rec, "series_id").equals(text(s, "id"))) continue;
+                    written++;
+                    if (user != null && text(rec, "analyst_id").equals(text(user, "id"))) {
+                        o.add("my_recommendation", obj("id", rec.get("id"), "status", rec.get("status"),
+                                "editable", Arrays.asList("unprocessed", "rejected").contains(text(rec, "status"))));
+                    }
+                }
+                o.addProperty("rec_written", written);
+                rows.add(o);
+            }
+            JsonObject o = wrap("series", rows);
             o.add("meta", paged(new ArrayList<>(), r).get("meta"));
             return o;
         });
@@ -460,7 +478,7 @@ final class Routes {
         on("POST", "/api/circle/analysts/{id}/follow", r -> followAnalyst(r, r.var("id"), true));
         on("DELETE", "/api/circle/analysts/{id}/follow/delete", r -> followAnalyst(r, r.var("id"), false));
         on("POST", "/api/v2/circle/follow_analysts", r -> {
-            JsonElement ids = r.params.get("ids") != null ? r.params.get("ids") : r.params.get("analyst_ids");
+            JsonElement ids = r.params.get("id") != null ? r.params.get("id") : r.params.get("ids") != null ? r.params.get("ids") : r.params.get("analyst_ids");
             if (ids != null && ids.isJsonArray()) {
                 for (JsonElement id : ids.getAsJsonArray()) {
                     followAnalyst(r, id.getAsString(), true);
@@ -468,7 +486,17 @@ final class Routes {
             }
             return ok();
         });
-        on("GET", "/api/v2/analysts/written", r -> wrap("analyst", new JsonObject()));
+        // how many more recommendations the analyst may write today (three a day)
+        on("GET", "/api/v2/analysts/written", r -> {
+            JsonObject user = me(r);
+            int today = 0;
+            for (JsonObject rec : list("recommendations")) {
+                if (text(rec, "analyst_id").equals(text(user, "id")) && text(rec, "created_at").startsWith(Server.now().substring(0, 10))) {
+                    today++;
+                }
+            }
+            return wrap("analyst", obj("id", user.get("id"), "day_can_written", Math.max(0, 3 - today)));
+        });
         on("GET", "/api/v2/analysts/{id}/description", r -> {
             JsonObject a = find("analysts", r.var("id"));
             JsonObject intro = new JsonObject();
@@ -498,13 +526,34 @@ final class Routes {
             }
             return paged(out, r);
         });
+        // what a recommendation on a series can hold: the series, its open topics by kind, the analyst's price levels, the odds limits
         on("GET", "/api/v2/recommendations/series/{id}", r -> {
-            for (JsonObject rec : list("recommendations")) {
-                if (r.var("id").equals(text(rec, "series_id"))) {
-                    return wrap("recommendation", recommendation(rec, r));
-                }
+            JsonObject series = find("series", r.var("id"));
+            JsonObject o = obj("game_id", series.get("game_id"), "round", series.get("round"), "left_team", series.get("left_team"),
+                    "right_team", series.get("right_team"), "odd_limit", obj("free", 1.5, "charge", 1.6));
+            o.add("series", seriesView(series));
+            JsonObject user = signedIn(r);
+            JsonObject analyst = null;
+            for (JsonObject a : list("analysts")) {
+                if (user != null && text(a, "id").equals(text(user, "id"))) analyst = a;
             }
-            throw new Fail(404, 404, "没有找到");
+            o.add("price_levels", analyst != null ? analyst.get("price_levels") : Server.GSON.toJsonTree(Arrays.asList(0)));
+            JsonArray win = new JsonArray(), kill = new JsonArray(), firstBlood = new JsonArray(), duration = new JsonArray();
+            for (JsonObject bet : topics(r.var("id"))) {
+                JsonObject topic = bet.getAsJsonObject("topic");
+                JsonArray options = bet.getAsJsonArray("bet_options");
+                JsonArray choices = new JsonArray();
+                choices.add(obj("id", topic.get("id"), "name", bet.get("left_name"), "odd", options.get(0).getAsJsonObject().get("odd"), "expectant_value", true));
+                choices.add(obj("id", topic.get("id"), "name", bet.get("right_name"), "odd", options.get(1).getAsJsonObject().get("odd"), "expectant_value", false));
+                String type = text(topic, "type");
+                (type.contains("kill") ? kill : type.contains("first_blood") ? firstBlood : type.contains("duration") ? duration : win)
+                        .add(obj("id", topic.get("id"), "title", topic.get("name"), "type", type, "game_no", topic.get("game_no"), "recommendations", choices));
+            }
+            o.add("win_topics", win);
+            o.add("kill_topics", kill);
+            o.add("first_blood_topics", firstBlood);
+            o.add("duration_topics", duration);
+            return wrap("recommendation", o);
         });
         on("GET", "/api/v2/recommendations/{id}", r -> wrap("recommendation", recommendation(find("recommendations", r.var("id")), r)));
         on("GET", "/api/prediction/recommendations/{id}", r -> wrap("recommendation", recommendation(find("recommendations", r.var("id")), r)));
@@ -518,7 +567,19 @@ final class Routes {
             JsonObject user = me(r);
             JsonObject rec = find("recommendations", r.var("id"));
             if (!unlocked(user, rec)) {
-                pay(user, rec.get("price").getAsDouble());
+                double price = rec.get("price").getAsDouble();
+                JsonObject coupon = null;
+                if (r.num("pocket_id", -1) > 0) {
+                    coupon = find("coupons", r.get("pocket_id"));
+                    if (!text(coupon, "user_id").equals(text(user, "id")) || !usable(coupon)) {
+                        throw new Fail(422, 1002, "优惠券不可用");
+                    }
+                    price = discounted(coupon.getAsJsonObject("coupon"), price);
+                }
+                pay(user, price);
+                if (coupon != null) {
+                    coupon.addProperty("status", "used");
+                }
                 user.getAsJsonArray("unlocked_recommendations").add(rec.get("id"));
                 add(rec, "unlocker_count", 1);
             }
@@ -577,9 +638,26 @@ final class Routes {
         });
     }
 
+    /** An analyst with the caller's follow state, and the record under the names the resume reads too. */
     private static JsonObject analyst(JsonObject a, Req r) {
         JsonObject o = a.deepCopy();
         o.addProperty("follow_status", followsAnalyst(signedIn(r), a));
+        o.add("follower_count", a.get("followed_count"));
+        o.add("hit_rate", a.get("accuracy"));
+        o.add("repay_rate", a.get("repay"));
+        o.add("current_combo", a.get("combo"));
+        int likes = 0;
+        JsonArray hits = new JsonArray();
+        for (JsonObject rec : list("recommendations")) {
+            if (text(rec, "analyst_id").equals(text(a, "id"))) {
+                likes += rec.get("like_count").getAsInt();
+                if (rec.has("result") && !rec.get("result").isJsonNull()) {
+                    hits.add(obj("recommendation_id", rec.get("id"), "result", rec.get("result")));
+                }
+            }
+        }
+        o.addProperty("recommendation_like_count", likes);
+        o.add("hit_results", hits);
         return o;
     }
 
@@ -612,12 +690,7 @@ final class Routes {
         JsonObject analyst = find("analysts", text(rec, "analyst_id"));
         JsonObject series = find("series", text(rec, "series_id"));
         o.add("analyst", analyst(analyst, r));
-        JsonObject s = series.deepCopy();
-        s.add("left_tag", series.getAsJsonObject("left_team").get("tag"));
-        s.add("right_tag", series.getAsJsonObject("right_team").get("tag"));
-        s.add("left_logo", series.getAsJsonObject("left_team").get("logo"));
-        s.add("right_logo", series.getAsJsonObject("right_team").get("logo"));
-        o.add("series", s);
+        o.add("series", seriesView(series));
         if (o.has("commendatory_topics")) {
             // each recommended topic carries the series' open bet topic of that kind, with the recommended option
             for (JsonElement e : o.getAsJsonArray("commendatory_topics")) {
@@ -639,11 +712,39 @@ final class Routes {
         o.addProperty("mosaic", locked);
         if (locked) {
             o.remove("description");
+            o.remove("ext");
         }
         if (locked || user == null) {
             o.remove("commendatory_topics");
         }
         return o;
+    }
+
+    /** A coupon that can still be used: "normal" and not past its expiry time. */
+    private static boolean usable(JsonObject coupon) {
+        return "normal".equals(text(coupon, "status")) && Server.seconds(text(coupon, "expire_time")) * 1000 > System.currentTimeMillis();
+    }
+
+    /** The price after a coupon, as the buy dialog works it out: a RegularCoupon takes off its relief, a RecCoupon its discount (0 = free). */
+    private static double discounted(JsonObject coupon, double price) {
+        if ("RegularCoupon".equals(text(coupon, "type"))) {
+            return Math.max(0, price - Double.parseDouble(text(coupon, "relief")));
+        }
+        if ("RecCoupon".equals(text(coupon, "type"))) {
+            double discount = coupon.has("discount") ? coupon.get("discount").getAsDouble() : 0;
+            return discount > 0 ? discount * price : 0;
+        }
+        return price;
+    }
+
+    /** A series as a recommendation carries it: with the teams' tags and logos on top. */
+    private static JsonObject seriesView(JsonObject series) {
+        JsonObject s = series.deepCopy();
+        s.add("left_tag", series.getAsJsonObject("left_team").get("tag"));
+        s.add("right_tag", series.getAsJsonObject("right_team").get("tag"));
+        s.add("left_logo", series.getAsJsonObject("left_team").get("logo"));
+        s.add("right_logo", series.getAsJsonObject("right_team").get("logo"));
+        return s;
     }
 
     private static boolean unlocked(JsonObject user, JsonObject rec) {
@@ -941,7 +1042,7 @@ final class Routes {
                 throw new Fail(422, 5010, "库存不足");
             }
             double total = Double.parseDouble(text(goods, "price")) * amount;
-            pay(user, total);
+            payTradable(user, total);
             add(goods, "stock", -amount);
             JsonObject order = new JsonObject();
             order.addProperty("id", String.valueOf(nextId("commodity_orders")));
@@ -1016,7 +1117,7 @@ final class Routes {
                 throw new Fail(422, 1002, "对方未注册");
             }
             double amount = Double.parseDouble(need(r, "amount", "请输入金币数"));
-            pay(user, amount);
+            payTradable(user, amount);
             add(to, "coin", amount);
             JsonObject gift = new JsonObject();
             gift.addProperty("id", nextId("gift_orders"));
@@ -1057,6 +1158,12 @@ final class Routes {
             o.addProperty("paid", false);
             if ("alipay".equals(r.get("channel"))) {
                 o.addProperty("charge", charge.toString());
+            } else if ("wx".equals(r.get("channel"))) {
+                JsonObject wx = obj("appid", "wx-stand-in", "partnerid", "stand-in", "prepayid", charge.get("id").getAsString(),
+                        "noncestr", Long.toHexString(System.nanoTime()), "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
+                        "package", "Sign=WXPay", "sign", "unsigned");
+                wx.addProperty("status", "unpaid");
+                o.add("charge", wx);
             } else {
                 o.add("charge", charge);
             }
@@ -1082,14 +1189,22 @@ final class Routes {
             return page;
         });
         on("PUT", "/api/system_messages/{id}", r -> read("system_messages", r.var("id")));
+        // status=valid: the coupons still "normal" and not expired; invalid: the used and expired ones
         on("GET", "/api/v2/users/pockets", r -> {
-            JsonObject page = paged(mine(r, "coupons", "status"), r);
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject c : mine(r, "coupons")) {
+                boolean valid = usable(c);
+                if (r.get("status") == null || "valid".equals(r.get("status")) == valid) {
+                    out.add(c);
+                }
+            }
+            JsonObject page = paged(out, r);
             page.add("pockets", page.get("data"));
             return page;
         });
         on("PATCH", "/api/v2/users/pockets/{id}", r -> {
             me(r);
-            find("coupons", r.var("id")).addProperty("status", "invalid");
+            find("coupons", r.var("id")).addProperty("status", r.get("status") == null ? "used" : r.get("status"));
             return ok();
         });
         on("POST", "/api/feedback", r -> {
@@ -1105,13 +1220,14 @@ final class Routes {
     // ---- match results and live pages, chat rooms, packets, courses, analyst centre, members
 
     private static void more() {
+        // the series with its finished games as "results": wrapped under "series", or as it is (csgo_result, dota_result)
         Server.Handler result = r -> {
             JsonObject series = find("series", r.var("id")).deepCopy();
-            series.add("results", new JsonArray());
-            return wrap("series", series);
+            series.add("results", results(series));
+            return series;
         };
-        on("GET", "/api/games/series/{id}/result", result);
-        on("GET", "/api/series/{id}/result", result);
+        on("GET", "/api/games/series/{id}/result", r -> wrap("series", result.handle(r)));
+        on("GET", "/api/series/{id}/result", r -> wrap("series", result.handle(r)));
         on("GET", "/api/v2/series/{id}/csgo_result", result);
         on("GET", "/api/v2/series/{id}/dota_result", result);
         on("GET", "/api/games/series/{id}/stat", r -> data(stat(find("series", r.var("id")), r.num("range", 30))));
@@ -1242,7 +1358,7 @@ final class Routes {
                 throw new Fail(422, 1002, "对方未注册");
             }
             double amount = Double.parseDouble(need(r, "amount", "请输入金币数"));
-            pay(user, amount);
+            payTradable(user, amount);
             add(to, "coin", amount);
             return ok();
         });
@@ -1324,7 +1440,7 @@ final class Routes {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject rec : list("recommendations")) {
                 if (text(rec, "analyst_id").equals(text(user, "id"))) {
-                    out.add(rec);
+                    out.add(recommendation(rec, r));
                 }
             }
             return paged(out, r);
@@ -1342,12 +1458,14 @@ final class Routes {
             rec.addProperty("game_id", find("series", r.get("series_id")).get("game_id").getAsInt());
             rec.addProperty("title", need(r, "title", "标题不能为空"));
             rec.addProperty("description", need(r, "description", "内容不能为空"));
-            rec.addProperty("status", "pending");
+            rec.addProperty("status", "unprocessed");
             rec.addProperty("price", r.get("price") == null ? 0 : Double.parseDouble(r.get("price")));
             rec.addProperty("created_at", Server.now());
             rec.addProperty("like_count", 0);
             rec.addProperty("unlike_count", 0);
             rec.addProperty("comment_count", 0);
+            rec.add("result", null);
+            write(rec, r, "commendatory_topics_attributes");
             all("recommendations").add(rec);
             return ok();
         });
@@ -1357,11 +1475,18 @@ final class Routes {
             if (!text(rec, "analyst_id").equals(text(user, "id"))) {
                 throw new Fail(403, 1002, "不能修改别人的推荐");
             }
-            for (String key : Arrays.asList("title", "description", "price", "status")) {
+            for (String key : Arrays.asList("title", "description", "status")) {
                 if (r.get(key) != null) {
                     rec.addProperty(key, r.get(key));
                 }
             }
+            if (r.get("price") != null) {
+                rec.addProperty("price", Double.parseDouble(r.get("price")));
+            }
+            if (r.get("status") == null && "rejected".equals(text(rec, "status"))) {
+                rec.addProperty("status", "unprocessed");
+            }
+            write(rec, r, "commendatory_topics");
             return ok();
         });
         on("GET", "/api/v2/analysts/profile", r -> {
@@ -1409,6 +1534,63 @@ final class Routes {
         on("GET", "/security/access_token", r -> obj("access_token", "socket-" + me(r).get("id").getAsString()));
     }
 
+    /**
+     * The finished games of a series (its match_batter_data in order, game_no from 1): who won, the kills, and the
+     * left team's first blood / ten or five kills / first tower (each a *_team_id of the data), under the keys of
+     * every result bean, with the game's map, rounds or duration from live_games where the data set has them.
+     */
+    private static JsonArray results(JsonObject series) {
+        JsonArray out = new JsonArray();
+        JsonArray games = series.getAsJsonArray("match_batter_data");
+        String left = text(series.getAsJsonObject("left_team"), "id");
+        for (int i = 0; games != null && i < games.size(); i++) {
+            JsonObject g = games.get(i).getAsJsonObject();
+            if (g.get("status").getAsInt() != 2) continue;
+            JsonObject o = obj("id", i + 1, "game_no", i + 1, "match_id", text(series, "id") + "-" + (i + 1),
+                    "left_team_kills", g.get("left_team_kills"), "right_team_kills", g.get("right_team_kills"),
+                    "left_score", g.get("left_score"), "right_score", g.get("right_score"));
+            for (String event : Arrays.asList("win", "first_blood", "ten_kills", "five_kills", "first_tower")) {
+                if (g.has(event + "_team_id")) {
+                    o.addProperty("left_team_" + event, left.equals(text(g, event + "_team_id")));
+                }
+            }
+            o.add("win_topic", o.get("left_team_win"));
+            o.add("first_blood_topic", o.get("left_team_first_blood"));
+            o.add("kills_topic", o.has("left_team_ten_kills") ? o.get("left_team_ten_kills") : o.get("left_team_five_kills"));
+            for (JsonObject live : list("live_games")) {
+                if (text(live, "series_id").equals(text(series, "id")) && live.get("game_no").getAsInt() == i + 1) {
+                    live.entrySet().stream().filter(e -> !Arrays.asList("id", "series_id", "status").contains(e.getKey()))
+                            .forEach(e -> o.add(e.getKey(), e.getValue()));
+                }
+            }
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** Keeps a written recommendation's analysis (ext_attributes as ext) and its picked topics, each with the topic's name. */
+    private static void write(JsonObject rec, Req r, String topicsKey) {
+        JsonObject body = r.params.has("recommendation") ? r.params.getAsJsonObject("recommendation") : r.params;
+        if (body.has("ext_attributes")) {
+            rec.add("ext", body.get("ext_attributes"));
+        }
+        if (body.has(topicsKey) && body.get(topicsKey).isJsonArray()) {
+            JsonArray picked = new JsonArray();
+            for (JsonElement e : body.getAsJsonArray(topicsKey)) {
+                JsonObject ct = obj("id", picked.size() + 1, "topic_id", e.getAsJsonObject().get("topic_id"),
+                        "expectant_value", e.getAsJsonObject().get("expectant_value"));
+                for (JsonObject bet : topics(text(rec, "series_id"))) {
+                    if (text(bet.getAsJsonObject("topic"), "id").equals(text(ct, "topic_id"))) {
+                        ct.add("name", bet.getAsJsonObject("topic").get("name"));
+                        ct.add("topic", obj("name", bet.getAsJsonObject("topic").get("name")));
+                    }
+                }
+                picked.add(ct);
+            }
+            rec.add("commendatory_topics", picked);
+        }
+    }
+
     /** Gives coins from the signed-in user to another user (or an analyst's user). */
     private static JsonObject reward(Req r, String userId) {
         JsonObject user = me(r);
@@ -1444,6 +1626,15 @@ final class Routes {
         rec.addProperty("score", score);
         rec.addProperty("created_at", Server.now());
         all("score_records").add(rec);
+    }
+
+    /** Takes coins the user may trade away (mall goods, gifts): from coin and tradable_coin both. */
+    private static void payTradable(JsonObject user, double coins) {
+        if (!user.has("tradable_coin") || user.get("tradable_coin").getAsDouble() < coins) {
+            throw new Fail(422, 3012, "可用金币不足");
+        }
+        pay(user, coins);
+        add(user, "tradable_coin", -coins);
     }
 
     /** Takes coins from the user; too few gives the error the app shows. */

@@ -135,7 +135,12 @@ public final class Server {
     }
 
     static String now() {
-        return ISO.format(new Date());
+        return at(System.currentTimeMillis());
+    }
+
+    /** An epoch time in milliseconds as an ISO time of the data. */
+    static String at(long millis) {
+        return ISO.format(new Date(millis));
     }
 
     // ---- routing
