@@ -75,6 +75,7 @@ public class MatchDetailJobsTest {
         assertTrue(Server.requests.toString(), Server.requests.stream().anyMatch(r -> r.startsWith("GET /api/games/schedule/7")));
     }
 
+    /** M15: a finished match opens on its result, one row per map with the map and rounds; a row opens that map's replay. */
     @Test
     public void finishedMatchOpensOnItsResult() {
         GameMatchDetailsActivity activity = open(6);
@@ -83,6 +84,29 @@ public class MatchDetailJobsTest {
         assertEquals(tabs.toString(), "current=赛果", tabs.get(tabs.size() - 1));
         Screens.texts(activity);
         assertTrue(Server.requests.toString(), Server.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/series/6/csgo_result")));
+        // the result list laid out on its own (whatever room its page gets): a row per map
+        android.view.View page = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof game.fragment.v3.csgo.CsGoResultFragment).findFirst().get().getView();
+        page.measure(1080 | android.view.View.MeasureSpec.EXACTLY, 1920 | android.view.View.MeasureSpec.EXACTLY);
+        page.layout(0, 0, 1080, 1920);
+        RecyclerView results = page.findViewById(com.prinebex.master.R.id.recycler_view);
+        assertEquals(3, results.getAdapter().getItemCount());
+        List<String> shown = new ArrayList<>();
+        for (android.widget.TextView t : texts(results.getChildAt(0))) shown.add(t.getText().toString());
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("de_inferno", "NAVI", "16", "9")));
+        Screens.tap(results, 0);
+        Intent replay = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(ResultLiveActivity.class.getName(), replay.getComponent().getClassName());
+        assertEquals(1, replay.getIntExtra("game_no", 0));
+    }
+
+    private static List<android.widget.TextView> texts(android.view.View v) {
+        List<android.widget.TextView> out = new ArrayList<>();
+        if (v instanceof android.widget.TextView) out.add((android.widget.TextView) v);
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            out.addAll(texts(((android.view.ViewGroup) v).getChildAt(i)));
+        }
+        return out;
     }
 
     @Test

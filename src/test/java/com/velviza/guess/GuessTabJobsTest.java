@@ -215,7 +215,7 @@ public class GuessTabJobsTest {
         assertEquals(0, BetCartManager.instance.size());
     }
 
-    /** G2: the games chosen in the switcher are saved and the list is asked for them. */
+    /** G2: the games chosen in the switcher (all four at first) are saved and the list is asked for them. */
     @Test
     public void chosenGamesAreSavedAndFilterTheList() throws Exception {
         GuessTab292Fragment tab = openTab();
@@ -229,13 +229,14 @@ public class GuessTabJobsTest {
         tap(pb.rlv, findText(pb.rlv, "CS:GO"));
         pb.tvSubmit.performClick();
         idle();
-        assertEquals("1,3,4,6", ApplicationPreference.getInstance().getString(GuessTab292Fragment.TYPE_SELECTED_GAME, ""));
+        // with every game chosen, a tap on one keeps that game only
+        assertEquals("2", ApplicationPreference.getInstance().getString(GuessTab292Fragment.TYPE_SELECTED_GAME, ""));
         List<String> calls = requests("GET /api/buffer/bets/series?type=recent");
-        assertTrue(calls.toString(), calls.get(calls.size() - 1).contains("game_id=1%2C3%2C4%2C6"));
+        assertTrue(calls.toString(), calls.get(calls.size() - 1).contains("game_id=2&"));
         RecyclerView rlv = firstList(tab).getView().findViewById(com.prinebex.master.R.id.rlv_matches);
         List<com.velviza.guess.model.GuessGameSeries> shown = ((GuessTabMatchAdapter) rlv.getAdapter()).getData();
-        assertEquals(8, shown.size());
-        for (com.velviza.guess.model.GuessGameSeries item : shown) assertTrue(item.getGameId() != 2);
+        assertEquals(4, shown.size());
+        for (com.velviza.guess.model.GuessGameSeries item : shown) assertTrue(item.getGameId() == 2);
     }
 
     /** G12 (socket): pushed odds replace those shown. */

@@ -83,6 +83,21 @@ public class MatchListJobsTest {
         assertEquals(tapped.matchId, next.getLongExtra("series_id", 0));
     }
 
+    /** M1: the KoG (game 4) list holds that game's matches: finished, live and to come. */
+    @Test
+    public void kogListShowsItsMatches() {
+        RecyclerView list = show(GameLeagueMatchsListFragment.newInstance(4));
+
+        assertTrue(Server.requests.toString(), Server.requests.toString().contains("game_id=4"));
+        List<String> shown = Screens.texts(host);
+        assertTrue(shown.toString(), shown.contains("AG") && shown.contains("eStar") && !shown.contains("NAVI"));
+        java.util.Set<String> states = new java.util.HashSet<>();
+        for (Object m : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
+            if (m instanceof Match) states.add(((Match) m).status);
+        }
+        assertTrue(states.toString(), states.containsAll(java.util.Arrays.asList("finished", "ongoing", "not_start_yet")));
+    }
+
     /** M2: a signed-in user follows a match from the list, then unfollows it. */
     @Test
     public void followAndUnfollowFromTheList() {

@@ -85,6 +85,8 @@ public class GoldGiftJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         String post = Server.requests.stream().filter(r -> r.startsWith("POST /api/v2/c2c/gift_orders")).findFirst().get();
         assertTrue(post, post.contains("\"coin_gift_order\"") && post.contains("\"phone\":\"13800000002\"") && post.contains("\"amount\":\"100\""));
+        // the gift comes out of the coins the user may give (900 on the server)
+        assertEquals("可赠送金币：800.00", ((android.widget.TextView) gift.findViewById(R.id.tv_all_count)).getText().toString());
     }
 
     /** S6: the gift shows in the management list with its receiver; confirming it patches that order. */

@@ -50,8 +50,8 @@ public class MallJobsTest {
         account.setId(1L);
         account.setToken("token-1");
         account.setCoin(1000.0);
-        account.setTradableCoin(900.0);
         LoginSession.saveSession(account);
+        LoginSession.refreshAccount(); // the coins the user may spend, from the server
     }
 
     @After
@@ -106,6 +106,7 @@ public class MallJobsTest {
         CommodityDetailsActivity.launcher.start(store, skin);
         android.app.Activity details = Robolectric.buildActivity(CommodityDetailsActivity.class, shadowOf(store).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("900.00", ((android.widget.TextView) details.findViewById(R.id.tv_left)).getText().toString());
         ((android.widget.EditText) details.findViewById(R.id.et_count)).setText("1");
         ((android.widget.EditText) details.findViewById(R.id.et_qq)).setText("12345");
         details.findViewById(R.id.tv_submit).performClick();

@@ -25,8 +25,9 @@ import com.velviza.elecsport.group.fragment.FragmentAnalystRateBackItem;
 import com.velviza.elecsport.group.fragment.MyFollowFragment;
 import com.velviza.information.fragment.dialog.CommentInputDialogFragment;
 import com.velviza.elecsport.group.activity.SeeOrBuyRecommendV2Activity;
-import com.velviza.elecsport.analyst.AnalystApi;
 import com.velviza.elecsport.group.adapter.GroupAnalystRecommendAdapter;
+import com.velviza.elecsport.group.adapter.GroupEditorRecommandExpandableAdapter;
+import com.velviza.elecsport.group.model.RecommendationItem;
 import com.velviza.elecsport.group.fragment.FollowedAnalystFragment;
 import com.velviza.elecsport.group.fragment.GroupFollowTabFragment;
 import com.velviza.elecsport.group.fragment.GroupItemAnalystRecommendFragment;
@@ -37,6 +38,8 @@ import com.velviza.elecsport.group.fragment.RecommendNotCanSeeFragment;
 import com.velviza.elecsport.group.fragment.RecommendSeedFragment;
 import com.velviza.framework.db.dbtable.Account;
 import com.velviza.login.session.LoginSession;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -136,6 +139,13 @@ public class GroupJobsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(sent("POST /api/v2/recommendations/1/likes"));
         assertEquals("点赞成功", ShadowToast.getTextOfLatestToast());
+        List<String> shown = new java.util.ArrayList<>();
+        for (Object row : ((com.velviza.elecsport.group.adapter.RecommandSeeAdapter) ((RecyclerView) seed.getView().findViewById(R.id.rlv_see_point)).getAdapter()).getData()) {
+            com.velviza.elecsport.group.adapter.RecommandSeeAdapter.SeeItem item = (com.velviza.elecsport.group.adapter.RecommandSeeAdapter.SeeItem) row;
+            shown.add(item.getTitle() + ":" + item.getContent());
+        }
+        assertEquals(java.util.Arrays.asList("基本面分析:LGD 近五场四胜，中单状态出色。", "专家观点:LGD 近期状态火热，首图优势明显。",
+                "赔率分析:LGD 1.85 的赔率略高于实力差，值得一博。"), shown);
     }
 
     /** R6: an analyst's profile shows the record and the recommendations on sale. */
@@ -147,6 +157,9 @@ public class GroupJobsTest {
         assertTrue(sent("GET /api/v2/analysts/1/resume"));
         assertTrue(sent("GET /api/v2/recommendations?analyst_id=1"));
         assertEquals("刀塔老张", activity.getBinding().tvAnalystName.getText().toString());
+        assertEquals("粉丝 120 |  赞 4", activity.getBinding().tvInfo.getText().toString());
+        List<String> shown = game.Screens.texts(activity);
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("142.0", "72.0", "4", "6")));
     }
 
     private static FragmentActivity host(Fragment fragment) {
@@ -189,19 +202,22 @@ public class GroupJobsTest {
         opened(SeeOrBuyRecommendV2Activity.class);
     }
 
-    /** R3/R4: a user following nobody gets the suggestions; after following one the followed list shows. */
+    /** R3/R4: a user following nobody gets the suggestions; after 全部关注 the followed list shows them all. */
     @Test
     public void followTabSuggestsThenListsFollowed() {
         signIn();
         GroupFollowTabFragment tab = GroupFollowTabFragment.Companion.newInstance();
         host(tab);
         assertTrue(sent("GET /api/v2/circle/follow_analysts"));
-        child(tab, NoFollowedAnalystFragment.class);
-
-        AnalystApi.INSTANCE.followAnalyst("token-1", 1L).blockingFirst();
+        NoFollowedAnalystFragment suggested = child(tab, NoFollowedAnalystFragment.class);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        suggested.getView().findViewById(R.id.tv_follow_all).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(String.valueOf(Server.requests), Server.requests.contains("POST /api/v2/circle/follow_analysts {\"id\":[1,2,3]}"));
         tab.onRetry();
         ShadowLooper.idleMainLooper();
-        child(tab, FollowedAnalystFragment.class);
+        FollowedAnalystFragment followed = child(tab, FollowedAnalystFragment.class);
+        assertEquals(3, rows(followed.getView().findViewById(R.id.rlv_followed)));
     }
 
     /** R12: a match's detail page lists the analysts' recommendations for that match. */
@@ -255,11 +271,25 @@ public class GroupJobsTest {
         locked.getView().findViewById(R.id.tv_to_buy).performClick();
         ShadowLooper.idleMainLooper();
         BottomDialogFragmentRecommendBuy dialog = child(locked, BottomDialogFragmentRecommendBuy.class);
+        TextView coupon = dialog.getView().findViewById(R.id.tv_discount_coupon);
+        assertEquals("3张优惠券可用", coupon.getText().toString());
+        // the first coupon (20% off) is picked from the coupon list (its answer comes back on the main looper, as on a device)
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> io.reactivex.android.schedulers.AndroidSchedulers.from(android.os.Looper.getMainLooper()));
+        dialog.getView().findViewById(R.id.lr_right_discount_left).performClick();
+        ShadowLooper.idleMainLooper();
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        RecyclerView coupons = child(dialog, com.velviza.elecsport.coupon.fragment.dialog.BottomFragmentSelectDiscountCoupon.class)
+                .getDialog().findViewById(R.id.rlv_coupon);
+        coupons.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        coupons.layout(0, 0, 1080, 1920);
+        game.Screens.tap(coupons, 0);
+        assertEquals("8.0折优惠券", coupon.getText().toString());
         dialog.getView().findViewById(R.id.tv_see).performClick();
         ShadowLooper.idleMainLooper();
     }
 
-    /** R9: a paid recommendation is locked for a user who has not bought it; buying pays and opens its content. */
+    /** R9: a paid recommendation is locked for a user who has not bought it; buying with a coupon pays and opens its content. */
     @Test
     public void buyLockedRecommendation() {
         signIn(2L, 50);
@@ -271,35 +301,66 @@ public class GroupJobsTest {
         SeeOrBuyRecommendV2Activity.start(from(), 3L);
         SeeOrBuyRecommendV2Activity activity = opened(SeeOrBuyRecommendV2Activity.class);
         buy(activity);
-        assertTrue(sent("POST /api/v2/recommendations/3/orders"));
+        assertTrue(String.valueOf(Server.requests), sent("POST /api/v2/recommendations/3/orders {\"order\":{\"pocket_id\":1}}"));
         assertEquals("购买成功", ShadowToast.getTextOfLatestToast());
         shown(activity, RecommendSeedFragment.class);
     }
 
-    /** R13/R14: an analyst picks a match of the game to write on; a match without a recommendation opens the editor. */
+    /**
+     * R13/R14: the analyst (user 2, CS:GO) writes on a match he has not written on: its topics and his price levels
+     * show, the recommendation is published and listed with its match, and reopens in the editor with what was written.
+     */
     @Test
-    public void pickMatchToWrite() {
-        signIn();
-        SelectGameListActivity294.start(from(), 1);
-        SelectGameListActivity294 activity = opened(SelectGameListActivity294.class);
-        assertTrue(sent("GET /api/recommendations/series?game_id=1"));
+    public void writeAndEditRecommendation() {
+        signIn(2L, 50);
+        SelectGameListActivity294.start(from(), 2);
+        GroupEditorOrModifyRecommendActivity edit = pick(opened(SelectGameListActivity294.class), true);
+        assertTrue(sent("GET /api/recommendations/series?game_id=2"));
+        assertTrue(sent("GET /api/v2/analysts/written"));
+        GroupEditorRecommandExpandableAdapter topics = (GroupEditorRecommandExpandableAdapter)
+                ((android.widget.ExpandableListView) edit.findViewById(R.id.expandable_list_view)).getExpandableListAdapter();
+        assertTrue(topics.getGroupCount() > 0);
+        assertEquals(2, ((RecyclerView) edit.findViewById(R.id.first_recycler_view)).getAdapter().getItemCount());
+        topics.getGroups().get(0).topics.get(0).recommendations.get(0).selected = true;
+        ((android.widget.EditText) edit.findViewById(R.id.first_edit_text)).setText("NAVI 先下一城");
+        ((android.widget.EditText) edit.findViewById(R.id.second_edit_text)).setText("NAVI 状态更好。");
+        ((android.widget.EditText) edit.findViewById(R.id.third_edit_text)).setText("NAVI 近十场九胜。");
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        edit.findViewById(R.id.super_text_view).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+
+        PersonalRecommandActivity.start(from());
+        RecyclerView mine = opened(PersonalRecommandActivity.class).findViewById(R.id.rlv);
+        RecommendationItem written = (RecommendationItem) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) mine.getAdapter()).getItem(rows(mine) - 1);
+        assertEquals("NAVI 先下一城 NAVI unprocessed", written.getTitle() + " " + written.getLeftTeam().tag + " " + written.getStatus());
+
+        SelectGameListActivity294.start(from(), 2);
+        edit = pick(opened(SelectGameListActivity294.class), false);
+        android.widget.EditText title = edit.findViewById(R.id.first_edit_text);
+        assertEquals("NAVI 先下一城", title.getText().toString());
+        title.setText("NAVI 两图拿下");
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        edit.findViewById(R.id.super_text_view).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(String.valueOf(Server.requests), sent("PATCH /api/v2/analysts/recommendations/5") && sent("GET /api/v2/recommendations/5"));
+    }
+
+    /** Taps the first match of the picker without (free) or with the analyst's own recommendation; opens the editor it starts. */
+    private static GroupEditorOrModifyRecommendActivity pick(SelectGameListActivity294 activity, boolean free) {
         SelectGameListFragment294 list = shown(activity, SelectGameListFragment294.class);
-        RecyclerView rlv = list.getView().findViewById(R.id.rlv);
-        assertTrue(rows(rlv) > 0);
-        SelectGameAdapter294 adapter = (SelectGameAdapter294) rlv.getAdapter();
-        int free = 0;
-        while (adapter.getItem(free).getMyRecommendation() != null) {
-            free++;
+        SelectGameAdapter294 adapter = (SelectGameAdapter294) ((RecyclerView) list.getView().findViewById(R.id.rlv)).getAdapter();
+        int row = 0;
+        while ((adapter.getItem(row).getMyRecommendation() == null) != free) {
+            row++;
         }
-        list.onItemClick(adapter, null, free);
+        list.onItemClick(adapter, null, row);
         Intent editor = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(GroupEditorOrModifyRecommendActivity.class.getName(), editor.getComponent().getClassName());
-
-        // R14: the editor opens on the match and loads what the analyst has written.
         GroupEditorOrModifyRecommendActivity edit = Robolectric.buildActivity(GroupEditorOrModifyRecommendActivity.class, editor).setup().get();
         ShadowLooper.idleMainLooper();
-        assertTrue(sent("GET /api/v2/analysts/written"));
-        assertFalse(edit.isFinishing());
+        return edit;
     }
 
     /** R15: an analyst's own recommendations of the month, with the month's count in the header. */
@@ -310,6 +371,8 @@ public class GroupJobsTest {
         PersonalRecommandActivity activity = opened(PersonalRecommandActivity.class);
         assertTrue(sent("GET /api/v2/analysts/recommendations"));
         assertEquals(2, rows(activity.findViewById(R.id.rlv)));
+        RecommendationItem first = (RecommendationItem) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(R.id.rlv)).getAdapter()).getItem(0);
+        assertEquals("LGD", first.getLeftTeam().tag);
     }
 
     /** R11: a readable recommendation lists its comments; a written comment is posted and the list reloads. */

@@ -160,7 +160,7 @@ public class MyPageTest {
         }
     }
 
-    /** P14: an analyst's 我的 page leads to the analyst centre, which shows the income the server reports. */
+    /** P14: an analyst's 我的 page leads to the analyst centre, which shows the income the server reports and opens writing (R13). */
     @Test
     public void analystCentre() {
         TestSession.signIn(RuntimeEnvironment.getApplication(), 2L, "老观众", 50);
@@ -169,5 +169,12 @@ public class MyPageTest {
         List<String> shown = Screens.texts(centre);
         assertTrue(String.join("|", Server.requests), Server.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/analysts/profile")));
         assertTrue(shown.toString(), shown.contains("老观众") && shown.contains("0.00"));
+
+        // R13: the analyst writes on matches of his game (CS:GO)
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        centre.findViewById(R.id.rl_edit_recommend).performClick();
+        Intent write = shadowOf(centre).getNextStartedActivity();
+        assertEquals(com.velviza.elecsport.group.activity.SelectGameListActivity294.class.getName(), write.getComponent().getClassName());
+        assertEquals(2, write.getIntExtra("game_id", 0));
     }
 }

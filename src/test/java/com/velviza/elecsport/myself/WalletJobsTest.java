@@ -127,7 +127,7 @@ public class WalletJobsTest {
         assertEquals(List.of("converted"), view.calls);
     }
 
-    /** S7: prices and the packet label load together; an order sends yuan and the coins bought, and stays unpaid. */
+    /** S7: prices and the packet label load together; an order (Alipay, WeChat Pay) sends yuan and the coins bought, and stays unpaid. */
     @Test
     public void rechargeOrder() {
         BuyGoldPriceListPresenter presenter = new BuyGoldPriceListPresenter();
@@ -140,6 +140,12 @@ public class WalletJobsTest {
         String body = last("POST /api/v2/finances/coin_charges");
         assertTrue(body, body.contains("\"price\":6.0") && body.contains("\"count\":60") && body.contains("\"channel\":\"alipay\""));
         assertTrue(view.calls.get(1), view.calls.get(1).startsWith("pay:alipay:") && view.calls.get(1).contains("unpaid"));
+
+        // WeChat Pay: the charge carries what the WeChat SDK request takes; it goes there and stays unpaid
+        presenter.pay(activity, new PayItem(600, 60f, "wx", "coin", "android", null));
+        String wx = view.calls.get(2);
+        assertTrue(wx, wx.startsWith("pay:wx:") && wx.contains("\"prepayid\"") && wx.contains("\"partnerid\"") && wx.contains("\"sign\""));
+        new com.velviza.commonbase.pay.PayChannel("wx").pay(activity, wx.substring("pay:wx:".length()));
     }
 
     /** P11: the VIP offer is picked by type and kind; buying pays with gold. */

@@ -125,6 +125,10 @@ public class C2cMarketJobsTest {
         RecyclerView waiting = screen.findViewById(com.velviza.commonbase.R.id.rlv);
         OrderEntity order = (OrderEntity) ((BaseQuickAdapter<?, ?>) waiting.getAdapter()).getItem(0);
         assertEquals(49.0, order.getPayAmount(), 0.001);
+        // the time left to pay counts down from the order's expiry
+        game.Screens.texts(screen);
+        String left = ((TextView) waiting.getChildAt(0).findViewById(R.id.tv_pay_date)).getText().toString();
+        assertTrue(left, left.startsWith("支付剩余时间：00小时1"));
 
         OrderView orders = new OrderView();
         OrderItemPresenter presenter = new OrderItemPresenter();
@@ -196,6 +200,7 @@ public class C2cMarketJobsTest {
         assertEquals(1, mine.size());
         AdItem ad = (AdItem) ((com.velviza.uicommpent.rlv.adapter.BaseMultiEntity) mine.get(0)).getTypeValue();
         assertEquals("C2c::C2cBuyNeed", ad.getType());
+        assertEquals(Double.valueOf(200), ad.getTotalGold());
 
         AdView ads = new AdView();
         AdManagerPresenter presenter = new AdManagerPresenter();
