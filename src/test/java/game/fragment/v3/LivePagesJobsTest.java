@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -32,6 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** M11-M14, M16: the live and summary tabs of a match's detail page, fed by the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class LivePagesJobsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -78,7 +80,7 @@ public class LivePagesJobsTest {
     }
 
     private static android.view.View textView(android.view.View root, String text) {
-        if (root.isShown() && root instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) root).getText())) return root;
+        if (root.isShown() && root instanceof android.widget.TextView && ((android.widget.TextView) root).getText().toString().matches(text)) return root;
         if (root instanceof android.view.ViewGroup) {
             android.view.ViewGroup g = (android.view.ViewGroup) root;
             for (int i = 0; i < g.getChildCount(); i++) {
@@ -125,9 +127,9 @@ public class LivePagesJobsTest {
         List<String> shown = Screens.texts(detail);
 
         assertTrue(Server.requests.toString(), asked("GET /api/v2/live/dota/2?game_no=2"));
-        assertTrue(shown.toString(), shown.contains("10:00") || shown.contains("00:10:00"));
-        android.view.View page = currentPage(detail);
-        android.view.View time = textView(page, "10:00") != null ? textView(page, "10:00") : textView(page, "00:10:00");
+        // the game clock (10:00 in the data) runs on while the screen is open
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.matches("(00:)?10:0\\d")));
+        android.view.View time = textView(currentPage(detail), "(00:)?10:0\\d");
         assertTrue("game time not laid out on screen", time != null && onScreenInPager(detail, time));
     }
 
