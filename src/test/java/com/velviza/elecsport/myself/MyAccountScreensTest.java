@@ -150,7 +150,8 @@ public class MyAccountScreensTest {
     @Test
     public void rechargeUnpaid() {
         ReChangeActivity activity = Robolectric.buildActivity(ReChangeActivity.class).setup().visible().get();
-        assertTrue(shown(activity).toString(), shown(activity).contains("60金币"));
+        // prices are yuan: 60 coins for ¥6, and the order sends 6 yuan
+        assertTrue(shown(activity).toString(), shown(activity).containsAll(List.of("60金币", "¥6")));
         // the price list has room and both payment choices show their names and can be picked
         OnScreen.assertHasRoom(activity.findViewById(R.id.rlv_price));
         for (int id : new int[] {R.id.tv_alipay, R.id.tv_wechat, R.id.btn_pay}) OnScreen.assertTappable(activity.findViewById(id));
@@ -161,7 +162,7 @@ public class MyAccountScreensTest {
         activity.findViewById(R.id.tv_alipay).performClick();
         activity.findViewById(R.id.btn_pay).performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(String.join("|", Server.requests), Server.requests.stream().anyMatch(r -> r.startsWith("POST /api/v2/finances/coin_charges") && r.contains("alipay")));
+        assertTrue(String.join("|", Server.requests), Server.requests.stream().anyMatch(r -> r.startsWith("POST /api/v2/finances/coin_charges") && r.contains("alipay") && r.contains("\"price\":6.0")));
         assertFalse(activity.isFinishing());
     }
 
