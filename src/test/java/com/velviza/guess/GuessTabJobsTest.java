@@ -150,6 +150,10 @@ public class GuessTabJobsTest {
         assertShown("market list", rlv);
         List<String> shown = texts(rlv);
         assertTrue(shown.toString(), shown.contains("1.85") && shown.contains("1.95"));
+        // each odds box names its side (the option's meta name)
+        View box = findText(rlv, "1.85");
+        while (!(box.getParent() instanceof RecyclerView)) box = (View) box.getParent();
+        assertTrue(texts(box).toString(), texts(box).stream().anyMatch(java.util.Arrays.asList("LGD", "NAVI", "RNG", "AG")::contains));
         assertShown("quick recharge", tab.getView().findViewById(com.prinebex.master.R.id.ll_re_charge));
         assertEquals(View.GONE, tab.getView().findViewById(com.prinebex.master.R.id.fragment_shopping).getVisibility());
     }
