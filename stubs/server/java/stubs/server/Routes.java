@@ -992,8 +992,8 @@ final class Routes {
             order.add("right_tag", topic.get("right_tag"));
             order.add("left_name", topic.get("left_name"));
             order.add("right_name", topic.get("right_name"));
-            order.add("start_time", series.get("start_time"));
-            order.addProperty("created_at", Server.now());
+            order.addProperty("start_time", Server.plain(text(series, "start_time")));
+            order.addProperty("created_at", Server.plain(Server.now()));
             all("bet_orders").add(order);
             return ok();
         });

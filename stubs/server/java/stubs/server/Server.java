@@ -138,6 +138,11 @@ public final class Server {
         return at(System.currentTimeMillis());
     }
 
+    /** An ISO time of the data as "yyyy-MM-dd HH:mm:ss", the form my bets' rows parse. */
+    static String plain(String iso) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(seconds(iso) * 1000));
+    }
+
     /** An epoch time in milliseconds as an ISO time of the data. */
     static String at(long millis) {
         return ISO.format(new Date(millis));

@@ -76,6 +76,11 @@ public class MyGuessJobsTest {
         GuessTabJobsTest.assertShown("open orders", list);
         GuessTabJobsTest.layout(list);
         assertTrue(GuessTabJobsTest.findText(list, "订单编号：B100001") != null);
+        // the rows parse the server's times: match and order time shown to the minute
+        List<String> row = GuessTabJobsTest.texts(list);
+        for (String label : new String[]{"比赛时间：", "下单时间："}) {
+            assertTrue(row.toString(), row.stream().anyMatch(t -> t.matches(label + "\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")));
+        }
 
         android.support.v4.view.ViewPager pager = activity.findViewById(com.prinebex.master.R.id.view_pager);
         pager.setCurrentItem(1);
