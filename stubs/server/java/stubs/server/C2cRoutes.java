@@ -33,7 +33,7 @@ final class C2cRoutes {
             o.add("discount", need.get("discount"));
             o.add("coins", need.get("gold_count"));
             JsonObject account = new JsonObject();
-            account.add("coin", me(r).get("coin"));
+            account.add("coin", me(r).get("tradable_coin"));
             o.add("user_account", account);
             return o;
         });
@@ -43,11 +43,11 @@ final class C2cRoutes {
         on("POST", "/api/v2/c2c/sale_orders", r -> {
             JsonObject user = me(r);
             JsonObject need = find("c2c_needs", need(r, "buy_need_id", "请选择求购单"));
-            if (user.get("coin").getAsDouble() < r.num("amount", 0)) {
+            if (!user.has("tradable_coin") || user.get("tradable_coin").getAsDouble() < r.num("amount", 0)) {
                 throw new Fail(422, 5009, "您的道具数量不足");
             }
             int amount = amount(r, need);
-            add(user, "coin", -amount);
+            Routes.payTradable(user, amount);
             return order(user, need, amount, "C2c::C2cSaleOrder", "wait_confirm", r.get("zfb"), r.get("zfb_name"));
         });
         // buying gold from a sell listing: the buyer pays the seller, then the seller confirms

@@ -1389,7 +1389,7 @@ final class Routes {
                 add(user, "diamond", -amount);
                 add(user, "coin", amount * 10);
             } else {
-                pay(user, amount);
+                payTradable(user, amount);
                 add(user, "diamond", amount / 10);
             }
             return ok();
@@ -1645,8 +1645,8 @@ final class Routes {
         all("score_records").add(rec);
     }
 
-    /** Takes coins the user may trade away (mall goods, gifts): from coin and tradable_coin both. */
-    private static void payTradable(JsonObject user, double coins) {
+    /** Takes coins the user may trade away (mall goods, gifts, C2C sales, gold to diamonds): from coin and tradable_coin both. */
+    static void payTradable(JsonObject user, double coins) {
         if (!user.has("tradable_coin") || user.get("tradable_coin").getAsDouble() < coins) {
             throw new Fail(422, 3012, "可用金币不足");
         }

@@ -180,6 +180,9 @@ public class MyAccountScreensTest {
         ShadowLooper.idleMainLooper();
         assertTrue(String.join("|", Server.requests), Server.requests.stream().anyMatch(r -> r.startsWith("POST /api/v2/finances/exchange_orders") && r.contains("coin_to_diamond")));
         assertEquals("兑换成功", ShadowToast.getTextOfLatestToast());
+        // the gold came out of the tradable coins the page offers (900 on the server)
+        LoginSession.refreshAccount();
+        assertEquals(875, AccountManager.getInstance().getCurrentAccount().getTradableCoin(), 0.001);
     }
 
     /** P15 (no caller in the program): an analyst's score details show the score the server keeps. */

@@ -174,6 +174,7 @@ public class C2cMarketJobsTest {
         form.submitSellGold(activity, 1);
         assertEquals(9.5, info.result.getDiscount(), 0.001);
         assertEquals(300, info.result.getCoins(), 0.001);
+        assertEquals(900, info.result.getUserAccount().getCoin(), 0.001); // 可交易余额: the tradable coins
 
         SellView sell = new SellView();
         SellGoldPresenter presenter = new SellGoldPresenter();
@@ -182,6 +183,8 @@ public class C2cMarketJobsTest {
         presenter.submitWithdrawal(activity, 5000, 1, "me@example.com", "张三");
         assertEquals(List.of("sold", "rejected"), sell.calls);
         assertTrue(sent("POST /api/v2/c2c/sale_orders").contains("\"zfb\":\"me@example.com\""));
+        form.submitSellGold(activity, 1);
+        assertEquals(800, info.result.getUserAccount().getCoin(), 0.001);
     }
 
     /** S11 + S13: a buy request posted from its form (after the confirm dialog) shows among my ads; taking it down changes its status. */
