@@ -1518,10 +1518,32 @@ final class Routes {
             return page;
         });
         for (String path : Arrays.asList("/api/v2/analysts/rec_income", "/api/v2/analysts/recommendation_income",
-                "/api/v2/analysts/reward_income", "/api/v2/analysts/bulletin_boards",
-                "/api/analysts/orders", "/api/analysts/incomes", "/api/analysts/withdraws", "/api/analysts/sell_rank")) {
+                "/api/v2/analysts/reward_income",
+                "/api/analysts/orders", "/api/analysts/incomes", "/api/analysts/withdraws")) {
             on("GET", path, r -> paged(new ArrayList<>(), r));
         }
+        on("GET", "/api/v2/analysts/bulletin_boards", r -> {
+            JsonObject page = paged(filter("bulletin_boards", r, "game"), r);
+            page.add("bulletin_boards", page.get("data"));
+            return page;
+        });
+        // sales ranking by the order_field (income or efficient_income); meta holds the signed-in analyst's own place
+        on("GET", "/api/analysts/sell_rank", r -> {
+            String field = "efficient_income".equals(r.get("order_field")) ? "efficient_income" : "income";
+            List<JsonObject> rank = new ArrayList<>();
+            for (JsonObject a : list("analysts")) {
+                rank.add(obj("id", a.get("id"), "name", a.get("name"), "avatar", a.get("avatar"), "income", a.get("income"), "efficient_income", a.get("efficient_income")));
+            }
+            rank.sort((x, y) -> Double.compare(y.get(field).getAsDouble(), x.get(field).getAsDouble()));
+            JsonObject user = signedIn(r), page = paged(rank, r);
+            for (int i = 0; i < rank.size(); i++) {
+                rank.get(i).addProperty("rank_no", i + 1);
+                if (user != null && text(rank.get(i), "id").equals(text(user, "id"))) {
+                    for (String k : Arrays.asList("rank_no", "income", "efficient_income")) page.getAsJsonObject("meta").add(k, rank.get(i).get(k));
+                }
+            }
+            return page;
+        });
         on("GET", "/api/ranking_list/rich", r -> {
             List<JsonObject> rank = new ArrayList<>();
             for (JsonObject u : list("users")) {

@@ -13,6 +13,8 @@ import com.velviza.elecsport.common.activity.AccountWebActivity;
 import com.velviza.elecsport.coupon.activity.CouponActivity;
 import com.velviza.elecsport.main.MainActivity;
 import com.velviza.elecsport.myself.activity.AnalystCenterActivity;
+import com.velviza.elecsport.myself.activity.AnalystSelledRankActivity;
+import com.velviza.elecsport.myself.activity.CallBoardActivity;
 import com.velviza.elecsport.myself.activity.MyRecommendOrderActivity;
 import com.velviza.elecsport.myself.activity.PersonalInfoActivity;
 import com.velviza.elecsport.myself.activity.PersonalInfoChangeActivity;
@@ -213,5 +215,15 @@ public class MyPageTest {
         Intent write = shadowOf(centre).getNextStartedActivity();
         assertEquals(com.velviza.elecsport.group.activity.SelectGameListActivity294.class.getName(), write.getComponent().getClassName());
         assertEquals(2, write.getIntExtra("game_id", 0));
+
+        // 公告 lists the bulletins of his game; 销售榜 ranks the analysts by sales
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        centre.findViewById(R.id.rl_suggestion_back).performClick();
+        List<String> board = MyAccountScreensTest.shown(Robolectric.buildActivity(CallBoardActivity.class, shadowOf(centre).getNextStartedActivity()).setup().visible().get());
+        assertTrue(board.toString(), board.contains("CS:GO 本周赛事推荐活动") && !board.contains("DOTA2 分析师结算说明"));
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        centre.findViewById(R.id.rl_rank).performClick();
+        List<String> rank = MyAccountScreensTest.shown(Robolectric.buildActivity(AnalystSelledRankActivity.class, shadowOf(centre).getNextStartedActivity()).setup().visible().get());
+        assertTrue(rank.toString(), rank.containsAll(List.of("CS 小王", "2360.00", "刀塔老张", "1280.00")));
     }
 }
