@@ -59,6 +59,12 @@ class FollowedMatchSeriesViewModel : BaseViewModel() {
                         data
                     )
                 }
+
+                // a login-required answer ends here (no onFailure): the page's error observer stops its spinner
+                override fun handleErrorCode(errorCode: Int): Boolean {
+                    seriesDetailResult.setErrorData(errorCode)
+                    return super.handleErrorCode(errorCode)
+                }
             })
 
     }

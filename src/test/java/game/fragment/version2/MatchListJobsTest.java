@@ -125,6 +125,12 @@ public class MatchListJobsTest {
     /** M3: the followed tab lists what the user follows. */
     @Test
     public void followedMatchesAreListed() {
+        // signed out, the server asks for a login: the page hears the load ended and stops its spinner
+        FragmentActivity out = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        out.getSupportFragmentManager().beginTransaction().add(android.R.id.content, FollowedMatchSeriesListFragment.newInstance()).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertTrue(!((android.support.v4.widget.SwipeRefreshLayout) out.findViewById(R.id.refresh)).isRefreshing());
+
         SessionManager.setLoginInfo("token-1", 1L);
         show(GameLeagueMatchsListFragment.newInstance(3));
         RecyclerView games = Screens.list(host);
