@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -33,6 +34,7 @@ import static org.junit.Assert.assertTrue;
 
 /** M8: a match's detail page, its tabs by game and state; M15: a finished match's result; M19: switching live match. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class MatchDetailJobsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -114,6 +116,11 @@ public class MatchDetailJobsTest {
         List<String> shown = new ArrayList<>();
         for (android.widget.TextView t : texts(results.getChildAt(0))) shown.add(t.getText().toString());
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("de_inferno", "NAVI", "16", "9")));
+        // the map's winner (left, 16:9) is marked on its side, the detail arrow stays
+        android.view.View row = results.getChildAt(0);
+        assertEquals(android.view.View.VISIBLE, row.findViewById(R.id.iv_left_win).getVisibility());
+        assertEquals(android.view.View.GONE, row.findViewById(R.id.iv_right_win).getVisibility());
+        assertEquals(android.view.View.VISIBLE, row.findViewById(R.id.iv_more).getVisibility());
         Screens.tap(results, 0);
         Intent replay = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(ResultLiveActivity.class.getName(), replay.getComponent().getClassName());

@@ -48,12 +48,13 @@ public abstract class GameCsgoResultBinding2 extends ViewDataBinding {
     public final TextView resultText;
 
     /**
-     * Argument order is fixed: two nested bindings, five icons, then eight TextViews. Changing it
-     * shifts views into the wrong fields.
+     * Argument order is fixed: two nested bindings, five icons, then eight TextViews, each group in
+     * the order of its ids' names (iv_left_team, iv_left_win, iv_more, iv_right_team, iv_right_win),
+     * as the subclass passes them. Changing it shifts views into the wrong fields.
      */
     protected GameCsgoResultBinding2(Object bindingComponent, View root, int localFieldCount
         , CsgoLiveHalfCtHeadResultBinding includeFirst, CsgoLiveHalfCtHeadResultBinding includeSecond, android.widget.ImageView firstIcon
-        , android.widget.ImageView secondIcon, android.widget.ImageView ivLeftWin, android.widget.ImageView fourthIcon
+        , android.widget.ImageView ivLeftWin, android.widget.ImageView fourthIcon, android.widget.ImageView secondIcon
         , android.widget.ImageView ivRightWin, TextView scoreLeft, TextView tvGameSession
         , TextView tvLeftScore1, TextView tvLeftTeamName, TextView tvMap
         , TextView tvRightScore1, TextView tvRightTeamName, TextView resultText
