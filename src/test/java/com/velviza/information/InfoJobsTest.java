@@ -35,9 +35,7 @@ import com.velviza.elecsport.information.fragment.InfoMainNewFragment;
 import app.news.comment.NewsItem;
 import org.robolectric.RuntimeEnvironment;
 import com.velviza.framework.db.dbtable.Account;
-import com.velviza.information.mvp.CommentLikePresenter;
 import com.velviza.information.mvp.InfoDetailsPresenter;
-import com.velviza.information.mvp.PageStateContract;
 import com.velviza.information.mvp.SendCommentPresenter;
 import com.velviza.information.mvp.info.InfoDetailContract;
 import com.velviza.information.mvp.info.InfoTagContract;
@@ -215,15 +213,21 @@ public class InfoJobsTest {
         assertEquals(3, ((CommentResult) call("showInfo")[1]).getComments().size());
     }
 
-    /** N3: liking a comment is sent for that comment and reported for its row. */
+    /** N3: the like button of a comment row on the article page sends the like for that comment; the row then counts it. */
     @Test
-    public void likeComment() {
+    public void likeComment() throws Exception {
         signIn();
-        CommentLikePresenter like = new CommentLikePresenter();
-        like.attachView(view(PageStateContract.PageStateView.class));
-        like.likeComment(context, 2, 5);
-        assertEquals(5, call("showPageLast")[1]);
-        assertTrue(sent("POST /api/comments/2/like"));
+        InfoDetailsActivity.Companion.callMe(context, "News", 1, "TI 2026 小组赛首日战报");
+        Activity article = openScreen();
+        WebView web = article.findViewById(R.id.web_view);
+        shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+        game.Screens.texts(article);
+        View row = ((RecyclerView) article.findViewById(R.id.rlv_info)).findViewHolderForAdapterPosition(0).itemView;
+        GuessTabJobsTest.assertShown("like", row.findViewById(R.id.ll_like));
+        row.findViewById(R.id.ll_like).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(sent("POST /api/comments/1/like"));
+        assertTrue(((ExpandableNewsItem) ((BaseMultiEntity) rows(article.getWindow().getDecorView(), R.id.rlv_info).get(0)).getTypeValue()).section.getLiked());
     }
 
     /** N5: a news comment's replies come from its sub-comment list, a recommendation comment's from the v2 path. */

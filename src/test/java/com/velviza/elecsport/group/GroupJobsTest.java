@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.velviza.elecsport.R;
 
+import com.velviza.elecsport.common.dialog.ExplainDialogFragment;
 import com.velviza.elecsport.group.activity.AnalystDetailsV2Activity;
 import com.velviza.elecsport.group.activity.AnalystRateBackActivity;
 import com.velviza.elecsport.group.activity.MyFlowActivity;
@@ -162,6 +163,16 @@ public class GroupJobsTest {
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("142.0", "72.0", "4", "6")));
         assertTrue("record", activity.findViewById(R.id.lr_near_10_back).getHeight() > 0);
         assertTrue("follow", activity.findViewById(R.id.layout_follow_content).getWidth() > 0);
+
+        // the record's mark explains 近期状态; the explanation closes from its close icon
+        activity.findViewById(R.id.iv_mark).performClick();
+        ShadowLooper.idleMainLooper();
+        ExplainDialogFragment help = shown(activity, ExplainDialogFragment.class);
+        android.view.View close = help.getDialog().findViewById(R.id.iv_img);
+        assertTrue("close " + close.getWidth() + "x" + close.getHeight(), close.isShown() && close.getWidth() > 0 && close.getHeight() > 0);
+        close.performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(help.isAdded());
     }
 
     private static FragmentActivity host(Fragment fragment) {
