@@ -8,25 +8,46 @@ import android.graphics.RectF;
 import com.velviza.uicommpent.magicindicator.buildins.UIUtil;
 
 /**
- * Colour-blending title framed by a rounded rectangle drawn in the current text colour.
+ * Colour-blending title framed by a rounded rectangle drawn in the current text colour; the selected
+ * title sits on a filled rectangle, so a light selected colour stays readable.
  */
 public class RectColorTransitionPagerTitleView extends ColorTransitionPagerTitleView {
     private final Paint framePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF frame = new RectF();
+    private final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float radius;
+    private boolean selected;
 
     public RectColorTransitionPagerTitleView(Context context) {
         super(context);
         framePaint.setStyle(Paint.Style.STROKE);
         framePaint.setStrokeWidth(UIUtil.dip2px(context, 1));
         radius = UIUtil.dip2px(context, 4);
+        fillPaint.setColor(0xFF2F7CF6);
+    }
+
+    @Override
+    public void onSelected(int index, int totalCount) {
+        super.onSelected(index, totalCount);
+        selected = true;
+        invalidate();
+    }
+
+    @Override
+    public void onDeselected(int index, int totalCount) {
+        super.onDeselected(index, totalCount);
+        selected = false;
+        invalidate();
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
         float inset = framePaint.getStrokeWidth();
         frame.set(inset, getHeight() / 4f, getWidth() - inset, getHeight() * 3 / 4f);
+        if (selected) {
+            canvas.drawRoundRect(frame, radius, radius, fillPaint);
+        }
+        super.onDraw(canvas);
         framePaint.setColor(getCurrentTextColor());
         canvas.drawRoundRect(frame, radius, radius, framePaint);
     }
