@@ -16,7 +16,6 @@ public class RectColorTransitionPagerTitleView extends ColorTransitionPagerTitle
     private final RectF frame = new RectF();
     private final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float radius;
-    private boolean selected;
 
     public RectColorTransitionPagerTitleView(Context context) {
         super(context);
@@ -27,24 +26,11 @@ public class RectColorTransitionPagerTitleView extends ColorTransitionPagerTitle
     }
 
     @Override
-    public void onSelected(int index, int totalCount) {
-        super.onSelected(index, totalCount);
-        selected = true;
-        invalidate();
-    }
-
-    @Override
-    public void onDeselected(int index, int totalCount) {
-        super.onDeselected(index, totalCount);
-        selected = false;
-        invalidate();
-    }
-
-    @Override
     protected void onDraw(Canvas canvas) {
         float inset = framePaint.getStrokeWidth();
-        frame.set(inset, getHeight() / 4f, getWidth() - inset, getHeight() * 3 / 4f);
-        if (selected) {
+        // A single-line title scrolls its text; the frame follows the view, not the text.
+        frame.set(getScrollX() + inset, getHeight() / 4f, getScrollX() + getWidth() - inset, getHeight() * 3 / 4f);
+        if (getCurrentTextColor() == selectedColor) {
             canvas.drawRoundRect(frame, radius, radius, fillPaint);
         }
         super.onDraw(canvas);
