@@ -261,15 +261,21 @@ public class GuessTabJobsTest {
         RecyclerView rlv = firstList(tab).getView().findViewById(com.prinebex.master.R.id.rlv_matches);
         GuessTabMatchAdapter adapter = (GuessTabMatchAdapter) rlv.getAdapter();
         com.velviza.elecsport.common.bean.BetOdds game = adapter.getData().get(0).getGame();
-        String push = "{\"channel\":\"FixedBetTopic_" + game.getBetId() + "\",\"data\":{\"id\":" + game.getBetId()
-                + ",\"status\":\"open\",\"checkout_status\":\"normal\",\"bet_options\":[{\"id\":"
-                + game.getBetOptions().get(0).getOptionId() + ",\"odd\":2.05},{\"id\":" + game.getBetOptions().get(1).getOptionId() + ",\"odd\":1.75}]}}";
-        ((io.reactivex.subjects.Subject<com.velviza.libs.socketio.SocketEvent>) com.velviza.commonbase.socket.SocketManager.INSTANCE.getEventSubject())
-                .onNext(com.velviza.libs.socketio.SocketEvent.create("send_data_message", push));
+        pushOdds(game);
         idle();
         layout(rlv);
         List<String> shown = texts(rlv);
         assertTrue(shown.toString(), shown.contains("2.05") && shown.contains("1.75"));
         assertEquals(2.05, adapter.getData().get(0).getGame().getBetOptions().get(0).getOdd(), 0.0001);
+    }
+
+    /** The socket pushes new odds for the topic's two options: 2.05 and 1.75. */
+    @SuppressWarnings("unchecked")
+    static void pushOdds(com.velviza.elecsport.common.bean.BetOdds topic) {
+        String push = "{\"channel\":\"FixedBetTopic_" + topic.getBetId() + "\",\"data\":{\"id\":" + topic.getBetId()
+                + ",\"status\":\"open\",\"checkout_status\":\"normal\",\"bet_options\":[{\"id\":"
+                + topic.getBetOptions().get(0).getOptionId() + ",\"odd\":2.05},{\"id\":" + topic.getBetOptions().get(1).getOptionId() + ",\"odd\":1.75}]}}";
+        ((io.reactivex.subjects.Subject<com.velviza.libs.socketio.SocketEvent>) com.velviza.commonbase.socket.SocketManager.INSTANCE.getEventSubject())
+                .onNext(com.velviza.libs.socketio.SocketEvent.create("send_data_message", push));
     }
 }

@@ -98,11 +98,7 @@ public class MatchGuessJobsTest {
         com.velviza.uicommpent.rlv.adapter.BaseMultiEntity group = (com.velviza.uicommpent.rlv.adapter.BaseMultiEntity)
                 ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) groups.getAdapter()).getData().get(0);
         com.velviza.elecsport.common.bean.BetOdds topic = ((java.util.List<com.velviza.elecsport.common.bean.BetOdds>) group.getTypeValue()).get(0);
-        String push = "{\"channel\":\"FixedBetTopic_" + topic.getBetId() + "\",\"data\":{\"id\":" + topic.getBetId()
-                + ",\"status\":\"open\",\"checkout_status\":\"normal\",\"bet_options\":[{\"id\":"
-                + topic.getBetOptions().get(0).getOptionId() + ",\"odd\":2.05},{\"id\":" + topic.getBetOptions().get(1).getOptionId() + ",\"odd\":1.75}]}}";
-        ((io.reactivex.subjects.Subject<com.velviza.libs.socketio.SocketEvent>) com.velviza.commonbase.socket.SocketManager.INSTANCE.getEventSubject())
-                .onNext(com.velviza.libs.socketio.SocketEvent.create("send_data_message", push));
+        GuessTabJobsTest.pushOdds(topic);
         idle();
         GuessTabJobsTest.layout(groups);
         assertNotNull(GuessTabJobsTest.findText(groups, "2.05"));
