@@ -886,7 +886,15 @@ final class Routes {
 
     private static void guess() {
         on("GET", "/api/v2/bulletins", r -> paged(list("bulletins"), r));
-        on("GET", "/api/packets/packet_activities", r -> paged(new ArrayList<>(), r));
+        // the packet activities as the 预测 tab's banner reads them (GuessTabBanner)
+        on("GET", "/api/packets/packet_activities", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject a : list("packet_activities")) {
+                out.add(obj("id", a.get("activity_id"), "name", a.get("title"), "description", a.get("content"), "begin_at", a.get("start_time"),
+                        "end_at", a.get("end_time"), "never_expires", a.get("forever"), "image_url", a.get("image_url"), "type", a.get("packet_type")));
+            }
+            return paged(out, r);
+        });
         on("GET", "/api/show_bet", r -> obj("show", true));
         on("GET", "/api/buffer/bets/series", r -> {
             List<JsonObject> out = new ArrayList<>();

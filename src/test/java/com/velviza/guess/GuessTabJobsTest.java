@@ -230,6 +230,20 @@ public class GuessTabJobsTest {
         assertEquals(0, BetCartManager.instance.size());
     }
 
+    /** The market list opens with the packet activities as its banner; a tap opens the activity page. */
+    @Test
+    public void bannerShowsThePacketActivitiesAndATapOpensOne() {
+        GuessTabItemFragment list = firstList(openTab());
+        com.youth.banner.Banner banner = list.getView().findViewById(com.prinebex.master.R.id.banner);
+        assertShown("banner", banner);
+        android.support.v4.view.ViewPager pages = (android.support.v4.view.ViewPager) banner.getChildAt(0);
+        assertEquals(1, pages.getAdapter().getCount());
+        pages.getChildAt(0).performClick();
+        android.content.Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.velviza.elecsport.common.activity.AccountWebActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue(opened.getStringExtra("url"), opened.getStringExtra("url").contains("/discount_center/activity?token=token-1"));
+    }
+
     /** G2: the games chosen in the switcher (all four at first) are saved and the list is asked for them. */
     @Test
     public void chosenGamesAreSavedAndFilterTheList() throws Exception {
