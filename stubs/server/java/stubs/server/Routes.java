@@ -899,11 +899,20 @@ final class Routes {
         on("GET", "/api/buffer/bets/series", r -> {
             List<JsonObject> out = new ArrayList<>();
             int inPlay = 0, pre = 0, finished = 0;
+            java.util.Set<String> preDates = new java.util.LinkedHashSet<>(), finishedDates = new java.util.LinkedHashSet<>();
             for (JsonObject s : series(r, null)) {
                 String status = text(s, "status");
                 inPlay += "ongoing".equals(status) ? 1 : 0;
                 pre += "not_start_yet".equals(status) || "pending".equals(status) ? 1 : 0;
                 finished += "finished".equals(status) ? 1 : 0;
+                // the days of the rows the 赛前 / 已结束 lists show, for their date pickers
+                String day = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(Server.seconds(text(s, "start_time")) * 1000));
+                if (betTab("pre_match", status) && s.get("has_bet_topic").getAsBoolean()) {
+                    preDates.add(day);
+                }
+                if ("finished".equals(status)) {
+                    finishedDates.add(day);
+                }
                 if (!betTab(r.get("type"), status) || !s.get("has_bet_topic").getAsBoolean() && !"finished".equals(status)) {
                     continue;
                 }
@@ -923,8 +932,8 @@ final class Routes {
             meta.addProperty("in_play_count", inPlay);
             meta.addProperty("pre_match_count", pre);
             meta.addProperty("finished_count", finished);
-            meta.add("pre_match_dates", new JsonArray());
-            meta.add("finished_dates", new JsonArray());
+            meta.add("pre_match_dates", Server.GSON.toJsonTree(preDates));
+            meta.add("finished_dates", Server.GSON.toJsonTree(finishedDates));
             return page;
         });
         on("GET", "/api/bets/bet_topics", r -> paged(topics(r.get("series_id")), r));

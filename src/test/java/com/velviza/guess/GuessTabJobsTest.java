@@ -244,6 +244,35 @@ public class GuessTabJobsTest {
         assertTrue(opened.getStringExtra("url"), opened.getStringExtra("url").contains("/discount_center/activity?token=token-1"));
     }
 
+    /** 赛前: the calendar lists the days of the listed matches; the list goes to the picked day. */
+    @Test
+    public void preMatchCalendarListsTheDaysAndGoesToThePickedOne() {
+        GuessTab292Fragment tab = openTab();
+        ((android.support.v4.view.ViewPager) tab.getView().findViewById(com.prinebex.master.R.id.view_pager)).setCurrentItem(2);
+        idle();
+        GuessTabItemFragment list = null;
+        for (Fragment f : tab.getChildFragmentManager().getFragments()) {
+            if (f instanceof GuessTabItemFragment && "pre_match".equals(f.getArguments().getString("type"))) list = (GuessTabItemFragment) f;
+        }
+        list.getView().findViewById(com.prinebex.master.R.id.rl_data_with_finished).performClick();
+        idle();
+        com.velviza.guess.fragment.dialog.GuessSelectDateWeekBottomDialogFragment dialog = child(list, com.velviza.guess.fragment.dialog.GuessSelectDateWeekBottomDialogFragment.class);
+        assertNotNull("date picker", dialog);
+        android.widget.NumberPicker wheel = dialog.getDialog().findViewById(com.prinebex.master.R.id.wheel_view);
+        String[] days = wheel.getDisplayedValues();
+        assertTrue(java.util.Arrays.toString(days), days.length >= 2);
+        wheel.setValue(days.length - 1);
+        dialog.getDialog().findViewById(com.prinebex.master.R.id.tv_ok).performClick();
+        idle();
+        // the list has gone to the picked day: its last row on screen is of that day
+        RecyclerView rlv = list.getView().findViewById(com.prinebex.master.R.id.rlv_matches);
+        GuessTabMatchAdapter rows = (GuessTabMatchAdapter) rlv.getAdapter();
+        int last = Math.min(((android.support.v7.widget.LinearLayoutManager) rlv.getLayoutManager()).findLastVisibleItemPosition(), rows.getData().size() - 1);
+        long start = rows.getItem(last).getStartTime() * 1000;
+        String day = new java.text.SimpleDateFormat("yyyy年MM月dd日").format(new java.util.Date(start));
+        assertTrue(day + " / " + days[days.length - 1], days[days.length - 1].startsWith(day));
+    }
+
     /** G2: the games chosen in the switcher (all four at first) are saved and the list is asked for them. */
     @Test
     public void chosenGamesAreSavedAndFilterTheList() throws Exception {
