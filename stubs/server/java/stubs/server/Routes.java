@@ -190,10 +190,11 @@ final class Routes {
         user.addProperty("has_password", true);
     }
 
-    /** A user as the app sees it: no password. */
+    /** A user as the app sees it: no password; the betting balance (pour_coin) is the coin that bets pay from. */
     private static JsonObject view(JsonObject user) {
         JsonObject o = user.deepCopy();
         o.remove("password");
+        o.add("pour_coin", user.get("coin"));
         return o;
     }
 

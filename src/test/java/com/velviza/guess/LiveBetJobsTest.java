@@ -50,6 +50,7 @@ public class LiveBetJobsTest {
 
     @Test
     public void liveOddsOverlayPlacesAQuickBet() throws Exception {
+        com.velviza.login.session.LoginSession.refreshAccount(); // the user's balances, from the server
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameMatchDetailsActivity.class)
                 .putExtra("series_id", 2L).putExtra("type", "");
         GameMatchDetailsActivity activity = Robolectric.buildActivity(GameMatchDetailsActivity.class, intent).setup().get();
@@ -66,6 +67,8 @@ public class LiveBetJobsTest {
             if (f instanceof MatchLivePourDialogFragment) dialog = (MatchLivePourDialogFragment) f;
         }
         assertNotNull(dialog);
+        // 余额: the betting balance, the 1000 coins the bet check and the order take from
+        assertEquals("1000.00", ((android.widget.TextView) dialog.getDialog().findViewById(R.id.tv_left_gold)).getText().toString());
         android.widget.TextView stake = dialog.getDialog().findViewById(R.id.et_input_gold_num);
         android.view.View go = dialog.getDialog().findViewById(R.id.tv_go_pour);
         stake.setText("1500");
