@@ -219,6 +219,17 @@ public class GroupJobsTest {
         opened(SeeOrBuyRecommendV2Activity.class);
     }
 
+    /** The 专家 banner opens its page on the app's H5 host. */
+    @Test
+    public void groupBannerOpensItsPage() {
+        FragmentActivity host = host(GroupTabFragment.newInstance());
+        android.view.ViewGroup pages = (android.view.ViewGroup) ((android.view.ViewGroup) host.findViewById(R.id.banner)).getChildAt(0);
+        pages.getChildAt(0).performClick();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(com.velviza.elecsport.common.WebActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("http://m.example/h5/day_best", intent.getStringExtra("url"));
+    }
+
     /** R3/R4: a user following nobody gets the suggestions; after 全部关注 the followed list shows them all. */
     @Test
     public void followTabSuggestsThenListsFollowed() {
