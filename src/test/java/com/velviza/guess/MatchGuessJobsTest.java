@@ -73,6 +73,7 @@ public class MatchGuessJobsTest {
         GuessDetailsManager292Fragment page = openTab(3, "预测", GuessDetailsManager292Fragment.class);
         String call = GuessTabJobsTest.requests("GET /api/bets/bet_topics").get(0);
         assertTrue(call, call.contains("series_id=3"));
+        assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount()); // no 暂无预测盘口
         com.velviza.elecsport.binding.GuessDetailsManagerBinding b = android.databinding.DataBindingUtil.bind(page.getView());
         RecyclerView groups = b.rlvTopics;
         GuessTabJobsTest.layout(groups);
