@@ -520,8 +520,15 @@ final class Routes {
         on("GET", "/api/v2/analysts/{id}/resume", r -> wrap("analyst", analyst(find("analysts", r.var("id")), r)));
         Server.Handler recommendationList = r -> {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject rec : filter("recommendations", r, "game_id", "analyst_id")) {
-                out.add(recommendation(rec, r));
+            String kind = r.get("order_kind");
+            for (JsonObject rec : filter("recommendations", r, "game_id", "analyst_id", "status")) {
+                if (!"free_order".equals(kind) || rec.get("price").getAsDouble() == 0) {
+                    out.add(recommendation(rec, r));
+                }
+            }
+            if (kind != null) {
+                int sign = "asc".equals(r.get("order_type")) ? 1 : -1;
+                out.sort((x, y) -> sign * Double.compare(orderValue(x, kind), orderValue(y, kind)));
             }
             return paged(out, r);
         };
@@ -594,6 +601,7 @@ final class Routes {
                 }
                 user.getAsJsonArray("unlocked_recommendations").add(rec.get("id"));
                 add(rec, "unlocker_count", 1);
+                sell(rec, user, price);
             }
             return ok();
         });
@@ -640,6 +648,7 @@ final class Routes {
                 }
                 add(user, "coin", -price);
                 user.getAsJsonArray("unlocked_recommendations").add(rec.get("id"));
+                sell(rec, user, price);
             }
             return obj("order", obj("recommendation_id", rec.get("id"), "amount", price));
         });
@@ -658,19 +667,32 @@ final class Routes {
         o.add("hit_rate", a.get("accuracy"));
         o.add("repay_rate", a.get("repay"));
         o.add("current_combo", a.get("combo"));
-        int likes = 0;
+        int likes = 0, onSale = 0;
         JsonArray hits = new JsonArray();
         for (JsonObject rec : list("recommendations")) {
             if (text(rec, "analyst_id").equals(text(a, "id"))) {
                 likes += rec.get("like_count").getAsInt();
+                onSale += "approved".equals(text(rec, "status")) ? 1 : 0;
                 if (rec.has("result") && !rec.get("result").isJsonNull()) {
                     hits.add(obj("recommendation_id", rec.get("id"), "result", rec.get("result")));
                 }
             }
         }
         o.addProperty("recommendation_like_count", likes);
+        o.addProperty("sale_rec_num", onSale);
         o.add("hit_results", hits);
         return o;
+    }
+
+    /** What a sort tab of the recommendations orders by: the analyst's ten-day hit rate or combo, the expected repay, the price, else the time. */
+    private static double orderValue(JsonObject rec, String kind) {
+        switch (kind) {
+            case "ten_day_hit_rate_order": return rec.getAsJsonObject("analyst").get("ten_day_hit_rate").getAsDouble();
+            case "combo_order": return rec.getAsJsonObject("analyst").get("combo").getAsDouble();
+            case "expectant_repay_order": return rec.get("expectant_repay").getAsDouble();
+            case "price_order": return rec.get("price").getAsDouble();
+            default: return Server.seconds(text(rec, "created_at"));
+        }
     }
 
     private static boolean followsAnalyst(JsonObject user, JsonObject analyst) {
@@ -1507,17 +1529,61 @@ final class Routes {
             return ok();
         });
         on("GET", "/api/v2/analysts/profile", r -> {
-            me(r);
             JsonObject o = new JsonObject();
-            o.addProperty("order_income", 0);
+            o.addProperty("order_income", sales(text(me(r), "id"))[1]);
             return o;
         });
+        // 包赔详情: the analyst's settled recommendations with their repay; stats over the last 30 days
         on("GET", "/api/v2/analysts/repay", r -> {
-            JsonObject page = paged(new ArrayList<>(), r);
+            JsonObject user = me(r);
+            List<JsonObject> rows = new ArrayList<>();
+            int count = 0, settled = 0, hits = 0;
+            double repay = 0;
+            for (JsonObject rec : list("recommendations")) {
+                if (!text(rec, "analyst_id").equals(text(user, "id"))) continue;
+                boolean recent = Server.seconds(text(rec, "created_at")) * 1000 > System.currentTimeMillis() - 30 * 86400000L;
+                count += recent ? 1 : 0;
+                String type = recType(rec);
+                if (type == null) continue;
+                JsonObject o = recommendation(rec, r);
+                double value = "red_rec".equals(type) ? rec.get("expectant_repay").getAsDouble() - 1 : -1;
+                o.addProperty("repay", value);
+                o.addProperty("rec_type", type);
+                if (o.has("commendatory_topics")) {
+                    for (JsonElement t : o.getAsJsonArray("commendatory_topics")) {
+                        t.getAsJsonObject().addProperty("result_type", type.replace("_rec", ""));
+                    }
+                }
+                rows.add(o);
+                if (recent) {
+                    settled++;
+                    hits += "red_rec".equals(type) ? 1 : 0;
+                    repay += value;
+                }
+            }
+            JsonObject page = paged(rows, r);
             page.add("recommendations", page.get("data"));
+            page.getAsJsonObject("meta").add("stats", obj("latest_30_days_rec_count", count,
+                    "c_topics_30_days_hit_rate", settled == 0 ? 0 : (double) hits / settled, "latest_30_days_repay", settled == 0 ? 0 : repay / settled));
             return page;
         });
-        for (String path : Arrays.asList("/api/v2/analysts/rec_income", "/api/v2/analysts/recommendation_income",
+        // 推荐收入: each of the analyst's recommendations that sold, with its orders and what he keeps of them
+        on("GET", "/api/v2/analysts/rec_income", r -> {
+            JsonObject user = me(r);
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject rec : list("recommendations")) {
+                double[] sold = orders(rec);
+                if (text(rec, "analyst_id").equals(text(user, "id")) && sold[0] > 0) {
+                    rows.add(obj("id", rec.get("id"), "title", rec.get("title"), "created_at", rec.get("created_at"), "price", text(rec, "price"),
+                            "order_count", (int) sold[0], "order_amount", String.valueOf(sold[1]), "income", kept(rec, sold[1]), "rec_type", recType(rec)));
+                }
+            }
+            JsonObject page = paged(rows, r);
+            page.add("recommendations", page.get("data"));
+            page.getAsJsonObject("meta").addProperty("total_income", sales(text(user, "id"))[1]);
+            return page;
+        });
+        for (String path : Arrays.asList("/api/v2/analysts/recommendation_income",
                 "/api/v2/analysts/reward_income",
                 "/api/analysts/orders", "/api/analysts/incomes", "/api/analysts/withdraws")) {
             on("GET", path, r -> paged(new ArrayList<>(), r));
@@ -1532,7 +1598,8 @@ final class Routes {
             String field = "efficient_income".equals(r.get("order_field")) ? "efficient_income" : "income";
             List<JsonObject> rank = new ArrayList<>();
             for (JsonObject a : list("analysts")) {
-                rank.add(obj("id", a.get("id"), "name", a.get("name"), "avatar", a.get("avatar"), "income", a.get("income"), "efficient_income", a.get("efficient_income")));
+                double[] sales = sales(text(a, "id"));
+                rank.add(obj("id", a.get("id"), "name", a.get("name"), "avatar", a.get("avatar"), "income", sales[0], "efficient_income", sales[1]));
             }
             rank.sort((x, y) -> Double.compare(y.get(field).getAsDouble(), x.get(field).getAsDouble()));
             JsonObject user = signedIn(r), page = paged(rank, r);
@@ -1682,6 +1749,51 @@ final class Routes {
             throw new Fail(422, 3012, "金币不足");
         }
         add(user, "coin", -coins);
+    }
+
+    /** A recommendation bought: an order of it at the price paid. */
+    private static void sell(JsonObject rec, JsonObject user, double price) {
+        all("recommendation_orders").add(obj("id", nextId("recommendation_orders"), "recommendation_id", rec.get("id"), "user_id", user.get("id"),
+                "amount", price, "created_at", Server.now()));
+    }
+
+    /** The orders of a recommendation: {count, amount}. */
+    private static double[] orders(JsonObject rec) {
+        double[] sold = new double[2];
+        for (JsonObject order : list("recommendation_orders")) {
+            if (text(order, "recommendation_id").equals(text(rec, "id"))) {
+                sold[0]++;
+                sold[1] += order.get("amount").getAsDouble();
+            }
+        }
+        sold[1] = Math.round(sold[1] * 100) / 100.0;
+        return sold;
+    }
+
+    /** What the analyst keeps of a recommendation's sales: nothing when it missed (不中退款). */
+    private static double kept(JsonObject rec, double amount) {
+        return "black_rec".equals(recType(rec)) ? 0 : amount;
+    }
+
+    /** An analyst's sales over the orders of his recommendations: {all, kept}. */
+    private static double[] sales(String analystId) {
+        double[] sales = new double[2];
+        for (JsonObject rec : list("recommendations")) {
+            if (text(rec, "analyst_id").equals(analystId)) {
+                double amount = orders(rec)[1];
+                sales[0] += amount;
+                sales[1] += kept(rec, amount);
+            }
+        }
+        sales[0] = Math.round(sales[0] * 100) / 100.0;
+        sales[1] = Math.round(sales[1] * 100) / 100.0;
+        return sales;
+    }
+
+    /** A settled recommendation's result as the income and repay rows name it (red_rec / black_rec); null while it is on sale. */
+    private static String recType(JsonObject rec) {
+        if (!rec.has("result") || rec.get("result").isJsonNull()) return null;
+        return rec.get("result").getAsBoolean() ? "red_rec" : "black_rec";
     }
 
     // ---- small helpers

@@ -162,6 +162,9 @@ public class GroupJobsTest {
         List<String> shown = game.Screens.texts(activity);
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("142.0", "72.0", "4", "6")));
         assertTrue("record", activity.findViewById(R.id.lr_near_10_back).getHeight() > 0);
+        // 在售 lists the two on sale, 历史 the settled ones (none yet)
+        assertEquals(2, rows(activity.findViewById(R.id.rlv_selling_recommend)));
+        assertEquals(0, rows(activity.findViewById(R.id.rlv_history_recommend)));
         assertTrue("follow", activity.findViewById(R.id.layout_follow_content).getWidth() > 0);
 
         // the record's mark explains 近期状态; the explanation closes from its close icon
@@ -219,6 +222,31 @@ public class GroupJobsTest {
         opened(SeeOrBuyRecommendV2Activity.class);
     }
 
+    /** R1: each 专家 sort tab lists the game's recommendations in its own order; 免费 lists the free one only. */
+    @Test
+    public void sortTabsListTheirOwnOrder() {
+        com.velviza.elecsport.group.fragment.GroupWithGameItemFragmentV2 game = com.velviza.elecsport.group.fragment.GroupWithGameItemFragmentV2.Companion.create(2);
+        host(game);
+        String[][] tabs = {
+                {"连红", "[NAVI 拿下 Mirage, G2 爆冷拿下, NAVI 先拿首图, G2 首图翻盘, NAVI 稳胜 G2]"},
+                {"命中", "[G2 首图翻盘, NAVI 稳胜 G2, NAVI 拿下 Mirage, G2 爆冷拿下, NAVI 先拿首图]"},
+                {"高赔", "[G2 首图翻盘, G2 爆冷拿下, NAVI 稳胜 G2, NAVI 先拿首图, NAVI 拿下 Mirage]"},
+                {"价格", "[G2 首图翻盘, NAVI 拿下 Mirage, G2 爆冷拿下, NAVI 先拿首图, NAVI 稳胜 G2]"},
+                {"最新", "[NAVI 稳胜 G2, NAVI 拿下 Mirage, G2 首图翻盘, NAVI 先拿首图, G2 爆冷拿下]"},
+                {"免费", "[NAVI 稳胜 G2]"}};
+        android.support.v4.view.ViewPager pager = game.getView().findViewById(R.id.view_pager);
+        for (String[] tab : tabs) {
+            com.velviza.guess.GuessTabJobsTest.findText(game.getView().findViewById(R.id.magic_indicator), tab[0]).performClick();
+            ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+            RecyclerView list = ((Fragment) ((com.velviza.uicommpent.viewpager.FragmentItemPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem())).getView().findViewById(R.id.rlv);
+            List<String> titles = new java.util.ArrayList<>();
+            for (RecommendationItem item : ((GroupAnalystRecommendAdapter) list.getAdapter()).getData()) {
+                titles.add(item.getTitle());
+            }
+            assertEquals(tab[0], tab[1], titles.toString());
+        }
+    }
+
     /** R3/R4: a user following nobody gets the suggestions; after 全部关注 the followed list shows them all. */
     @Test
     public void followTabSuggestsThenListsFollowed() {
@@ -230,11 +258,11 @@ public class GroupJobsTest {
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         suggested.getView().findViewById(R.id.tv_follow_all).performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(String.valueOf(Server.requests), Server.requests.contains("POST /api/v2/circle/follow_analysts {\"id\":[1,2,3]}"));
+        assertTrue(String.valueOf(Server.requests), Server.requests.contains("POST /api/v2/circle/follow_analysts {\"id\":[1,2,3,4]}"));
         tab.onRetry();
         ShadowLooper.idleMainLooper();
         FollowedAnalystFragment followed = child(tab, FollowedAnalystFragment.class);
-        assertEquals(3, rows(followed.getView().findViewById(R.id.rlv_followed)));
+        assertEquals(4, rows(followed.getView().findViewById(R.id.rlv_followed)));
     }
 
     /** R12: a match's detail page lists the analysts' recommendations for that match. */
@@ -279,6 +307,8 @@ public class GroupJobsTest {
         FragmentAnalystRateBackItem page = shown(activity, FragmentAnalystRateBackItem.class);
         assertTrue(sent("GET /api/v2/analysts"));
         assertTrue(rows(page.getView().findViewById(R.id.rlv)) > 0);
+        List<String> shown = game.Screens.texts(activity);
+        assertTrue(shown.toString(), shown.contains("刀塔老张") && shown.contains("2个推荐"));
     }
 
     private void buy(SeeOrBuyRecommendV2Activity activity) {
@@ -376,7 +406,7 @@ public class GroupJobsTest {
         edit.findViewById(R.id.super_text_view).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(String.valueOf(Server.requests), sent("PATCH /api/v2/analysts/recommendations/5") && sent("GET /api/v2/recommendations/5"));
+        assertTrue(String.valueOf(Server.requests), sent("PATCH /api/v2/analysts/recommendations/9") && sent("GET /api/v2/recommendations/9"));
     }
 
     /** Taps the first match of the picker without (free) or with the analyst's own recommendation; opens the editor it starts. */
@@ -471,7 +501,7 @@ public class GroupJobsTest {
         home.setUserVisibleHint(true); // as its pager would: the page loads once shown
         ShadowLooper.idleMainLooper();
         assertTrue(sent("GET /api/circle/home"));
-        assertEquals(3, rows(host.findViewById(R.id.daka_list)));
+        assertEquals(4, rows(host.findViewById(R.id.daka_list)));
 
         host.findViewById(R.id.ranking_list).performClick();
         opened(RankingListActivity.class);

@@ -137,6 +137,24 @@ public class MyPageTest {
         assertTrue(name + " is " + view.getWidth() + "x" + view.getHeight(), view.getWidth() > 0 && view.getHeight() > 0);
     }
 
+    /** The analyst centre's income and 包赔详情 follow the orders of the analyst's recommendations; a missed one is refunded. */
+    @Test
+    public void analystIncomeAndRepay() {
+        TestSession.signIn(RuntimeEnvironment.getApplication(), 2L, "老观众", 50);
+        AnalystCenterActivity centre = Robolectric.buildActivity(AnalystCenterActivity.class).setup().visible().get();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        centre.findViewById(R.id.cv_my_income).performClick();
+        List<String> income = MyAccountScreensTest.shown(Robolectric.buildActivity(com.velviza.elecsport.myself.activity.AnalystIncomeDetailsActivity294.class,
+                shadowOf(centre).getNextStartedActivity()).setup().visible().get());
+        assertTrue(income.toString(), income.containsAll(List.of("当前收入：72.00金币", "NAVI 拿下 Mirage", "X 2", "+36.00", "G2 爆冷拿下", "X 3", "+0.00", "黑单")));
+
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        centre.findViewById(R.id.rl_rate_back).performClick();
+        List<String> repay = MyAccountScreensTest.shown(Robolectric.buildActivity(com.velviza.elecsport.group.activity.BackRateDetailsActivity294.class,
+                shadowOf(centre).getNextStartedActivity()).setup().visible().get());
+        assertTrue(repay.toString(), repay.containsAll(List.of("3", "50.0%", "-15.0%", "G2 爆冷拿下", "-100", "黑单", "NAVI 先拿首图", "+70", "红单")));
+    }
+
     /** P2: the header opens 个人资料; a new nickname is saved on the server and shown. */
     @Test
     public void editNickname() {
@@ -207,7 +225,7 @@ public class MyPageTest {
         AnalystCenterActivity centre = tap(R.id.tv_analyst_center, AnalystCenterActivity.class);
         List<String> shown = Screens.texts(centre);
         assertTrue(String.join("|", Server.requests), Server.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/analysts/profile")));
-        assertTrue(shown.toString(), shown.contains("老观众") && shown.contains("0.00"));
+        assertTrue(shown.toString(), shown.contains("老观众") && shown.contains("72.00"));
 
         // R13: the analyst writes on matches of his game (CS:GO)
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
@@ -224,6 +242,6 @@ public class MyPageTest {
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         centre.findViewById(R.id.rl_rank).performClick();
         List<String> rank = MyAccountScreensTest.shown(Robolectric.buildActivity(AnalystSelledRankActivity.class, shadowOf(centre).getNextStartedActivity()).setup().visible().get());
-        assertTrue(rank.toString(), rank.containsAll(List.of("CS 小王", "2360.00", "刀塔老张", "1280.00")));
+        assertTrue(rank.toString(), rank.containsAll(List.of("CS 小王", "122.40", "刀塔老张", "246.40")));
     }
 }
