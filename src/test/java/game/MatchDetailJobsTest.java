@@ -127,6 +127,54 @@ public class MatchDetailJobsTest {
         assertEquals(1, replay.getIntExtra("game_no", 0));
     }
 
+    /** The CS:GO live header shows the current map's score with its halves (series 7, de_nuke: 13:11 after 8:7 and 5:4). */
+    @Test
+    public void csgoLiveHeaderShowsTheMapScoreByHalves() {
+        android.view.View head = open(7).findViewById(R.id.fragment_head_team_info);
+        Screens.idle();
+        StringBuilder shown = new StringBuilder();
+        for (int id : new int[]{R.id.tv_score_left, R.id.tv_score_right, R.id.tv_first_half_score_left, R.id.tv_first_half_score_right,
+                R.id.tv_second_half_score_left, R.id.tv_second_half_score_right}) {
+            shown.append(((android.widget.TextView) head.findViewById(id)).getText()).append(' ');
+        }
+        assertEquals("13 11 8 7 5 4 ", shown.toString());
+        assertShownWithHeight(head.findViewById(R.id.tv_second_half_score_right), 10);
+    }
+
+    /** M15: a map's replay shows its rounds: CS:GO's round grid by halves (series 6, de_inferno 16:9), Dota 2's winner and first blood. */
+    @Test
+    public void replayShowsTheMapsRounds() {
+        ResultLiveActivity csgo = replay(6, 2);
+        RecyclerView rounds = csgo.findViewById(R.id.list_secondary);
+        assertShownWithHeight(rounds, 100);
+        int won = 0;
+        for (int i = 0; i < rounds.getChildCount(); i++) {
+            android.widget.ImageView cell = rounds.getChildAt(i).findViewById(R.id.iv_kill);
+            if (cell != null && cell.getDrawable() != null) won++;
+        }
+        assertEquals("25 rounds and 4 team logos", 29, won);
+        String shown = String.join(" ", Screens.texts(csgo));
+        assertTrue(shown, shown.contains("16 : 9") && shown.contains("9 上半场 6") && shown.contains("7 下半场 3"));
+
+        ResultLiveActivity dota = replay(1, 1);
+        assertTrue(Server.requests.toString(), Server.requests.contains("GET /api/v2/live/dota/1?game_no=1"));
+        assertShownWithHeight(dota.findViewById(R.id.iv_left_win_live), 10);
+        assertShownWithHeight(dota.findViewById(R.id.iv_left_first_blood), 10);
+        assertEquals(android.view.View.GONE, dota.findViewById(R.id.iv_right_first_blood).getVisibility());
+    }
+
+    private ResultLiveActivity replay(long seriesId, int gameId) {
+        com.velviza.elecsport.common.bean.Match match = new com.velviza.elecsport.common.bean.Match();
+        match.matchId = seriesId;
+        match.gameId = gameId;
+        match.leftTeam = new com.velviza.elecsport.common.bean.TagInfo();
+        match.rightTeam = new com.velviza.elecsport.common.bean.TagInfo();
+        Intent intent = new Intent(app, ResultLiveActivity.class).putExtra(com.velviza.elecsport.common.bean.Match.className, match).putExtra("game_no", 1);
+        ResultLiveActivity activity = Robolectric.buildActivity(ResultLiveActivity.class, intent).setup().get();
+        Screens.idle();
+        return activity;
+    }
+
     private static List<android.widget.TextView> texts(android.view.View v) {
         List<android.widget.TextView> out = new ArrayList<>();
         if (v instanceof android.widget.TextView) out.add((android.widget.TextView) v);

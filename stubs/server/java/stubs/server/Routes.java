@@ -1283,7 +1283,13 @@ final class Routes {
             o.add("right_team", series.get("right_team"));
             for (JsonObject g : list("live_games")) {
                 if (text(g, "series_id").equals(r.var("id")) && g.get("game_no").getAsInt() == o.get("game_no").getAsInt()) {
-                    g.entrySet().stream().filter(e -> !"id".equals(e.getKey())).forEach(e -> o.add(e.getKey(), e.getValue()));
+                    rounds(g).entrySet().stream().filter(e -> !"id".equals(e.getKey())).forEach(e -> o.add(e.getKey(), e.getValue()));
+                }
+            }
+            // a finished game: who won it, first blood, ten / five kills, as its result has them
+            for (JsonElement e : results(series)) {
+                if (e.getAsJsonObject().get("game_no").getAsInt() == o.get("game_no").getAsInt()) {
+                    e.getAsJsonObject().entrySet().stream().filter(x -> !"id".equals(x.getKey())).forEach(x -> o.add(x.getKey(), x.getValue()));
                 }
             }
             return o;
@@ -1598,13 +1604,46 @@ final class Routes {
             o.add("kills_topic", o.has("left_team_ten_kills") ? o.get("left_team_ten_kills") : o.get("left_team_five_kills"));
             for (JsonObject live : list("live_games")) {
                 if (text(live, "series_id").equals(text(series, "id")) && live.get("game_no").getAsInt() == i + 1) {
-                    live.entrySet().stream().filter(e -> !Arrays.asList("id", "series_id", "status").contains(e.getKey()))
+                    rounds(live).entrySet().stream().filter(e -> !Arrays.asList("id", "series_id", "status").contains(e.getKey()))
                             .forEach(e -> o.add(e.getKey(), e.getValue()));
                 }
             }
             out.add(o);
         }
         return out;
+    }
+
+    /**
+     * A CS:GO game's rounds as the live and result beans read them: the data holds the winners in order ("L" / "R",
+     * lower case when the bomb decided the round) and the left team's first side; from them come the score, the halves
+     * (sides swap after round 15, overtime halves are 3 rounds), the pistol rounds, the first to five and each round's outcome.
+     */
+    private static JsonObject rounds(JsonObject game) {
+        if (!game.has("rounds")) return game;
+        JsonObject o = game.deepCopy();
+        String rounds = o.remove("rounds").getAsString();
+        JsonObject info = obj("first_left", o.remove("first_left"));
+        int[][] halves = new int[3][2];
+        JsonArray history = new JsonArray();
+        for (int i = 0; i < rounds.length(); i++) {
+            int won = Character.toUpperCase(rounds.charAt(i)) == 'L' ? 0 : 1;
+            boolean leftCt = "ct".equals(text(info, "first_left")) == ((i < 30 ? i / 15 : (i - 30) / 3) % 2 == 0);
+            boolean ctWon = leftCt == (won == 0);
+            halves[Math.min(i / 15, 2)][won]++;
+            if (i == 0 || i == 15) o.addProperty(i == 0 ? "first_half_pistol_left_win" : "second_half_pistol_left_win", won == 0);
+            if (!o.has("first_win_five") && halves[0][won] + halves[1][won] + halves[2][won] == 5) o.addProperty("first_win_five", won == 0);
+            history.add(obj("outcome", Character.isLowerCase(rounds.charAt(i)) ? (ctWon ? "bomb_defused" : "bomb_exploded") : (ctWon ? "ct_win" : "t_win"),
+                    "ctTeam", leftCt ? "left" : "right", "tTeam", leftCt ? "right" : "left"));
+        }
+        String[] names = {"first_half", "second_half", "overtime"};
+        for (int h = 0; h < 3 && h * 15 < rounds.length(); h++) {
+            info.add(names[h], obj("left", halves[h][0], "right", halves[h][1]));
+        }
+        o.addProperty("left_score", halves[0][0] + halves[1][0] + halves[2][0]);
+        o.addProperty("right_score", halves[0][1] + halves[1][1] + halves[2][1]);
+        o.add("score_info", info);
+        o.add("round_history", history);
+        return o;
     }
 
     /** Keeps a written recommendation's analysis (ext_attributes as ext) and its picked topics, each with the topic's name. */
