@@ -31,11 +31,11 @@ class AliVideoPlayer(context: Context) : VideoPlayerApi {
         }
         VcPlayerLog.disableLog()
         player.setOnLoadingListener(object : IAliyunVodPlayer.OnLoadingListener {
-            override fun onLoadStart() {
+            override fun onLoadEnd() {
                 stateListener?.onStart()
             }
 
-            override fun onLoadEnd() {
+            override fun onLoadStart() {
                 stateListener?.onPause()
             }
 

@@ -1,6 +1,6 @@
 package com.velviza.player.wrap
 
-/** Loading progress of the engine: start, end (pause) and percent. */
+/** Loading of the engine: onStart when a load ends, onPause when one begins, and its percent. */
 interface PlaybackListener {
     fun onStart()
     fun onPause()
