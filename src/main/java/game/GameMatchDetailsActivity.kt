@@ -236,6 +236,10 @@ class GameMatchDetailsActivity: BaseMvpActivity<PredictGamePresenter291, Predict
      */
     private fun onPredictDataLoaded(data: GamePreData) {
         matchInfo = data.charRoomInfo
+        matchInfo?.channel?.let {
+            ChatMsgHelper.registerAllEvents()
+            ChatMsgHelper.joinChatRoom(it)
+        }
         seriesId = data.gameReport.matchId
         gameReport = data.gameReport
         buildPagerItems()
