@@ -7,6 +7,7 @@ import android.support.v4.view.ViewPager;
 
 import android.support.v7.widget.RecyclerView;
 
+import com.aliyun.vodplayer.media.IAliyunVodPlayer.PlayerState;
 import com.prinebex.master.R;
 
 import game.fragment.dialog.ChangeSeriesLiveDialogFragment;
@@ -32,7 +33,7 @@ import stubs.server.Server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** M8: a match's detail page, its tabs by game and state; M15: a finished match's result; M19: switching live match. */
+/** M8: a match's detail page, its tabs by game and state; M15: a finished match's result; M19: switching live match; V1/V4: its player. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class MatchDetailJobsTest {
@@ -163,5 +164,57 @@ public class MatchDetailJobsTest {
 
         assertTrue(Server.requests.toString(), Server.requests.stream().anyMatch(r -> r.startsWith("GET /api/series/7/room")));
         assertTrue(dialog.isRemoving() || !dialog.isAdded());
+    }
+
+    /** Answers come back on the main looper, as on a device, after the page's views are made. */
+    private static void onTheMainLooper() {
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> io.reactivex.android.schedulers.AndroidSchedulers.from(android.os.Looper.getMainLooper()));
+    }
+
+    /** V1: on Wi-Fi a live match's stream plays with the hint gone; a tap on play/pause pauses it, the next resumes it. */
+    @Test
+    public void playPauseTapsPauseAndResumeTheStream() throws Exception {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        org.robolectric.Shadows.shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        onTheMainLooper();
+        GameMatchDetailsActivity activity = open(2);
+        java.lang.reflect.Field field = com.velviza.video.widget.VideoPlayerView.class.getDeclaredField("player");
+        field.setAccessible(true);
+        com.aliyun.vodplayer.media.AliyunVodPlayer player = ((com.velviza.player.wrap.AliVideoPlayer)
+                field.get(activity.findViewById(R.id.video_play))).getPlayer();
+        android.view.View playStatus = activity.findViewById(R.id.iv_v_play_status);
+        assertEquals(PlayerState.Started, player.getPlayerState());
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.view_loading).getVisibility());
+
+        playStatus.performClick();
+        assertEquals(PlayerState.Paused, player.getPlayerState());
+        Thread.sleep(1100); // the button takes one tap a second
+        playStatus.performClick();
+        assertEquals(PlayerState.Started, player.getPlayerState());
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.view_loading).getVisibility());
+    }
+
+    /** V4: a message another viewer posts to the live match's room runs over its player as danmaku. */
+    @Test
+    public void anotherViewersMessageRunsOverThePlayer() throws Exception {
+        com.velviza.commonbase.socket.SocketManager.INSTANCE.close(); // a client of an earlier test points at its server
+        onTheMainLooper();
+        GameMatchDetailsActivity activity = open(2);
+        Screens.waitFor(() -> Server.socketEvents.contains("join {\"rooms\":[\"series_2\"]}"));
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("app.server")
+                + "/api/chat_rooms/series_2/messages?content=" + java.net.URLEncoder.encode("冲啊 LGD", "UTF-8")).openConnection();
+        post.setRequestMethod("POST");
+        post.setRequestProperty("Authorization", "token-2");
+        assertEquals(200, post.getResponseCode());
+        master.flame.danmaku.ui.widget.DanmakuView danmaku = activity.findViewById(R.id.danmarku);
+        List<String> shown = new ArrayList<>();
+        Screens.waitFor(() -> {
+            shown.clear();
+            danmaku.getCurrentVisibleDanmakus().getCollection().forEach(d -> shown.add(String.valueOf(d.text)));
+            return !shown.isEmpty();
+        });
+        com.velviza.commonbase.socket.SocketManager.INSTANCE.close();
+        assertEquals("[冲啊 LGD]", shown.toString());
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import master.flame.danmaku.controller.DrawHandler;
 import master.flame.danmaku.danmaku.model.BaseDanmaku;
 import master.flame.danmaku.danmaku.model.android.DanmakuContext;
+import master.flame.danmaku.danmaku.model.android.Danmakus;
 import master.flame.danmaku.danmaku.parser.BaseDanmakuParser;
 
 import java.util.ArrayList;
@@ -98,6 +99,13 @@ public class DanmakuView extends View {
         if (callback != null && prepared && !paused) {
             callback.danmakuShown(item);
         }
+    }
+
+    /** The comments on screen. */
+    public Danmakus getCurrentVisibleDanmakus() {
+        Danmakus shown = new Danmakus();
+        shown.getCollection().addAll(danmakus);
+        return shown;
     }
 
     public void clearDanmakusOnScreen() {
