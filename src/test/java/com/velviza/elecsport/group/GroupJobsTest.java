@@ -323,10 +323,10 @@ public class GroupJobsTest {
         shown(activity, RecommendSeedFragment.class);
     }
 
-    /** R9: signed out, 登录/注册 on a locked recommendation opens the login screen for a result, back to the recommendation. */
+    /** R9: signed out, 登录/注册 on a locked recommendation opens the login screen; a login there shows the buy view at once. */
     @Test
     public void loginFromLockedRecommendation() {
-        SeeOrBuyRecommendV2Activity.start(from(), 2L);
+        SeeOrBuyRecommendV2Activity.start(from(), 3L);
         SeeOrBuyRecommendV2Activity activity = opened(SeeOrBuyRecommendV2Activity.class);
         RecommendNotCanSeeFragment locked = shown(activity, RecommendNotCanSeeFragment.class);
         // singleClick drops taps within a second of the clock's start
@@ -336,6 +336,18 @@ public class GroupJobsTest {
         assertEquals(com.velviza.login.LoginActivity.class.getName(), login.intent.getComponent().getClassName());
         assertEquals(com.velviza.commonbase.event.ActivityEvent.REQUEST_CODE, login.requestCode);
         assertFalse(activity.isFinishing());
+
+        android.app.Activity loginPage = Robolectric.buildActivity(com.velviza.login.LoginActivity.class, login.intent).setup().get();
+        ((TextView) loginPage.findViewById(R.id.ll_login_phone).findViewById(R.id.et_phone)).setText("13800000001");
+        ((TextView) loginPage.findViewById(R.id.ll_login_sms).findViewById(R.id.et_sms)).setText("1234");
+        loginPage.findViewById(R.id.ll_login_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        shadowOf(activity).receiveResult(login.intent, shadowOf(loginPage).getResultCode(), null);
+        ShadowLooper.idleMainLooper();
+        android.view.View page = shown(activity, RecommendNotCanSeeFragment.class).getView();
+        assertEquals("18.00金币", ((TextView) page.findViewById(R.id.tv_price)).getText().toString());
+        assertTrue(page.findViewById(R.id.tv_to_buy).isShown());
+        assertFalse(page.findViewById(R.id.btn_to_login_register).isShown());
     }
 
     /**

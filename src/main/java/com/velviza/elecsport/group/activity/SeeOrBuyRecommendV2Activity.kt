@@ -39,6 +39,12 @@ open class SeeOrBuyRecommendV2Activity : BaseVMActivity<SeeOrBuyRecommendViewMod
         viewModel?.loadRecommend(this, recommendId)
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // the login opened from the locked page answers here (ActivityEvent.REQUEST_CODE)
+        supportFragmentManager.findFragmentById(binding.frameContainer.id)?.onActivityResult(requestCode, resultCode, data)
+    }
+
     fun setCommentCount(count: Int) {
         seedFragment?.setCommentCount(count)
     }

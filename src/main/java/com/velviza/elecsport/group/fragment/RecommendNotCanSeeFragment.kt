@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
+import com.velviza.commonbase.event.ActivityEvent
 import com.velviza.commonbase.format.getAccount
 import com.velviza.commonbase.format.isLogin
 import com.velviza.commonbase.format.retainPointStr
@@ -35,7 +36,7 @@ class RecommendNotCanSeeFragment: BaseVMFragment<RecommendDetailsNotCanSeeViewMo
     private var recommend: RecommendationDetail? = null
 
     companion object Factory {
-        private const val LOGIN_REQUEST_CODE: Int = 105
+        private const val LOGIN_REQUEST_CODE: Int = ActivityEvent.REQUEST_CODE
 
         fun create(item: RecommendationDetail): RecommendNotCanSeeFragment {
             return RecommendNotCanSeeFragment().apply {
@@ -123,7 +124,7 @@ class RecommendNotCanSeeFragment: BaseVMFragment<RecommendDetailsNotCanSeeViewMo
     }
 
     private fun onLoginSuccess() {
-
+        refreshParentActivity()
     }
 
     private fun refreshViews() {
