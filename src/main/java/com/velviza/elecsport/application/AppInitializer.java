@@ -10,8 +10,7 @@ import com.velviza.appconfig.AppSwitches;
 import com.velviza.commonbase.database.CommonInitializer;
 import com.velviza.commonbase.net.ApiBaseUrl;
 import com.velviza.commonbase.preference.ApplicationPreference;
-import com.velviza.commonbase.tracking.AdTracker;
-import com.velviza.libs.rx.EmptyObserver;
+import com.velviza.commonbase.tracking.PushStatistics;
 import com.velviza.commonbase.session.SessionManager;
 import com.velviza.commonbase.utils.AppState;
 import com.velviza.commonbase.utils.AppContextHolder;
@@ -120,7 +119,7 @@ public class AppInitializer {
                 com.velviza.libs.utils.LogUtils.i("pushID", deviceToken);
                 System.out.println(">>>> pushId=" + deviceToken);
                 String channel = WalleChannelReader.getChannel(application, "");
-                AdTracker.INSTANCE.trackActivation(channel, deviceToken).subscribe(new EmptyObserver<>());
+                PushStatistics.report(application, channel);
             }
 
             @Override

@@ -82,15 +82,16 @@ public class AppBackgroundJobsTest {
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
     }
 
-    /** B1 + B11: a push registration keeps the device token and reports the app activation. */
+    /** B1 + B11: a push registration keeps the device token; the install's first report is its activation, the next an app open. */
     @Test
-    public void pushRegistrationSavesTokenAndReportsActivation() throws Exception {
+    public void pushRegistrationSavesTokenAndReportsActivationThenOpens() throws Exception {
         trampoline();
         Server.start(0);
         PushAgent.getInstance(app).getRegisterCallback().onSuccess("device-9");
         assertEquals("device-9", ApplicationPreference.getInstance().getPushId());
-        assertTrue(Server.requests.toString(),
-                Server.requests.contains("PATCH /api/ad_channels/app_activations/0?app_name=&device_token=device-9 {}"));
+        PushAgent.getInstance(app).getRegisterCallback().onSuccess("device-9");
+        assertEquals(java.util.Arrays.asList("PATCH /api/ad_channels/app_activations/0?app_name=&device_token=device-9 {}",
+                "PATCH /api/ad_channels/app_opens/0?app_name=&device_token=device-9 {}"), Server.requests);
     }
 
     /** B12: every request carries the session token; signed out the server refuses the profile. */
