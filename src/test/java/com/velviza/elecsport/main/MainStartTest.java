@@ -140,4 +140,23 @@ public class MainStartTest {
         idle();
         assertEquals(MainTabsFragmentNew.TAB_GAME, pager.getCurrentItem());
     }
+
+    /** The floating 预测 button sits in the tab bar, under no tab's content, and opens 预测. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-xhdpi")
+    public void guessButtonSitsInTheTabBarAndOpensGuess() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        View fab = main.findViewById(R.id.fab_guess);
+        View guess = main.findViewById(R.id.rb_guess);
+        int[] f = new int[2], g = new int[2], p = new int[2];
+        fab.getLocationInWindow(f);
+        guess.getLocationInWindow(g);
+        pager(main).getLocationInWindow(p);
+        assertTrue("pager ends at " + (p[1] + pager(main).getHeight()) + ", button from " + f[1], p[1] + pager(main).getHeight() <= f[1]);
+        assertTrue("button x " + f[0] + ", 预测 tab " + g[0] + "+" + guess.getWidth(), f[0] >= g[0] && f[0] + fab.getWidth() <= g[0] + guess.getWidth());
+        fab.performClick();
+        idle();
+        assertEquals(MainTabsFragmentNew.TAB_GUESS, pager(main).getCurrentItem());
+    }
 }
