@@ -31,6 +31,7 @@ import stubs.server.Server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -156,6 +157,22 @@ public class GuessTabJobsTest {
         assertTrue(texts(box).toString(), texts(box).stream().anyMatch(java.util.Arrays.asList("LGD", "NAVI", "RNG", "AG")::contains));
         assertShown("quick recharge", tab.getView().findViewById(com.prinebex.master.R.id.ll_re_charge));
         assertEquals(View.GONE, tab.getView().findViewById(com.prinebex.master.R.id.fragment_shopping).getVisibility());
+    }
+
+    /** An odds tap adds the option to the slip and ends there; a tap elsewhere on the row opens the match. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-xhdpi")
+    public void oddsTapFillsTheSlipAndOpensNothing() {
+        GuessTab292Fragment tab = openTab();
+        RecyclerView rlv = firstList(tab).getView().findViewById(com.prinebex.master.R.id.rlv_matches);
+        layout(rlv);
+        tap(rlv, findText(rlv, "1.85"));
+        idle();
+        assertEquals(1, BetCartManager.instance.size());
+        assertNull(shadowOf(tab.getActivity()).getNextStartedActivity());
+        tap(rlv, rlv.getChildAt(0).findViewById(com.prinebex.master.R.id.tv_league_name));
+        idle();
+        assertEquals(game.GameMatchDetailsActivity.class.getName(), shadowOf(tab.getActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static <T> T child(Fragment parent, Class<T> type) {

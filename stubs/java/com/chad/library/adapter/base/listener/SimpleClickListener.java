@@ -11,10 +11,17 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
+import java.lang.ref.WeakReference;
+
 public abstract class SimpleClickListener implements RecyclerView.OnItemTouchListener {
 
     private GestureDetectorCompat mGestureDetector;
     private RecyclerView recyclerView;
+    /**
+     * The innermost list with a row under the finger: a touch reaches the outer lists first, so each
+     * list with a row there takes the tap over, and the tap ends with the last one's listeners.
+     */
+    private static WeakReference<RecyclerView> tapOwner = new WeakReference<>(null);
 
     public abstract void onItemClick(BaseQuickAdapter adapter, View view, int position);
 
@@ -84,13 +91,16 @@ public abstract class SimpleClickListener implements RecyclerView.OnItemTouchLis
     private final class TapListener extends GestureDetector.SimpleOnGestureListener {
         @Override
         public boolean onDown(MotionEvent e) {
+            if (rowAt(e) != null) {
+                tapOwner = new WeakReference<>(recyclerView);
+            }
             return true;
         }
 
         @Override
         public boolean onSingleTapUp(MotionEvent e) {
             BaseViewHolder holder = rowAt(e);
-            if (holder == null) {
+            if (holder == null || tapOwner.get() != recyclerView) {
                 return false;
             }
             BaseQuickAdapter adapter = (BaseQuickAdapter) recyclerView.getAdapter();
@@ -106,7 +116,7 @@ public abstract class SimpleClickListener implements RecyclerView.OnItemTouchLis
         @Override
         public void onLongPress(MotionEvent e) {
             BaseViewHolder holder = rowAt(e);
-            if (holder == null) {
+            if (holder == null || tapOwner.get() != recyclerView) {
                 return;
             }
             BaseQuickAdapter adapter = (BaseQuickAdapter) recyclerView.getAdapter();
