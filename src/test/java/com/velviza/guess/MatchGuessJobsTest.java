@@ -87,6 +87,34 @@ public class MatchGuessJobsTest {
         assertEquals(1.85, BetCartManager.instance.getItem(0).getOdds(), 0.0001);
     }
 
+    /** At phone size under a live match's video, the opened slip shows its selection and stake field; the bet goes out. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-xhdpi")
+    public void matchSlipShowsSelectionAndStakeThenBets() throws Exception {
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), GameMatchDetailsActivity.class)
+                .putExtra("series_id", 2L).putExtra("type", "guess");
+        GameMatchDetailsActivity hub = Robolectric.buildActivity(GameMatchDetailsActivity.class, intent).setup().get();
+        idle();
+        RecyclerView groups = hub.findViewById(com.prinebex.master.R.id.rlv_topics);
+        GuessTabJobsTest.tap(groups, GuessTabJobsTest.findText(groups, "1.85"));
+        GuessTabJobsTest.await(() -> hub.findViewById(com.prinebex.master.R.id.et_value) != null);
+        RecyclerView slip = hub.findViewById(com.prinebex.master.R.id.rlv_guess);
+        android.widget.EditText stake = slip.findViewById(com.prinebex.master.R.id.et_value);
+        int[] list = new int[2], field = new int[2];
+        slip.getLocationInWindow(list);
+        stake.getLocationInWindow(field);
+        assertTrue("stake field ends at " + (field[1] + stake.getHeight()) + ", slip list at " + (list[1] + slip.getHeight()),
+                field[1] + stake.getHeight() <= list[1] + slip.getHeight() && field[1] + stake.getHeight() <= hub.getWindow().getDecorView().getHeight());
+        GuessTabJobsTest.assertShown("selection", slip.findViewById(com.prinebex.master.R.id.tv_selected_side));
+        stake.setText("10");
+        Thread.sleep(600);
+        com.velviza.elecsport.binding.GuessShoppingCartBinding bar = ((com.velviza.guess.widget.LayoutShoppingCart) hub.findViewById(com.prinebex.master.R.id.shopping_cart)).getBinding();
+        bar.containerLayout.performClick();
+        GuessTabJobsTest.await(() -> BetCartManager.instance.size() == 0);
+        String order = GuessTabJobsTest.requests("POST /api/bets/orders").get(0);
+        assertTrue(order, order.contains("\"coins\":10") && order.contains("\"bet_odd\":1.85"));
+    }
+
     /** G4 (socket): odds pushed for a topic of the match page replace those shown in its group. */
     @Test
     @SuppressWarnings("unchecked")
