@@ -47,6 +47,7 @@ public class GuessTabJobsTest {
         Server.start(0);
         saveAccount(1000, true);
         BetCartManager.instance.clearAll();
+        ApplicationPreference.getInstance().putString(GuessTab292Fragment.TYPE_SELECTED_GAME, "");
     }
 
     @After
@@ -157,6 +158,7 @@ public class GuessTabJobsTest {
         assertTrue(texts(box).toString(), texts(box).stream().anyMatch(java.util.Arrays.asList("LGD", "NAVI", "RNG", "AG")::contains));
         assertShown("quick recharge", tab.getView().findViewById(com.prinebex.master.R.id.ll_re_charge));
         assertEquals(View.GONE, tab.getView().findViewById(com.prinebex.master.R.id.fragment_shopping).getVisibility());
+        assertTrue("no date row on 近24小时", !list.getView().findViewById(com.prinebex.master.R.id.tv_date).isShown());
     }
 
     /** An odds tap adds the option to the slip and ends there; a tap elsewhere on the row opens the match. */
@@ -271,23 +273,26 @@ public class GuessTabJobsTest {
         for (Fragment f : tab.getChildFragmentManager().getFragments()) {
             if (f instanceof GuessTabItemFragment && "pre_match".equals(f.getArguments().getString("type"))) list = (GuessTabItemFragment) f;
         }
-        list.getView().findViewById(com.prinebex.master.R.id.rl_data_with_finished).performClick();
+        View header = list.getView().findViewById(com.prinebex.master.R.id.rl_data_with_finished);
+        assertShown("date header", header.findViewById(com.prinebex.master.R.id.tv_date));
+        header.performClick();
         idle();
         com.velviza.guess.fragment.dialog.GuessSelectDateWeekBottomDialogFragment dialog = child(list, com.velviza.guess.fragment.dialog.GuessSelectDateWeekBottomDialogFragment.class);
         assertNotNull("date picker", dialog);
         android.widget.NumberPicker wheel = dialog.getDialog().findViewById(com.prinebex.master.R.id.wheel_view);
         String[] days = wheel.getDisplayedValues();
         assertTrue(java.util.Arrays.toString(days), days.length >= 2);
-        wheel.setValue(days.length - 1);
+        wheel.setValue(1);
         dialog.getDialog().findViewById(com.prinebex.master.R.id.tv_ok).performClick();
         idle();
-        // the list has gone to the picked day: its last row on screen is of that day
+        // the list has gone to the picked day: that day's first row is at the top
         RecyclerView rlv = list.getView().findViewById(com.prinebex.master.R.id.rlv_matches);
         GuessTabMatchAdapter rows = (GuessTabMatchAdapter) rlv.getAdapter();
-        int last = Math.min(((android.support.v7.widget.LinearLayoutManager) rlv.getLayoutManager()).findLastVisibleItemPosition(), rows.getData().size() - 1);
-        long start = rows.getItem(last).getStartTime() * 1000;
-        String day = new java.text.SimpleDateFormat("yyyy年MM月dd日").format(new java.util.Date(start));
-        assertTrue(day + " / " + days[days.length - 1], days[days.length - 1].startsWith(day));
+        int first = ((android.support.v7.widget.LinearLayoutManager) rlv.getLayoutManager()).findFirstVisibleItemPosition();
+        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy年MM月dd日");
+        String picked = days[1];
+        assertTrue(picked, picked.startsWith(f.format(new java.util.Date(rows.getItem(first).getStartTime() * 1000))));
+        assertTrue(picked, first == 0 || !picked.startsWith(f.format(new java.util.Date(rows.getItem(first - 1).getStartTime() * 1000))));
     }
 
     /** G2: the games chosen in the switcher (all four at first) are saved and the list is asked for them. */

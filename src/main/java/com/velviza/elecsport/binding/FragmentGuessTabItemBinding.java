@@ -32,7 +32,7 @@ public abstract class FragmentGuessTabItemBinding extends ViewDataBinding {
   public final Banner banner;
 
   @NonNull
-  public final ImageView rlDataWithFinished;
+  public final LinearLayout rlDataWithFinished;
 
   @NonNull
   public final ImageView rightImage;
@@ -60,7 +60,7 @@ public abstract class FragmentGuessTabItemBinding extends ViewDataBinding {
    * parameters would assign views to the wrong fields.
    */
   protected FragmentGuessTabItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, EmptyView emptyView, Banner banner, ImageView rlDataWithFinished,
+      AppBarLayout appBar, EmptyView emptyView, Banner banner, LinearLayout rlDataWithFinished,
       ImageView rightImage, SwipeRefreshLayout refresh, LinearLayout linearContainer,
       RelativeLayout rlBottomToday, RecyclerView rlvMatches, TextView tvDate,
       TextView tvWeek) {

@@ -58,7 +58,7 @@ public class MatchListBinding extends FragmentGuessTabItemBinding {
             , (AppBarLayout) bindings[1]
             , (EmptyView) bindings[2]
             , (Banner) bindings[3]
-            , (ImageView) bindings[4]
+            , (LinearLayout) bindings[4]
             , (ImageView) bindings[5]
             , (SwipeRefreshLayout) bindings[6]
             , (LinearLayout) bindings[7]

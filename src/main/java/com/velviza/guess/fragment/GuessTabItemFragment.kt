@@ -165,6 +165,7 @@ class GuessTabItemFragment :
                     // original date, so the strings compare directly.
                     if (formatTimeString(data[index].startTime) == originDate) {
                         scrollToPosition(index)
+                        break
                     }
                 }
             }
