@@ -162,6 +162,10 @@ public class MatchDetailJobsTest {
         assertShownWithHeight(dota.findViewById(R.id.iv_left_win_live), 10);
         assertShownWithHeight(dota.findViewById(R.id.iv_left_first_blood), 10);
         assertEquals(android.view.View.GONE, dota.findViewById(R.id.iv_right_first_blood).getVisibility());
+        // the game's picks, a row per hero and the gold / xp chart
+        assertEquals(5, ((RecyclerView) dota.findViewById(R.id.rlv_pick_left)).getAdapter().getItemCount());
+        assertEquals(12, ((RecyclerView) dota.findViewById(R.id.rl_team_vs_info)).getAdapter().getItemCount());
+        assertEquals(2, ((com.github.mikephil.charting.charts.LineChart) dota.findViewById(R.id.line_chart)).getData().getDataSetCount());
     }
 
     private ResultLiveActivity replay(long seriesId, int gameId) {

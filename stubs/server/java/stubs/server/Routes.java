@@ -1334,7 +1334,15 @@ final class Routes {
             }
             return o;
         };
-        on("GET", "/api/v2/live/dota/{id}", r -> wrap("match", live.handle(r)));
+        on("GET", "/api/v2/live/dota/{id}", r -> {
+            JsonObject o = live.handle(r).getAsJsonObject();
+            // the left team's gold lead: gold_diff's last point, radiant's lead over dire
+            JsonArray gold = o.getAsJsonArray("gold_diff");
+            if (gold != null && gold.size() > 0) {
+                o.addProperty("left_lead", gold.get(gold.size() - 1).getAsJsonObject().get("data").getAsInt() * (o.get("left_radiant").getAsBoolean() ? 1 : -1));
+            }
+            return wrap("match", o);
+        });
         on("GET", "/api/v2/live/csgo/{id}", r -> wrap("live", live.handle(r)));
         on("GET", "/api/v2/csgo/banpick", r -> {
             JsonObject series = find("series", need(r, "series_id", "series_id 不能为空"));

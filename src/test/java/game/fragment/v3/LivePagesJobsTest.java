@@ -133,6 +133,34 @@ public class LivePagesJobsTest {
         assertTrue("game time not laid out on screen", time != null && onScreenInPager(detail, time));
     }
 
+    /** M13: the Dota 2 live page draws the standing buildings, the picks and bans, a row per hero and the gold / xp chart. */
+    @Test
+    public void dota2LivePageShowsBuildingsPicksHeroesAndChart() {
+        GameMatchDetailsActivity detail = open(2);
+
+        assertEquals("31 of 34 buildings stand", 31, drawnIcons(detail.findViewById(R.id.iv_dota2_map)));
+        for (int id : new int[]{R.id.rlv_pick_left, R.id.rlv_pick_right, R.id.rlv_left_pick, R.id.rlv_right_pick}) {
+            assertEquals(5, ((android.support.v7.widget.RecyclerView) detail.findViewById(id)).getAdapter().getItemCount());
+        }
+        assertEquals(2, ((android.support.v7.widget.RecyclerView) detail.findViewById(R.id.rlv_ban_left)).getAdapter().getItemCount());
+        assertEquals("2 team heads and 10 heroes", 12, ((android.support.v7.widget.RecyclerView) detail.findViewById(R.id.rl_team_vs_info)).getAdapter().getItemCount());
+        assertEquals("xp and gold", 2, ((com.github.mikephil.charting.charts.LineChart) detail.findViewById(R.id.line_chart)).getData().getDataSetCount());
+        List<String> shown = Screens.texts(detail);
+        assertTrue(shown.toString(), shown.contains("Yu") && shown.contains("3/1/3") && shown.contains("1K") && shown.contains("1800"));
+    }
+
+    /** How many icons (buildings, heroes) a view draws. */
+    private static int drawnIcons(android.view.View view) {
+        int[] drawn = {0};
+        view.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawBitmap(android.graphics.Bitmap bitmap, float left, float top, android.graphics.Paint paint) {
+                drawn[0]++;
+            }
+        });
+        return drawn[0];
+    }
+
     /** M16: a match not started yet opens on its summary, with the head-to-head record of the teams. */
     @Test
     public void summaryShowsTheHeadToHead() {
