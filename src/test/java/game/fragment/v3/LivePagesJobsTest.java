@@ -138,7 +138,7 @@ public class LivePagesJobsTest {
     public void dota2LivePageShowsBuildingsPicksHeroesAndChart() {
         GameMatchDetailsActivity detail = open(2);
 
-        assertEquals("31 of 34 buildings stand", 31, drawnIcons(detail.findViewById(R.id.iv_dota2_map)));
+        assertEquals("31 of 34 buildings stand, 10 heroes on the map", 41, drawnIcons(detail.findViewById(R.id.iv_dota2_map)));
         for (int id : new int[]{R.id.rlv_pick_left, R.id.rlv_pick_right, R.id.rlv_left_pick, R.id.rlv_right_pick}) {
             assertEquals(5, ((android.support.v7.widget.RecyclerView) detail.findViewById(id)).getAdapter().getItemCount());
         }
