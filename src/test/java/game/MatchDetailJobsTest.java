@@ -243,18 +243,20 @@ public class MatchDetailJobsTest {
         assertEquals(android.view.View.GONE, activity.findViewById(R.id.view_loading).getVisibility());
     }
 
-    /** V4: a message another viewer posts to the live match's room runs over its player as danmaku. */
+    /** V4: a message another viewer posts to the live match's room runs over its player as danmaku; one to another room does not. */
     @Test
     public void anotherViewersMessageRunsOverThePlayer() throws Exception {
         com.velviza.commonbase.socket.SocketManager.INSTANCE.close(); // a client of an earlier test points at its server
         onTheMainLooper();
         GameMatchDetailsActivity activity = open(2);
         Screens.waitFor(() -> Server.socketEvents.contains("join {\"rooms\":[\"series_2\"]}"));
-        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("app.server")
-                + "/api/chat_rooms/series_2/messages?content=" + java.net.URLEncoder.encode("冲啊 LGD", "UTF-8")).openConnection();
-        post.setRequestMethod("POST");
-        post.setRequestProperty("Authorization", "token-2");
-        assertEquals(200, post.getResponseCode());
+        for (String room : new String[]{"series_7", "series_2"}) {
+            java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("app.server") + "/api/chat_rooms/"
+                    + room + "/messages?content=" + java.net.URLEncoder.encode(room.equals("series_2") ? "冲啊 LGD" : "别的房间", "UTF-8")).openConnection();
+            post.setRequestMethod("POST");
+            post.setRequestProperty("Authorization", "token-2");
+            assertEquals(200, post.getResponseCode());
+        }
         master.flame.danmaku.ui.widget.DanmakuView danmaku = activity.findViewById(R.id.danmarku);
         List<String> shown = new ArrayList<>();
         Screens.waitFor(() -> {

@@ -1374,7 +1374,7 @@ final class Routes {
             all("chat_messages").add(m);
             JsonObject event = wrap("channel", Server.str(r.var("room")));
             event.add("data", m);
-            Sockets.push("grimstroke.chat_room.message.received", event);
+            Sockets.push(r.var("room"), "grimstroke.chat_room.message.received", event);
             return data(m);
         });
         on("POST", "/api/chat_rooms/{room}/rewards", r -> reward(r, r.get("receiver_id")));

@@ -26,6 +26,8 @@ import java.util.regex.Pattern;
  */
 final class Sockets {
     private static final Map<String, BlockingQueue<String>> sessions = new ConcurrentHashMap<>();
+    /** The rooms each session joined ("join {"rooms":[...]}"). */
+    private static final Map<String, java.util.Set<String>> rooms = new ConcurrentHashMap<>();
     /** Events the clients sent, as "name payload". */
     static final List<String> received = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Each new socket's first request, "path?query". */
@@ -44,18 +46,26 @@ final class Sockets {
 
     static void reset() {
         sessions.clear();
+        rooms.clear();
         received.clear();
         opened.clear();
     }
 
-    /** Sends an event to every connected client, e.g. a chat message to its room. */
+    /** Sends an event to every connected client. */
     static void push(String event, JsonElement data) {
+        push(null, event, data);
+    }
+
+    /** Sends an event to the clients that joined the room (every client when room is null), e.g. a chat message. */
+    static void push(String room, String event, JsonElement data) {
         JsonArray packet = new JsonArray();
         packet.add(event);
         packet.add(data);
-        for (BlockingQueue<String> out : sessions.values()) {
-            out.add("42" + packet);
-        }
+        sessions.forEach((sid, out) -> {
+            if (room == null || rooms.getOrDefault(sid, java.util.Collections.emptySet()).contains(room)) {
+                out.add("42" + packet);
+            }
+        });
     }
 
     static void serve(HttpExchange ex, String body) throws IOException {
@@ -90,7 +100,8 @@ final class Sockets {
         }
         List<String> packets = new ArrayList<>();
         try {
-            String first = out.poll(20, TimeUnit.SECONDS);
+            // held for less than the client's 10 s read timeout, or the client drops the poll and a push taken by it is lost
+            String first = out.poll(5, TimeUnit.SECONDS);
             packets.add(first == null ? "6" : first);
         } catch (InterruptedException e) {
             packets.add("6");
@@ -104,6 +115,7 @@ final class Sockets {
             out.add("3" + packet.substring(1));
         } else if (packet.startsWith("1") || packet.startsWith("41")) {
             sessions.remove(sid);
+            rooms.remove(sid);
         } else if (packet.startsWith("40")) {
             out.add(packet);
         } else if (packet.startsWith("42")) {
@@ -111,6 +123,13 @@ final class Sockets {
             if (m.matches()) {
                 JsonArray args = new JsonParser().parse(m.group(3)).getAsJsonArray();
                 received.add(args.get(0).getAsString() + (args.size() > 1 ? " " + args.get(1) : ""));
+                String name = args.get(0).getAsString();
+                if (("join".equals(name) || "leave".equals(name)) && args.size() > 1 && args.get(1).isJsonObject()) {
+                    java.util.Set<String> joined = rooms.computeIfAbsent(sid, k -> ConcurrentHashMap.newKeySet());
+                    for (JsonElement room : args.get(1).getAsJsonObject().getAsJsonArray("rooms")) {
+                        if ("join".equals(name)) joined.add(room.getAsString()); else joined.remove(room.getAsString());
+                    }
+                }
                 if (!m.group(2).isEmpty()) {
                     out.add("43" + (m.group(1) == null ? "" : m.group(1)) + m.group(2) + "[{\"code\":0}]");
                 }
