@@ -468,6 +468,12 @@ final class Routes {
             for (JsonObject a : filter("analysts", r, "game_id")) {
                 out.add(analyst(a, r));
             }
+            // a ranking orders them by the field its kind names: combo, ten_day_repay_rate, ten_day_hit_rate, month_red_order
+            String kind = r.path.endsWith("/rank") ? r.get("order_kind") : null;
+            if (kind != null) {
+                int sign = "asc".equals(r.get("order_type")) ? 1 : -1;
+                out.sort((x, y) -> sign * Double.compare(x.has(kind) ? x.get(kind).getAsDouble() : 0, y.has(kind) ? y.get(kind).getAsDouble() : 0));
+            }
             return paged(out, r);
         };
         on("GET", "/api/circle/hot_analysts", analystList);

@@ -322,6 +322,32 @@ public class GroupJobsTest {
         assertTrue(shown.toString(), shown.contains("刀塔老张") && shown.contains("2个推荐"));
     }
 
+    /** R2: each ranking tab lists the game's analysts by its own figure, highest first. */
+    @Test
+    public void eachRankingTabListsItsOwnOrder() {
+        AnalystRateBackActivity.go(from(), 2, null);
+        AnalystRateBackActivity activity = opened(AnalystRateBackActivity.class);
+        android.support.v4.view.ViewPager pager = activity.findViewById(R.id.view_pager);
+        List<List<String>> values = new java.util.ArrayList<>();
+        for (int tab = 0; tab < 4; tab++) {
+            pager.setCurrentItem(tab);
+            ShadowLooper.idleMainLooper();
+            RecyclerView rlv = activity.getSupportFragmentManager().getFragments().stream().filter(Fragment::getUserVisibleHint)
+                    .filter(FragmentAnalystRateBackItem.class::isInstance).findFirst().get().getView().findViewById(R.id.rlv);
+            rlv.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+            rlv.layout(0, 0, 1080, 1920);
+            List<String> shown = new java.util.ArrayList<>();
+            for (int i = 0; i < rlv.getChildCount(); i++) {
+                TextView value = rlv.getChildAt(i).findViewById(R.id.tv_value);
+                if (value != null) shown.add(value.getText().toString()); // not the list's footer
+            }
+            values.add(shown);
+        }
+        // 连红榜 by streak, 收益榜 by ten-day return, 命中榜 by ten-day hit rate, 人气榜 by the month's followers in the red
+        assertEquals("[[2, 1], [125, 114], [70, 60], [8, 5]]", values.toString());
+    }
+
     private void buy(SeeOrBuyRecommendV2Activity activity) {
         RecommendNotCanSeeFragment locked = shown(activity, RecommendNotCanSeeFragment.class);
         // singleClick drops taps within a second of the clock's start
