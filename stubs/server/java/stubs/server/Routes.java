@@ -931,8 +931,10 @@ final class Routes {
             java.util.Set<String> preDates = new java.util.LinkedHashSet<>(), finishedDates = new java.util.LinkedHashSet<>();
             for (JsonObject s : series(r, null)) {
                 String status = text(s, "status");
-                inPlay += "ongoing".equals(status) ? 1 : 0;
-                pre += "not_start_yet".equals(status) || "pending".equals(status) ? 1 : 0;
+                // a tab's count is of the rows its list holds: series with bet topics, and every finished one
+                boolean listed = s.get("has_bet_topic").getAsBoolean() || "finished".equals(status);
+                inPlay += listed && "ongoing".equals(status) ? 1 : 0;
+                pre += listed && ("not_start_yet".equals(status) || "pending".equals(status)) ? 1 : 0;
                 finished += "finished".equals(status) ? 1 : 0;
                 // the days of the rows the 赛前 / 已结束 lists show, for their date pickers
                 String day = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(Server.seconds(text(s, "start_time")) * 1000));
@@ -942,7 +944,7 @@ final class Routes {
                 if ("finished".equals(status)) {
                     finishedDates.add(day);
                 }
-                if (!betTab(r.get("type"), status) || !s.get("has_bet_topic").getAsBoolean() && !"finished".equals(status)) {
+                if (!betTab(r.get("type"), status) || !listed) {
                     continue;
                 }
                 JsonObject o = s.deepCopy();

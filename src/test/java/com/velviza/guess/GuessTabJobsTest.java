@@ -290,6 +290,22 @@ public class GuessTabJobsTest {
         assertTrue(day + " / " + days[days.length - 1], days[days.length - 1].startsWith(day));
     }
 
+    /** G1: the counts on the tab strip are of the rows each list holds (the last tab shows none). */
+    @Test
+    public void stripCountsMatchTheLists() {
+        GuessTab292Fragment tab = openTab();
+        android.support.v4.view.ViewPager pager = tab.getView().findViewById(com.prinebex.master.R.id.view_pager);
+        List<String> lists = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            pager.setCurrentItem(i);
+            idle();
+            Fragment list = tab.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof GuessTabItemFragment && f.getUserVisibleHint()).findFirst().get();
+            RecyclerView rlv = list.getView().findViewById(com.prinebex.master.R.id.rlv_matches);
+            lists.add(pager.getAdapter().getPageTitle(i) + " " + ((GuessTabMatchAdapter) rlv.getAdapter()).getData().size());
+        }
+        assertEquals(lists, texts(tab.getView().findViewById(com.prinebex.master.R.id.magic_indicator)).subList(0, 3));
+    }
+
     /** G2: the games chosen in the switcher (all four at first) are saved and the list is asked for them. */
     @Test
     public void chosenGamesAreSavedAndFilterTheList() throws Exception {
