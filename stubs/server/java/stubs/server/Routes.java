@@ -468,6 +468,12 @@ final class Routes {
             for (JsonObject a : filter("analysts", r, "game_id")) {
                 out.add(analyst(a, r));
             }
+            // a ranking orders them by the field its kind names: combo, ten_day_repay_rate, ten_day_hit_rate, month_red_order
+            String kind = r.path.endsWith("/rank") ? r.get("order_kind") : null;
+            if (kind != null) {
+                int sign = "asc".equals(r.get("order_type")) ? 1 : -1;
+                out.sort((x, y) -> sign * Double.compare(x.has(kind) ? x.get(kind).getAsDouble() : 0, y.has(kind) ? y.get(kind).getAsDouble() : 0));
+            }
             return paged(out, r);
         };
         on("GET", "/api/circle/hot_analysts", analystList);
@@ -925,8 +931,10 @@ final class Routes {
             java.util.Set<String> preDates = new java.util.LinkedHashSet<>(), finishedDates = new java.util.LinkedHashSet<>();
             for (JsonObject s : series(r, null)) {
                 String status = text(s, "status");
-                inPlay += "ongoing".equals(status) ? 1 : 0;
-                pre += "not_start_yet".equals(status) || "pending".equals(status) ? 1 : 0;
+                // a tab's count is of the rows its list holds: series with bet topics, and every finished one
+                boolean listed = s.get("has_bet_topic").getAsBoolean() || "finished".equals(status);
+                inPlay += listed && "ongoing".equals(status) ? 1 : 0;
+                pre += listed && ("not_start_yet".equals(status) || "pending".equals(status)) ? 1 : 0;
                 finished += "finished".equals(status) ? 1 : 0;
                 // the days of the rows the 赛前 / 已结束 lists show, for their date pickers
                 String day = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(Server.seconds(text(s, "start_time")) * 1000));
@@ -936,7 +944,7 @@ final class Routes {
                 if ("finished".equals(status)) {
                     finishedDates.add(day);
                 }
-                if (!betTab(r.get("type"), status) || !s.get("has_bet_topic").getAsBoolean() && !"finished".equals(status)) {
+                if (!betTab(r.get("type"), status) || !listed) {
                     continue;
                 }
                 JsonObject o = s.deepCopy();
@@ -1382,7 +1390,7 @@ final class Routes {
             all("chat_messages").add(m);
             JsonObject event = wrap("channel", Server.str(r.var("room")));
             event.add("data", m);
-            Sockets.push("grimstroke.chat_room.message.received", event);
+            Sockets.push(r.var("room"), "grimstroke.chat_room.message.received", event);
             return data(m);
         });
         on("POST", "/api/chat_rooms/{room}/rewards", r -> reward(r, r.get("receiver_id")));
