@@ -39,6 +39,7 @@ import static org.junit.Assert.assertTrue;
 public class MatchDetailJobsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private org.robolectric.android.controller.ActivityController<GameMatchDetailsActivity> page;
 
     @Before
     public void up() throws Exception {
@@ -49,6 +50,7 @@ public class MatchDetailJobsTest {
 
     @After
     public void down() {
+        if (page != null) page.pause().stop().destroy(); // with the page, the scoreboard feeds it opened
         Server.stop();
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
@@ -56,9 +58,9 @@ public class MatchDetailJobsTest {
 
     private GameMatchDetailsActivity open(long seriesId) {
         Intent intent = new Intent(app, GameMatchDetailsActivity.class).putExtra("series_id", seriesId).putExtra("type", "");
-        GameMatchDetailsActivity activity = Robolectric.buildActivity(GameMatchDetailsActivity.class, intent).setup().get();
+        page = Screens.closingFeeds(Robolectric.buildActivity(GameMatchDetailsActivity.class, intent).setup());
         ShadowLooper.idleMainLooper();
-        return activity;
+        return page.get();
     }
 
     private static void assertShownWithHeight(android.view.View view, int minPx) {
@@ -76,6 +78,7 @@ public class MatchDetailJobsTest {
 
     @Test
     public void ongoingCsGoMatchShowsTeamsAndItsLiveTab() {
+        onTheMainLooper(); // the live map's scoreboard feed pushes from its socket's thread
         GameMatchDetailsActivity activity = open(7);
 
         List<String> shown = Screens.texts(activity);
@@ -131,6 +134,7 @@ public class MatchDetailJobsTest {
     /** The CS:GO live header shows the current map's score with its halves (series 7, de_nuke: 13:11 after 8:7 and 5:4). */
     @Test
     public void csgoLiveHeaderShowsTheMapScoreByHalves() {
+        onTheMainLooper();
         android.view.View head = open(7).findViewById(R.id.fragment_head_team_info);
         Screens.idle();
         StringBuilder shown = new StringBuilder();
@@ -142,7 +146,7 @@ public class MatchDetailJobsTest {
         assertShownWithHeight(head.findViewById(R.id.tv_second_half_score_right), 10);
     }
 
-    /** M15: a map's replay shows its rounds: CS:GO's round grid by halves (series 6, de_inferno 16:9), Dota 2's winner and first blood. */
+    /** M15: a map's replay shows its rounds: CS:GO's round grid by halves (series 6, de_inferno 16:9) and its players' rows, Dota 2's winner and first blood. */
     @Test
     public void replayShowsTheMapsRounds() {
         ResultLiveActivity csgo = replay(6, 2);
@@ -156,6 +160,8 @@ public class MatchDetailJobsTest {
         assertEquals("25 rounds and 4 team logos", 29, won);
         String shown = String.join(" ", Screens.texts(csgo));
         assertTrue(shown, shown.contains("16 : 9") && shown.contains("9 上半场 6") && shown.contains("7 下半场 3"));
+        // a row per player under the rounds: name, kills-deaths, kills less deaths, ADR, KAST, rating
+        assertTrue(shown, shown.contains("kostya 27-18 +9 139.7 67.7% 1.39") && !shown.contains("暂无数据"));
 
         ResultLiveActivity dota = replay(1, 1);
         assertTrue(Server.requests.toString(), Server.requests.contains("GET /api/v2/live/dota/1?game_no=1"));
@@ -187,9 +193,9 @@ public class MatchDetailJobsTest {
 
     @Test
     public void switchingToAnotherLiveMatchReloadsThePage() {
+        // the switch list (and the live map's scoreboard feed) are handed from other threads back to the main looper
+        onTheMainLooper();
         GameMatchDetailsActivity activity = open(7);
-        // the switch list is handed from an io thread back to the main looper
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> io.reactivex.android.schedulers.AndroidSchedulers.from(android.os.Looper.getMainLooper()));
         activity.showChangeSeriesDialog();
         ShadowLooper.idleMainLooper();
         ChangeSeriesLiveDialogFragment dialog = null;

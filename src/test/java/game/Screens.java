@@ -73,6 +73,18 @@ public final class Screens {
         }
     }
 
+    /** A match page that closes the CS:GO scoreboard feed of each live header it drops (its live maps close theirs, a header never does). */
+    public static org.robolectric.android.controller.ActivityController<GameMatchDetailsActivity> closingFeeds(
+            org.robolectric.android.controller.ActivityController<GameMatchDetailsActivity> page) {
+        page.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new android.support.v4.app.FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentDestroyed(android.support.v4.app.FragmentManager fm, android.support.v4.app.Fragment f) {
+                if (f instanceof game.fragment.v3.head.GamePreHeadFragmentWithCsGoIng) ((game.fragment.v3.head.GamePreHeadFragmentWithCsGoIng) f).getPresenter().disconnectSocket();
+            }
+        }, false);
+        return page;
+    }
+
     /** Taps a row of a list the way a finger does (row clicks go through the list's touch listeners). */
     public static void tap(RecyclerView list, int position) {
         View row = list.findViewHolderForAdapterPosition(position).itemView;

@@ -1701,7 +1701,8 @@ final class Routes {
     /**
      * A CS:GO game's rounds as the live and result beans read them: the data holds the winners in order ("L" / "R",
      * lower case when the bomb decided the round) and the left team's first side; from them come the score, the halves
-     * (sides swap after round 15, overtime halves are 3 rounds), the pistol rounds, the first to five and each round's outcome.
+     * (sides swap after round 15, overtime halves are 3 rounds), the pistol rounds, the first to five and each round's outcome;
+     * each player's kills less deaths; for a game the scoreboard feed follows (its extern_id), the feed's ids of the teams.
      */
     private static JsonObject rounds(JsonObject game) {
         if (!game.has("rounds")) return game;
@@ -1712,7 +1713,7 @@ final class Routes {
         JsonArray history = new JsonArray();
         for (int i = 0; i < rounds.length(); i++) {
             int won = Character.toUpperCase(rounds.charAt(i)) == 'L' ? 0 : 1;
-            boolean leftCt = "ct".equals(text(info, "first_left")) == ((i < 30 ? i / 15 : (i - 30) / 3) % 2 == 0);
+            boolean leftCt = leftCt(text(info, "first_left"), i);
             boolean ctWon = leftCt == (won == 0);
             halves[Math.min(i / 15, 2)][won]++;
             if (i == 0 || i == 15) o.addProperty(i == 0 ? "first_half_pistol_left_win" : "second_half_pistol_left_win", won == 0);
@@ -1728,7 +1729,61 @@ final class Routes {
         o.addProperty("right_score", halves[0][1] + halves[1][1] + halves[2][1]);
         o.add("score_info", info);
         o.add("round_history", history);
+        for (String team : o.has("player_stats") ? new String[]{"team1", "team2"} : new String[0]) {
+            for (JsonElement e : o.getAsJsonObject("player_stats").getAsJsonArray(team)) {
+                JsonObject p = e.getAsJsonObject();
+                p.addProperty("killDeathsDifference", p.get("kills").getAsInt() - p.get("deaths").getAsInt());
+            }
+        }
+        if (o.has("extern_id")) {
+            JsonObject series = find("series", text(o, "series_id"));
+            o.add("left_team_id", series.getAsJsonObject("left_team").get("extern_id"));
+            o.add("right_team_id", series.getAsJsonObject("right_team").get("extern_id"));
+        }
         return o;
+    }
+
+    /** Whether the left team plays CT in round i (from 0), given its first side. */
+    private static boolean leftCt(String firstLeft, int i) {
+        return "ct".equals(firstLeft) == ((i < 30 ? i / 15 : (i - 30) / 3) % 2 == 0);
+    }
+
+    /**
+     * The scoreboard feed's board (CsGoIngData) for the game with this extern_id (the feed's listId), or null: the round
+     * being played, each side's team id, score and rounds of the halves ("lost" or how it won), each side's players with
+     * their money, hp, armour and ADR from the game's player_stats.
+     */
+    static String scoreboard(String listId) {
+        for (JsonObject g : list("live_games")) {
+            if (!listId.equals(text(g, "extern_id"))) continue;
+            JsonObject game = rounds(g), series = find("series", text(g, "series_id"));
+            JsonArray rounds = game.getAsJsonArray("round_history");
+            String ct = leftCt(text(g, "first_left"), rounds.size()) ? "left" : "right", t = "left".equals(ct) ? "right" : "left";
+            JsonObject board = obj("mapName", game.get("map"), "currentRound", rounds.size() + 1, "bombPlanted", false,
+                    "ctTeamId", text(series.getAsJsonObject(ct + "_team"), "extern_id"), "tTeamId", text(series.getAsJsonObject(t + "_team"), "extern_id"),
+                    "ctTeamScore", game.get(ct + "_score"), "tTeamScore", game.get(t + "_score"));
+            java.util.Map<String, String> types = java.util.Map.of("ct_win", "CTs_Win", "bomb_defused", "Bomb_Defused", "t_win", "Terrorists_Win", "bomb_exploded", "Target_Bombed");
+            for (String[] side : new String[][]{{ct, "ctMatchHistory", "CT"}, {t, "terroristMatchHistory", "TERRORIST"}}) {
+                JsonObject halves = obj("firstHalf", new JsonArray(), "secondHalf", new JsonArray());
+                for (int i = 0; i < Math.min(rounds.size(), 30); i++) {
+                    JsonObject round = rounds.get(i).getAsJsonObject();
+                    String outcome = text(round, "outcome");
+                    boolean won = side[0].equals(text(round, outcome.equals("ct_win") || outcome.equals("bomb_defused") ? "ctTeam" : "tTeam"));
+                    halves.getAsJsonArray(i < 15 ? "firstHalf" : "secondHalf").add(obj("roundOrdinal", i + 1, "type", won ? types.get(outcome) : "lost"));
+                }
+                JsonArray players = new JsonArray();
+                for (JsonElement e : game.getAsJsonObject("player_stats").getAsJsonArray("left".equals(side[0]) ? "team1" : "team2")) {
+                    JsonObject p = e.getAsJsonObject();
+                    players.add(obj("nick", p.get("name"), "score", p.get("kills"), "deaths", p.get("deaths"),
+                            "damagePrRound", p.get("ADR"), "money", p.get("money"), "hp", p.get("hp"), "alive", p.get("hp").getAsInt() > 0,
+                            "kevlar", p.get("kevlar"), "helmet", p.get("helmet")));
+                }
+                board.add(side[1], halves);
+                board.add(side[2], players);
+            }
+            return board.toString();
+        }
+        return null;
     }
 
     /** Keeps a written recommendation's analysis (ext_attributes as ext) and its picked topics, each with the topic's name. */

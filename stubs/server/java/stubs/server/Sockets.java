@@ -114,7 +114,19 @@ final class Sockets {
                 if (!m.group(2).isEmpty()) {
                     out.add("43" + (m.group(1) == null ? "" : m.group(1)) + m.group(2) + "[{\"code\":0}]");
                 }
+                readyForMatch(out, args);
             }
+        }
+    }
+
+    /** The CS:GO scoreboard feed: "readyForMatch" {listId} is answered with that game's board as a "scoreboard" push (a JSON string). */
+    private static void readyForMatch(BlockingQueue<String> out, JsonArray args) {
+        String board = "readyForMatch".equals(args.get(0).getAsString()) ? Routes.scoreboard(args.get(1).getAsJsonObject().get("listId").getAsString()) : null;
+        if (board != null) {
+            JsonArray packet = new JsonArray();
+            packet.add("scoreboard");
+            packet.add(board);
+            out.add("42" + packet);
         }
     }
 

@@ -37,16 +37,19 @@ import static org.robolectric.Shadows.shadowOf;
 public class LivePagesJobsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private org.robolectric.android.controller.ActivityController<GameMatchDetailsActivity> page;
 
     @Before
     public void setUp() throws Exception {
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        // the main thread's work runs on its looper: a CS:GO live page's scoreboard feed pushes from the socket's thread
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> io.reactivex.android.schedulers.AndroidSchedulers.from(Looper.getMainLooper()));
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         Server.start(0);
     }
 
     @After
     public void tearDown() {
+        if (page != null) page.pause().stop().destroy(); // with the page, the scoreboard feeds it opened
         Server.stop();
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
@@ -54,9 +57,9 @@ public class LivePagesJobsTest {
 
     private GameMatchDetailsActivity open(long seriesId) {
         Intent intent = new Intent(app, GameMatchDetailsActivity.class).putExtra("series_id", seriesId).putExtra("type", "");
-        GameMatchDetailsActivity activity = Robolectric.buildActivity(GameMatchDetailsActivity.class, intent).setup().get();
+        page = Screens.closingFeeds(Robolectric.buildActivity(GameMatchDetailsActivity.class, intent).setup());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        return activity;
+        return page.get();
     }
 
     private boolean asked(String prefix) {
@@ -73,10 +76,40 @@ public class LivePagesJobsTest {
 
         assertTrue(Server.requests.toString(), asked("GET /api/v2/live/csgo/7?game_no=2"));
         assertTrue(shown.toString(), shown.contains("13") && shown.contains("11"));
-        // the map's score row lies inside the detail page's pager, on screen
-        android.view.View map = textView(currentPage(detail), "de_nuke");
+        // the map's score row lies inside the detail page's pager, on screen (the map, or the round and map once the feed pushes)
+        android.view.View map = textView(currentPage(detail), "de_nuke|R: 25--nuke");
         assertTrue("de_nuke not laid out on screen", map != null && onScreenInPager(detail, map));
         assertTrue(detail.findViewById(R.id.ll_bp).getWidth() > 0 && detail.findViewById(R.id.ll_bp).getHeight() > 0);
+    }
+
+    /** M11: the live map's per-player lists (name, money, ADR) fill from the scoreboard feed joined with the game's extern_id. */
+    @Test
+    public void csgoLivePlayerListsFillFromTheScoreboardFeed() {
+        GameMatchDetailsActivity detail = open(7);
+        android.view.View root = detail.getWindow().getDecorView();
+        Screens.waitFor(() -> !Screens.texts(detail).isEmpty() && firstRow(root, R.id.list_fourth) != null);
+
+        assertTrue(Server.socketEvents.toString(), Server.socketEvents.contains("readyForMatch {\"token\":\"\",\"listId\":\"2371389\"}"));
+        // round 25 of de_nuke: NAVI (left) plays T, G2 CT, the side the page marks by the feed's team ids
+        assertEquals("zorik 3150 105.60", row(firstRow(root, R.id.list_third)));
+        assertEquals("nik0 5250 57.20", row(firstRow(root, R.id.list_fourth)));
+        assertEquals(android.graphics.Color.parseColor("#55447396"), ((android.graphics.drawable.ColorDrawable)
+                firstRow(root, R.id.list_fourth).findViewById(R.id.content).getBackground()).getColor());
+    }
+
+    private static android.view.View firstRow(android.view.View root, int listId) {
+        if (root.getId() == listId && ((android.view.ViewGroup) root).getChildCount() > 0) return ((android.view.ViewGroup) root).getChildAt(0);
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            android.view.View found = firstRow(((android.view.ViewGroup) root).getChildAt(i), listId);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static String row(android.view.View row) {
+        StringBuilder b = new StringBuilder();
+        for (int id : new int[]{R.id.tv_name, R.id.tv_money, R.id.tv_adr}) b.append(b.length() > 0 ? " " : "").append(((android.widget.TextView) row.findViewById(id)).getText());
+        return b.toString();
     }
 
     private static android.view.View textView(android.view.View root, String text) {
