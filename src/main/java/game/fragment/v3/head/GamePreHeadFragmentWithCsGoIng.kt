@@ -228,6 +228,11 @@ class GamePreHeadFragmentWithCsGoIng :
         super.onDestroyView()
     }
 
+    override fun onDestroy() {
+        presenter?.disconnectSocket()
+        super.onDestroy()
+    }
+
     override fun handleIngData(data: String) {
     }
 
