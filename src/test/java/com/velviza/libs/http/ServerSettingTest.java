@@ -98,8 +98,10 @@ public class ServerSettingTest {
         List<String> events = new CopyOnWriteArrayList<>();
         socket.observeEvents().subscribe(e -> events.add(e.name + " " + e.data));
         socket.subscribeSendData("grimstroke.chat_room.message.received");
+        socket.emitJsonAsync("join", "{\"rooms\":[\"series_2\"]}");
         socket.connectAsync();
         waitFor(events, "connect_ok");
+        waitFor(Server.socketEvents, "join");
 
         SessionManager.setLoginInfo("token-1", 1L);
         SeriesChatApi.INSTANCE.sendMessage("series_2", "加油").blockingFirst();
