@@ -166,15 +166,21 @@ public class GuessTabJobsTest {
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-xhdpi")
     public void oddsTapFillsTheSlipAndOpensNothing() {
         GuessTab292Fragment tab = openTab();
+        RecyclerView rlv = tapFirstOdd(tab);
+        assertNull(shadowOf(tab.getActivity()).getNextStartedActivity());
+        tap(rlv, rlv.getChildAt(0).findViewById(com.prinebex.master.R.id.tv_league_name));
+        idle();
+        assertEquals(game.GameMatchDetailsActivity.class.getName(), shadowOf(tab.getActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Taps the first row's 1.85 odd, which puts that option in the slip. */
+    private RecyclerView tapFirstOdd(GuessTab292Fragment tab) {
         RecyclerView rlv = firstList(tab).getView().findViewById(com.prinebex.master.R.id.rlv_matches);
         layout(rlv);
         tap(rlv, findText(rlv, "1.85"));
         idle();
         assertEquals(1, BetCartManager.instance.size());
-        assertNull(shadowOf(tab.getActivity()).getNextStartedActivity());
-        tap(rlv, rlv.getChildAt(0).findViewById(com.prinebex.master.R.id.tv_league_name));
-        idle();
-        assertEquals(game.GameMatchDetailsActivity.class.getName(), shadowOf(tab.getActivity()).getNextStartedActivity().getComponent().getClassName());
+        return rlv;
     }
 
     private static <T> T child(Fragment parent, Class<T> type) {
@@ -205,11 +211,7 @@ public class GuessTabJobsTest {
     public void betSlipChecksThenPlacesTheOrder() throws Exception {
         saveAccount(1000, false);
         GuessTab292Fragment tab = openTab();
-        RecyclerView rlv = firstList(tab).getView().findViewById(com.prinebex.master.R.id.rlv_matches);
-        layout(rlv);
-        tap(rlv, findText(rlv, "1.85"));
-        idle();
-        assertEquals(1, BetCartManager.instance.size());
+        tapFirstOdd(tab);
         Integer optionId = BetCartManager.instance.getItem(0).getMatchInfo().getOptionId();
         com.velviza.guess.fragment.GuessShoppingCartFragment cart = child(tab, com.velviza.guess.fragment.GuessShoppingCartFragment.class);
         await(() -> cart.getSelectedCount() == 1);
