@@ -6,6 +6,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Passes the source's items only after other has emitted start and before it emits end; a later
@@ -28,14 +29,18 @@ public final class TakeBetweenObservable<T, U> extends Observable<T> {
     protected void subscribeActual(Observer<? super T> observer) {
         Observable.defer(() -> {
             AtomicBoolean open = new AtomicBoolean(false);
+            PublishSubject<T> gateError = PublishSubject.create();
             Disposable gate = Observable.wrap(other).subscribe(v -> {
                 if (same(v, start)) {
                     open.set(true);
                 } else if (same(v, end)) {
                     open.set(false);
                 }
-            });
-            return Observable.wrap(source).filter(t -> open.get()).doFinally(gate::dispose);
+            }, gateError::onError);
+            return Observable.wrap(source).filter(t -> open.get())
+                    .doOnComplete(gateError::onComplete)
+                    .mergeWith(gateError)
+                    .doFinally(gate::dispose);
         }).subscribe(observer);
     }
 
