@@ -400,13 +400,13 @@ public class DownloadManager {
     public void setDownloadConfig2(AccountTarget config) {
         VcPlayerLog.d(TAG, "call setDownloadConfig()");
         // The config is kept only when its directory is usable; otherwise the error is remembered
-        // and startDownload reports it for every later call.
+        // and startDownload reports it until a usable config is set.
         AliyunErrorCode code = prepareDownloadDir(config);
         if (code.getCode() == AliyunErrorCode.ALIVC_SUCCESS.getCode()) {
             downloadConfig = config;
+            initError = code;
         } else {
-            // initError is never reset here, so one failed config keeps startDownload failing even
-            // after a later valid config.
+            // The error is kept so startDownload keeps failing until a later valid config.
             initError = code;
         }
     }
