@@ -334,7 +334,7 @@ public class VodPlayInfoLoader extends PlaySource {
         clientRand = TBMPlayer.getClientRand();
         String encryptRand = TBMPlayer.getEncryptRand(clientRand);
 
-        BaseRequest request = new PlayInfoRequest(context, playDomain, mediaId, securityToken, accessKeyId,
+        PlayInfoRequest request = new PlayInfoRequest(context, playDomain, mediaId, securityToken, accessKeyId,
                 accessKeySecret, customerId, region, encryptRand, new BaseRequest.Callback<MediaListInfo>() {
             @Override
             public void onSuccess(MediaListInfo mediaListInfo2, String requestId) {
@@ -358,6 +358,7 @@ public class VodPlayInfoLoader extends PlaySource {
         });
 
         request.setEnabled(isEnabled());
+        currentRequest = request;
         request.execute();
 
     }
