@@ -39,7 +39,7 @@ fun BaseActivity.getAccountAsync(): Observable<Account> {
             .create<Account> {
                 // Read inside create, so the account is read at subscribe time, not when the
                 // Observable is built.
-                val account = getAccount()
+                val account: Account? = AccountManager.getInstance().currentAccount
                 if (account != null) {
                     it.onNext(account)
                 }
@@ -59,7 +59,7 @@ fun BaseFragment.getAccount(): Account {
 fun BaseFragment.getAccountAsync(): Observable<Account> {
     return Observable
             .create<Account> {
-                val account = getAccount()
+                val account: Account? = AccountManager.getInstance().currentAccount
                 if (account != null) {
                     it.onNext(account)
                 }
