@@ -212,7 +212,7 @@ abstract class BaseOnlyListRefreshFragment<P : BasePresenter<*>> : BaseBindingMv
         if (binding == null) {
             return
         }
-        getRefreshLayout().isEnabled = refreshing
+        getRefreshLayout().isRefreshing = refreshing
     }
 
     fun setAdapterWithLoadMore(adapter: BaseQuickAdapter<*, *>?, isLoadMore: Boolean = true) {
