@@ -263,7 +263,7 @@ public class ApplicationPreference extends BasePreference {
     }
 
     public int getSelectGameId(Long loginId, int defaultGameId) {
-        // Always reads the key ending in "0", whatever loginId is passed.
-        return getValue(KEY_ACCOUNT_SELECT_GAME_PREFIX + "0", defaultGameId);
+        // Reads the key ending in the given loginId.
+        return getValue(KEY_ACCOUNT_SELECT_GAME_PREFIX + loginId, defaultGameId);
     }
 }
