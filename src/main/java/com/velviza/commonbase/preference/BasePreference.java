@@ -123,7 +123,7 @@ public abstract class BasePreference {
                     } else if (valClass.equals(java.lang.Long.class)) {
                         editor.putLong(key, ((Long) value));
 
-                    } else if (valClass.equals(Set.class)) {
+                    } else if (value instanceof Set) {
                         editor.putStringSet(key, ((Set) value));
                     }else {
                         // Any other type ends in a ClassCastException; the finally block still
