@@ -158,7 +158,9 @@ public class CommonTitleBar extends Toolbar {
     @Override
     public void setTitleTextColor(int color) {
         super.setTitleTextColor(color);
-        setTitleColor(color);
+        if (toolBarTitle != null) {
+            setTitleColor(color);
+        }
     }
 
     public void setToolBarRightImg(int resId) {
