@@ -307,6 +307,9 @@ public class Match implements Serializable {
         curGameNo = match.curGameNo;
         liveStreamInfo = match.liveStreamInfo;
         matchBatterData = match.matchBatterData;
+        matchItemsJson = match.matchItemsJson;
+        matchItems = match.matchItems;
+        matchFormat = match.matchFormat;
         // Raw text is copied and the parsed result cleared, so parseLastMatch must run again on
         // this object.
         lastMatch = match.lastMatch;
