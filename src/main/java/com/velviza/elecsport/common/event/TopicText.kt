@@ -414,7 +414,7 @@ object TopicText {
         }
         // Names with no matching OddsTopic are dropped here. So a non-empty input of unknown names
         // yields an empty list, while null or empty input yields null.
-        return result.asSequence().map { GameTopicUtils.findTopicTypeByTitle(it) }.filter { it != null }.toList()
+        return result.asSequence().mapNotNull { GameTopicUtils.findTopicTypeByTitle(it) }.toList()
     }
 
     fun isTopicType(topicType: String?): Boolean {
