@@ -17,7 +17,7 @@ import kotlin.math.roundToInt
 /**
  * 分析师推荐item
  */
-class AnalystRecommendAdapter : QuickBindingAdapter<AnalystPushRecommend>(R.layout.item_analyst_push_recommand) {
+class AnalystRecommendAdapter : QuickBindingAdapter<AnalystPushRecommend, AnalystPushRecommendBinding>(R.layout.item_analyst_push_recommand) {
 
     override fun convert(holder: BindingHolder<AnalystPushRecommendBinding>?, item: AnalystPushRecommend?) {
         val b = holder!!.binding
