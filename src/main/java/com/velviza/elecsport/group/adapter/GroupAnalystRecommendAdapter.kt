@@ -26,13 +26,13 @@ class GroupAnalystRecommendAdapter : QuickBindingAdapter<RecommendationItem, Ite
 
             ivAnalystIcon.display(R.drawable.default_video_user, entity!!.analyst?.avatar)
             tvAnalystName.text = entity.analyst?.analystName
-            // Throws when the recommendation has no analyst, even though the two lines above
-            // tolerate a null analyst.
-            entity.analyst!!.let {
+            tvRecommendTitle.text = entity.title
+            // Skipped when the recommendation has no analyst, like the two lines above
+            // that tolerate a null analyst.
+            entity.analyst?.let {
                 redInfoLayout.bindTags(
                     it.splitHighRankTags() ?: ArrayList(), it.tenFrequenceHit, it.tenDayRepayRate,
                     it.monthRedOrder, it.monthCombo, it.combo, it.frequenceHit, it.frequenceBet)
-                tvRecommendTitle.text = entity.title
                 val rateTag = it.rateTag
                 // The stat view is filled first and only shown for a rate type; the result block
                 // below may hide it again.
