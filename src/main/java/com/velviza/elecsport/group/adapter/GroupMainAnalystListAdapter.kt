@@ -15,7 +15,7 @@ import com.velviza.uicommpent.rlv.adapter.QuickBindingAdapter
 import com.velviza.uicommpent.widget.SupportHorizontalScrollView
 
 class GroupMainAnalystListAdapter :
-    QuickBindingAdapter<Analyzer>(R.layout.item_group_with_analyst) {
+    QuickBindingAdapter<Analyzer, GroupWithAnalystBinding>(R.layout.item_group_with_analyst) {
     private var scrollX = 0
     var scrollViewListener: SupportHorizontalScrollView.OnScrollViewListener? = null
     var displayMode: Int = 0 //决定tvWithGameRedHit显示的命中率
