@@ -28,6 +28,7 @@ class BottomDialogFragmentRecommendBuy : BaseVMBottomDialogFragment<BuyRecommend
     private var recommendId: Long = 0L
     var account: Account? = null
     private var selectedCoupon: CouponItem? = null
+    private var availableCouponCount: Int = 0
     /**
      * Price after the selected coupon; starts equal to price and is what onPayClicked compares
      * against the coin balance.
@@ -62,6 +63,7 @@ class BottomDialogFragmentRecommendBuy : BaseVMBottomDialogFragment<BuyRecommend
                 } else {
                     response?.pockets?.size ?: 0
                 }
+                availableCouponCount = size
                 // 未选择优惠券时，按可用券数量刷新显示
                 if (selectedCoupon == null) {
                     updateCouponVisibility(size)
@@ -147,9 +149,8 @@ class BottomDialogFragmentRecommendBuy : BaseVMBottomDialogFragment<BuyRecommend
             // 点击"不选择"
             finalPrice = price.toDouble()
             updatePriceText(finalPrice) // 仅调用一次
-            binding.tvNoCoupon.show()
             binding.tvCouponSelect.gone()
-            binding.lrRightDiscountLeft.gone()
+            updateCouponVisibility(availableCouponCount)
         } else {
             val coupon = selCoupon.coupon // 获取 Coupon 数据
             binding.lrRightDiscountLeft.show()
