@@ -191,7 +191,10 @@ public class RecommendationDetail implements Serializable {
             for (TopicGroup topicGroup : scoreGroup.topics) {
 
                 String title = topicGroup.title;
-                // A null lines list throws here, since only topics is checked for emptiness.
+                // A group with a null lines list adds no topics.
+                if (topicGroup.lines == null) {
+                    continue;
+                }
                 for (TopicLine topicLine : topicGroup.lines) {
                     // Writes the group title into each shared TopicLine, replacing any title it
                     // carried.
