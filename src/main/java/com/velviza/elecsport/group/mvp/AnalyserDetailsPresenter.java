@@ -25,7 +25,9 @@ public final class AnalyserDetailsPresenter extends RxPresenter<AnalyserDetailsC
         GroupService.INSTANCE.fetchAnalyserDetails(id, token).subscribe((Observer)(new NetProgressSubscriber<AnalyserDetails>(context) {
             @Override
             public void onSuccess( AnalyserDetails data) {
-                AnalyserDetailsPresenter.this.mView.showAnalyser(data);
+                if (AnalyserDetailsPresenter.this.mView != null) {
+                    AnalyserDetailsPresenter.this.mView.showAnalyser(data);
+                }
             }
         }));
     }
@@ -36,7 +38,9 @@ public final class AnalyserDetailsPresenter extends RxPresenter<AnalyserDetailsC
         GroupService.INSTANCE.followAnalyser(SessionManager.getToken(), id).subscribe((Observer)(new NetProgressSubscriber<ErrorResponse>(context) {
             @Override
             public void onSuccess( ErrorResponse data) {
-                AnalyserDetailsPresenter.this.mView.showFollowed();
+                if (AnalyserDetailsPresenter.this.mView != null) {
+                    AnalyserDetailsPresenter.this.mView.showFollowed();
+                }
             }
         }));
     }
@@ -46,7 +50,9 @@ public final class AnalyserDetailsPresenter extends RxPresenter<AnalyserDetailsC
         GroupService.INSTANCE.unfollowAnalyser(SessionManager.getToken(), id).subscribe((Observer)(new NetProgressSubscriber<ErrorResponse>(context) {
             @Override
             public void onSuccess( ErrorResponse data) {
-                AnalyserDetailsPresenter.this.mView.showUnfollowed();
+                if (AnalyserDetailsPresenter.this.mView != null) {
+                    AnalyserDetailsPresenter.this.mView.showUnfollowed();
+                }
             }
         }));
     }
