@@ -73,7 +73,7 @@ class MyFollowPresenter : RxPresenter<CommentVoteContract.View2>(),
                     }
 
                     override fun onFailure(e: Throwable?) {
-                        view?.showLoading()
+                        view?.hideLoading()
                     }
                 })
     }
