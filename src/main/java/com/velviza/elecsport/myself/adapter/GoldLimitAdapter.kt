@@ -193,10 +193,10 @@ class GoldLimitAdapter :
 
     private fun bindRedPacket(viewBinding: GoldLimitDetailsBinding, item: GoldLimitItem) {
         viewBinding.apply {
-            // The second assignment replaces the first, so subTitle (or "领取红包") is what remains
-            // unless convert later applies a non-empty title.
+            // The title (or "领取红包") goes to the details line and the subTitle (or "领取红包") to
+            // the content line, unless convert later applies a non-empty title or subTitle.
             tvGoldDetails.text = textOrUnknown("领取红包", item.title)
-            tvGoldDetails.text = textOrUnknown("领取红包", item.subTitle)
+            tvContent.text = textOrUnknown("领取红包", item.subTitle)
         }
 
     }
