@@ -39,7 +39,7 @@ public class DecimalInputFilter implements InputFilter {
     if (temp.length == 2) {
       // 整数部分是否超过上限
       boolean fullStatus = true;
-      double interger = Double.parseDouble(temp[0]);
+      double interger = temp[0].isEmpty() ? 0 : Double.parseDouble(temp[0]);
       if (largeLimit) {
         if ((interger - 99999) > 0.000001) {
           fullStatus = false;
@@ -64,7 +64,13 @@ public class DecimalInputFilter implements InputFilter {
       return fullStatus && decimalStatus ? source : "";
     } else {
       // 不包含小数点直接判断是否超过上限
-      double value = Double.parseDouble(sb.toString());
+      double value;
+      try {
+        value = Double.parseDouble(sb.toString());
+      } catch (NumberFormatException e) {
+        // A lone point starts a value such as ".5"; text with several points is refused.
+        return ".".equals(sb.toString()) ? source : "";
+      }
       if (largeLimit) {
         if (value > 99999) {
           return "";
