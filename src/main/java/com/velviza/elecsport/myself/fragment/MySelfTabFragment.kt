@@ -138,7 +138,7 @@ class MySelfTabFragment : BaseFragment() {
                 LoginSession.logout()
                 // The reply can arrive after the fragment is detached, when the views must not be
                 // touched.
-                if (!isDetached) {
+                if (this@MySelfTabFragment.view != null) {
                     renderUserInfo()
                 }
                 return false
