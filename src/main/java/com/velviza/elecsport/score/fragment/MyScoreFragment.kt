@@ -124,6 +124,7 @@ class MyScoreFragment : BaseBindingMvpFragment<MyScorePresenter, FragmentMyScore
                 MainActivity.goToShare(context)
             }
             "InvitationMission" -> {
+                return
             }
             else -> {
                 MainActivity.goToBet(context)
