@@ -84,7 +84,7 @@ class AdManagerFragment : BaseOnlyRefreshFragment<AdManagerPresenter>(), AdManag
     }
 
     /**
-     * For sale-need ads, "ongoing" confirms resumeAd and any other allowed status confirms
+     * For sale-need ads, "ongoing" confirms pauseAd and any other allowed status confirms
      * disableAd. The id and position are handled as in showAdActionDialog.
      */
     private fun showAdActionDialogAlt(position: Int, ad: AdItem) {
@@ -94,7 +94,7 @@ class AdManagerFragment : BaseOnlyRefreshFragment<AdManagerPresenter>(), AdManag
                 .setContent("是否确认下架出售广告？")
                 .setDismissButton("取消", {})
                 .setConfirmButton("确认", {
-                    presenter?.resumeAd(context!!, position, ad.id ?: 0)
+                    presenter?.pauseAd(context!!, position, ad.id ?: 0)
                 })
                 .show(childFragmentManager)
         } else {
@@ -133,7 +133,7 @@ class AdManagerFragment : BaseOnlyRefreshFragment<AdManagerPresenter>(), AdManag
     }
 
     override fun onLoadMore(page: Int) {
-        presenter?.loadAds(context!!, 1)
+        presenter?.loadAds(context!!, page)
     }
 
     companion object {
