@@ -88,10 +88,11 @@ class InputSellGoldDialogFragment : BaseBindingMvpDialogFragment<InputSellGoldPr
                     //过滤非整型输入
                     it.editable().toString().toIntOrNull().apply {
                         // Text that is not an Int (empty, non-digits or beyond Int range) stops
-                        // here. The button colour still updates and the amount shows "--", but
-                        // sellCoins keeps its last parsed value.
+                        // here. The button colour still updates, the amount shows "--" and
+                        // sellCoins is reset to 0.
                         if (this == null)  //使用默认值
                         {
+                            sellCoins = 0
                             updateCommitState()
                             binding.tvNeedRecv.text = "应收款:--"
                         }
