@@ -80,11 +80,12 @@ class VerifyStoreOrderDialogFragment : BaseBindingMvpDialogFragment<SellGoldPres
     override fun showInsufficientPropsDialog() {
         // The new dialog is shown through the activity's fragment manager, so it stays up after
         // this one is dismissed.
+        val host = activity!!
         StoreConfirmCancelDialogFragment.newInstance()
             .setContent("您的道具数量不足")
             .setConfirmButton("去充值") {
-                ReChangeActivity.start(context)
-            }.show(activity!!.supportFragmentManager)
+                ReChangeActivity.start(host)
+            }.show(host.supportFragmentManager)
         dismiss()
     }
 
