@@ -76,7 +76,7 @@ class OrderObligationFragment : BaseOnlyRefreshFragment<OrderItemPresenter>(),
         StoreConfirmCancelDialogFragment.create()
             .setHtmlContent("当前您已取消订单<font color='#fa5252'>${account.c2cCancelCount}次</font>，每取消订单五次将被标记违约1次，是否确认取消？")
             .setDismissButton("取消", {})
-            .setConfirmButton("确认", { submitOrderAction(position, "cancel") })
+            .setConfirmButton("确认", { submitOrderAction(position, order, "cancel") })
             .show(childFragmentManager)
     }
 
@@ -84,7 +84,7 @@ class OrderObligationFragment : BaseOnlyRefreshFragment<OrderItemPresenter>(),
         StoreConfirmCancelDialogFragment.create()
             .setHtmlContent("请再次确认转账金额、账户和姓名是否正确？")
             .setDismissButton("取消", {})
-            .setConfirmButton("确认", { submitOrderAction(position, "paid") })
+            .setConfirmButton("确认", { submitOrderAction(position, order, "paid") })
             .show(childFragmentManager)
     }
 
@@ -99,7 +99,7 @@ class OrderObligationFragment : BaseOnlyRefreshFragment<OrderItemPresenter>(),
             StoreConfirmCancelDialogFragment.create()
                 .setHtmlContent("确认申诉后客服将在24小时内联系您，是否确认申诉？")
                 .setDismissButton("取消", {})
-                .setConfirmButton("确认", { submitOrderAction(position, "appeal") })
+                .setConfirmButton("确认", { submitOrderAction(position, order, "appeal") })
                 .show(childFragmentManager)
         } else {
             // Shown when the two-hour limit has not passed yet; no request is sent.
@@ -107,9 +107,7 @@ class OrderObligationFragment : BaseOnlyRefreshFragment<OrderItemPresenter>(),
         }
     }
 
-    private fun submitOrderAction(position: Int, action: String) {
-        // The order is looked up by position when the user confirms, not when the dialog opened.
-        val order = obligationAdapter.getItem(position)!!
+    private fun submitOrderAction(position: Int, order: OrderEntity, action: String) {
         // C2C sale orders and the other order types are updated through different presenter calls
         if (order.orderType == "C2c::C2cSaleOrder") {
             presenter?.updateOrderStatus(context!!, position, order.id, action)
