@@ -115,11 +115,10 @@ class CustomDialogHelper(var activity: BaseActivity?) {
         val window = dialog.window
         val wl = window.attributes
         window.requestFeature(Window.FEATURE_NO_TITLE)
-        // Sizing matches createCustomTopDialog; the window is full width and full height despite
-        // the method name.
+        // The window is full width and its height wraps its content.
         wl.gravity = Gravity.TOP
         wl.width = ViewGroup.LayoutParams.MATCH_PARENT
-        wl.height = ViewGroup.LayoutParams.MATCH_PARENT
+        wl.height = ViewGroup.LayoutParams.WRAP_CONTENT
         window.attributes = wl
         return dialog
     }
