@@ -27,10 +27,11 @@ open class RxPresenter<T : IBaseView> : BasePresenter<T>() {
     }
 
     open fun <T> bindToDestroy(): ObservableTransformer<T, T> {
-        if (getView() != null) {
-            // While a view is attached, streams follow the view's lifecycle instead of this
-            // presenter's subject.
-            return getView()?.bindToDestroy<T>() as LifecycleTransformer<T>
+        val viewTransformer = getView()?.bindToDestroy<T>()
+        if (viewTransformer != null) {
+            // While an attached view supplies a transformer, streams follow the view's lifecycle
+            // instead of this presenter's subject.
+            return viewTransformer as LifecycleTransformer<T>
         }
         return RxUtils.breakStream<LifecycleEvent>(lifecycleSubject) as LifecycleTransformer<T>
     }
