@@ -110,12 +110,15 @@ class GuessOddoPtionsWithMatchDetailsAdapter : MultiBindingAdapter<BaseMultiEnti
         binding.rlLeftOddGroup.showGone(finished)
         binding.tvLeftTopic.text = item.metaValue?.name
 
+        // A recycled row may still carry the animation of the item it showed before; cancelling it
+        // first stops that flash from landing on this item. Its end callback may clear the flag of
+        // this same item, so the flag is kept across the cancel.
+        val leftFlag = item.flag
+        binding.ivLeftOddStatus.animation?.cancel()
+        item.flag = leftFlag
+
         setOddArrow(binding.ivLeftOddStatus, item.flag)
         setOddTextColor(binding.tvOddLeft, item.flag)
-
-        // A recycled row may still carry the animation of the item it showed before; cancelling it
-        // first stops that flash from landing on this item.
-        binding.ivLeftOddStatus.animation?.cancel()
 
         //开盘展示动画，否则不展示动画
         if (finished) {
@@ -181,10 +184,12 @@ class GuessOddoPtionsWithMatchDetailsAdapter : MultiBindingAdapter<BaseMultiEnti
         binding.rlCenterOddGroup.showGone(finished)
         binding.tvCenterTopic.text = item.metaValue?.name
 
+        val centerFlag = item.flag
+        binding.ivCenterOddStatus.animation?.cancel()
+        item.flag = centerFlag
+
         setOddArrow(binding.ivCenterOddStatus, item.flag)
         setOddTextColor(binding.tvOddCenter, item.flag)
-
-        binding.ivCenterOddStatus.animation?.cancel()
 
         //开盘展示动画，否则不展示动画
         if (finished) {
@@ -247,10 +252,12 @@ class GuessOddoPtionsWithMatchDetailsAdapter : MultiBindingAdapter<BaseMultiEnti
         binding.rlRightOddGroup.showGone(finished)
         binding.tvRightTopic.text = item.metaValue?.name
 
+        val rightFlag = item.flag
+        binding.ivRightOddStatus.animation?.cancel()
+        item.flag = rightFlag
+
         setOddArrow(binding.ivRightOddStatus, item.flag)
         setOddTextColor(binding.tvOddRight, item.flag)
-
-        binding.ivRightOddStatus.animation?.cancel()
 
         //开盘展示动画，否则不展示动画
         if (finished) {
