@@ -66,9 +66,9 @@ class GameOddsItemFragment :
 
     override fun initView() {
         gameId = arguments!!.getInt("game_id")
-        // Declared non-null, so a null team name passed to create() fails here on assignment.
-        leftTag = arguments!!.getString("left_tag")
-        rightTag = arguments!!.getString("right_tag")
+        // Declared non-null, so a null team name passed to create() becomes an empty string.
+        leftTag = arguments!!.getString("left_tag") ?: ""
+        rightTag = arguments!!.getString("right_tag") ?: ""
         setupAdapter()
         // Listening starts only after the adapter exists, because onOddChanged dereferences it
         // with a non-null assertion.
