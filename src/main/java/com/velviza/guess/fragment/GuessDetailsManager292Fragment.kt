@@ -269,8 +269,8 @@ class GuessDetailsManager292Fragment : BaseVMFragment<GuessDetailsViewModel, Gue
                     // odds through updateOdds and will show them when bound.
                     val holder = binding.rlvTopics.findViewHolderForAdapterPosition(index) as BindingHolder<GuessTopicDetailsGroupBinding>?
                     if (holder != null) {
-                        val innerHolder = holder.binding.rlvTopics.findViewHolderForAdapterPosition(i) as BindingHolder<ItemMatchGuessTopicDetailsBinding>
-                        if (innerHolder.binding.rlvTopicOptionItem.adapter != null) {
+                        val innerHolder = holder.binding.rlvTopics.findViewHolderForAdapterPosition(i) as BindingHolder<ItemMatchGuessTopicDetailsBinding>?
+                        if (innerHolder != null && innerHolder.binding.rlvTopicOptionItem.adapter != null) {
                             innerHolder.binding.rlvTopicOptionItem.adapter?.notifyDataSetChanged()
                         }
                     }
