@@ -358,13 +358,13 @@ class GuessTabItemFragment :
                 it?.meta?.page ?: 1,
                 it?.data as ArrayList<GuessGameSeries>?
             )
-            (parentFragment as GuessTab292Fragment).updateTabIndicator(it!!.meta!!)
+            it?.meta?.let { meta -> (parentFragment as GuessTab292Fragment).updateTabIndicator(meta) }
             // Only pre-match and finished tabs get a date list. Other types keep whatever value
             // dateList already had.
             if (type == "pre_match") {
-                dateList = it.meta?.preMatchDates2
+                dateList = it?.meta?.preMatchDates2
             } else if (type == "finished") {
-                dateList = it.meta?.finishedDates2
+                dateList = it?.meta?.finishedDates2
             }
             val dateCount = dateList?.size ?: 0
 
