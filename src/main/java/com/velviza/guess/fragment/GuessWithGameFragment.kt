@@ -40,7 +40,7 @@ class GuessWithGameFragment : com.velviza.commonbase.fragment.BaseOnlyListRefres
         }
         setupList()
         adapter?.also {
-            it.setOnItemChildClickListenerWithCheckLogin { _, view, position ->
+            it.setOnItemChildClickListenerWithCheckLogin onItemChildClick@{ _, view, position ->
                 eventStatist("guess_tab_click_odds")
                 // A missing row, a row without an odd, or a closed odd ends the click with no
                 // dialog.
