@@ -317,8 +317,8 @@ class MatchLivePourDialogFragment : BaseBindingMvpDialogFragment<CreatePourPrese
   fun updateAmounts(value: Int) {
     binding.tvGoldCount.text = value.toDouble().retainPointStr(2).toString()
     // Payout is rate × stake shown to two decimals. For example, 1.85 × 100 gives 185.00. oddRate
-    // must be non-null here, and it is null when no option matched typeSeq.
-    binding.tvBackCount.text = (oddRate!!.times(value.toDouble())).retainPointStr(2)
+    // is null when no option matched typeSeq, and a rate of 1.0 is used then.
+    binding.tvBackCount.text = ((oddRate ?: 1.0).times(value.toDouble())).retainPointStr(2)
     // sortIndex is reused to hold the current stake. The confirm click checks it against the
     // 2-coin minimum and the balance, then submits it as the amount.
     oddItem.sortIndex = value
@@ -382,7 +382,7 @@ class MatchLivePourDialogFragment : BaseBindingMvpDialogFragment<CreatePourPrese
     val gold = binding.etInputGoldNum.handleException {
       Integer.parseInt(text.toString())
     } ?: 0
-    val backGold = NumberUtils.retainTwoPoint((oddRate!!) * gold)
+    val backGold = NumberUtils.retainTwoPoint((oddRate ?: 1.0) * gold)
     binding.tvBackCount.text = backGold.retainPointStr(2)
     binding.llOddChangeHint.show()
     oddChanged = true
