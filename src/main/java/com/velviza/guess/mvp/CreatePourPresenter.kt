@@ -35,9 +35,8 @@ class CreatePourPresenter : RxSocketPresenter<OrderContract.OrderView>(), OrderC
                         view?.hideLoading()
                     }
                     override fun onSuccess(t: UserPourLimitResult?) {
-                      // Both the result and its userLimit2 are asserted non-null, so a success
-                      // body without them throws inside the subscriber.
-                      view?.showOrders(t!!.userLimit2!!)
+                      // A success body without a result or userLimit2 keeps the default maximum.
+                      t?.userLimit2?.let { view?.showOrders(it) }
                     }
 
                     // Returning true marks any error code as handled here, so the view shows the
