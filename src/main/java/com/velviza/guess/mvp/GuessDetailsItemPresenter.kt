@@ -73,6 +73,7 @@ class GuessDetailsItemPresenter :
         SocketManager.addListener("message")
         SocketManager.connect()
         SocketManager.getEventSubject()?.compose(RxUtils.applySchedulers())
+            ?.compose(bindToDestroy<SocketEvent?>())
             ?.subscribe(socketSubscriber!!)
     }
 
