@@ -164,8 +164,9 @@ class OddsItemPresenter : RxSocketPresenter<ScoreContract.View2>(), ScoreContrac
         // primaryFlag is true when the stored left odd is higher than the new one, false when it
         // is lower, and null when they are equal. For example, 2.10 followed by 1.95 gives true.
         odd.primaryFlag = if (l > nl) true else if (l < nl) false else null
-        // leftIncreased always mirrors primaryFlag, so both follow the same comparison.
-        odd.leftIncreased = odd.primaryFlag
+        // leftIncreased is true when the new left odd is higher than the stored one, false when it
+        // is lower, and null when they are equal.
+        odd.leftIncreased = if (l < nl) true else if (l > nl) false else null
         odd.secondaryFlag = if (r > nr) true else if (r < nr) false else null
         // 直接用新值覆盖
         odd.leftOdd = nl
