@@ -130,7 +130,7 @@ class InfoDetailsActivity : BaseMvpActivity<InfoDetailsPresenter, ActivityInfoDe
                 // and a tap on 103 opens the full thread.
                 101 -> {
                     val parentItem = multiItem.typeValue as ExpandableNewsItem
-                    writeComment(itemType, "comment", parentItem.section.id ?: 0,parentItem.section.user.phone ?: "")
+                    writeComment(itemType, "comment", parentItem.section.id ?: 0,parentItem.section.user.getDisplayName() ?: "")
                 }
 
                 102 -> {
