@@ -56,7 +56,7 @@ class OneCommentDetailsActivity : BaseMvpActivity<OneSubCommentPresenter, OneCom
 
         // 从Intent获取参数
         newsComment = intent.getSerializableExtra(EXTRA_NEWS_COMMENT) as NewsComment?
-        source = intent.getStringExtra(EXTRA_SOURCE)
+        source = intent.getStringExtra(EXTRA_SOURCE) ?: source
 
         // 初始化刷新辅助类
         refreshHelper = RefreshSystemHelper(rlv = binding.rlvComment)
