@@ -56,7 +56,7 @@ class IRDota2Adapter : MultiBindingAdapter<BaseMultiEntity>(null) {
                                 // call this listener once more.
                                 it != holder
                             }.forEach {
-                                it.horizontalScrollView.scrollTo(x, 0)
+                                it.horizontalScrollView?.scrollTo(x, 0)
                             }
 
                     scrollListener?.invoke(x)
