@@ -42,7 +42,7 @@ class IRLolAdapter : MultiBindingAdapter<BaseMultiEntity>(null) {
                     override fun onScrollChanged(scrollView: SupportHorizontalScrollView?, x: Int, y: Int, oldx: Int, oldy: Int) {
                         // Other rows are moved to the same x offset; this row is skipped because
                         // it is already there.
-                        holders.asSequence().filter { it != this@apply }.forEach { it.horizontalScrollView.scrollTo(x, 0) }
+                        holders.asSequence().filter { it != this@apply }.forEach { it.horizontalScrollView?.scrollTo(x, 0) }
                         this@IRLolAdapter.scrollListener?.invoke(x)
                         // Stored so rows laid out later can start at the offset the user last
                         // scrolled to.
