@@ -75,6 +75,7 @@ class GuessClassItemFragment : BaseBindingMvpFragment<GuessClassItemPresenter, G
             // A tag with a null id stores 0, which is not negative, so loadData sends 0 instead of
             // falling back to the label or first tag.
             selectedTagId = item!!.id ?: 0
+            loadData(1)
         }
 
     }
