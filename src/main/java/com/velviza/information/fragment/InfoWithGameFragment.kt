@@ -179,7 +179,7 @@ class InfoWithGameFragment : BaseBindingMvpFragment<InfoRecommendPresenter, Frag
         }
 
         binding.rlvInfo.itemClick { _, _, position ->
-            val item = listAdapter!!.getItem(position)!!.typeValue as InfoItem
+            val item = listAdapter!!.getItem(position)!!.typeValue as? InfoItem ?: return@itemClick
             when (item.type) {
                 "News" -> {
                     eventStatist("home_see_news")
