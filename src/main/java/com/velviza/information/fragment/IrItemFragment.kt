@@ -57,8 +57,8 @@ class IrItemFragment : BaseBindingMvpFragment<IrItemPresenter, IrItemBinding>(),
             lastGameId == gameId && lastTabType == tabType
 
     /**
-     * Call this before the fields are overwritten, so the last pair still holds the previous
-     * selection.
+     * Call this after the head and list are rebuilt, so the last pair holds the selection they
+     * were built for.
      */
     private fun saveSelection() {
         lastGameId = gameId
@@ -170,11 +170,10 @@ class IrItemFragment : BaseBindingMvpFragment<IrItemPresenter, IrItemBinding>(),
 
 
     /**
-     * The selection is saved first, so the next showItemDetail can see whether game or tab
-     * changed.
+     * The saved selection is left as it is, so the next showItemDetail can see whether game or
+     * tab changed.
      */
     fun loadData(sportType: Int, gameId: Int, tabType: Int) {
-        saveSelection()
         this.sportType = sportType
         this.gameId = gameId
         this.tabType = tabType
