@@ -146,13 +146,12 @@ public class TypeUtils {
             return retType;
         }
 
-        // The name is lower-cased before an exact compare, so only all-lower-case method names can
-        // match. For example, "Size" finds size(). Only methods declared on source itself are
-        // searched.
+        // The name match ignores case. For example, "Size" finds size(). Only methods declared on
+        // source itself are searched.
         String lowerName = methodName.toLowerCase();
 
         for (Method method : source.getDeclaredMethods()) {
-            if (method.getName().equals(lowerName)) {
+            if (method.getName().equalsIgnoreCase(lowerName)) {
                 retType = method.getReturnType();
                 break;
             }
