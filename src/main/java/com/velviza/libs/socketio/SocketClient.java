@@ -12,6 +12,8 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
+import com.velviza.libs.config.DebugFlags;
+
 import org.json.JSONException;
 
 public class SocketClient {
@@ -41,13 +43,14 @@ public class SocketClient {
             return httpClient;
         }
         // Uses 10 s connect, read and write timeouts. The interceptor logs full request and
-        // response bodies.
+        // response bodies only when DebugFlags.logEnabled is set, as for the OSS client.
         httpClient = new OkHttpClient.Builder()
                 .connectTimeout(10000, TimeUnit.MILLISECONDS)
                 .readTimeout(10000, TimeUnit.MILLISECONDS)
                 .writeTimeout(10000, TimeUnit.MILLISECONDS)
                 .addInterceptor(new com.velviza.libs.http.ServerSetting())
-                .addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
+                .addInterceptor(new HttpLoggingInterceptor().setLevel(DebugFlags.logEnabled
+                        ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE))
                 .build();
         return httpClient;
     }
