@@ -39,10 +39,9 @@ public class GsonUtils {
         // Null input returns null; other input goes straight to Gson and may throw on malformed
         // JSON.
         if (json == null) return null;
-        // The token captures the type variable T rather than List of classType, so elements come
-        // back as Gson's default types such as maps, not instances of classType.
-        TypeToken<T> typeToken = new TypeToken<T>() {
-        };
+        // The token describes a List of classType, so elements come back as instances of
+        // classType.
+        TypeToken<?> typeToken = TypeToken.getParameterized(List.class, classType);
         return (List<T>) gson.fromJson(json, typeToken.getType());
     }
 }
