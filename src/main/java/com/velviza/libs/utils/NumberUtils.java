@@ -7,8 +7,8 @@ public class NumberUtils {
     public static String getPointAfterTwo(Double d) {
         if (d==null) return ".00";
         // Keeps only the fraction: 3.456 gives 0.46 and then ".46" after dropping the leading
-        // zero; a negative number yields text starting with "0" or "-".
-        return String.format("%.02f", Math.round((d - d.intValue()) * 100) / 100.0).substring(1);
+        // zero; a negative number gives the same text as its absolute value.
+        return String.format("%.02f", (Math.round(Math.abs(d) * 100) % 100) / 100.0).substring(1);
     }
 
     /**
