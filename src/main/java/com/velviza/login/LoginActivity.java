@@ -50,6 +50,8 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter, ActivityLogin
 
     Dialog progressDialog;
 
+    private Account pendingBindAccount;
+
     /**
      * Sets the result before finish so the caller's onActivityResult sees RESULT_OK. Setting it
      * after finish could leave the caller with RESULT_CANCELED.
@@ -87,13 +89,13 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter, ActivityLogin
     }
 
     /**
-     * An account with an empty phone first goes to phone binding. This screen then finishes with
-     * OK right away, so it never waits for that binding result.
+     * An account with an empty phone first goes to phone binding. This screen stays open and
+     * completes the login when the binding screen closes, bound or skipped.
      */
     private void routeLogin(Account data) {
         if (TextUtils.isEmpty(data.getPhone())) {
+            pendingBindAccount = data;
             PhoneBindingActivity.startForResult(this, REQUEST_BIND_PHONE);
-            finishWithOk();
         } else {
             onLoginSuccess(data);
         }
@@ -143,13 +145,14 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter, ActivityLogin
 
     /**
      * UMShareAPI must see every result, including cancels, so it is called before the RESULT_OK
-     * filter. Otherwise QQ and WeChat callbacks would never fire.
+     * filter. Otherwise QQ and WeChat callbacks would never fire. Phone binding passes the filter
+     * too: a skipped binding still ends the login, whose session is already saved.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
-        if (resultCode != RESULT_OK) {
+        if (resultCode != RESULT_OK && requestCode != REQUEST_BIND_PHONE) {
             return;
         }
         switch (requestCode) {
@@ -159,7 +162,11 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter, ActivityLogin
                 showFragment(LoginPwdFragment.newInstance(""));
                 break;
             case REQUEST_BIND_PHONE:
-                finishWithOk();
+                if (pendingBindAccount != null) {
+                    onLoginSuccess(pendingBindAccount);
+                } else {
+                    finishWithOk();
+                }
                 break;
             default:
                 break;
