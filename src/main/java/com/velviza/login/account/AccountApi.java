@@ -67,7 +67,8 @@ public class AccountApi {
     public static Observable<ErrorResponse> updateProfile(String phone, String code, String name, String avatar) {
         return HttpClientManager.getNovate()
                 .rxPatchJson(ApiBaseUrl.getZeusUrl() + "/api/users/profile",
-                        RequestParams.create(phone, code)
+                        RequestParams.create("phone", phone)
+                                .put("code", (Object) code)
                                 .put("name", (Object) name)
                                 .put("avatar", (Object) avatar)
                                 .getJson(KEY_PROFILE),
