@@ -70,8 +70,11 @@ class FixedRecyclerView :RecyclerView{
                 }
             }
             else -> {
-                // Up, cancel and other actions reset the flag, but the refresh layout keeps
-                // whatever enabled state the last move set.
+                // Up, cancel and other actions reset the flag and re-enable the refresh layout if
+                // a move here disabled it.
+                if (!isCanRefresh) {
+                    enableRefresh(true)
+                }
                 isCanRefresh = true
             }
         }
