@@ -18,7 +18,7 @@ import com.velviza.uicommpent.exts.singleClick
  * Title bar inflated from a shared layout; extra icons and texts are appended to its left and
  * right containers.
  */
-class TitleBar constructor(
+class TitleBar @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0
