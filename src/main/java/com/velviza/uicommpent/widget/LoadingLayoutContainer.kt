@@ -170,12 +170,13 @@ class LoadingLayoutContainer {
 
             // The view must be detached before adding it to the new layout, since a View may have
             // only one parent.
+            val subViewParams = subView.layoutParams
             groupView.removeView(subView)
-            loadingLayout.addView(subView)
+            loadingLayout.addView(subView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             parent.addOrModifyViewAndStatus(LoadState.CONTENT, subView, 0)
             // Reuses the data view's layout params so the wrapper takes its place and size in the
             // parent.
-            groupView.addView(loadingLayout, index, subView.layoutParams)
+            groupView.addView(loadingLayout, index, subViewParams)
 
             loadingLayout.parentContainer = parent
             return parent
