@@ -9,7 +9,7 @@ import android.widget.HorizontalScrollView;
 
 /**
  * Horizontal marquee that shifts every item of its single child ViewGroup left by 3 px per tick
- * and recycles items that leave the window to the end.
+ * and recycles items that leave the marquee's left edge to the end.
  */
 public class MarqueeView extends HorizontalScrollView {
     private ViewGroup child;
@@ -60,10 +60,12 @@ public class MarqueeView extends HorizontalScrollView {
             }
             View childAt = child.getChildAt(0);
             childAt.getLocationInWindow(loaction);
+            int itemX = loaction[0];
+            getLocationInWindow(loaction);
             ViewGroup.MarginLayoutParams lpTag = (ViewGroup.MarginLayoutParams) childAt.getLayoutParams();
-            // Window x plus width plus both horizontal margins at or below 0 means the first item
-            // is fully off the left edge, e.g. x -120, width 100, margins 10+10 gives 0.
-            if (loaction[0] + childAt.getMeasuredWidth() + lpTag.rightMargin + lpTag.leftMargin <= 0) {
+            // X relative to the marquee plus width plus both horizontal margins at or below 0 means
+            // the first item is fully off the left edge, e.g. x -120, width 100, margins 10+10 gives 0.
+            if (itemX - loaction[0] + childAt.getMeasuredWidth() + lpTag.rightMargin + lpTag.leftMargin <= 0) {
                 // The view must be removed before re-adding, since a view with a parent cannot be
                 // added again.
                 child.removeView(childAt);//先要删除
