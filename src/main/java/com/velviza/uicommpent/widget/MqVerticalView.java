@@ -121,9 +121,9 @@ public class MqVerticalView extends LinearLayout {
 
     public void startScroll() {
         try {
-            // Callbacks are removed from the view here, while the loop posts through handler;
+            // Pending loop callbacks are removed from handler here, since the loop posts through it;
             // stopScroll clears the handler queue.
-            removeCallbacks(runnable);
+            handler.removeCallbacks(runnable);
             // The first child must itself be a ViewGroup with items; otherwise the cast or empty
             // check skips starting, and any exception is swallowed.
             ViewGroup child = (ViewGroup) getChildAt(0);
