@@ -98,6 +98,7 @@ class VideoSourceBottomFragment :
         // is dismissed.
         dialog.setOnDismissListener {
             ImmersiveUtils.clearImmersive(activity!!)
+            onDismissCallback?.invoke()
             dismiss()
         }
     }
