@@ -183,7 +183,7 @@ class VideoPlayerView @JvmOverloads constructor(
             changeTeamClick?.onClick(it)
         }
         binding!!.viewController.videoVoiceListener = {
-            player?.setSpeed(if(it) 70f else 0f)
+            player?.player?.setVolume(if(it) 70 else 0)
         }
         binding!!.viewController.screenToLand = object : PlaybackCallback {
             override fun onToggle() {
@@ -426,8 +426,9 @@ class VideoPlayerView @JvmOverloads constructor(
         player?.setDisplay(binding!!.surfaceView.holder)
         player?.stateListener = object : PlaybackListener {
             override fun onProgress(duration: Int) {
-                // Progress events set the controller state to Paused, the same as onPause.
-                binding?.viewController?.setPlayStatus(PlayerState.Paused)
+                // Progress events set the controller state from the player: Started while it
+                // plays, Paused otherwise.
+                binding?.viewController?.setPlayStatus(if (player?.isPlaying() == true) PlayerState.Started else PlayerState.Paused)
             }
 
             override fun onPause() {
