@@ -24,7 +24,7 @@ import game.bean.MatchGames
  * Rows are GameDetail items passed in as Any; convert casts each one, so any other item type fails
  * at bind time.
  */
-class Dota2FinishedPageAdapter : QuickBindingAdapter<Any, BaseViewHolder>(R.layout.item_game_dota2_result, null) {
+class Dota2FinishedPageAdapter : QuickBindingAdapter<Any, ItemGameDota2ResultBinding>(R.layout.item_game_dota2_result, null) {
 
     var index: Int = 0
 
@@ -35,8 +35,8 @@ class Dota2FinishedPageAdapter : QuickBindingAdapter<Any, BaseViewHolder>(R.layo
     lateinit var left: TagInfo
     lateinit var right: TagInfo
 
-    override fun convert(holder: BaseViewHolder?, item: Any?) {
-        convertGame(holder as BindingHolder<ItemGameDota2ResultBinding>?, item as GameDetail?)
+    override fun convert(holder: BindingHolder<ItemGameDota2ResultBinding>?, item: Any?) {
+        convertGame(holder, item as GameDetail?)
     }
 
     /**
