@@ -20,7 +20,9 @@ import game.adapter.home.HomeLastMatchAdapter;
 import game.adapter.home.HomeMatchResultAdapter;
 import game.utils.CountDownFactory;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 
@@ -35,6 +37,9 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter<Match, ItemGameLe
      * keep a stale timer.
      */
     private SparseArray<CountDownTimer> countDownTimers = new SparseArray<>();
+
+    // The timer last started for each row binding.
+    private final Map<ItemGameLeagueHomeBinding, CountDownTimer> boundTimers = new HashMap<>();
 
     public int gameId;
     public int listType;
@@ -197,6 +202,7 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter<Match, ItemGameLe
         // bindState runs first, so bindItem can later replace tvState text for live streams.
         switch (report.getStatusCode()) {
             case 0: {
+                binding.rvMaps.setAdapter(null);
                 binding.tvStartTime.setVisibility(View.VISIBLE);
                 binding.rvScore.setVisibility(View.GONE);
                 binding.tvCountDown.setVisibility(View.GONE);
@@ -217,6 +223,7 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter<Match, ItemGameLe
             }
 
             default: {
+                binding.rvMaps.setAdapter(null);
                 binding.tvStartTime.setVisibility(View.VISIBLE);
                 binding.rvScore.setVisibility(View.GONE);
                 binding.tvCountDown.setVisibility(View.GONE);
@@ -243,6 +250,15 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter<Match, ItemGameLe
         CountDownTimer timer = countDownTimers.get(adapterPosition);
 
         ItemGameLeagueHomeBinding binding = holder.binding;
+        // A timer left on this row from another position is stopped so it cannot write here.
+        CountDownTimer bound = boundTimers.get(binding);
+        if (bound != null && bound != timer) {
+            bound.cancel();
+            int boundIndex = countDownTimers.indexOfValue(bound);
+            if (boundIndex >= 0) {
+                countDownTimers.removeAt(boundIndex);
+            }
+        }
         // Without progress data, this position's timer is cancelled and the text is cleared.
         if (report.curMatch == null || report.curMatch.duration == null) {
             if (timer != null) {//取消计时器
@@ -255,10 +271,14 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter<Match, ItemGameLe
         //累计秒数
         int sec = report.curMatch.duration;
 
-        // An existing timer for this position is reused, so a changed elapsed value is not picked
-        // up until setNewData.
+        // An existing timer for this position is reused when it still writes into this row, so a
+        // changed elapsed value is not picked up until setNewData.
         if (timer != null) {
-            return;
+            if (timer == bound) {
+                return;
+            }
+            timer.cancel();
+            countDownTimers.remove(adapterPosition);
         }
         // Long.MAX_VALUE as the run length makes the timer effectively never finish, so the finish
         // callback does nothing.
@@ -267,6 +287,7 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter<Match, ItemGameLe
                 (key, value, aLong) -> updateCountDownText(adapterPosition, binding, key, value, aLong));
         //[1] 记忆坐标，以便取消上一个计时器
         countDownTimers.put(holder.getAdapterPosition(), timer);
+        boundTimers.put(binding, timer);
         //[2] 开始计时
         timer.start();
     }
@@ -313,6 +334,7 @@ public class GameLeagueHomeAdapter extends QuickBindingAdapter<Match, ItemGameLe
             }
 
             default: {
+                binding.rvMaps.setAdapter(null);
                 binding.tvCountDown.setVisibility(View.GONE);
                 binding.tvStartTime.setVisibility(View.VISIBLE);
                 binding.rvScore.setVisibility(View.GONE);
