@@ -221,7 +221,7 @@ class GamePredictionAdapter(): BaseMultiItemQuickAdapter<BaseMultiEntity, BaseVi
         holder.setText(
                 R.id.tv_type_right,
                 ScoreFormatter.formatTopic(
-                        gameReport!!.rightTeam.tag,
+                        gameReport!!.leftTeam.tag,
                         gameReport!!.rightTeam.tag,
                         value.rightTopicName
                 )
@@ -261,7 +261,7 @@ class GamePredictionAdapter(): BaseMultiItemQuickAdapter<BaseMultiEntity, BaseVi
         holder.setText(
                 R.id.tv_type_right,
                 ScoreFormatter.formatTopic(
-                        gameReport!!.rightTeam.tag,
+                        gameReport!!.leftTeam.tag,
                         gameReport!!.rightTeam.tag,
                         value.rightTopicName
                 )
