@@ -288,8 +288,8 @@ class CsGoKillStatusAdapter :
 
             var pos = live.roundHistory?.size ?: 0
 
-            // With no history, pos is 1, so all 15 second-half cells are drawn empty.
-            if (pos == 0) pos = 1
+            // With 15 or fewer rounds of history, pos is 1, so all 15 second-half cells are drawn empty.
+            if (pos <= 15) pos = 1
 
             if (pos > 15) {
                 // This maps the history size to the first unfilled second-half cell. For 20
