@@ -127,9 +127,9 @@ class GameHomeCurrentMatchInfoAdapter:QuickBindingAdapter<MatchInfoItem,ItemHome
         }
 
         fun bindCsgoMatch(rlvHead:RecyclerView, rlvLeft:RecyclerView, rlvRight:RecyclerView, index:Int, dataList:ArrayList<CsgoMapInfo>){
-            // The column count equals the number of maps; an empty list would give a span count of
-            // 0, which GridLayoutManager rejects.
-            val spanCount=dataList.size
+            // The column count equals the number of maps; an empty list is given a span count of
+            // 1, since GridLayoutManager rejects 0.
+            val spanCount=dataList.size.coerceAtLeast(1)
             val adapterHead = setupColumn(rlvHead,spanCount)
             val adapterLeft = setupColumn(rlvLeft,spanCount)
             val adapterRight = setupColumn(rlvRight,spanCount)
