@@ -89,7 +89,9 @@ class GameLeagueMatchsListAdapter :
             countDownMap[report.id] = countDownTimer
             countDownTimer.start()
         } else {
-            binding.tvMatchDuration.text = ""
+            if (report.status() != GameStatus.Ongoing.code() || report.gameType == 2) {
+                binding.tvMatchDuration.text = ""
+            }
             countDownMap.remove(report.id)
         }
     }
