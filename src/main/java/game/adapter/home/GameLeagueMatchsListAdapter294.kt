@@ -27,7 +27,7 @@ class GameLeagueMatchsListAdapter294 :
         if (item.hasLiveChat()) {
             binding.ivCommentaryTag.show()
         } else {
-            binding.ivCommentaryTag.show()
+            binding.ivCommentaryTag.gone()
         }
 
         binding.tvRound.setTextColorRes(com.velviza.login.R.color.color_sys_blue)
@@ -208,7 +208,9 @@ class GameLeagueMatchsListAdapter294 :
             timer.start()
 
         } else {
-            binding.tvMatchDuration.text = ""
+            if (item.statusCode != MatchStatus.Ongoing.status) {
+                binding.tvMatchDuration.text = ""
+            }
             countDownMap.remove(item.matchId)
         }
     }
