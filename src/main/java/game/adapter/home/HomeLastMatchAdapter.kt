@@ -99,6 +99,8 @@ class HomeLastMatchAdapter :BaseMultiItemQuickAdapter<BaseMultiEntity,BaseViewHo
      */
     private fun bindDota2Item(holder: BaseViewHolder, entity: BaseMultiEntity){
         val dota2Match = entity.typeValue as Dota2LastMatch
+        holder.getView<ImageView>(R.id.iv_kills).setImageDrawable(null)
+        holder.getView<ImageView>(R.id.iv_fd).setImageDrawable(null)
         if (isLastPosition(holder)) {//对手
             val logo: String? = gameReport?.rightTeam?.logo
             AppImageLoader.displayCircleWithholder(R.drawable.icon_team_default, logo, holder.getView<ImageView>(R.id.iv_team))
@@ -141,8 +143,8 @@ class HomeLastMatchAdapter :BaseMultiItemQuickAdapter<BaseMultiEntity,BaseViewHo
                 .setText(R.id.tv_experience, experience)
         }
         // These run after the side branches so an unknown result always ends with the neutral
-        // icon. Rows with a known result that the side does not own set nothing, so a recycled
-        // view can keep an earlier image.
+        // icon. Rows with a known result that the side does not own keep the icons cleared at the
+        // start of the bind.
         if (dota2Match.leftTenKills==null) {
             holder.setImageResource(R.id.iv_kills, R.drawable.icon_gang_gang)
         }
@@ -157,6 +159,8 @@ class HomeLastMatchAdapter :BaseMultiItemQuickAdapter<BaseMultiEntity,BaseViewHo
      */
     private fun bindCsgoItem(holder: BaseViewHolder, entity: BaseMultiEntity){
         val csgoMatch = entity.typeValue as CsgoLastMatch
+        holder.getView<ImageView>(R.id.iv_gun_up).setImageDrawable(null)
+        holder.getView<ImageView>(R.id.iv_gun_down).setImageDrawable(null)
         if (isLastPosition(holder)) {
             val logo: String? = gameReport?.rightTeam?.logo
             AppImageLoader.displayCircleWithholder(R.drawable.icon_team_default, logo, holder.getView<ImageView>(R.id.iv_team))
