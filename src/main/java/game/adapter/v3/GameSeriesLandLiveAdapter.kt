@@ -49,6 +49,8 @@ class GameSeriesLandLiveAdapter : QuickBindingAdapter<Match, GameVideoSeriesLand
                 // lastMatchData is parsed for every other gameId, but only gameId 1 reads it, as
                 // Dota2LastMatch.
                 item.parseLastMatch(item.gameId)
+                binding.tvLeftKills.text = "0"
+                binding.tvRightKills.text = "0"
                 if (item.gameId == 1) {
                     (item.lastMatchData as? Dota2LastMatch)?.let {
                         binding.tvLeftKills.text = "${it.leftTeamKills ?: 0}"
