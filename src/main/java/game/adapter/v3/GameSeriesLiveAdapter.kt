@@ -54,6 +54,8 @@ class GameSeriesLiveAdapter :
 
                 else -> {
                     // 其他游戏类型
+                    tvLeftKills.text = "0"
+                    tvRightKills.text = "0"
                     with(match) {
                         // 解析最近一场比赛数据
                         this.parseLastMatch(gameId)
@@ -61,7 +63,7 @@ class GameSeriesLiveAdapter :
                             1 -> when (val lastMStats = this.lastMatchData) {
                                 is Dota2LastMatch -> {
                                     // Kill views are set only for game 1 with Dota2LastMatch data;
-                                    // other games keep whatever a recycled row showed before.
+                                    // other games show the "0" set above.
                                     tvLeftKills.text = lastMStats.leftTeamKills?.toString() ?: "0"
                                     tvRightKills.text = lastMStats.rightTeamKills?.toString() ?: "0"
                                 }
