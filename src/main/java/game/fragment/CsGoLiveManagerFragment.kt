@@ -82,7 +82,7 @@ class CsGoLiveManagerFragment : BaseBindingFragment<CsGoLivePageManagerBinding>(
     fun setupPager() {
         // Child fragment manager ties the page fragments' lifecycle to this fragment.
         fragmentAdapter = FragmentItemPagerAdapter(childFragmentManager)
-        val curSession = gameReport.homeScore + gameReport.awayScore
+        val curSession = minOf(gameReport.homeScore + gameReport.awayScore, pageCount - 1)
         var list: List<FragmentPagerItem> = listOf()
         for (i in 1..pageCount) {
             val title = GameCategories.sessionTitle(i)
@@ -91,7 +91,7 @@ class CsGoLiveManagerFragment : BaseBindingFragment<CsGoLivePageManagerBinding>(
         fragmentAdapter.setContent(list)
         binding.viewPager.adapter = fragmentAdapter
         // Opens on the live session. Example: score 2-1 with three sessions gives pages 0..2 and
-        // curSession 3, which is past the last page.
+        // curSession 2, the last page, once all sessions are played.
         binding.viewPager.currentItem = curSession
         // The header selection is set by hand here, since the page listener is attached afterwards
         // and does not fire for this initial jump.
