@@ -61,9 +61,8 @@ class GameChatRoomFragment : BaseBindingMvpFragment<ChatRoomPresenter,GameChatRo
             // status 2: live stream has ended
             if (matchInfo!!.statusCode == 2) {
                 val entity = newMessage(105, Any())
-                // Index 1 assumes the welcome item sits at 0; if the room is closed and the list
-                // is empty, addData(1) on an empty list is out of range.
-                chatAdapter!!.addData(1, entity)
+                // Appended after the welcome item when present, otherwise added as the first item.
+                chatAdapter!!.addData(entity)
                 binding.emptyView.gone()
             }
         }
@@ -310,9 +309,11 @@ class GameChatRoomFragment : BaseBindingMvpFragment<ChatRoomPresenter,GameChatRo
         if (chatAdapter!!.data.isEmpty()) {
             showEmptyPlaceholder()
             // When the list was empty, the placeholders go in first at 0 and 1, and the history
-            // batch is then inserted at 0, so history ends up above them. The batch is
-            // force-unwrapped here, so a response with null data throws.
-            chatAdapter!!.addData(0, chatMessageList!!)
+            // batch is then inserted at 0, so history ends up above them. A response with null
+            // data adds nothing.
+            if (chatMessageList != null) {
+                chatAdapter!!.addData(0, chatMessageList)
+            }
         } else {
             if (chatMessageList?.isNotEmpty() == true) {
                 chatAdapter!!.addData(0, chatMessageList)
