@@ -285,8 +285,9 @@ class GameCsGoAiNewFragment : BaseBindingMvpFragment<CsGoAiNewPresenter, GameCsG
 
     // Share of a count within the total, in percent
     private fun calcPercent(a: Int?, b: Int): Float {
-        // A real total of 0 from teamStats is not guarded here, so a zero divisor yields NaN or
-        // Infinity rather than throwing. Example: 3 of 12 gives 3 * 100 / 12 = 25.0.
+        // A real total of 0 from teamStats gives 0 rather than NaN or Infinity. Example: 3 of 12
+        // gives 3 * 100 / 12 = 25.0.
+        if (b == 0) return 0f
         return ((a ?: 0) * 100f) / b
     }
 
