@@ -81,9 +81,10 @@ public class GameDota2ResultFragment extends BaseBindingMvpFragment<Dota2Finishe
 
     @Override
     public void showDota2Result(@NotNull Dota2Result result) {
-        // Clears the flag, but the generic adapter stays on the RecyclerView if it was attached
-        // earlier; this call does not reattach the Dota 2 adapter.
+        // Clears the flag and reattaches the Dota 2 adapter in case the generic one was attached
+        // earlier.
         isLiveMode = false;
+        binding.recyclerView.setAdapter(dota2FinishedAdapter);
         dota2FinishedAdapter.setData(match.homeTeam, match.awayTeam, result);
         boolean isEmpty = dota2FinishedAdapter.getItemCount() == 0;
         binding.emptyView.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
