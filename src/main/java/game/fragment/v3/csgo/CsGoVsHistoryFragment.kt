@@ -158,9 +158,9 @@ class CsGoVsHistoryFragment : BaseBindingMvpFragment<GameSumUpPresenter, GameAiV
         }
         this.leftTeam = leftTeam
         rightTeam = rightInfo
-        // refreshData runs even when the empty view is shown, so the adapters still get cleared or
-        // filled for the hidden content.
-        refreshData()
+        // refreshData runs whenever a result is present, even when the empty view is shown, so the
+        // adapters still get cleared or filled for the hidden content.
+        if (history != null) refreshData()
     }
 
     fun loadHistory() {
