@@ -151,8 +151,10 @@ class Dota2NearWarFragment :
 
     override fun showSummary(result: Any) {
         // The team info comes from the "item" argument read in initView; a response arriving when
-        // that argument had no teams throws here.
-        bindData(result, leftInfo!!, rightInfo!!)
+        // that argument had no teams is ignored here.
+        val left = leftInfo ?: return
+        val right = rightInfo ?: return
+        bindData(result, left, right)
     }
 
     /**
