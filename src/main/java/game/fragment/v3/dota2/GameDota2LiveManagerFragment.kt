@@ -105,7 +105,7 @@ class GameDota2LiveManagerFragment : BaseBindingFragment<FragmentGameDota2LiveMa
      */
     fun initPager() {
         fragmentAdapter = FragmentItemPagerAdapter(childFragmentManager)
-        val finished = gameReport.leftScore + gameReport.rightScore
+        val finished = minOf(gameReport.leftScore + gameReport.rightScore, sessionCount - 1)
         var pageList = listOf<FragmentPagerItem>()
         for (i in 1..sessionCount) {
             pageList = pageList + FragmentPagerItem.create(
@@ -116,7 +116,7 @@ class GameDota2LiveManagerFragment : BaseBindingFragment<FragmentGameDota2LiveMa
         fragmentAdapter.setContent(pageList)
         binding.viewPager.adapter = fragmentAdapter
         // Selects the tab whose index equals the number of finished games, which is the current or
-        // most recent game. This index lies outside the pager when sessionCount equals finished.
+        // most recent game. The index is capped at the last tab when sessionCount equals finished.
         binding.viewPager.currentItem = finished
         sessionAdapter!!.setSelectedPosWithNotCancel(finished)
     }
