@@ -87,7 +87,7 @@ class GamePreHeadFragmentWithDota2Ing : BaseBindingMvpFragment<GameDota2LivePres
                 updateKillMarkers(data?.leftTeamTenKills)
                 binding.tvLeftKills.text =
                     data?.leftScore?.toString() ?: "0"
-                binding.tvRightKills.text = data?.rightScore.toString()
+                binding.tvRightKills.text = data?.rightScore?.toString() ?: "0"
                 updateCoinDisplay(data?.radiantLead)
             }
         }
@@ -125,7 +125,7 @@ class GamePreHeadFragmentWithDota2Ing : BaseBindingMvpFragment<GameDota2LivePres
         scheduleDurationTick()
 
         leftHeroResMap.clear()
-        leftHeroResMap.clear()
+        rightHeroResMap.clear()
         // Picks are seeded with 0 first so every picked hero has an entry. Player entries then
         // overwrite that with their respawn timer, so this order must stay.
         currentGameInfo?.leftPicks?.forEach { leftHeroResMap[it.toInt()] = 0 }
