@@ -39,7 +39,7 @@ class GamePreHeadFragmentWithMatch: BaseBindingFragment<GamePreHeadInfoWithNorma
             }
 
             tvStartTime.text =
-                "${TimeUtils.netCommonDate(item.startTime, "MM-dd HH:ss")} ${item.round}"
+                "${TimeUtils.netCommonDate(item.startTime, "MM-dd HH:mm")} ${item.round}"
 
             firstGlideImage.display(
                 R.drawable.league_img_def,
