@@ -340,8 +340,8 @@ public final class KingStatisticsBuilder {
             ));
         }
 
-        // Unlike the other counts, no null check is made here; a null first tower count on a
-        // present stat object fails on unboxing.
+        // The first tower count is a primitive int (0 when missing), so only the stat object is
+        // checked for null.
         int leftFirstTower = ls != null ? ls.getFirstTowerCount() : 0;
         int rightFirstTower = rs != null ? rs.getFirstTowerCount() : 0;
         pct = INSTANCE.percentOf(leftSeriesRound, leftFirstTower);
