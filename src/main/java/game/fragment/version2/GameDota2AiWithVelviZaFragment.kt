@@ -169,7 +169,7 @@ class GameDota2AiWithVelviZaFragment : BaseBindingMvpFragment<Dota2AiV2Presenter
         binding.rlKillSession.showGone(sessionNum > 0)
         // The title uses the real match count, which may be fewer than 10.
         binding.titleBar.setLeftTxt("近${sessionNum}场交战数据")
-        if (sessionNum == 0 || hasVsStats == 0) {
+        if (sessionNum == 0 && hasVsStats == 0) {
             binding.llNear10.gone()
         } else if (sessionNum == 0) {
             binding.rlvNearTeamVsInfo.gone()
@@ -192,7 +192,7 @@ class GameDota2AiWithVelviZaFragment : BaseBindingMvpFragment<Dota2AiV2Presenter
         }
 
         // 近10场交战数据
-        near10VsAdapter?.bindData(gameAi.near10Stats!!)
+        gameAi.near10Stats?.let { near10VsAdapter?.bindData(it) }
         binding.tvLargeTimeSession.text = gameAi.near10Stats?.maxTimeSession.toString()
         binding.tvLargeKillSession.text = gameAi.near10Stats?.maxKillSession.toString()
         // 时长交战曲线
@@ -213,8 +213,8 @@ class GameDota2AiWithVelviZaFragment : BaseBindingMvpFragment<Dota2AiV2Presenter
         val leftVs = gameAi.leftVsStats
         val rightVs = gameAi.rightVsStats
         // 传入交战数据
-        val left2 = leftVs?.sessionCount ?: 1
-        val right2 = rightVs?.sessionCount ?: 1
+        val left2 = leftVs?.sessionCount?.takeIf { it != 0 } ?: 1
+        val right2 = rightVs?.sessionCount?.takeIf { it != 0 } ?: 1
         binding.tvLeftChartSession.text = "${leftVs?.sessionCount ?: 0}场"
         binding.tvRightChartSession.text = "${rightVs?.sessionCount ?: 0}场"
         //填入数据
