@@ -24,8 +24,8 @@ class CsGoFinishedPagePresenter: RxPresenter<ConfigContract.ResultView>(), Confi
                     }
 
                     // Only an ApiException wrapping an HTTP 4xx or 5xx triggers the fallback;
-                    // other HTTP codes go to the default handler, and any other error is dropped
-                    // silently after the progress is hidden.
+                    // other HTTP codes and any other error go to the default handler after the
+                    // progress is hidden.
                     override fun onError(e: Throwable) {
                         hideProgress()
                         if(e is ApiException){
@@ -41,8 +41,12 @@ class CsGoFinishedPagePresenter: RxPresenter<ConfigContract.ResultView>(), Confi
                                             super.onError(e)
                                         }
                                     }
+                                } else {
+                                    super.onError(e)
                                 }
                             }
+                        } else {
+                            super.onError(e)
                         }
 
                     }
