@@ -20,13 +20,13 @@ class Dota2AiV2Presenter : RxPresenter<Dota2AiContract.Dota2AiView>(), Dota2AiCo
                 context
             ) {
                 override fun onSuccess(t: Dota2AiResponse?) {
-                    // The response itself is force-unwrapped, while a null detail only skips the
-                    // rebuild and then fails at the forced unwrap when the view is called.
+                    // The response itself is force-unwrapped, while a null detail skips both the
+                    // rebuild and the view call.
                     t!!.detail?.firstItems = rebuildList(t.detail?.firstItems, filterOne)
                     t.detail?.secondItems = rebuildList(t.detail?.secondItems, filterTwo)
                     // The view receives only the detail part, after both of its lists have been
                     // replaced.
-                    getView()?.showAiData(t.detail!!)
+                    t.detail?.let { getView()?.showAiData(it) }
                 }
 
                 override fun onFailure(e: Throwable?) {
