@@ -165,13 +165,13 @@ class GameLeagueMatchsListPresenter :RxPresenter<ReportContract.MatchListView>()
                 }
             }
         }
-        // The checks are > 0, so a hit at index 0 is passed over for a lower-priority index, and
-        // -1 can come back when only index 0 matched.
-        if (ongoingIndex > 0) {
+        // The checks are >= 0, so a hit at index 0 is taken like any other index, and
+        // -1 comes back only when nothing matched.
+        if (ongoingIndex >= 0) {
             return ongoingIndex
-        } else if (notStartTodayIndex > 0) {
+        } else if (notStartTodayIndex >= 0) {
             return notStartTodayIndex
-        }else if (finishIndex > 0){
+        }else if (finishIndex >= 0){
             return finishIndex
         } else {
             return lastNotStartIndex
