@@ -40,7 +40,7 @@ class MatchVideoPresenter : RxPresenter<ShareContract.View2>(), ShareContract.Pr
     public fun subscribeDanmaku () {
         danmakuListener?.dispose()
         danmakuListener = createDanmakuListener()
-        SocketManager.getEventSubject()?.compose(RxUtils.applySchedulers<SocketEvent>())?.subscribe(danmakuListener!!)
+        SocketManager.getEventSubject()?.compose(RxUtils.applySchedulers<SocketEvent>())?.compose(bindToDestroy())?.subscribe(danmakuListener!!)
     }
 
     private fun createDanmakuListener(): AccountSubscriber<SocketEvent> {
