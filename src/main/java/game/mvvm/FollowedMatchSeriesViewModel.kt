@@ -157,9 +157,9 @@ class FollowedMatchSeriesViewModel : BaseViewModel() {
         // Checked in this order: today's ongoing, today's not started, today's finished, then the
         // first upcoming match on another day. The result is -1 when that last one is unset too.
         return when {
-            todayMatchOngoingIndex > 0 -> todayMatchOngoingIndex
-            todayMatchNotStartedIndex > 0 -> todayMatchNotStartedIndex
-            todayMatchFinishedIndex > 0 -> todayMatchFinishedIndex
+            todayMatchOngoingIndex >= 0 -> todayMatchOngoingIndex
+            todayMatchNotStartedIndex >= 0 -> todayMatchNotStartedIndex
+            todayMatchFinishedIndex >= 0 -> todayMatchFinishedIndex
             else -> outsideMatchNotStartedIndex
         }
     }
