@@ -135,7 +135,7 @@ public final class BarChartHelper {
                 index += 1;
             }
 
-            DataSet<BarEntry> barDataSet = new BarDataSet(barEntries, "");
+            BarDataSet barDataSet = new BarDataSet(barEntries, "");
             barDataSet.setColor(((Number)this.barColors.get(i)).intValue());
             barDataSet.setValueTextColor(((Number)this.barColors.get(i)).intValue());
             barDataSet.setValueTextSize(10.0f);
@@ -144,7 +144,9 @@ public final class BarChartHelper {
         }
         // Wide layout uses group spacing 0.2 and 0.6; the narrow layout uses 0.15 and 0.7.
         barData.setBarWidth(0.2f);
-        barData.groupBars(0f, 0.6f, 0f);
+        if (barData.getDataSetCount() > 1) {
+            barData.groupBars(0f, 0.6f, 0f);
+        }
 
         this.chart.setData(barData);
     }
@@ -176,7 +178,7 @@ public final class BarChartHelper {
                 barEntries.add(new BarEntry((float)i, ((Float)((List)yValuesList.get(i)).get(index)).floatValue()));
                 index += 1;
             }
-            DataSet<BarEntry> barDataSet = new BarDataSet(barEntries, "");
+            BarDataSet barDataSet = new BarDataSet(barEntries, "");
             barDataSet.setColor(((Number)this.barColors.get(i)).intValue());
             barDataSet.setValueTextColor(((Number)this.barColors.get(i)).intValue());
             barDataSet.setValueTextSize(10.0f);
@@ -184,7 +186,9 @@ public final class BarChartHelper {
             barData.addDataSet(barDataSet);
         }
         barData.setBarWidth(0.15f);
-        barData.groupBars(0f, 0.7f, 0f);
+        if (barData.getDataSetCount() > 1) {
+            barData.groupBars(0f, 0.7f, 0f);
+        }
 
          this.chart.setData(barData);
     }
