@@ -201,8 +201,7 @@ abstract class BaseVMOnlyListRefreshFragment<VM : BaseViewModel> : BaseVMFragmen
         if (binding == null) {
             return
         }
-        // This toggles whether pull to refresh is enabled, not the spinner.
-        getRefreshLayout().isEnabled = refreshing
+        getRefreshLayout().isRefreshing = refreshing
     }
 
 
