@@ -71,4 +71,43 @@ public class DownloadManagerTest {
         assertEquals(0, manager.getStoredDownloadInfos().size());
         assertEquals(0, manager.getTaskInfos().size());
     }
+
+    @Test
+    public void validConfigAfterUnusableOneStartsDownload() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File notADir = dir.newFile("not-a-dir");
+        File keyFile = dir.newFile("encryptedApp.dat");
+        DownloadManager manager = DownloadManager.getInstance(app);
+        manager.setDownloadConfig2(new AccountTarget() {{
+            downloadDir = new File(notADir, "videos").getPath();
+            encryptFilePath = keyFile.getPath();
+        }});
+        manager.setDownloadConfig2(new AccountTarget() {{
+            downloadDir = new File(dir.getRoot(), "videos").getPath();
+            encryptFilePath = keyFile.getPath();
+        }});
+        List<String> events = new ArrayList<>();
+        List<DownloadInfo> prepared = new ArrayList<>();
+        manager.addDownloadInfoListener2(new DownloadInfoListener() {
+            public void onPrepared(List<DownloadInfo> infos) { prepared.addAll(infos); }
+            public void onWait(DownloadInfo info) { events.add("wait"); }
+            public void onStart(DownloadInfo info) { events.add("start"); }
+            public void onProgress(DownloadInfo info, int progress) { }
+            public void onM3u8IndexUpdate(DownloadInfo info, int index) { }
+            public void onStop(DownloadInfo info) { events.add("stop"); }
+            public void onCompletion(DownloadInfo info) { }
+            public void onError(DownloadInfo info, int code, String msg, String reason) { events.add("error " + code); }
+        });
+
+        manager.prepareDownloadVidSourceMedia(new AliyunVidSource() {{ vid = "v-2"; }});
+        shadowOf(Looper.getMainLooper()).idle();
+        DownloadInfo info = prepared.get(0);
+        manager.addDownloadInfo(info);
+        manager.startDownload(info);
+
+        assertEquals(List.of("start"), events);
+        manager.stopDownloadMedia2(info);
+        manager.removeDownloadMedia(info);
+        manager.clearDownloadInfoListeners();
+    }
 }
