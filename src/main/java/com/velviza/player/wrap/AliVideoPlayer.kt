@@ -115,10 +115,10 @@ class AliVideoPlayer(context: Context) : VideoPlayerApi {
     }
 
     /**
-     * This forwards to setPlaySpeed, so the value changes speed rather than volume.
+     * The SDK takes a whole-number volume, so the value is truncated: 1.9f becomes 1.
      */
     override fun setVolume(value: Float) {
-        player.setPlaySpeed(value)
+        player.setVolume(value.toInt())
     }
 
     fun setAutoPlay(autoPlay: Boolean) {
@@ -150,8 +150,7 @@ class AliVideoPlayer(context: Context) : VideoPlayerApi {
     }
 
     override fun setSpeed(value: Float) {
-        // This forwards to setVolume and truncates the value, so 1.9f becomes 1.
-        player.setVolume(value.toInt())
+        player.setPlaySpeed(value)
     }
 
     private object StoppedCallback : IAliyunVodPlayer.OnStoppedListener {
