@@ -252,6 +252,45 @@ public class LoginJobsTest {
         assertEquals("13800000005", AccountManager.getInstance().getCurrentAccount().getPhone());
     }
 
+    /** A third-party account without a phone binds one first; the login screen ends, with OK, only once the binding is done. */
+    @Test
+    public void loginWithoutPhoneEndsAfterPhoneBinding() {
+        loggedIn(null, false);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.onThirdLoginSuccess(AccountManager.getInstance().getCurrentAccount());
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(login).getNextStartedActivityForResult();
+        assertEquals(PhoneBindingActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertFalse("the login screen closed before the binding", login.isFinishing());
+
+        PhoneBindingActivity bind = Robolectric.buildActivity(PhoneBindingActivity.class, started.intent).setup().visible().get();
+        type(bind, R.id.ll_login_phone, R.id.et_phone, "13800000005");
+        type(bind, R.id.ll_login_sms, R.id.et_sms, "1234");
+        click(bind, R.id.ll_login_btn);
+        assertEquals(Activity.RESULT_OK, shadowOf(bind).getResultCode());
+        shadowOf(login).receiveResult(started.intent, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
+
+        assertTrue(login.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+    }
+
+    /** Skipping the phone binding after such a login still ends the login screen with OK. */
+    @Test
+    public void skippedPhoneBindingStillEndsTheLogin() {
+        loggedIn(null, false);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.onThirdLoginSuccess(AccountManager.getInstance().getCurrentAccount());
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(login).getNextStartedActivityForResult();
+        assertFalse(login.isFinishing());
+        PhoneBindingActivity bind = Robolectric.buildActivity(PhoneBindingActivity.class, started.intent).setup().visible().get();
+        assertEquals("跳过", ((TextView) bind.findViewById(R.id.toolbar_right)).getText().toString());
+        click(bind, R.id.toolbar_right);
+        assertTrue(bind.isFinishing());
+        shadowOf(login).receiveResult(started.intent, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
+
+        assertTrue(login.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+    }
+
     @Test
     public void changePhoneFromSecurityCentre() {
         loggedIn("13800000001", true);
