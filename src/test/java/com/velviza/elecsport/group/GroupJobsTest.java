@@ -556,4 +556,20 @@ public class GroupJobsTest {
         opened(RankingListActivity.class);
         assertTrue(sent("GET /api/v2/analysts/rank?period=week"));
     }
+
+    /** A recommendation that comes without its analyst is listed with its title instead of crashing the list. */
+    @Test
+    public void recommendationWithoutAnalystIsListed() {
+        FragmentActivity host = from();
+        RecyclerView rlv = new RecyclerView(host);
+        rlv.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(host));
+        GroupAnalystRecommendAdapter adapter = new GroupAnalystRecommendAdapter();
+        rlv.setAdapter(adapter);
+        adapter.setNewData(new java.util.ArrayList<>(java.util.Collections.singletonList(new RecommendationItem(7L, "NAVI 稳胜 G2",
+                null, null, null, null, null, 18.0, null, null, null, null, null, null, null, null, null, null, null, null, null, null))));
+        rlv.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        rlv.layout(0, 0, 1080, 1920);
+        assertEquals("NAVI 稳胜 G2", ((TextView) rlv.getChildAt(0).findViewById(R.id.tv_recommend_title)).getText().toString());
+    }
 }
