@@ -35,7 +35,9 @@ public final class GroupRecommandDetailsPresenter extends RxPresenter<GroupRecom
                 .compose(RxUtils.applySchedulers()).subscribe((Observer)(new NetProgressSubscriber<RecommandInfo>(context) {
             @Override
             public void onSuccess( RecommandInfo data) {
-               GroupRecommandDetailsPresenter.this.mView.showRecommandInfo(data);
+               if (GroupRecommandDetailsPresenter.this.mView != null) {
+                   GroupRecommandDetailsPresenter.this.mView.showRecommandInfo(data);
+               }
             }
         }));
 
@@ -52,7 +54,9 @@ public final class GroupRecommandDetailsPresenter extends RxPresenter<GroupRecom
             GroupService.INSTANCE.followAnalyser(SessionManager.getToken(), analyserId).subscribe((Observer)(new NetProgressSubscriber<ErrorResponse>(context) {
                 @Override
                 public void onSuccess( ErrorResponse data) {
-                    GroupRecommandDetailsPresenter.this.mView.showFollowed();
+                    if (GroupRecommandDetailsPresenter.this.mView != null) {
+                        GroupRecommandDetailsPresenter.this.mView.showFollowed();
+                    }
                 }
             }));
         }
@@ -66,7 +70,9 @@ public final class GroupRecommandDetailsPresenter extends RxPresenter<GroupRecom
                 .subscribe((Observer) (new NetProgressSubscriber<ErrorResponse>(context) {
                     @Override
                     public void onSuccess( ErrorResponse data) {
-                            GroupRecommandDetailsPresenter.this.mView.showUnfollowed();
+                            if (GroupRecommandDetailsPresenter.this.mView != null) {
+                                GroupRecommandDetailsPresenter.this.mView.showUnfollowed();
+                            }
                     }
                 }));
     }
