@@ -62,10 +62,11 @@ class OrderToConfirmedFragment : BaseOnlyRefreshFragment<OrderItemPresenter>(), 
     }
 
     private fun showConfirmDialog(position: Int) {
+        val orderEntity = toComAdapter.getItem(position)!! as OrderEntity
         StoreConfirmCancelDialogFragment.create()
             .setHtmlContent("请再次确认账户是否已收到款项，确认后您将完成此次交易。")
             .setDismissButton("取消") {}
-            .setConfirmButton("确认") { updateOrderStatus(position, "confirm") }
+            .setConfirmButton("确认") { updateOrderStatus(position, orderEntity, "confirm") }
             .show(childFragmentManager)
     }
 
@@ -74,16 +75,14 @@ class OrderToConfirmedFragment : BaseOnlyRefreshFragment<OrderItemPresenter>(), 
         StoreConfirmCancelDialogFragment.create()
             .setHtmlContent("确认申诉后客服将在24小时内联系您，是否确认申诉？")
             .setDismissButton("取消") {}
-            .setConfirmButton("确认") { updateOrderStatus(position, "appeal") }
+            .setConfirmButton("确认") { updateOrderStatus(position, orderEntity, "appeal") }
             .show(childFragmentManager)
     }
 
     /**
-     * The position is looked up again when the dialog is confirmed, so if the list reloads while
-     * the dialog is open, the order at that index may no longer be the one that was shown.
+     * The order is the one taken when the dialog opened, even if the list reloads while it is open.
      */
-    private fun updateOrderStatus(position: Int, result: String) {
-        val orderEntity = toComAdapter.getItem(position)!! as OrderEntity
+    private fun updateOrderStatus(position: Int, orderEntity: OrderEntity, result: String) {
         // Orders of type "C2c::C2cPurchaseOrder" go through the shop confirmation call; every
         // other type uses the general one.
         if (orderEntity.type == "C2c::C2cPurchaseOrder") {
