@@ -29,6 +29,8 @@ import com.velviza.elecsport.store.fragment.AdManagerFragment;
 import com.velviza.elecsport.store.fragment.LaunchSellFragment;
 import com.velviza.elecsport.store.fragment.LaunchAskBuyFragment;
 import com.velviza.elecsport.store.fragment.StoreGoldListBuyFragment;
+import com.velviza.elecsport.store.fragment.dialog.InputSellGoldDialogFragment;
+import com.velviza.elecsport.store.fragment.dialog.VerifyStoreOrderDialogFragment;
 import com.prinebex.master.R;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -185,6 +187,23 @@ public class C2cMarketJobsTest {
         assertTrue(sent("POST /api/v2/c2c/sale_orders").contains("\"zfb\":\"me@example.com\""));
         form.submitSellGold(activity, 1);
         assertEquals(800, info.result.getUserAccount().getCoin(), 0.001);
+    }
+
+    /** S10: a sell amount cleared after typing is not carried into the confirmation. */
+    @Test
+    public void clearedSellAmountNotSubmitted() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        InputSellGoldDialogFragment.Companion.newInstance(1, 9.5, 300).show(host.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        View v = ((InputSellGoldDialogFragment) host.getSupportFragmentManager().getFragments().get(0)).getView();
+        ((EditText) v.findViewById(R.id.et_input_pay_account)).setText("me@example.com");
+        ((EditText) v.findViewById(R.id.et_input_pay_name)).setText("张三");
+        ((EditText) v.findViewById(R.id.et_input_gold)).setText("100");
+        ((EditText) v.findViewById(R.id.et_input_gold)).setText("");
+        v.findViewById(R.id.tv_sell_commit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof VerifyStoreOrderDialogFragment));
+        assertEquals("出售金币必须大于0", ShadowToast.getTextOfLatestToast());
     }
 
     /** S11 + S13: a buy request posted from its form (after the confirm dialog) shows among my ads; taking it down changes its status. */
