@@ -30,7 +30,9 @@ import com.velviza.elecsport.store.fragment.LaunchSellFragment;
 import com.velviza.elecsport.store.fragment.LaunchAskBuyFragment;
 import com.velviza.elecsport.store.fragment.StoreGoldListBuyFragment;
 import com.velviza.elecsport.store.fragment.dialog.InputSellGoldDialogFragment;
+import com.velviza.elecsport.store.fragment.dialog.StoreConfirmCancelDialogFragment;
 import com.velviza.elecsport.store.fragment.dialog.VerifyStoreOrderDialogFragment;
+import com.velviza.elecsport.myself.activity.pay.ReChangeActivity;
 import com.prinebex.master.R;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -204,6 +206,21 @@ public class C2cMarketJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof VerifyStoreOrderDialogFragment));
         assertEquals("出售金币必须大于0", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** S10: a sale refused for too few props offers a top-up whose button opens the top-up screen. */
+    @Test
+    public void refusedSaleOpensRecharge() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        VerifyStoreOrderDialogFragment.Companion.newInstance(1, 9.5, 5000, "me@example.com", "张三").show(host.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        ((VerifyStoreOrderDialogFragment) host.getSupportFragmentManager().getFragments().get(0)).getView().findViewById(R.id.tv_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.support.v4.app.Fragment offer = host.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof StoreConfirmCancelDialogFragment).findFirst().get();
+        offer.getView().findViewById(R.id.tv_ok).performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(ReChangeActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
     }
 
     /** S11 + S13: a buy request posted from its form (after the confirm dialog) shows among my ads; taking it down changes its status. */
