@@ -185,6 +185,17 @@ public class MyAccountScreensTest {
         assertEquals(875, AccountManager.getInstance().getCurrentAccount().getTradableCoin(), 0.001);
     }
 
+    /** S8: diamonds typed without a leading zero are read as a number and held to the balance (none here). */
+    @Test
+    public void convertDiamondsWithoutLeadingZero() {
+        ConvertActivity activity = Robolectric.buildActivity(ConvertActivity.class).setup().visible().get();
+        ShadowLooper.idleMainLooper();
+        View gold = activity.getSupportFragmentManager().getFragments().get(0).getView();
+        ((EditText) gold.findViewById(R.id.et_count)).setText(".5");
+        assertEquals("0.0", ((EditText) gold.findViewById(R.id.et_count)).getText().toString());
+        assertEquals("0.0金币", ((TextView) gold.findViewById(R.id.et_convert_result)).getText().toString());
+    }
+
     /** P15 (no caller in the program): an analyst's score details show the score the server keeps. */
     @Test
     public void analystScore() {
