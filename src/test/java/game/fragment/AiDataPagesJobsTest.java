@@ -1,6 +1,8 @@
 package game.fragment;
 
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
 
 import com.velviza.elecsport.common.bean.Match;
 import com.velviza.elecsport.common.bean.TagInfo;
@@ -15,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import game.Screens;
+import game.adapter.GamePredictionAdapter;
+import game.bean.MatchPrediction;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -91,6 +95,32 @@ public class AiDataPagesJobsTest {
         List<String> shown = Screens.texts(host);
         // win topic: 62.5% / 37.5% with the team names put into the topic names
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("胜负", "62%", "LGD胜", "37%", "OG胜")));
+    }
+
+    @Test
+    public void predictionRightTopicFillsTheLeftTeamName() {
+        Match match = new Match();
+        match.leftTeam = new TagInfo();
+        match.leftTeam.tag = "LGD";
+        match.rightTeam = new TagInfo();
+        match.rightTeam.tag = "OG";
+        MatchPrediction.PredictionTopic topic = new MatchPrediction.PredictionTopic();
+        topic.leftPredictionProbability = 40f;
+        topic.rightPredictionProbability = 60f;
+        topic.leftTopicName = "{left}先推一塔";
+        topic.rightTopicName = "{left}不推一塔";
+        MatchPrediction prediction = new MatchPrediction();
+        prediction.firstTowerTopics = java.util.Arrays.asList(topic);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new GridLayoutManager(host, 6));
+        GamePredictionAdapter adapter = new GamePredictionAdapter();
+        list.setAdapter(adapter);
+        adapter.setReport(match, prediction);
+        host.setContentView(list);
+        List<String> shown = Screens.texts(host);
+        // the right topic's {left} is the left team's name
+        assertTrue(shown.toString(), shown.contains("LGD先推一塔") && shown.contains("LGD不推一塔"));
     }
 
     @Test
