@@ -101,6 +101,23 @@ public class MatchListJobsTest {
         assertTrue(states.toString(), states.containsAll(java.util.Arrays.asList("finished", "ongoing", "not_start_yet")));
     }
 
+    /** M1: the live KoG match's row names the game on ("第二局") and shows no commentary tag without live chat. */
+    @Test
+    public void kogLiveRowShowsTheGameOn() {
+        RecyclerView list = show(GameLeagueMatchsListFragment.newInstance(4));
+
+        List<?> data = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+        int row = -1;
+        for (int i = 0; i < data.size(); i++) {
+            if (data.get(i) instanceof Match && "ongoing".equals(((Match) data.get(i)).status)) row = i;
+        }
+        View item = list.findViewHolderForAdapterPosition(row).itemView;
+        android.widget.TextView label = item.findViewById(R.id.tv_match_duration);
+        assertTrue(label.isShown());
+        assertEquals("第二局", label.getText().toString());
+        assertEquals(View.GONE, item.findViewById(R.id.iv_commentary_tag).getVisibility());
+    }
+
     /** M2: a signed-in user follows a match from the list, then unfollows it. */
     @Test
     public void followAndUnfollowFromTheList() {
