@@ -69,7 +69,7 @@ class CsGoLiveManagerFragment : BaseBindingFragment<FragmentGameCsgoLivePageMana
 
     fun setupViewPager(){
         fragmentAdapter = FragmentItemPagerAdapter(childFragmentManager)
-        val totalRound = gameReport.leftScore + gameReport.rightScore
+        val totalRound = minOf(gameReport.leftScore + gameReport.rightScore, sessionCount - 1)
 
         // Session numbers start at 1 while pager positions start at 0, so page index i holds
         // session i + 1.
@@ -84,7 +84,8 @@ class CsGoLiveManagerFragment : BaseBindingFragment<FragmentGameCsgoLivePageMana
         fragmentAdapter.setContent(content)
 
         binding.viewPager.adapter = fragmentAdapter
-        // Opens at index totalRound, which is the extra session page when one was added.
+        // Opens at index totalRound, which is the extra session page when one was added, or the
+        // last page once all sessions are played.
         binding.viewPager.currentItem = totalRound
         oddHeadAdapter.setSelectedPosWithNotCancel(totalRound)
         binding.viewPager.addOnPageChangeListener(object : OnPageChangeListenerWrapper() {
