@@ -77,8 +77,9 @@ class GameLOLLiveManagerFragment : BaseBindingFragment<FragmentGameLolLiveManage
         fragmentAdapter = FragmentItemPagerAdapter(childFragmentManager)
         var pages = emptyList<FragmentPagerItem>()
         // The finished rounds (left plus right score) are the zero-based index of the latest page;
-        // for a score of 1:1 that is index 2, the third round.
-        val selectIndex = gameReport.leftScore + gameReport.rightScore  // 目前进行到第几轮次,最新轮次
+        // for a score of 1:1 that is index 2, the third round. It is capped at the last page once
+        // all rounds are played.
+        val selectIndex = minOf(gameReport.leftScore + gameReport.rightScore, sessionCount - 1)  // 目前进行到第几轮次,最新轮次
 
         for (i in 1..sessionCount) {
             pages = pages + FragmentPagerItem.create(
