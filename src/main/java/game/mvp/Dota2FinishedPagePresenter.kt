@@ -24,8 +24,8 @@ class Dota2FinishedPagePresenter: RxPresenter<ProfileContract.View2>(), ProfileC
                     }
 
                     // Only an ApiException wrapping an HTTP 4xx or 5xx switches to the fallback;
-                    // other HTTP codes use the default handler, and any other error is ignored
-                    // after the progress is hidden.
+                    // other HTTP codes and any other error use the default handler after the
+                    // progress is hidden.
                     override fun onError(e: Throwable) {
                         hideProgress()
                         if(e is ApiException){
@@ -39,8 +39,12 @@ class Dota2FinishedPagePresenter: RxPresenter<ProfileContract.View2>(), ProfileC
                                             super.onError(e)
                                         }
                                     }
+                                } else {
+                                    super.onError(e)
                                 }
                             }
+                        } else {
+                            super.onError(e)
                         }
 
                     }
