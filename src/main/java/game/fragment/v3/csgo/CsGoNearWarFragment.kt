@@ -136,9 +136,9 @@ class CsGoNearWarFragment : BaseBindingMvpFragment<GameSumUpPresenter, GameAiNea
     }
 
     override fun showSummary(result: Any) {
-        // Both team fields must be non-null before data arrives; a match without either team
-        // throws here instead of showing the result.
-        bindData(result, leftTeam!!, rightTeam!!)
+        // Both team fields must be non-null before data arrives; a result for a match without
+        // either team is ignored here.
+        bindData(result, leftTeam ?: return, rightTeam ?: return)
     }
 
     /**
