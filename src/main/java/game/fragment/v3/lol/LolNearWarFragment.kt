@@ -165,9 +165,8 @@ class LolNearWarFragment : BaseBindingMvpFragment<GameSumUpPresenter, GameAiNear
     }
 
     override fun showSummary(result: Any) {
-        // Throws if the Match passed to newInstance was null or lacked either team, because both
-        // teams are force-unwrapped here.
-        bindData(result, leftTeam!!, rightTeam!!)
+        // Ignored if the Match passed to newInstance was null or lacked either team.
+        bindData(result, leftTeam ?: return, rightTeam ?: return)
     }
 
     fun bindViews() {
