@@ -114,11 +114,10 @@ class LolVsHistoryFragment: BaseBindingMvpFragment<GameSumUpPresenter, GameAiVsH
 
     /**
      * Called with the presenter's result; leftTeam and rightTeam must already be set from the
-     * "item" argument, or the !! throws. A missing Match argument therefore fails here, not in
-     * initView.
+     * "item" argument, or the result is ignored.
      */
     override fun showSummary(result: Any) {
-        bindData(result, leftTeam!!, rightTeam!!)
+        bindData(result, leftTeam ?: return, rightTeam ?: return)
     }
 
     override fun bindData(value: Any, leftTeam: TagInfo, rightInfo: TagInfo) {
