@@ -171,9 +171,9 @@ class Dota2VsHistoryFragment constructor() : BaseBindingMvpFragment<GameSumUpPre
     }
 
     override fun showSummary(result: Any) {
-        // Reuses the team infos taken from the report in initView, so the report must have had
-        // both teams.
-        bindData(result, leftInfo!!, rightInfo!!)
+        // Reuses the team infos taken from the report in initView; a report without both teams
+        // leaves the result ignored.
+        bindData(result, leftInfo ?: return, rightInfo ?: return)
     }
 
     override fun onLoadFailed() {
