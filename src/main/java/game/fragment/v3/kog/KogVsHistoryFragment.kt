@@ -147,10 +147,10 @@ class KogVsHistoryFragment :
         updateViews()
     }
     /**
-     * Forwards the fields set in initView, so it throws if the report lacked either team.
+     * Forwards the fields set in initView; the result is ignored if the report lacked either team.
      */
     override fun showSummary(result: Any) {
-        bindData(result, leftTeam!!, rightInfo!!)
+        bindData(result, leftTeam ?: return, rightInfo ?: return)
     }
 
     companion object {
