@@ -137,8 +137,8 @@ class KogNearWarFragment :
 
     override fun showSummary(result: Any) {
         // leftTeam and rightTeam come from the "item" argument read in initView. A fragment built
-        // without a match, or whose match lacks either team, throws here.
-        bindData(result, leftTeam!!, rightTeam!!)
+        // without a match, or whose match lacks either team, ignores the result.
+        bindData(result, leftTeam ?: return, rightTeam ?: return)
     }
 
     override fun bindData(value: Any, leftTeam: TagInfo, rightInfo: TagInfo) {
