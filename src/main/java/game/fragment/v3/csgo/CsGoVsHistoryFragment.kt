@@ -170,10 +170,12 @@ class CsGoVsHistoryFragment : BaseBindingMvpFragment<GameSumUpPresenter, GameAiV
     }
 
     /**
-     * Passes the teams stored by initView back in, so onDataLoaded throws if the match argument
-     * had no left or right team.
+     * Passes the teams stored by initView back in; a result is ignored if the match argument had
+     * no left or right team.
      */
-    override fun showSummary(result: Any) = bindData(result, leftTeam!!, rightTeam!!)
+    override fun showSummary(result: Any) {
+        bindData(result, leftTeam ?: return, rightTeam ?: return)
+    }
     override fun onDestroyView() {
         super.onDestroyView()
     }
