@@ -108,11 +108,9 @@ class GameLOLAiPageFragment : BaseBindingMvpFragment<GameLOLAiPagePresenter, Fra
         val section = binding.titleNear10
         section.setLeftTxt("近${almostRounds}场交战数据")
 
-        // The first branch already covers almostRounds == 0, so the second branch is never
-        // reached.
         when {
             // 没有场次或交战记录时隐藏整个模块
-            almostRounds == 0 || matchCount == 0 -> binding.llNear10.gone()
+            almostRounds == 0 && matchCount == 0 -> binding.llNear10.gone()
             almostRounds == 0 -> binding.rlvNearTeamVsInfo.gone()
         }
     }
@@ -156,9 +154,8 @@ class GameLOLAiPageFragment : BaseBindingMvpFragment<GameLOLAiPagePresenter, Fra
 
         // 更新Adapter数据
         near10Adapter.apply {
-            // Throws if nearRecord is null, even when updateNear10Section has already hidden the
-            // section.
-            this?.updateStats(gameAi.nearRecord!!)
+            // Skipped if nearRecord is null.
+            gameAi.nearRecord?.let { this?.updateStats(it) }
         }
         nearHeadAdapter.apply {
             this?.bindMatches(gameAi.headVsList, report?.leftTeam?.logo, report?.rightTeam?.logo)
@@ -170,7 +167,7 @@ class GameLOLAiPageFragment : BaseBindingMvpFragment<GameLOLAiPagePresenter, Fra
         val entries = mutableListOf<ArrayList<Float>>()
         
         // These serve as divisors in percentOf; the 1 default keeps a missing chartStats from
-        // dividing by zero, but a reported 0 still yields NaN.
+        // dividing by zero, and percentOf gives 0 for a reported 0.
         val teamWinRate = gameAi.chartStats?.leftSessions ?: 1
         val teamLowHpCount = gameAi.chartStats?.rightSessions ?: 1
         // Same source as teamLowHpCount but defaulting to 0, so the right-hand label reads "0场"
@@ -212,6 +209,7 @@ class GameLOLAiPageFragment : BaseBindingMvpFragment<GameLOLAiPagePresenter, Fra
      * Returns a 0–100 share; a null count counts as 0.
      */
     private fun percentOf(element: Int?, size: Int): Float {
+        if (size == 0) return 0f
         return (element ?: 0) * 100f / size
     }
 
