@@ -111,8 +111,8 @@ class GameKogAiPageFragment :
 
         // 隐藏无效内容
         when {
-            // Either a zero match count or an empty head list hides the whole near-10 block.
-            matchCount == 0 || headListSize == 0 -> binding.llNear10.gone()
+            // A zero match count together with an empty head list hides the whole near-10 block.
+            matchCount == 0 && headListSize == 0 -> binding.llNear10.gone()
             matchCount == 0 -> binding.rlvNearTeamVsInfo.gone()
         }
     }
@@ -165,8 +165,8 @@ class GameKogAiPageFragment :
             ivTeamRightLegend.display(R.drawable.icon_team_default, report?.rightTeam?.logo)
         }
 
-        // near10 is asserted non-null here, so a non-empty detail without near10 throws.
-        near10Adapter?.setData(gameAi.near10!!)
+        // A non-empty detail without near10 leaves the near-10 list as it is.
+        gameAi.near10?.let { near10Adapter?.setData(it) }
         headVsAdapter?.setData(gameAi.headList, report?.leftTeam?.logo, report?.rightTeam?.logo)
         teamWarVsAdapter?.setData(gameAi.nearWarFirst, gameAi.nearWarSecond)
 
@@ -224,6 +224,7 @@ class GameKogAiPageFragment :
      * null value counts as 0.
      */
     private fun percentOf(value: Int?, total: Int): Float {
+        if (total == 0) return 0f
         return (value ?: 0) * 100f / total
     }
 
