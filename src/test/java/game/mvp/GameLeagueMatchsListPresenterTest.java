@@ -174,6 +174,19 @@ public class GameLeagueMatchsListPresenterTest {
         assertEquals(1, presenter.findCurrentMatchIndex(list));
     }
 
+    @Test
+    public void jumpsToAnOngoingMatchAtTheTopOfTheList() {
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").format(new java.util.Date());
+        List<Match> list = new ArrayList<>();
+        for (String status : new String[]{"ongoing", "finished", "not_start_yet"}) {
+            Match m = new Match();
+            m.status = status;
+            m.startTime = today;
+            list.add(m);
+        }
+        assertEquals(0, presenter.findCurrentMatchIndex(list));
+    }
+
     private static Match copyOf(Match m) {
         Match c = new Match();
         c.copyFrom(m);
