@@ -146,6 +146,18 @@ public class MatchDetailJobsTest {
         assertShownWithHeight(head.findViewById(R.id.tv_second_half_score_right), 10);
     }
 
+    /** The match header shows the start time as month, day, hours and minutes (series 6 started 26 hours ago). */
+    @Test
+    public void matchHeaderShowsTheStartTimeInMinutes() {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("MM-dd HH:mm");
+        String before = format.format(new java.util.Date(System.currentTimeMillis() - 26 * 3600_000L));
+        android.view.View head = open(6).findViewById(R.id.fragment_head_team_info);
+        Screens.idle();
+        String after = format.format(new java.util.Date(System.currentTimeMillis() - 26 * 3600_000L));
+        String shown = ((android.widget.TextView) head.findViewById(R.id.tv_start_time)).getText().toString();
+        assertTrue(shown + " at " + before, shown.startsWith(before + " ") || shown.startsWith(after + " "));
+    }
+
     /** M15: a map's replay shows its rounds: CS:GO's round grid by halves (series 6, de_inferno 16:9) and its players' rows, Dota 2's winner and first blood. */
     @Test
     public void replayShowsTheMapsRounds() {
