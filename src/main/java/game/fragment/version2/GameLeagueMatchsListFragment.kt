@@ -223,8 +223,8 @@ class GameLeagueMatchsListFragment : BaseBindingMvpFragment<GameLeagueMatchsList
         } else {
             // 检查当前比赛是否是今天的比赛
             val currentMatchIndex = presenter.findCurrentMatchIndex(matchesAdapter!!.data)
-            // Only a positive index is used, so index 0 is handled the same as "not found".
-            if (currentMatchIndex > 0) {
+            // Any found index is used, index 0 included; -1 means "not found".
+            if (currentMatchIndex >= 0) {
                 val currentMatchItem = matchesAdapter!!.getItem(currentMatchIndex)!!
 
                 if (matchesAdapter!!.isStartToday(currentMatchItem.startTime)) { // 当前比赛是否今天的比赛
@@ -332,9 +332,9 @@ class GameLeagueMatchsListFragment : BaseBindingMvpFragment<GameLeagueMatchsList
             refreshHelper?.handleRefreshData(1, data.listGameReport)
 
             // The current match is looked up after the helper has replaced the data, so the index
-            // refers to the new list. Only a positive index scrolls.
+            // refers to the new list. Any found index scrolls, index 0 included.
             val currentMatchIndex = presenter.findCurrentMatchIndex(matchesAdapter!!.data)
-            if (currentMatchIndex > 0) {
+            if (currentMatchIndex >= 0) {
                 val currentMatchItem = matchesAdapter!!.getItem(currentMatchIndex)!!
                 scrollToPosition(currentMatchIndex)
             }
