@@ -84,9 +84,8 @@ class GameDota2LiveMangaerFragment : BaseBindingFragment<FragmentGameDota2LiveMa
     fun setupViewPager() {
         fragmentAdapter = FragmentItemPagerAdapter(childFragmentManager)
         // Played games count from zero, so this index is the newest session. It equals
-        // sessionCount - 1 when a session was added and sessionCount when none was, which is past
-        // the last page.
-        val currentPos = gameReport.leftScore + gameReport.rightScore
+        // sessionCount - 1 when a session was added, and is capped at the last page when none was.
+        val currentPos = minOf(gameReport.leftScore + gameReport.rightScore, sessionCount - 1)
         var items = emptyList<FragmentPagerItem>()
         for (i in 1..sessionCount) {
             val title = GameCategories.gameSwitchTitle(i)
