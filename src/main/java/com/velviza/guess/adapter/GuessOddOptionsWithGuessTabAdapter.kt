@@ -86,12 +86,15 @@ class GuessOddOptionsWithGuessTabAdapter : MultiBindingAdapter<BaseMultiEntity>(
 
             textView1.text = name
             textView2.text = name
+            // The old blink's end callback clears the flag, so the flag is kept across the cancel.
+            val oddFlag = flag
+            (imageView2.animation)?.cancel()
+            flag = oddFlag
             //点盘涨跌
             imageView2.setOddIcon(item.flag)
             textView3.setOddTextColor(item.flag)
 
 
-            (imageView2.animation)?.cancel()
             // The arrow and colour set just above stay only while the blink runs; otherwise they
             // are cleared at once, so a change shows only on finished rows.
             if (isFinished) {
@@ -156,12 +159,15 @@ class GuessOddOptionsWithGuessTabAdapter : MultiBindingAdapter<BaseMultiEntity>(
 
             textView1.text = name
             textView2.text = name
+            // The old blink's end callback clears the flag, so the flag is kept across the cancel.
+            val oddFlag = flag
+            (imageView2.animation)?.cancel()
+            flag = oddFlag
             //点盘涨跌
             imageView2.setOddIcon(item.flag)
             textView3.setOddTextColor(item.flag)
 
 
-            (imageView2.animation)?.cancel()
             if (isFinished) {
               startOddAnimation(item, imageView2, textView3)
             } else {
@@ -222,12 +228,15 @@ class GuessOddOptionsWithGuessTabAdapter : MultiBindingAdapter<BaseMultiEntity>(
 
             titleText.text = name
             optionThreeText.text = name
+            // The old blink's end callback clears the flag, so the flag is kept across the cancel.
+            val oddFlag = flag
+            (topicImageThree.animation)?.cancel()
+            flag = oddFlag
             //点盘涨跌
             topicImageThree.setOddIcon(item.flag)
             optionOneText.setOddTextColor(item.flag)
 
 
-            (topicImageThree.animation)?.cancel()
             if (isFinished) {
               startOddAnimation(item, topicImageThree, optionOneText)
             } else {
