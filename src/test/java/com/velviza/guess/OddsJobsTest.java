@@ -86,4 +86,31 @@ public class OddsJobsTest {
         }
         assertTrue(shown);
     }
+
+    /** G8 (socket): a bookmaker's left odd pushed higher than shown is marked as a rise, not a fall. */
+    @Test
+    public void aPushedHigherLeftOddIsMarkedAsARise() {
+        GameOddsFragment odds = MatchGuessJobsTest.openTab(3, "指数", GameOddsFragment.class);
+        GameOddsItemFragment item = null;
+        for (Fragment f : odds.getChildFragmentManager().getFragments()) {
+            if (f instanceof GameOddsItemFragment) item = (GameOddsItemFragment) f;
+        }
+        RecyclerView rows = item.getView().findViewById(com.prinebex.master.R.id.rlv_odd_content);
+        // Pinnacle shows 1.80 - 2.00; the push raises the left odd to 1.95
+        com.velviza.elecsport.common.bean.BetOdds pushed = new com.velviza.elecsport.common.bean.BetOdds();
+        pushed.setBetId(1);
+        pushed.setLeftOdd(1.95);
+        pushed.setRightOdd(2.0);
+        item.showOdds(pushed);
+        idle();
+        com.velviza.elecsport.common.bean.BetOdds pinnacle = null;
+        for (Object row : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getData()) {
+            Object value = ((com.velviza.uicommpent.rlv.adapter.BaseMultiEntity) row).getTypeValue();
+            if (value instanceof com.velviza.elecsport.common.bean.BetOdds && "Pinnacle".equals(((com.velviza.elecsport.common.bean.BetOdds) value).getSourceName())) {
+                pinnacle = (com.velviza.elecsport.common.bean.BetOdds) value;
+            }
+        }
+        assertEquals(1.95, pinnacle.getLeftOdd(), 0.0001);
+        assertEquals(Boolean.TRUE, pinnacle.getLeftIncreased());
+    }
 }
