@@ -96,7 +96,7 @@ public class GuessTabJobsTest {
     }
 
     /** A finger tap on target, dispatched from root as the framework would. */
-    static void tap(View root, View target) {
+    public static void tap(View root, View target) {
         android.graphics.Rect r = new android.graphics.Rect();
         target.getDrawingRect(r);
         ((android.view.ViewGroup) root).offsetDescendantRectToMyCoords(target, r);

@@ -230,6 +230,26 @@ public class InfoJobsTest {
         assertTrue(((ExpandableNewsItem) ((BaseMultiEntity) rows(article.getWindow().getDecorView(), R.id.rlv_info).get(0)).getTypeValue()).section.getLiked());
     }
 
+    /** N3: a tap on a comment row on the article page opens the reply box, addressed to the comment's writer by name. */
+    @Test
+    public void replyToACommentNamesItsWriter() throws Exception {
+        signIn();
+        InfoDetailsActivity.Companion.callMe(context, "News", 1, "TI 2026 小组赛首日战报");
+        AppCompatActivity article = (AppCompatActivity) openScreen();
+        WebView web = article.findViewById(R.id.web_view);
+        shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+        game.Screens.texts(article);
+        RecyclerView list = article.findViewById(R.id.rlv_info);
+        GuessTabJobsTest.tap(list, list.findViewHolderForAdapterPosition(0).itemView);
+        ShadowLooper.idleMainLooper();
+        com.velviza.information.fragment.dialog.CommentInputDialogFragment reply = null;
+        for (Fragment f : article.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.velviza.information.fragment.dialog.CommentInputDialogFragment) reply = (com.velviza.information.fragment.dialog.CommentInputDialogFragment) f;
+        }
+        TextView input = reply.getDialog().findViewById(R.id.comment_input);
+        assertEquals("回复 老观众", input.getHint().toString());
+    }
+
     /** N5: a news comment's replies come from its sub-comment list, a recommendation comment's from the v2 path. */
     @Test
     public void commentReplies() throws Exception {
