@@ -25,7 +25,9 @@ public final class GroupContentPresenter extends RxPresenter<GroupContentContrac
         GroupService.INSTANCE.fetchHome().subscribe((Observer)(new NetProgressSubscriber<HomeData>(context) {
             @Override
             public void onSuccess( HomeData data) {
-                GroupContentPresenter.this.mView.showHomeData(data);
+                if (GroupContentPresenter.this.mView != null) {
+                    GroupContentPresenter.this.mView.showHomeData(data);
+                }
             }
         }));
     }
