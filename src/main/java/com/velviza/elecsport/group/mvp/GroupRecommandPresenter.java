@@ -33,7 +33,9 @@ public final class GroupRecommandPresenter extends RxPresenter<GroupRecommandCon
                 .subscribe((Observer)(new NetProgressSubscriber<RecommandInfo>(context) {
                     @Override
                     public void onSuccess( RecommandInfo data) {
-                            GroupRecommandPresenter.this.mView.showData(data);
+                            if (GroupRecommandPresenter.this.mView != null) {
+                                GroupRecommandPresenter.this.mView.showData(data);
+                            }
                     }
                 }));
     }
@@ -93,7 +95,9 @@ public final class GroupRecommandPresenter extends RxPresenter<GroupRecommandCon
                 .subscribe((Observer)(new NetProgressSubscriber<RecommandSubmitResult>(context) {
                     @Override
                     public void onSuccess( RecommandSubmitResult data) {
-                        GroupRecommandPresenter.this.mView.finishSubmit();
+                        if (GroupRecommandPresenter.this.mView != null) {
+                            GroupRecommandPresenter.this.mView.finishSubmit();
+                        }
                     }
                 }));
     }
