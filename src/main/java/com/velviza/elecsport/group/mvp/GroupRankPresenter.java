@@ -22,7 +22,9 @@ public final class GroupRankPresenter extends RxPresenter<GroupRankContract.Grou
         GroupService.INSTANCE.fetchRank(gameType).subscribe((Observer)(new NetProgressSubscriber<RankingData>(context) {
             @Override
             public void onSuccess(RankingData data) {
-                GroupRankPresenter.this.mView.showRanking(data);
+                if (GroupRankPresenter.this.mView != null) {
+                    GroupRankPresenter.this.mView.showRanking(data);
+                }
             }
         }));
     }
