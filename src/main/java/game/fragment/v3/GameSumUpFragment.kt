@@ -218,8 +218,10 @@ class GameSumUpFragment : BaseBindingMvpFragment<GameSumUpPresenter, GameSumUpBi
 
     override fun showSummary(result: Any) {
         showContent()
-        (vsHistoryFragment as GameAiObservable).bindData(result, item!!.leftTeam, item!!.rightTeam)
-        (nearWarFragment as GameAiObservable).bindData(result, item!!.leftTeam, item!!.rightTeam)
+        val leftTeam = item?.leftTeam ?: return
+        val rightTeam = item?.rightTeam ?: return
+        (vsHistoryFragment as GameAiObservable).bindData(result, leftTeam, rightTeam)
+        (nearWarFragment as GameAiObservable).bindData(result, leftTeam, rightTeam)
     }
 
     private fun showLoading() {
