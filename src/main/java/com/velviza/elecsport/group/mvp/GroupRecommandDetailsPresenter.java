@@ -31,7 +31,7 @@ public final class GroupRecommandDetailsPresenter extends RxPresenter<GroupRecom
 
         // Loads the game and the recommendation details together and merges them
         Observable.zip(GameService.fetchGame(token, seriesId.longValue()),
-                GroupService.INSTANCE.fetchRecommandDetails(recommandId, token), (BiFunction) GroupRecommandDetailsPresenter$b.INSTANCE)
+                GroupService.INSTANCE.fetchRecommandDetails(recommandId, token), (BiFunction) RecommandGameCombiner.INSTANCE)
                 .compose(RxUtils.applySchedulers()).subscribe((Observer)(new NetProgressSubscriber<RecommandInfo>(context) {
             @Override
             public void onSuccess( RecommandInfo data) {

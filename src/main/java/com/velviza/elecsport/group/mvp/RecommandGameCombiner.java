@@ -9,8 +9,8 @@ import io.reactivex.functions.BiFunction;
  * Combiner for the zip in loadDetails: its first argument is the game and its second is the
  * recommendation.
  */
-final class GroupRecommandDetailsPresenter$b<T1, T2, R> implements BiFunction {
-    public static final GroupRecommandDetailsPresenter$b INSTANCE = new GroupRecommandDetailsPresenter$b();
+final class RecommandGameCombiner<T1, T2, R> implements BiFunction {
+    public static final RecommandGameCombiner INSTANCE = new RecommandGameCombiner();
 
     @Override
     public Object apply(Object game, Object info) {
