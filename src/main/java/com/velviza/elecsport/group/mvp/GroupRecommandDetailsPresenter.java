@@ -14,7 +14,6 @@ import com.velviza.elecsport.group.service.GroupService;
 import com.velviza.framework.mvp.RxPresenter;
 import com.velviza.libs.utils.RxUtils;
 
-import io.reactivex.functions.BiFunction;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
@@ -31,7 +30,7 @@ public final class GroupRecommandDetailsPresenter extends RxPresenter<GroupRecom
 
         // Loads the game and the recommendation details together and merges them
         Observable.zip(GameService.fetchGame(token, seriesId.longValue()),
-                GroupService.INSTANCE.fetchRecommandDetails(recommandId, token), (BiFunction) RecommandGameCombiner.INSTANCE)
+                GroupService.INSTANCE.fetchRecommandDetails(recommandId, token), RecommandGameCombiner.INSTANCE)
                 .compose(RxUtils.applySchedulers()).subscribe((Observer)(new NetProgressSubscriber<RecommandInfo>(context) {
             @Override
             public void onSuccess( RecommandInfo data) {
