@@ -187,7 +187,7 @@ public final class GuessBetTopicItem {
     public final boolean isOpen() {
         // With an empty mode only status decides; otherwise status must be "open" and mode exactly
         // "normal", so setting mode to anything else closes an open topic.
-        return TextUtils.isEmpty(this.mode) ? Intrinsics.areEqual(this.status, "open") : Intrinsics.areEqual(this.status, "open") && TextUtils.equals((CharSequence) this.mode, "normal");
+        return TextUtils.isEmpty(this.mode) ? Intrinsics.areEqual(this.status, "open") : Intrinsics.areEqual(this.status, "open") && TextUtils.equals(this.mode, "normal");
     }
 
     // Each set bit of mask keeps the current value of the matching field

@@ -78,7 +78,7 @@ public final class GroupRecommandDetailsPresenter extends RxPresenter<GroupRecom
 
     public void loadOrRequireLogin(Context context,  Long seriesId) {
         // With no stored token, the login page is shown instead of making a request.
-        if (TextUtils.isEmpty((CharSequence) SessionManager.getToken())) {
+        if (TextUtils.isEmpty(SessionManager.getToken())) {
             mView.showLoginPage();
         } else {
             this.loadRecommandInfo(context, seriesId);

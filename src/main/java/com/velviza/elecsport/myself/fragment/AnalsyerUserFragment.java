@@ -47,7 +47,7 @@ public final class AnalsyerUserFragment extends BaseFragment {
         Account account = AccountManager.getInstance().getCurrentAccount();
         AnalyserUserBinding binding = this.binding;
 
-        binding.tvBalance.setText((CharSequence) String.valueOf(account.getAccount()));
+        binding.tvBalance.setText(String.valueOf(account.getAccount()));
     }
 
     public final void setupClicks() {
