@@ -33,7 +33,6 @@ public final class PredictCombiner implements BiFunction {
             schedule.liveStreamInfo = (MatchLiveInfo)((ArrayList)response.getData()).get(0);
         }
 
-        Match result = schedule;
-        return result;
+        return schedule;
     }
 }

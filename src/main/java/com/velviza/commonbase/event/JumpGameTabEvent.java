@@ -55,8 +55,7 @@ public final class JumpGameTabEvent {
     @Override
     public int hashCode() {
         // The hash is the id itself, e.g. gameId 7 gives 7.
-        int result = this.gameId;
-        return result;
+        return this.gameId;
     }
 
     @Override

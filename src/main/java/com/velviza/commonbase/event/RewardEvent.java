@@ -47,8 +47,7 @@ public final class RewardEvent {
     @Override
     public int hashCode() {
         // The hash equals the amount, e.g. 50 gives 50.
-        int result = this.amount;
-        return result;
+        return this.amount;
     }
 
     @Override

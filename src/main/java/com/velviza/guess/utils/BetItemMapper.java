@@ -26,7 +26,6 @@ public final class BetItemMapper {
 
     @NotNull
     public static final BetOdds toMatchItem(int gameNo, @NotNull SeriesBetItem item) {
-        BetOdds betOdds;
         Intrinsics.checkParameterIsNotNull(item, "item");
         BetOdds betOdds2 = new BetOdds(item.getId(),
                 item.getLeftOdd(), item.getRightOdd(),
@@ -49,8 +48,7 @@ public final class BetItemMapper {
         betOdds2.setExtraInfo(betOdds2.getDisplayText());
         betOdds2.setCachedCount(Integer.valueOf(gameNo));
         betOdds2.setGameNo(item.getTopic() != null ? item.getTopic().getGameNoValue() : null);
-        betOdds = betOdds2;
-        return betOdds;
+        return betOdds2;
     }
 
     /**
