@@ -27,7 +27,7 @@ public final class BetItemMapper {
     @NotNull
     public static final BetOdds toMatchItem(int gameNo, @NotNull SeriesBetItem item) {
         Intrinsics.checkParameterIsNotNull(item, "item");
-        BetOdds betOdds2 = new BetOdds(item.getId(),
+        BetOdds betOdds = new BetOdds(item.getId(),
                 item.getLeftOdd(), item.getRightOdd(),
                 null, null, null,
                 item.getStatus(), item.getCheckoutStatus(), null, null,
@@ -37,18 +37,18 @@ public final class BetItemMapper {
                 item.getRightTag(), item.getLeftName(), item.getRightName(),
                 item.getTopic() != null ? item.getTopic().getName() : null, item.getBetOptionId(), null, 33940280, null);
         // Options are copied rather than shared; an empty or null list becomes null.
-        betOdds2.setBetOptions(copyOptions(item.getBetOptions()));
-        betOdds2.setDisplayText(GameTopicUtils.replacePlaceholders(item.getLeftTag(), item.getRightTag(), item.getTopic() != null ? item.getTopic().getName() : null));
+        betOdds.setBetOptions(copyOptions(item.getBetOptions()));
+        betOdds.setDisplayText(GameTopicUtils.replacePlaceholders(item.getLeftTag(), item.getRightTag(), item.getTopic() != null ? item.getTopic().getName() : null));
 
         String topicType;
         if (item.getTopic() == null || (topicType = item.getTopic().getTypeValue()) == null) {
             topicType = "";
         }
-        betOdds2.setBetType(topicType);
-        betOdds2.setExtraInfo(betOdds2.getDisplayText());
-        betOdds2.setCachedCount(Integer.valueOf(gameNo));
-        betOdds2.setGameNo(item.getTopic() != null ? item.getTopic().getGameNoValue() : null);
-        return betOdds2;
+        betOdds.setBetType(topicType);
+        betOdds.setExtraInfo(betOdds.getDisplayText());
+        betOdds.setCachedCount(Integer.valueOf(gameNo));
+        betOdds.setGameNo(item.getTopic() != null ? item.getTopic().getGameNoValue() : null);
+        return betOdds;
     }
 
     /**
