@@ -48,7 +48,7 @@ public final class MultiEntityFactory {
         if(result) {
             return currentEntries;
         } else {
-            BaseMultiEntity entity = BaseMultiEntity.create(101, new Object());
+            BaseMultiEntity entity = BaseMultiEntity.create(TYPE_HEADER, new Object());
 
             currentEntries.add(entity);
             Iterable previewItems = CollectionsKt.take((Iterable)sourceList, 5);
@@ -57,14 +57,14 @@ public final class MultiEntityFactory {
 
             for(Iterator iterator = previewItems.iterator(); iterator.hasNext(); ) {
                 Object item = iterator.next();
-                entity = BaseMultiEntity.create(102, item);
+                entity = BaseMultiEntity.create(TYPE_ITEM, item);
                 entries.add(entity);
             }
 
             //如果原始数据超过5个条目的话，增加底部更多按钮
             int preViewCount = 5;
             if(sourceList.size()>preViewCount){
-                BaseMultiEntity moreEntity = BaseMultiEntity.create(103, new Object());
+                BaseMultiEntity moreEntity = BaseMultiEntity.create(TYPE_MORE, new Object());
 
                 currentEntries.add(moreEntity);
             }
@@ -107,7 +107,7 @@ public final class MultiEntityFactory {
         if(result) {
             return currentEntries;
         } else {
-            BaseMultiEntity entity = BaseMultiEntity.create(101, new Object());
+            BaseMultiEntity entity = BaseMultiEntity.create(TYPE_HEADER, new Object());
 
             currentEntries.add(entity);
 
@@ -115,14 +115,14 @@ public final class MultiEntityFactory {
 
             for(Iterator iterator = sourceList.iterator(); iterator.hasNext(); ) {
                 Object item = iterator.next();
-                entity = BaseMultiEntity.create(102, item);
+                entity = BaseMultiEntity.create(TYPE_ITEM, item);
                 entries.add(entity);
             }
 
             //如果原始数据超过5个条目的话，增加底部footer
             int preViewCount = 5;
             if(sourceList.size()>preViewCount){
-                BaseMultiEntity footerEntity = BaseMultiEntity.create(104, new Object());
+                BaseMultiEntity footerEntity = BaseMultiEntity.create(TYPE_FOOTER, new Object());
 
                 currentEntries.add(footerEntity);
             }
