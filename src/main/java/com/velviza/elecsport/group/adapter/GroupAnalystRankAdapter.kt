@@ -34,9 +34,9 @@ class GroupAnalystRankAdapter : QuickBindingAdapter<BaseMultiEntity, ItemGroupAn
             if (index == 0) {
                 // The codes 101 and 102 are item types of the nested adapter, distinct from this
                 // adapter's category constants with the same numbers.
-                showList.add(BaseMultiEntity.create(101, analyzer, entity.typeValue2))
+                showList.add(BaseMultiEntity.create(GroupAnalystRankItemAdapter.ITEM_TYPE_FIRST, analyzer, entity.typeValue2))
             } else {
-                showList.add(BaseMultiEntity.create(102, analyzer, entity.typeValue2))
+                showList.add(BaseMultiEntity.create(GroupAnalystRankItemAdapter.ITEM_TYPE_SECOND, analyzer, entity.typeValue2))
             }
         }
         adapter.setNewData(showList)
