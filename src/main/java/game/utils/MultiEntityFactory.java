@@ -44,8 +44,7 @@ public final class MultiEntityFactory {
             isEmpty = true;
         }
 
-        boolean result = isEmpty;
-        if(result) {
+        if(isEmpty) {
             return currentEntries;
         } else {
             BaseMultiEntity entity = BaseMultiEntity.create(TYPE_HEADER, new Object());
@@ -53,12 +52,10 @@ public final class MultiEntityFactory {
             currentEntries.add(entity);
             Iterable previewItems = CollectionsKt.take((Iterable)sourceList, 5);
 
-            ArrayList entries = currentEntries;
-
             for(Iterator iterator = previewItems.iterator(); iterator.hasNext(); ) {
                 Object item = iterator.next();
                 entity = BaseMultiEntity.create(TYPE_ITEM, item);
-                entries.add(entity);
+                currentEntries.add(entity);
             }
 
             //如果原始数据超过5个条目的话，增加底部更多按钮
@@ -103,20 +100,17 @@ public final class MultiEntityFactory {
             isEmpty = true;
         }
 
-        boolean result = isEmpty;
-        if(result) {
+        if(isEmpty) {
             return currentEntries;
         } else {
             BaseMultiEntity entity = BaseMultiEntity.create(TYPE_HEADER, new Object());
 
             currentEntries.add(entity);
 
-            ArrayList entries = currentEntries;
-
             for(Iterator iterator = sourceList.iterator(); iterator.hasNext(); ) {
                 Object item = iterator.next();
                 entity = BaseMultiEntity.create(TYPE_ITEM, item);
-                entries.add(entity);
+                currentEntries.add(entity);
             }
 
             //如果原始数据超过5个条目的话，增加底部footer
