@@ -50,7 +50,7 @@ public final class MultiEntityFactory {
             BaseMultiEntity entity = BaseMultiEntity.create(TYPE_HEADER, new Object());
 
             currentEntries.add(entity);
-            Iterable previewItems = CollectionsKt.take((Iterable)sourceList, 5);
+            Iterable previewItems = CollectionsKt.take(sourceList, 5);
 
             for(Iterator iterator = previewItems.iterator(); iterator.hasNext(); ) {
                 Object item = iterator.next();

@@ -25,7 +25,6 @@ import com.velviza.uicommpent.rlv.listener.QuickItemTouchListener;
 import com.velviza.uicommpent.rlv.refresh.RecyclerPtrHandler;
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
-import java.util.Collection;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -188,7 +187,7 @@ public final class MasterAnalyserActivity extends BaseMvpActivity<MasterAnalyser
         if (masterAnalyserAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("masterAnalyserAdapter");
         }
-        masterAnalyserAdapter.addData((Collection) masterAnalyserData.list);
+        masterAnalyserAdapter.addData(masterAnalyserData.list);
         finishRefresh();
     }
 

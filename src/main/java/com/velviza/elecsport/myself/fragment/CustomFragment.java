@@ -17,7 +17,6 @@ import com.velviza.uicommpent.rlv.refresh.RecyclerPtrHandler;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
-import java.util.Collection;
 import java.util.HashMap;
 
 public final class CustomFragment extends BaseBindingMvpFragment<CustomPresenter, FragmentCustomBinding> implements CustomContract.View {
@@ -97,7 +96,7 @@ public final class CustomFragment extends BaseBindingMvpFragment<CustomPresenter
         this.currentResult = result;
         AccountCustomAdapter adapter = this.customAdapter;
 
-        adapter.addData((Collection) result.orders);
+        adapter.addData(result.orders);
         adapter = this.customAdapter;
 
         if (adapter.getItemCount() == 0) {

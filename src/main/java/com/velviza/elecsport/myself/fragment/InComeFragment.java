@@ -18,7 +18,6 @@ import com.velviza.uicommpent.rlv.refresh.RecyclerPtrHandler;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
-import java.util.Collection;
 import java.util.HashMap;
 
 public final class InComeFragment extends BaseBindingMvpFragment<InComePresenter, FragmentIncomeBinding> implements InComeContract.View {
@@ -96,10 +95,10 @@ public final class InComeFragment extends BaseBindingMvpFragment<InComePresenter
     @Override
     public void showIncomeResult(IncomeRecord.IncomeRecordList result) {
         this.currentResult = result;
-        if (!ArrayUtils.isEmpty((Collection) result.incomes)) {
+        if (!ArrayUtils.isEmpty(result.incomes)) {
             AccountInComeAdapter adapter = this.incomeAdapter;
 
-            adapter.addData((Collection) result.incomes);
+            adapter.addData(result.incomes);
         }
 
         AccountInComeAdapter adapter = this.incomeAdapter;
