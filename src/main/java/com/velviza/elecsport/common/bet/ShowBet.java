@@ -39,13 +39,13 @@ public final class ShowBet {
     }
 
     /**
-     * Bit 1 of i keeps the current show in place of the argument.
+     * Bit 1 of mask keeps the current show in place of the argument.
      */
-    public static ShowBet copy$default(ShowBet obj, Boolean obj2, int i, Object obj3) {
-        if ((i & 1) != 0) {
-            obj2 = obj.show;
+    public static ShowBet copy$default(ShowBet showBet, Boolean show, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            show = showBet.show;
         }
-        return obj.copy(obj2);
+        return showBet.copy(show);
     }
 
     public int hashCode() {
