@@ -41,12 +41,12 @@ public final class BackStats {
     }
 
 
-    public final void setRecCount(@Nullable Integer num) {
-        this.recCount30Days = num;
+    public final void setRecCount(@Nullable Integer recCount30Days) {
+        this.recCount30Days = recCount30Days;
     }
 
-    public final void setRepay30Days(@Nullable Double d) {
-        this.repay30Days = d;
+    public final void setRepay30Days(@Nullable Double repay30Days) {
+        this.repay30Days = repay30Days;
     }
 
     @Nullable
@@ -64,30 +64,30 @@ public final class BackStats {
         return this.repay30Days;
     }
 
-    public final void setHitRate(@Nullable Double d) {
-        this.hitRate = d;
+    public final void setHitRate(@Nullable Double hitRate) {
+        this.hitRate = hitRate;
     }
 
     /**
      * Bit 1 keeps the count, bit 2 the hit rate, and bit 4 the repay value; mask 0 takes all three
      * from the arguments.
      */
-    public static /* synthetic */ BackStats copy$default(BackStats backStats, Integer num, Double d, Double d2, int i, Object obj) {
-        if ((i & 1) != 0) {
-            num = backStats.recCount30Days;
+    public static /* synthetic */ BackStats copy$default(BackStats backStats, Integer recCount30Days, Double hitRate, Double repay30Days, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            recCount30Days = backStats.recCount30Days;
         }
-        if ((i & 2) != 0) {
-            d = backStats.hitRate;
+        if ((mask & 2) != 0) {
+            hitRate = backStats.hitRate;
         }
-        if ((i & 4) != 0) {
-            d2 = backStats.repay30Days;
+        if ((mask & 4) != 0) {
+            repay30Days = backStats.repay30Days;
         }
-        return backStats.copy(num, d, d2);
+        return backStats.copy(recCount30Days, hitRate, repay30Days);
     }
 
     @NotNull
-    public final BackStats copy(@Nullable Integer num, @Nullable Double d, @Nullable Double d2) {
-        return new BackStats(num, d, d2);
+    public final BackStats copy(@Nullable Integer recCount30Days, @Nullable Double hitRate, @Nullable Double repay30Days) {
+        return new BackStats(recCount30Days, hitRate, repay30Days);
     }
 
     @Nullable
