@@ -79,7 +79,7 @@ class MainTabsFragmentNew : BaseBindingFragment<FragmentMainTabsNewBinding>(), R
                     // The short delay lets the pager switch settle before the game fragment is
                     // asked to select the match.
                     lazyHandler.postDelayed({
-                        (getPagerItem(0) as GameTabFragment).selectGame(matchId)
+                        (getPagerItem(TAB_GAME) as GameTabFragment).selectGame(matchId)
                     }, 50)
                 }
 
