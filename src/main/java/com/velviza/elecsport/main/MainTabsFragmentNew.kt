@@ -64,13 +64,13 @@ class MainTabsFragmentNew : BaseBindingFragment<FragmentMainTabsNewBinding>(), R
     override fun onResult(info: Any) {
         if (info is String) {
             if (info.startsWith("to_game")) {
-                val tmp = info.replace("to_game_", "")
+                val matchIdText = info.replace("to_game_", "")
                 //切换为赛程
                 var matchId = 0
                 try {
                     // A suffix that is not a number leaves matchId at 0. The tab still switches,
                     // but no match is selected.
-                    matchId = Integer.valueOf(tmp)
+                    matchId = Integer.valueOf(matchIdText)
                 } catch (ingore: Exception) {
                 }
 
