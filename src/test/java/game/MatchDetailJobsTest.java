@@ -33,7 +33,7 @@ import stubs.server.Server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** M8: a match's detail page, its tabs by game and state; M15: a finished match's result; M19: switching live match; V1/V4: its player. */
+/** A match's detail page, its tabs by game and state; a finished match's result; switching live match; its player. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class MatchDetailJobsTest {
@@ -97,7 +97,7 @@ public class MatchDetailJobsTest {
         assertTrue(Server.requests.toString(), Server.requests.stream().anyMatch(r -> r.startsWith("GET /api/games/schedule/7")));
     }
 
-    /** M15: a finished match opens on its result, one row per map with the map and rounds; a row opens that map's replay. */
+    /** A finished match opens on its result, one row per map with the map and rounds; a row opens that map's replay. */
     @Test
     public void finishedMatchOpensOnItsResult() {
         GameMatchDetailsActivity activity = open(6);
@@ -158,7 +158,7 @@ public class MatchDetailJobsTest {
         assertTrue(shown + " at " + before, shown.startsWith(before + " ") || shown.startsWith(after + " "));
     }
 
-    /** M15: a map's replay shows its rounds: CS:GO's round grid by halves (series 6, de_inferno 16:9) and its players' rows, Dota 2's winner and first blood. */
+    /** A map's replay shows its rounds: CS:GO's round grid by halves (series 6, de_inferno 16:9) and its players' rows, Dota 2's winner and first blood. */
     @Test
     public void replayShowsTheMapsRounds() {
         ResultLiveActivity csgo = replay(6, 2);
@@ -241,7 +241,7 @@ public class MatchDetailJobsTest {
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> io.reactivex.android.schedulers.AndroidSchedulers.from(android.os.Looper.getMainLooper()));
     }
 
-    /** V1: on Wi-Fi a live match's stream plays with the hint gone; a tap on play/pause pauses it, the next resumes it. */
+    /** On Wi-Fi a live match's stream plays with the hint gone; a tap on play/pause pauses it, the next resumes it. */
     @Test
     public void playPauseTapsPauseAndResumeTheStream() throws Exception {
         android.net.ConnectivityManager cm = (android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
@@ -265,7 +265,7 @@ public class MatchDetailJobsTest {
         assertEquals(android.view.View.GONE, activity.findViewById(R.id.view_loading).getVisibility());
     }
 
-    /** V4: a message another viewer posts to the live match's room runs over its player as danmaku; one to another room does not. */
+    /** A message another viewer posts to the live match's room runs over its player as danmaku; one to another room does not. */
     @Test
     public void anotherViewersMessageRunsOverThePlayer() throws Exception {
         com.velviza.commonbase.socket.SocketManager.INSTANCE.close(); // a client of an earlier test points at its server

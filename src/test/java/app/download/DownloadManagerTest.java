@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 /**
- * B14: a vid is prepared into download items; a task per item starts, refuses a second add, stops and is removed,
+ * A vid is prepared into download items; a task per item starts, refuses a second add, stops and is removed,
  * and each state is kept in the save directory's store.
  */
 @RunWith(RobolectricTestRunner.class)

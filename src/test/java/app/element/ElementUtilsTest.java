@@ -21,7 +21,7 @@ import javax.tools.ToolProvider;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** U9: the element helpers, run inside a real annotation-processing round. */
+/** The element helpers, run inside a real annotation-processing round. */
 public class ElementUtilsTest {
 
     @SupportedAnnotationTypes("*")

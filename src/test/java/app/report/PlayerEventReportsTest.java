@@ -12,7 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * B15: the player's events go out with their ids and fields (the reporter stand-in logs each one).
+ * The player's events go out with their ids and fields (the reporter stand-in logs each one).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerEventReportsTest {

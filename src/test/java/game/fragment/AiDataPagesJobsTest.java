@@ -26,7 +26,7 @@ import stubs.server.Server;
 
 import static org.junit.Assert.assertTrue;
 
-/** M17 (orphan page, hosted directly): the CS:GO AI data page shows the series' AI data from the server. */
+/** Orphan page, hosted directly: the CS:GO AI data page shows the series' AI data from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class AiDataPagesJobsTest {
 

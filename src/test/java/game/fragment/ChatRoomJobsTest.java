@@ -27,7 +27,7 @@ import stubs.server.Server;
 
 import static org.junit.Assert.assertTrue;
 
-/** M18: the match chat room shows the room's messages; a signed-in user sends one. */
+/** The match chat room shows the room's messages; a signed-in user sends one. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomJobsTest {
 

@@ -20,7 +20,7 @@ import stubs.server.Server;
 
 import static org.junit.Assert.assertTrue;
 
-/** B4: opening the 赛程 tab connects the socket, subscribes the broadcast and user channels and registers the socket's id. */
+/** Opening the 赛程 tab connects the socket, subscribes the broadcast and user channels and registers the socket's id. */
 @RunWith(RobolectricTestRunner.class)
 public class GameTabPresenterTest {
 

@@ -12,7 +12,7 @@ import stubs.server.Server;
 
 import static org.junit.Assert.assertTrue;
 
-/** U7: a chat room channel is joined and left over the app's socket. */
+/** A chat room channel is joined and left over the app's socket. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMsgHelperTest {
 

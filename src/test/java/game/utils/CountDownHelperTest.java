@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** B8: a match countdown ticks each second with its place and ends with the finish event; a negative total stays silent. */
+/** A match countdown ticks each second with its place and ends with the finish event; a negative total stays silent. */
 @RunWith(RobolectricTestRunner.class)
 public class CountDownHelperTest {
     private final List<String> events = new ArrayList<>();

@@ -7,7 +7,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 
-/** B13 + U5: the hero and item icon maps load from the app's assets at start; an unknown id gives no URL. */
+/** The hero and item icon maps load from the app's assets at start; an unknown id gives no URL. */
 @RunWith(RobolectricTestRunner.class)
 public class HeroIconUtilsTest {
 

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** G12: "一键跟投" on a recommendation opens the bet dialog for the recommended option, which places the bet. */
+/** "一键跟投" on a recommendation opens the bet dialog for the recommended option, which places the bet. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowBetJobsTest {
 

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * G10 (legacy, opened directly): the old guess details of a BO3 series show the whole-match page with all of the
+ * Legacy, opened directly: the old guess details of a BO3 series show the whole-match page with all of the
  * series' bets and one page per game with that game's bets; tapping a side bets that side's option at its odd.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * G11 (orphan, opened directly): the legacy guess page of one series lists the series' bets with their odds.
+ * Orphan, opened directly: the legacy guess page of one series lists the series' bets with their odds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuessPageJobsTest {

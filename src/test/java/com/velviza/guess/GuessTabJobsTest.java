@@ -137,7 +137,7 @@ public class GuessTabJobsTest {
         return out;
     }
 
-    /** G1: the tab shows the server's bulletin and the open series of the first game with their odds. */
+    /** The tab shows the server's bulletin and the open series of the first game with their odds. */
     @Test
     public void guessTabShowsBulletinsAndSeriesWithOdds() {
         GuessTab292Fragment tab = openTab();
@@ -206,7 +206,7 @@ public class GuessTabJobsTest {
         idle();
     }
 
-    /** G3: the slip refuses an unbound phone, a stake under 2, over the balance and over the single-bet maximum; then bets. */
+    /** The slip refuses an unbound phone, a stake under 2, over the balance and over the single-bet maximum; then bets. */
     @Test
     public void betSlipChecksThenPlacesTheOrder() throws Exception {
         saveAccount(1000, false);
@@ -297,7 +297,7 @@ public class GuessTabJobsTest {
         assertTrue(picked, first == 0 || !picked.startsWith(f.format(new java.util.Date(rows.getItem(first - 1).getStartTime() * 1000))));
     }
 
-    /** G1: the counts on the tab strip are of the rows each list holds (the last tab shows none). */
+    /** The counts on the tab strip are of the rows each list holds (the last tab shows none). */
     @Test
     public void stripCountsMatchTheLists() {
         GuessTab292Fragment tab = openTab();
@@ -313,7 +313,7 @@ public class GuessTabJobsTest {
         assertEquals(lists, texts(tab.getView().findViewById(com.prinebex.master.R.id.magic_indicator)).subList(0, 3));
     }
 
-    /** G2: the games chosen in the switcher (all four at first) are saved and the list is asked for them. */
+    /** The games chosen in the switcher (all four at first) are saved and the list is asked for them. */
     @Test
     public void chosenGamesAreSavedAndFilterTheList() throws Exception {
         GuessTab292Fragment tab = openTab();
@@ -337,7 +337,7 @@ public class GuessTabJobsTest {
         for (com.velviza.guess.model.GuessGameSeries item : shown) assertTrue(item.getGameId() == 2);
     }
 
-    /** G12 (socket): pushed odds replace those shown. */
+    /** Socket: pushed odds replace those shown. */
     @Test
     public void oddsPushedOverTheSocketUpdateTheList() {
         GuessTab292Fragment tab = openTab();

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** G5: the live video's odds overlay opens the quick-bet dialog, which checks the stake and places the bet. */
+/** The live video's odds overlay opens the quick-bet dialog, which checks the stake and places the bet. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveBetJobsTest {
 

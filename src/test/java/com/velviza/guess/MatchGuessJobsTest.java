@@ -67,7 +67,7 @@ public class MatchGuessJobsTest {
         throw new AssertionError("no " + type.getSimpleName() + " in " + titles);
     }
 
-    /** G4: the match page lists its bet topics grouped by map; an option goes into the slip. */
+    /** The match page lists its bet topics grouped by map; an option goes into the slip. */
     @Test
     public void matchGuessTabShowsTopicsByMapAndFillsTheSlip() {
         GuessDetailsManager292Fragment page = openTab(3, "预测", GuessDetailsManager292Fragment.class);
@@ -116,7 +116,7 @@ public class MatchGuessJobsTest {
         assertTrue(order, order.contains("\"coins\":10") && order.contains("\"bet_odd\":1.85"));
     }
 
-    /** G4 (socket): odds pushed for a topic of the match page replace those shown in its group. */
+    /** Socket: odds pushed for a topic of the match page replace those shown in its group. */
     @Test
     @SuppressWarnings("unchecked")
     public void oddsPushedOverTheSocketUpdateTheMatchGuessPage() {

@@ -50,7 +50,7 @@ public class MyGuessJobsTest {
         for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
     }
 
-    /** G7: after a bet, the record button opens my bets: the open order, and the settled tab asks for settled ones. */
+    /** After a bet, the record button opens my bets: the open order, and the settled tab asks for settled ones. */
     @Test
     public void recordButtonOpensMyBetsWithOpenAndSettledOrders() {
         com.velviza.guess.api.BetApi.INSTANCE.placeOrder(3, 1.85, 10, 5).subscribe();

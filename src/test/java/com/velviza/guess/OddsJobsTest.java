@@ -48,7 +48,7 @@ public class OddsJobsTest {
         for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
     }
 
-    /** G8 + G9: the odds tab lists each bookmaker with the average row; a bookmaker opens its odds history. */
+    /** The odds tab lists each bookmaker with the average row; a bookmaker opens its odds history. */
     @Test
     public void oddsTabListsBookmakersAndOpensTheirHistory() {
         GameOddsFragment odds = MatchGuessJobsTest.openTab(3, "指数", GameOddsFragment.class);
@@ -87,7 +87,7 @@ public class OddsJobsTest {
         assertTrue(shown);
     }
 
-    /** G8 (socket): a bookmaker's left odd pushed higher than shown is marked as a rise, not a fall. */
+    /** Socket: a bookmaker's left odd pushed higher than shown is marked as a rise, not a fall. */
     @Test
     public void aPushedHigherLeftOddIsMarkedAsARise() {
         GameOddsFragment odds = MatchGuessJobsTest.openTab(3, "指数", GameOddsFragment.class);

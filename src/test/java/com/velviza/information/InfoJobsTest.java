@@ -66,7 +66,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * News jobs N1-N3 and N5-N10 through their screens (those without a host shown alone) against the stand-in server.
+ * News jobs through their screens (those without a host shown alone) against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InfoJobsTest {
@@ -178,7 +178,7 @@ public class InfoJobsTest {
         LoginSession.saveSession(me);
     }
 
-    /** N3: the article page loads the news page with the user's token, then its comments; an empty comment is refused with the app's message; a written one is posted and shows on reload. */
+    /** The article page loads the news page with the user's token, then its comments; an empty comment is refused with the app's message; a written one is posted and shows on reload. */
     @Test
     public void articleCommentsAndWriting() throws Exception {
         signIn();
@@ -213,7 +213,7 @@ public class InfoJobsTest {
         assertEquals(3, ((CommentResult) call("showInfo")[1]).getComments().size());
     }
 
-    /** N3: the like button of a comment row on the article page sends the like for that comment; the row then counts it. */
+    /** The like button of a comment row on the article page sends the like for that comment; the row then counts it. */
     @Test
     public void likeComment() throws Exception {
         signIn();
@@ -230,7 +230,7 @@ public class InfoJobsTest {
         assertTrue(((ExpandableNewsItem) ((BaseMultiEntity) rows(article.getWindow().getDecorView(), R.id.rlv_info).get(0)).getTypeValue()).section.getLiked());
     }
 
-    /** N3: a tap on a comment row on the article page opens the reply box, addressed to the comment's writer by name. */
+    /** A tap on a comment row on the article page opens the reply box, addressed to the comment's writer by name. */
     @Test
     public void replyToACommentNamesItsWriter() throws Exception {
         signIn();
@@ -250,7 +250,7 @@ public class InfoJobsTest {
         assertEquals("回复 老观众", input.getHint().toString());
     }
 
-    /** N5: a news comment's replies come from its sub-comment list, a recommendation comment's from the v2 path. */
+    /** A news comment's replies come from its sub-comment list, a recommendation comment's from the v2 path. */
     @Test
     public void commentReplies() throws Exception {
         OneCommentDetailsActivity.launcher.launch(context, comment(1));
@@ -263,7 +263,7 @@ public class InfoJobsTest {
         assertTrue(sent("GET /api/v2/comments/3/comments"));
     }
 
-    /** N6: the intelligence page shows a game's first league and ranks that league's teams by their series record. */
+    /** The intelligence page shows a game's first league and ranks that league's teams by their series record. */
     @Test
     public void intelligenceLeaguesAndTeams() throws Exception {
         // the answers come after the page has set up, as over a network
@@ -280,7 +280,7 @@ public class InfoJobsTest {
         GuessTabJobsTest.assertShown("league picker", page.findViewById(R.id.ll_league));
     }
 
-    /** N1: a game's news home feed mixes the news, the betting course and, after it, a recommendation. */
+    /** A game's news home feed mixes the news, the betting course and, after it, a recommendation. */
     @Test
     public void newsHomeFeed() {
         View home = host(InfoRecommendFragment.Companion.newInstance(1));
@@ -290,7 +290,7 @@ public class InfoJobsTest {
         assertEquals(List.of(101, 104, 105), types);
     }
 
-    /** N2: one game's news lists that game's articles and its recommended matches. */
+    /** One game's news lists that game's articles and its recommended matches. */
     @Test
     public void oneGameNews() {
         View page = host(InfoWithGameFragment.Companion.newInstance(1));
@@ -302,7 +302,7 @@ public class InfoJobsTest {
         assertFalse(rows(page, R.id.rlv_match).isEmpty());
     }
 
-    /** N7: the betting course gets its banners and one page per parent tag; a tag's page lists its courses. */
+    /** The betting course gets its banners and one page per parent tag; a tag's page lists its courses. */
     @Test
     public void guessClassBannersAndTags() throws Exception {
         GuessClassManagerActivity.Companion.start(context);
@@ -315,7 +315,7 @@ public class InfoJobsTest {
         assertEquals("新手竞猜教程", ((InfoItem) courses.get(0)).getTitle());
     }
 
-    /** N10: the legacy news page (an orphan, shown alone) lists the news of the game picked in its dropdown. */
+    /** The legacy news page (an orphan, shown alone) lists the news of the game picked in its dropdown. */
     @Test
     public void legacyNewsList() {
         View page = host(InfoMainNewFragment.Companion.create());
@@ -328,7 +328,7 @@ public class InfoJobsTest {
         assertEquals("Major 2026 分组出炉", ((NewsItem) news.get(0)).getTitle());
     }
 
-    /** N8: the all-games specials tab (game 0) lists the collections; one special's header comes from its collection. */
+    /** The all-games specials tab (game 0) lists the collections; one special's header comes from its collection. */
     @Test
     public void specialsListAndHeader() throws Exception {
         AllSpecialActivity.Companion.start(context);

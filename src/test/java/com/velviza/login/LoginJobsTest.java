@@ -146,7 +146,7 @@ public class LoginJobsTest {
         assertTrue(Server.requests.isEmpty());
     }
 
-    /** L1: 发送验证码 refuses an empty phone; with one, the captcha's cancel sends nothing and its confirm sends the SMS with the register call's challenge. */
+    /** 发送验证码 refuses an empty phone; with one, the captcha's cancel sends nothing and its confirm sends the SMS with the register call's challenge. */
     @Test
     public void smsCodeIsSentAfterTheCaptcha() throws Exception {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();

@@ -37,7 +37,7 @@ import stubs.server.Server;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Video jobs V1 (a series' stream and its URL), V2/V3 (pick a source or quality, get its play URL) and V4 (danmaku)
+ * Video jobs (a series' stream and its URL; pick a source or quality, get its play URL; danmaku)
  * through the presenters the player screens use, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,7 +100,7 @@ public class VideoJobsTest {
         throw new AssertionError("no " + name);
     }
 
-    /** V1: the match player takes the series' first source and plays its URL at the default quality. */
+    /** The match player takes the series' first source and plays its URL at the default quality. */
     @Test
     public void seriesStreamPlaysFirstSource() {
         VideoPlaySourcePresenter presenter = new VideoPlaySourcePresenter();
@@ -110,7 +110,7 @@ public class VideoJobsTest {
         assertEquals("https://live.example/streams/21_lld.m3u8", call("showMessage")[1]);
     }
 
-    /** V4: chat and gift messages on the video channel become danmaku in their colours; the user's own chat is not echoed. */
+    /** Chat and gift messages on the video channel become danmaku in their colours; the user's own chat is not echoed. */
     @Test
     public void danmakuFromTheSocket() {
         Account me = new Account();
@@ -132,7 +132,7 @@ public class VideoJobsTest {
         assertEquals(List.of("加油@" + R.color.color_danmaku_normal, "老观众打赏解说5金币@" + R.color.color_danmaku_gift), shown);
     }
 
-    /** V2: the source sheet lists the series' sources; picking one at a quality hands back that source's URL. */
+    /** The source sheet lists the series' sources; picking one at a quality hands back that source's URL. */
     @Test
     public void pickSourceGivesItsPlayUrl() {
         VideoPlaySourcePresenter sources = new VideoPlaySourcePresenter();

@@ -5,7 +5,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-/** U5: a game named or numbered gets the same icon; an unknown one none. */
+/** A game named or numbered gets the same icon; an unknown one none. */
 public class GameIconMapperTest {
 
     @Test

@@ -14,7 +14,7 @@ import stubs.server.Server;
 
 import static org.junit.Assert.assertTrue;
 
-/** V5 (orphan dialog, opened directly): the live series' commentator is shown with his introduction. */
+/** Orphan dialog, opened directly: the live series' commentator is shown with his introduction. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveAnalystInfoDialogJobsTest {
 

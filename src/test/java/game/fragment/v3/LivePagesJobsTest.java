@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M11-M14, M16: the live and summary tabs of a match's detail page, fed by the server stand-in. */
+/** The live and summary tabs of a match's detail page, fed by the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class LivePagesJobsTest {
@@ -68,7 +68,7 @@ public class LivePagesJobsTest {
         }
     }
 
-    /** M11: an ongoing CS:GO match opens on its live tab, which shows the current map's score. */
+    /** An ongoing CS:GO match opens on its live tab, which shows the current map's score. */
     @Test
     public void csgoLiveTabShowsTheMapScore() {
         GameMatchDetailsActivity detail = open(7);
@@ -82,7 +82,7 @@ public class LivePagesJobsTest {
         assertTrue(detail.findViewById(R.id.ll_bp).getWidth() > 0 && detail.findViewById(R.id.ll_bp).getHeight() > 0);
     }
 
-    /** M11: the live map's per-player lists (name, money, ADR) fill from the scoreboard feed joined with the game's extern_id. */
+    /** The live map's per-player lists (name, money, ADR) fill from the scoreboard feed joined with the game's extern_id. */
     @Test
     public void csgoLivePlayerListsFillFromTheScoreboardFeed() {
         GameMatchDetailsActivity detail = open(7);
@@ -139,7 +139,7 @@ public class LivePagesJobsTest {
                 && at[0] >= 0 && at[0] + view.getWidth() <= pager.getWidth();
     }
 
-    /** M12: the BP button of the live tab opens the ban/pick page with the maps of the match. */
+    /** The BP button of the live tab opens the ban/pick page with the maps of the match. */
     @Test
     public void banPickOpensFromTheLiveTab() {
         GameMatchDetailsActivity detail = open(7);
@@ -153,7 +153,7 @@ public class LivePagesJobsTest {
         assertTrue(Server.requests.toString(), asked("GET /api/v2/csgo/banpick?series_id=7"));
     }
 
-    /** M13: an ongoing Dota 2 match opens on its live tab, which shows the game's stats. */
+    /** An ongoing Dota 2 match opens on its live tab, which shows the game's stats. */
     @Test
     public void dota2LiveTabShowsTheGame() {
         GameMatchDetailsActivity detail = open(2);
@@ -166,7 +166,7 @@ public class LivePagesJobsTest {
         assertTrue("game time not laid out on screen", time != null && onScreenInPager(detail, time));
     }
 
-    /** M13: the Dota 2 live page draws the standing buildings, the picks and bans, a row per hero and the gold / xp chart. */
+    /** The Dota 2 live page draws the standing buildings, the picks and bans, a row per hero and the gold / xp chart. */
     @Test
     public void dota2LivePageShowsBuildingsPicksHeroesAndChart() {
         GameMatchDetailsActivity detail = open(2);
@@ -194,7 +194,7 @@ public class LivePagesJobsTest {
         return drawn[0];
     }
 
-    /** M16: a match not started yet opens on its summary, with the head-to-head record of the teams. */
+    /** A match not started yet opens on its summary, with the head-to-head record of the teams. */
     @Test
     public void summaryShowsTheHeadToHead() {
         List<String> shown = Screens.texts(open(13));
@@ -204,7 +204,7 @@ public class LivePagesJobsTest {
                 || shown.contains("暂无交锋历史"));
     }
 
-    /** M14 (orphan, attached by nothing): the LoL live page reads the live game like Dota 2's. */
+    /** Orphan, attached by nothing: the LoL live page reads the live game like Dota 2's. */
     @Test
     public void lolLivePageShowsTheGame() {
         com.velviza.elecsport.common.bean.Match match = new com.velviza.elecsport.common.bean.Match();

@@ -23,7 +23,7 @@ import stubs.server.Server;
 
 import static org.junit.Assert.assertTrue;
 
-/** M4-M7: a game's schedule / LIVE / results tabs and the league filter. */
+/** A game's schedule / LIVE / results tabs and the league filter. */
 @RunWith(RobolectricTestRunner.class)
 public class GameTabPagesJobsTest {
 
@@ -53,7 +53,7 @@ public class GameTabPagesJobsTest {
         }
     }
 
-    /** M5-M7: schedule, live scores and results of CS:GO, each from its own list. */
+    /** Schedule, live scores and results of CS:GO, each from its own list. */
     @Test
     public void scheduleLiveAndResultTabsListTheGamesMatches() {
         ViewPager pager = Screens.find(page.getView(), ViewPager.class);
@@ -67,7 +67,7 @@ public class GameTabPagesJobsTest {
         assertTrue(Server.requests.toString(), Server.requests.toString().contains("game_id=2"));
     }
 
-    /** M4: a league chosen in the filter becomes the schedule's league_id. */
+    /** A league chosen in the filter becomes the schedule's league_id. */
     @Test
     public void leagueFilterNarrowsTheSchedule() {
         Server.requests.clear();

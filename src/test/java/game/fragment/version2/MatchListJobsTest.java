@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M1-M3: the schedule tab's match list of one game, following a match, the followed matches. */
+/** The schedule tab's match list of one game, following a match, the followed matches. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchListJobsTest {
 
@@ -67,7 +67,7 @@ public class MatchListJobsTest {
         }
     }
 
-    /** M1 (+ M8 entry): the CS:GO list shows that game's matches; a tap opens the match's detail page. */
+    /** The CS:GO list shows that game's matches; a tap opens the match's detail page. */
     @Test
     public void listsOneGamesMatchesAndOpensADetailPage() {
         RecyclerView list = show(GameLeagueMatchsListFragment.newInstance(2));
@@ -86,7 +86,7 @@ public class MatchListJobsTest {
         assertEquals(tapped.matchId, next.getLongExtra("series_id", 0));
     }
 
-    /** M1: the KoG (game 4) list holds that game's matches: finished, live and to come. */
+    /** The KoG (game 4) list holds that game's matches: finished, live and to come. */
     @Test
     public void kogListShowsItsMatches() {
         RecyclerView list = show(GameLeagueMatchsListFragment.newInstance(4));
@@ -101,7 +101,7 @@ public class MatchListJobsTest {
         assertTrue(states.toString(), states.containsAll(java.util.Arrays.asList("finished", "ongoing", "not_start_yet")));
     }
 
-    /** M1: the live KoG match's row names the game on ("第二局") and shows no commentary tag without live chat. */
+    /** The live KoG match's row names the game on ("第二局") and shows no commentary tag without live chat. */
     @Test
     public void kogLiveRowShowsTheGameOn() {
         RecyclerView list = show(GameLeagueMatchsListFragment.newInstance(4));
@@ -118,7 +118,7 @@ public class MatchListJobsTest {
         assertEquals(View.GONE, item.findViewById(R.id.iv_commentary_tag).getVisibility());
     }
 
-    /** M2: a signed-in user follows a match from the list, then unfollows it. */
+    /** A signed-in user follows a match from the list, then unfollows it. */
     @Test
     public void followAndUnfollowFromTheList() {
         SessionManager.setLoginInfo("token-1", 1L);
@@ -139,7 +139,7 @@ public class MatchListJobsTest {
         assertEquals("to_follow", second.followStatus);
     }
 
-    /** M3: the followed tab lists what the user follows. */
+    /** The followed tab lists what the user follows. */
     @Test
     public void followedMatchesAreListed() {
         // signed out, the server asks for a login: the page hears the load ended and stops its spinner

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** U2: the serialized suffix trie gives each full suffix with its type; '&' nodes are no suffix of their own. */
+/** The serialized suffix trie gives each full suffix with its type; '&' nodes are no suffix of their own. */
 public class SuffixParserTest {
 
     @Test

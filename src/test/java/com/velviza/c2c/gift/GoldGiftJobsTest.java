@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** S5-S6: gift gold to another user, then see and confirm the gift in the management list. */
+/** Gift gold to another user, then see and confirm the gift in the management list. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
 public class GoldGiftJobsTest {
@@ -61,7 +61,7 @@ public class GoldGiftJobsTest {
         RxAndroidPlugins.reset();
     }
 
-    /** S5: the form's checks stop bad input before any request; a valid gift sent from the gift screen is created. */
+    /** The form's checks stop bad input before any request; a valid gift sent from the gift screen is created. */
     @Test
     public void giftGold() {
         EditGoldGiftInfoPresenter presenter = new EditGoldGiftInfoPresenter();
@@ -95,7 +95,7 @@ public class GoldGiftJobsTest {
         assertEquals("可赠送金币：800.00", ((android.widget.TextView) gift.findViewById(R.id.tv_all_count)).getText().toString());
     }
 
-    /** S6: the gift shows in the management list with its receiver; confirming it patches that order. */
+    /** The gift shows in the management list with its receiver; confirming it patches that order. */
     @Test
     public void manageGifts() {
         EditGoldGiftInfoPresenter create = new EditGoldGiftInfoPresenter();

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** S1-S3: the gold mall, buying an item and the exchange records, against the stand-in server. */
+/** The gold mall, buying an item and the exchange records, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class MallJobsTest {
 
@@ -73,7 +73,7 @@ public class MallJobsTest {
         return (BaseQuickAdapter<?, ?>) rlv.getAdapter();
     }
 
-    /** S4: the wealth ranking (an orphan page, shown alone) lists the users by their gold, richest first. */
+    /** The wealth ranking (an orphan page, shown alone) lists the users by their gold, richest first. */
     @Test
     public void treasureRank() {
         BaseQuickAdapter<?, ?> adapter = show(TreasureRankFragment.TreasureRankFactory.newInstance(), R.id.rlv_treasure);
@@ -84,7 +84,7 @@ public class MallJobsTest {
         assertEquals("老观众", ((WealthRank) adapter.getItem(1)).getName());
     }
 
-    /** S1: the store screen lists the server's goods after the gold gift entry. */
+    /** The store screen lists the server's goods after the gold gift entry. */
     @Test
     public void browseMall() {
         AppCompatActivity store = Robolectric.buildActivity(com.velviza.c2c.store.activity.StoreMainActivity.class).setup().get();
@@ -99,7 +99,7 @@ public class MallJobsTest {
         assertTrue(Server.requests.stream().anyMatch(r -> r.startsWith("GET /api/mall/commodities")));
     }
 
-    /** S2 + S3: an item bought with gold on its details screen creates an order that the ongoing records list. */
+    /** An item bought with gold on its details screen creates an order that the ongoing records list. */
     @Test
     public void buyItemThenSeeRecord() {
         AppCompatActivity store = Robolectric.buildActivity(com.velviza.c2c.store.activity.StoreMainActivity.class).setup().get();
@@ -129,7 +129,7 @@ public class MallJobsTest {
         assertTrue(Server.requests.stream().anyMatch(r -> r.startsWith("GET /api/mall/commodity_orders?") && r.contains("status=normal")));
     }
 
-    /** S2: an order the server refuses (not enough coins) reports no creation. */
+    /** An order the server refuses (not enough coins) reports no creation. */
     @Test
     public void buyRefused() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -19,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** B17: an order goes to the channel's pay SDK; no payment ever comes back as paid. */
+/** An order goes to the channel's pay SDK; no payment ever comes back as paid. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest {
     private final List<Integer> results = new CopyOnWriteArrayList<>();

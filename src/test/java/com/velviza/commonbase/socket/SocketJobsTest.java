@@ -18,7 +18,7 @@ import stubs.server.Server;
 
 import static org.junit.Assert.assertTrue;
 
-/** B3: the app's socket opens with the session token, keeps its subscriptions over a reconnect, reports a lost server. */
+/** The app's socket opens with the session token, keeps its subscriptions over a reconnect, reports a lost server. */
 @RunWith(RobolectricTestRunner.class)
 public class SocketJobsTest {
 

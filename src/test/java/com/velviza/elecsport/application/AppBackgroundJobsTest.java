@@ -82,7 +82,7 @@ public class AppBackgroundJobsTest {
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
     }
 
-    /** B1 + B11: a push registration keeps the device token; the install's first report is its activation, the next an app open. */
+    /** A push registration keeps the device token; the install's first report is its activation, the next an app open. */
     @Test
     public void pushRegistrationSavesTokenAndReportsActivationThenOpens() throws Exception {
         trampoline();
@@ -94,7 +94,7 @@ public class AppBackgroundJobsTest {
                 "PATCH /api/ad_channels/app_opens/0?app_name=&device_token=device-9 {}"), Server.requests);
     }
 
-    /** B12: every request carries the session token; signed out the server refuses the profile. */
+    /** Every request carries the session token; signed out the server refuses the profile. */
     @Test
     public void requestsCarryTheSessionToken() throws Exception {
         trampoline();
@@ -111,7 +111,7 @@ public class AppBackgroundJobsTest {
         }
     }
 
-    /** B2: a clicked push with a target goes on the event bus; one without opens the app. */
+    /** A clicked push with a target goes on the event bus; one without opens the app. */
     @Test
     public void pushClickRoutesTargetOrOpensApp() throws Exception {
         UmengNotificationClickHandler handler = (UmengNotificationClickHandler) PushAgent.getInstance(app).getNotificationClickHandler();
@@ -132,7 +132,7 @@ public class AppBackgroundJobsTest {
                 + "\"after_open\":\"go_app\"},\"extra\":" + extra + "}"));
     }
 
-    /** B9: hot-patch progress is told only in dev builds. */
+    /** Hot-patch progress is told only in dev builds. */
     @Test
     public void patchProgressToastOnlyInDevBuilds() {
         Beta.betaPatchListener.onDownloadReceived(512, 2048);
@@ -142,7 +142,7 @@ public class AppBackgroundJobsTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().endsWith(" 25%"));
     }
 
-    /** B10 + O6: in debug a crash is written to the log folder and its report shown by ErrorLogActivity. */
+    /** In debug a crash is written to the log folder and its report shown by ErrorLogActivity. */
     @Test
     public void crashIsLoggedAndShownOnlyWhenDebugging() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);

@@ -50,7 +50,7 @@ public class VipCouponScreenTest {
         RxAndroidPlugins.reset();
     }
 
-    /** P10 (list without a host in the program): a week trial coupon offers VIP for 7 days; using it spends the coupon. */
+    /** List without a host in the program: a week trial coupon offers VIP for 7 days; using it spends the coupon. */
     @Test
     public void useWeekTrialCoupon() {
         PersonalVipCouponListFragment coupons = PersonalVipCouponListFragment.Companion.newInstance("valid");

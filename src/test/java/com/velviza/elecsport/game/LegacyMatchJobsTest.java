@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M20 (legacy, opened directly): the game tab's day list, a row opens the match detail, follow the match. */
+/** Legacy, opened directly: the game tab's day list, a row opens the match detail, follow the match. */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyMatchJobsTest {
 

@@ -65,7 +65,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Analyst / recommendation jobs (R1-R16) through their screens against the stand-in server.
+ * Analyst / recommendation jobs through their screens against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupJobsTest {
@@ -127,7 +127,7 @@ public class GroupJobsTest {
         throw new AssertionError(type.getSimpleName() + " not shown");
     }
 
-    /** R8: a free recommendation opens readable for a signed-in user; a like is sent once. */
+    /** A free recommendation opens readable for a signed-in user; a like is sent once. */
     @Test
     public void readFreeRecommendationAndLikeIt() {
         signIn();
@@ -149,7 +149,7 @@ public class GroupJobsTest {
                 "赔率分析:LGD 1.85 的赔率略高于实力差，值得一博。"), shown);
     }
 
-    /** R6: an analyst's profile shows the record and the recommendations on sale. */
+    /** An analyst's profile shows the record and the recommendations on sale. */
     @Test
     public void analystProfile() {
         AnalystDetailsV2Activity.start(from(), 1L);
@@ -202,7 +202,7 @@ public class GroupJobsTest {
         return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
-    /** R1: the 专家 tab loads banner, rank strip and a game's recommendations; a row opens its detail. */
+    /** The 专家 tab loads banner, rank strip and a game's recommendations; a row opens its detail. */
     @Test
     public void groupTabShowsGameRecommendations() {
         GroupTabFragment tab = GroupTabFragment.newInstance();
@@ -233,7 +233,7 @@ public class GroupJobsTest {
         assertEquals("http://m.example/h5/day_best", intent.getStringExtra("url"));
     }
 
-    /** R1: each 专家 sort tab lists the game's recommendations in its own order; 免费 lists the free one only. */
+    /** Each 专家 sort tab lists the game's recommendations in its own order; 免费 lists the free one only. */
     @Test
     public void sortTabsListTheirOwnOrder() {
         com.velviza.elecsport.group.fragment.GroupWithGameItemFragmentV2 game = com.velviza.elecsport.group.fragment.GroupWithGameItemFragmentV2.Companion.create(2);
@@ -258,7 +258,7 @@ public class GroupJobsTest {
         }
     }
 
-    /** R3/R4: a user following nobody gets the suggestions; after 全部关注 the followed list shows them all. */
+    /** A user following nobody gets the suggestions; after 全部关注 the followed list shows them all. */
     @Test
     public void followTabSuggestsThenListsFollowed() {
         signIn();
@@ -276,7 +276,7 @@ public class GroupJobsTest {
         assertEquals(4, rows(followed.getView().findViewById(R.id.rlv_followed)));
     }
 
-    /** R12: a match's detail page lists the analysts' recommendations for that match. */
+    /** A match's detail page lists the analysts' recommendations for that match. */
     @Test
     public void matchRecommendations() {
         GameMatchDetailsActivity.start(from(), 2L);
@@ -289,7 +289,7 @@ public class GroupJobsTest {
         assertEquals(1, rows(tab.getView().findViewById(R.id.rlv)));
     }
 
-    /** R5/R6: following from the profile puts the analyst in 我的关注; unfollowing takes it out. */
+    /** Following from the profile puts the analyst in 我的关注; unfollowing takes it out. */
     @Test
     public void followFromProfileThenManage() {
         signIn();
@@ -310,7 +310,7 @@ public class GroupJobsTest {
         assertTrue(sent("DELETE /api/circle/analysts/2/follow/delete"));
     }
 
-    /** R2: the ranking page opens on the tapped ranking and lists the game's analysts. */
+    /** The ranking page opens on the tapped ranking and lists the game's analysts. */
     @Test
     public void rankingByReturnRate() {
         AnalystRateBackActivity.go(from(), 1, null);
@@ -322,7 +322,7 @@ public class GroupJobsTest {
         assertTrue(shown.toString(), shown.contains("刀塔老张") && shown.contains("2个推荐"));
     }
 
-    /** R2: each ranking tab lists the game's analysts by its own figure, highest first. */
+    /** Each ranking tab lists the game's analysts by its own figure, highest first. */
     @Test
     public void eachRankingTabListsItsOwnOrder() {
         AnalystRateBackActivity.go(from(), 2, null);
@@ -373,7 +373,7 @@ public class GroupJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** R9: a paid recommendation is locked for a user who has not bought it; buying with a coupon pays and opens its content. */
+    /** A paid recommendation is locked for a user who has not bought it; buying with a coupon pays and opens its content. */
     @Test
     public void buyLockedRecommendation() {
         signIn(2L, 50);
@@ -390,7 +390,7 @@ public class GroupJobsTest {
         shown(activity, RecommendSeedFragment.class);
     }
 
-    /** R9: signed out, 登录/注册 on a locked recommendation opens the login screen; a login there shows the buy view at once. */
+    /** Signed out, 登录/注册 on a locked recommendation opens the login screen; a login there shows the buy view at once. */
     @Test
     public void loginFromLockedRecommendation() {
         SeeOrBuyRecommendV2Activity.start(from(), 3L);
@@ -418,7 +418,7 @@ public class GroupJobsTest {
     }
 
     /**
-     * R13/R14: the analyst (user 2, CS:GO) writes on a match he has not written on: its topics and his price levels
+     * The analyst (user 2, CS:GO) writes on a match he has not written on: its topics and his price levels
      * show, the recommendation is published and listed with its match, and reopens in the editor with what was written.
      */
     @Test
@@ -474,7 +474,7 @@ public class GroupJobsTest {
         return edit;
     }
 
-    /** R15: an analyst's own recommendations of the month, with the month's count in the header. */
+    /** An analyst's own recommendations of the month, with the month's count in the header. */
     @Test
     public void myPublishedRecommendations() {
         signIn();
@@ -486,7 +486,7 @@ public class GroupJobsTest {
         assertEquals("LGD", first.getLeftTeam().tag);
     }
 
-    /** R11: a readable recommendation lists its comments; a written comment is posted and the list reloads. */
+    /** A readable recommendation lists its comments; a written comment is posted and the list reloads. */
     @Test
     public void readAndPostComments() {
         signIn();
@@ -507,7 +507,7 @@ public class GroupJobsTest {
         assertTrue(sent("GET /api/v2/recommendations/1/comments"));
     }
 
-    /** R10: tipping the analyst from a recommendation pays the chosen coins to him; with too few coins nothing is sent. */
+    /** Tipping the analyst from a recommendation pays the chosen coins to him; with too few coins nothing is sent. */
     @Test
     public void tipAnalyst() {
         signIn(2L, 1000);
@@ -542,7 +542,7 @@ public class GroupJobsTest {
         return !dialog.isAdded();
     }
 
-    /** R16: the legacy group home (reached from nothing, opened directly) lists the analysts; 排行榜 opens the weekly ranking. */
+    /** The legacy group home (reached from nothing, opened directly) lists the analysts; 排行榜 opens the weekly ranking. */
     @Test
     public void legacyGroupHome() {
         GroupContentFragment home = GroupContentFragment.Companion.newInstance(1);

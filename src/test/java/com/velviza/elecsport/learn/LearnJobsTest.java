@@ -26,7 +26,7 @@ import stubs.server.Server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** N9: the betting school page (no host joins it; shown alone) lists each level's courses under its header. */
+/** The betting school page (no host joins it; shown alone) lists each level's courses under its header. */
 @RunWith(RobolectricTestRunner.class)
 public class LearnJobsTest {
 

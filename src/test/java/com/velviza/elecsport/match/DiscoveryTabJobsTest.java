@@ -22,7 +22,7 @@ import stubs.server.Server;
 
 import static org.junit.Assert.assertTrue;
 
-/** M21 (legacy, opened directly): the discovery tab opens its match page, which asks the server for the first game's matches. */
+/** Legacy, opened directly: the discovery tab opens its match page, which asks the server for the first game's matches. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoveryTabJobsTest {
 

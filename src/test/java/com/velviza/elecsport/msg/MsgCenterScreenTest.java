@@ -58,7 +58,7 @@ public class MsgCenterScreenTest {
         RxAndroidPlugins.reset();
     }
 
-    /** P7: the message centre lists the user's notifications on opening. */
+    /** The message centre lists the user's notifications on opening. */
     @Test
     public void messageCentreShowsNotifications() {
         screen = Robolectric.buildActivity(MsgCenterActivity.class).setup().visible();
@@ -68,7 +68,7 @@ public class MsgCenterScreenTest {
         assertTrue(shown.toString(), shown.contains("欢迎来到竞猜社区"));
     }
 
-    /** P8: a reply to my comment opens the reply screen with my comment; liking it counts one more like. */
+    /** A reply to my comment opens the reply screen with my comment; liking it counts one more like. */
     @Test
     public void replyToComment() {
         screen = Robolectric.buildActivity(MsgCenterActivity.class).setup().visible();

@@ -69,7 +69,7 @@ public class CouponsMessagesPacketsTest {
         }
     }
 
-    /** P9/P10 rule: a coupon is usable while normal; a "special" coupon only on its own price. */
+    /** Rule: a coupon is usable while normal; a "special" coupon only on its own price. */
     @Test
     public void couponRules() {
         CouponItem free = new CouponItem(1, "normal", null, new CouponDiscount("RegularCoupon", null, "20", "5", "free"));
@@ -84,7 +84,7 @@ public class CouponsMessagesPacketsTest {
         assertFalse(special.isAvailable());
     }
 
-    /** P10: using a VIP trial coupon marks it used, then the list reloads. */
+    /** Using a VIP trial coupon marks it used, then the list reloads. */
     @Test
     public void useVipTrialCoupon() {
         PersonalCouponPresenter presenter = new PersonalCouponPresenter();
@@ -95,7 +95,7 @@ public class CouponsMessagesPacketsTest {
         assertEquals(List.of("refresh"), view.calls);
     }
 
-    /** P7 rule: reading one message marks it read by id and source in one batch. */
+    /** Rule: reading one message marks it read by id and source in one batch. */
     @Test
     public void messageReadState() {
         MsgCenterPresenter presenter = new MsgCenterPresenter();
@@ -109,7 +109,7 @@ public class CouponsMessagesPacketsTest {
         assertTrue(body, body.contains("\"ids\":[{\"id\":2,\"source\":\"grimstroke\"}]"));
     }
 
-    /** S19: taking a waiting packet turns it active; the coins are what the win message shows. */
+    /** Taking a waiting packet turns it active; the coins are what the win message shows. */
     @Test
     public void claimRedPacket() {
         AllPocketPresenter presenter = new AllPocketPresenter();
@@ -121,7 +121,7 @@ public class CouponsMessagesPacketsTest {
         assertEquals(List.of("meta:1", "list:1", "win:10"), view.calls);
     }
 
-    /** S16/S18: sign-in info, tasks, signing in and exchanging points. */
+    /** Sign-in info, tasks, signing in and exchanging points. */
     @Test
     public void pointsCentre() {
         MyScorePresenter presenter = new MyScorePresenter();

@@ -125,7 +125,7 @@ public class MyAccountScreensTest {
         return dialog.getView() != null ? dialog.getView() : dialog.getDialog().getWindow().getDecorView();
     }
 
-    /** P3: logging out in the settings ends the session and answers OK so the 我的 page redraws. */
+    /** Logging out in the settings ends the session and answers OK so the 我的 page redraws. */
     @Test
     public void settingsLogOut() {
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
@@ -135,7 +135,7 @@ public class MyAccountScreensTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** P5: the account screen shows the balance and the gold statement of the server. */
+    /** The account screen shows the balance and the gold statement of the server. */
     @Test
     public void goldStatement() {
         MyAccountDetailsActivity activity = Robolectric.buildActivity(MyAccountDetailsActivity.class).setup().visible().get();
@@ -146,7 +146,7 @@ public class MyAccountScreensTest {
         OnScreen.assertHasRoom(activity.findViewById(R.id.view_pager));
     }
 
-    /** S7: the price list comes from the server; paying places an order that stays unpaid. */
+    /** The price list comes from the server; paying places an order that stays unpaid. */
     @Test
     public void rechargeUnpaid() {
         ReChangeActivity activity = Robolectric.buildActivity(ReChangeActivity.class).setup().visible().get();
@@ -166,7 +166,7 @@ public class MyAccountScreensTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** S8: gold to diamonds at 10:1; converting posts the amount and reports success. */
+    /** Gold to diamonds at 10:1; converting posts the amount and reports success. */
     @Test
     public void convertGoldToDiamonds() {
         AccountManager.getInstance().getCurrentAccount().setTradableCoin(500);
@@ -185,7 +185,7 @@ public class MyAccountScreensTest {
         assertEquals(875, AccountManager.getInstance().getCurrentAccount().getTradableCoin(), 0.001);
     }
 
-    /** S8: diamonds typed without a leading zero are read as a number and held to the balance (none here). */
+    /** Diamonds typed without a leading zero are read as a number and held to the balance (none here). */
     @Test
     public void convertDiamondsWithoutLeadingZero() {
         ConvertActivity activity = Robolectric.buildActivity(ConvertActivity.class).setup().visible().get();
@@ -196,7 +196,7 @@ public class MyAccountScreensTest {
         assertEquals("0.0金币", ((TextView) gold.findViewById(R.id.et_convert_result)).getText().toString());
     }
 
-    /** P15 (no caller in the program): an analyst's score details show the score the server keeps. */
+    /** No caller in the program: an analyst's score details show the score the server keeps. */
     @Test
     public void analystScore() {
         TestSession.signIn(RuntimeEnvironment.getApplication(), 2L, "老观众", 50);
@@ -205,7 +205,7 @@ public class MyAccountScreensTest {
         assertEquals("20", ((TextView) activity.findViewById(R.id.tv_income)).getText().toString());
     }
 
-    /** P17 (legacy analyst page, not built): the withdrawal form offers the analyst's balance and asks before sending. */
+    /** Legacy analyst page, not built: the withdrawal form offers the analyst's balance and asks before sending. */
     @Test
     public void withdrawEarnings() {
         TestSession.signIn(RuntimeEnvironment.getApplication(), 2L, "老观众", 50);
@@ -218,7 +218,7 @@ public class MyAccountScreensTest {
         assertTrue(asked.toString(), asked.contains("提现金额300.0元，客服会尽快处理"));
     }
 
-    /** P11 (the VIP screens have no host in the program): a month membership bought with gold is listed in the VIP details. */
+    /** The VIP screens have no host in the program: a month membership bought with gold is listed in the VIP details. */
     @Test
     public void vipBought() {
         MyselfApi.INSTANCE.buyVip(1, "month").blockingFirst();

@@ -87,7 +87,7 @@ public class MyPageTest {
         return Robolectric.buildActivity(screen, next).setup().visible().get();
     }
 
-    /** P1, P12: from the main screen, the 我的 tab offers login when logged out; signed in it shows the server's name and balance; 在线客服 opens the service stand-in. */
+    /** From the main screen, the 我的 tab offers login when logged out; signed in it shows the server's name and balance; 在线客服 opens the service stand-in. */
     @Test
     public void myPage() {
         host = Robolectric.buildActivity(MainActivity.class).setup().visible();
@@ -155,7 +155,7 @@ public class MyPageTest {
         assertTrue(repay.toString(), repay.containsAll(List.of("3", "50.0%", "-15.0%", "G2 爆冷拿下", "-100", "黑单", "NAVI 先拿首图", "+70", "红单")));
     }
 
-    /** P2: the header opens 个人资料; a new nickname is saved on the server and shown. */
+    /** The header opens 个人资料; a new nickname is saved on the server and shown. */
     @Test
     public void editNickname() {
         TestSession.signIn(RuntimeEnvironment.getApplication(), 1L, "测试玩家", 1000);
@@ -178,7 +178,7 @@ public class MyPageTest {
         assertEquals("新昵称", ((TextView) info.findViewById(R.id.tv_nick_name)).getText().toString());
     }
 
-    /** P6: a bought recommendation is listed under 我的推荐单. */
+    /** A bought recommendation is listed under 我的推荐单. */
     @Test
     public void purchasedRecommendations() {
         TestSession.signIn(RuntimeEnvironment.getApplication(), 1L, "测试玩家", 1000);
@@ -193,7 +193,7 @@ public class MyPageTest {
         assertTrue(shown.toString(), shown.contains("收起") && shown.stream().anyMatch(t -> t.contains("R100003")));
     }
 
-    /** P9: 我的优惠券 lists the valid coupons: a discount and a relief coupon. */
+    /** 我的优惠券 lists the valid coupons: a discount and a relief coupon. */
     @Test
     public void coupons() {
         TestSession.signIn(RuntimeEnvironment.getApplication(), 1L, "测试玩家", 1000);
@@ -203,7 +203,7 @@ public class MyPageTest {
         assertTrue(shown.toString(), shown.contains("8.0") && shown.contains("折") && shown.contains("5"));
     }
 
-    /** P13, S22: the H5 rows open the account web page with the session's token. */
+    /** The H5 rows open the account web page with the session's token. */
     @Test
     public void webPages() {
         TestSession.signIn(RuntimeEnvironment.getApplication(), 1L, "测试玩家", 1000);
@@ -217,7 +217,7 @@ public class MyPageTest {
         }
     }
 
-    /** P14: an analyst's 我的 page leads to the analyst centre, which shows the income the server reports and opens writing (R13). */
+    /** An analyst's 我的 page leads to the analyst centre, which shows the income the server reports and opens writing. */
     @Test
     public void analystCentre() {
         TestSession.signIn(RuntimeEnvironment.getApplication(), 2L, "老观众", 50);
@@ -227,7 +227,7 @@ public class MyPageTest {
         assertTrue(String.join("|", Server.requests), Server.requests.stream().anyMatch(r -> r.startsWith("GET /api/v2/analysts/profile")));
         assertTrue(shown.toString(), shown.contains("老观众") && shown.contains("72.00"));
 
-        // R13: the analyst writes on matches of his game (CS:GO)
+        // The analyst writes on matches of his game (CS:GO)
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         centre.findViewById(R.id.rl_edit_recommend).performClick();
         Intent write = shadowOf(centre).getNextStartedActivity();

@@ -74,7 +74,7 @@ public class WalletJobsTest {
         return CouponsMessagesPacketsTest.last(methodAndPath);
     }
 
-    /** P2: nickname rules are checked before any request; a saved name is the one kept. */
+    /** Nickname rules are checked before any request; a saved name is the one kept. */
     @Test
     public void editNickname() {
         ChangeInfoPresenter presenter = new ChangeInfoPresenter();
@@ -92,7 +92,7 @@ public class WalletJobsTest {
         assertEquals("success", view.calls.get(2));
     }
 
-    /** P5: the gold statement asks for the GoldDetail kind, one page at a time. */
+    /** The gold statement asks for the GoldDetail kind, one page at a time. */
     @Test
     public void goldStatement() {
         GoldCustomPresenter presenter = new GoldCustomPresenter();
@@ -104,7 +104,7 @@ public class WalletJobsTest {
         assertEquals(List.of("meta:1/1", "list:1"), view.calls);
     }
 
-    /** P1: the menu badge is the number of unread messages. */
+    /** The menu badge is the number of unread messages. */
     @Test
     public void unreadBadge() {
         UserCenterPresenter presenter = new UserCenterPresenter();
@@ -115,7 +115,7 @@ public class WalletJobsTest {
         assertEquals(List.of("unread:2"), view.calls);
     }
 
-    /** S8: a conversion posts its type and amount; success is reported to the screen. */
+    /** A conversion posts its type and amount; success is reported to the screen. */
     @Test
     public void convertGoldToDiamonds() {
         ConvertPresenter presenter = new ConvertPresenter();
@@ -127,7 +127,7 @@ public class WalletJobsTest {
         assertEquals(List.of("converted"), view.calls);
     }
 
-    /** S7: prices and the packet label load together; an order (Alipay, WeChat Pay) sends yuan and the coins bought, and stays unpaid. */
+    /** Prices and the packet label load together; an order (Alipay, WeChat Pay) sends yuan and the coins bought, and stays unpaid. */
     @Test
     public void rechargeOrder() {
         BuyGoldPriceListPresenter presenter = new BuyGoldPriceListPresenter();
@@ -148,7 +148,7 @@ public class WalletJobsTest {
         new com.velviza.commonbase.pay.PayChannel("wx").pay(activity, wx.substring("pay:wx:".length()));
     }
 
-    /** P11: the VIP offer is picked by type and kind; buying pays with gold. */
+    /** The VIP offer is picked by type and kind; buying pays with gold. */
     @Test
     public void buyVip() {
         BuyVipDetialsPresenter presenter = new BuyVipDetialsPresenter();
@@ -162,7 +162,7 @@ public class WalletJobsTest {
         assertEquals(List.of("bought"), view.calls);
     }
 
-    /** P17 rule: every withdrawal field is required, in the order of the form. */
+    /** Rule: every withdrawal field is required, in the order of the form. */
     @Test
     public void withdrawFieldsRequired() {
         WithInPresenter presenter = new WithInPresenter();

@@ -54,7 +54,7 @@ public class PocketsScreensTest {
         RxAndroidPlugins.reset();
     }
 
-    /** S21: on opening, the activity centre lists the server's activities, an ongoing one marked as such. */
+    /** On opening, the activity centre lists the server's activities, an ongoing one marked as such. */
     @Test
     public void hotActivitiesListed() {
         HotActiveCenterActivity activity = Robolectric.buildActivity(HotActiveCenterActivity.class).setup().visible().get();
@@ -62,7 +62,7 @@ public class PocketsScreensTest {
         assertTrue(shown.toString(), shown.contains("TI 竞猜周") && shown.contains("火热进行中"));
     }
 
-    /** S19 (red packets centre, no entry in the program): using a packet asks first, then the claim succeeds with its coins. */
+    /** Red packets centre, no entry in the program: using a packet asks first, then the claim succeeds with its coins. */
     @Test
     public void useRedPacket() {
         PocketsCenterActivity activity = Robolectric.buildActivity(PocketsCenterActivity.class).setup().visible().get();
@@ -85,7 +85,7 @@ public class PocketsScreensTest {
         assertEquals("获得了10金币，去预测中心赢点钱吧！", ((TextView) MyAccountScreensTest.view(won).findViewById(R.id.tv_content)).getText().toString());
     }
 
-    /** S20: the turnover tab lists the bets that count, with their stake as turnover, on opening and with one request. */
+    /** The turnover tab lists the bets that count, with their stake as turnover, on opening and with one request. */
     @Test
     public void turnover() {
         PocketsCenterActivity activity = Robolectric.buildActivity(PocketsCenterActivity.class).setup().visible().get();

@@ -57,7 +57,7 @@ public class ScoreScreensTest {
         RxAndroidPlugins.reset();
     }
 
-    /** S17: after a daily sign-in (third day, 3 x 5 points) the details list it with its points. */
+    /** After a daily sign-in (third day, 3 x 5 points) the details list it with its points. */
     @Test
     public void pointsDetailsShowSignIn() {
         ScoreApi.INSTANCE.getFollowStatus().blockingFirst();
@@ -77,7 +77,7 @@ public class ScoreScreensTest {
         return null;
     }
 
-    /** S16 (points centre without a host in the program): the third day's sign-in adds 15 to the 500 points; 积分明细 opens the details. */
+    /** Points centre without a host in the program: the third day's sign-in adds 15 to the 500 points; 积分明细 opens the details. */
     @Test
     public void pointsCentreSignIn() {
         MyScoreFragment centre = new MyScoreFragment();
@@ -93,7 +93,7 @@ public class ScoreScreensTest {
         assertEquals(ScoreDetailsActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** S18 (points mall without a host in the program): exchanging a 100-point item posts the order and shows the success dialog. */
+    /** Points mall without a host in the program: exchanging a 100-point item posts the order and shows the success dialog. */
     @Test
     public void exchangePoints() {
         FragmentActivity host = MyAccountScreensTest.host(new ScoreStoreFragment());

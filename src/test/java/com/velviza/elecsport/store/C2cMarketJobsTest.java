@@ -70,7 +70,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** S9-S15: the C2C gold market, its orders and ads, and the decoration store, against the stand-in server. */
+/** The C2C gold market, its orders and ads, and the decoration store, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class C2cMarketJobsTest {
     private Activity activity;
@@ -108,7 +108,7 @@ public class C2cMarketJobsTest {
         return ((BaseQuickAdapter<?, ?>) rlv.getAdapter()).getData();
     }
 
-    /** S9 + S14: a listing is bought, the order screen shows it waiting for payment, marking it paid moves it to the seller's confirmation. */
+    /** A listing is bought, the order screen shows it waiting for payment, marking it paid moves it to the seller's confirmation. */
     @Test
     public void buyFromListingThenPay() {
         List<?> listings = rows(StoreGoldListBuyFragment.Companion.newInstance());
@@ -147,7 +147,7 @@ public class C2cMarketJobsTest {
         assertEquals(1, orders.orders.size());
     }
 
-    /** S10: the buy requests screen lists the open requests the server has. */
+    /** The buy requests screen lists the open requests the server has. */
     @Test
     public void requestsScreen() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -163,7 +163,7 @@ public class C2cMarketJobsTest {
         game.OnScreen.assertTappable(rlv.getChildAt(0).findViewById(R.id.tv_to_sell));
     }
 
-    /** S10: the sell form shows the request's figures; selling more coins than owned is refused as too few props. */
+    /** The sell form shows the request's figures; selling more coins than owned is refused as too few props. */
     @Test
     public void sellIntoRequest() {
         GoldView market = new GoldView();
@@ -191,7 +191,7 @@ public class C2cMarketJobsTest {
         assertEquals(800, info.result.getUserAccount().getCoin(), 0.001);
     }
 
-    /** S10: a sell amount cleared after typing is not carried into the confirmation. */
+    /** A sell amount cleared after typing is not carried into the confirmation. */
     @Test
     public void clearedSellAmountNotSubmitted() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -208,7 +208,7 @@ public class C2cMarketJobsTest {
         assertEquals("出售金币必须大于0", ShadowToast.getTextOfLatestToast());
     }
 
-    /** S10: a sale refused for too few props offers a top-up whose button opens the top-up screen. */
+    /** A sale refused for too few props offers a top-up whose button opens the top-up screen. */
     @Test
     public void refusedSaleOpensRecharge() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -223,7 +223,7 @@ public class C2cMarketJobsTest {
         assertEquals(ReChangeActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
     }
 
-    /** S11 + S13: a buy request posted from its form (after the confirm dialog) shows among my ads; taking it down changes its status. */
+    /** A buy request posted from its form (after the confirm dialog) shows among my ads; taking it down changes its status. */
     @Test
     public void askToBuyThenManageAd() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -257,7 +257,7 @@ public class C2cMarketJobsTest {
         assertEquals("hidden", ads.ads.get(0).getStatus());
     }
 
-    /** S12: the sell form posts a listing at the discount picked in its picker. */
+    /** The sell form posts a listing at the discount picked in its picker. */
     @Test
     public void postSellListing() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -278,7 +278,7 @@ public class C2cMarketJobsTest {
         assertEquals("发布出售成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** S15: the decoration store lists games' decorations; a decoration bought with gold is paid for. */
+    /** The decoration store lists games' decorations; a decoration bought with gold is paid for. */
     @Test
     public void buyDecoration() {
         Activity store = Robolectric.buildActivity(GameDecorationsListActivity.class, new Intent(activity, GameDecorationsListActivity.class)

@@ -22,7 +22,7 @@ import stubs.server.Server;
 
 import static org.junit.Assert.assertTrue;
 
-/** B16: upload credentials are asked per user and kind; a refused or failed upload reaches the caller as an error. */
+/** Upload credentials are asked per user and kind; a refused or failed upload reaches the caller as an error. */
 @RunWith(RobolectricTestRunner.class)
 public class OssUploadJobsTest {
     private int port;

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** V6: the test player opens with the player in its 16:9 play area, the controls over it and the loading hint showing. */
+/** The test player opens with the player in its 16:9 play area, the controls over it and the loading hint showing. */
 @RunWith(RobolectricTestRunner.class)
 public class TmpVideoActivityTest {
 
@@ -29,7 +29,7 @@ public class TmpVideoActivityTest {
         assertTrue(loading.isShown() && loading.getHeight() > 0);
     }
 
-    /** V1/V3: the portrait controls can be tapped; the full-screen button brings the landscape bar with refresh and danmaku input. */
+    /** The portrait controls can be tapped; the full-screen button brings the landscape bar with refresh and danmaku input. */
     @Test
     public void playerControlsCanBeTapped() {
         TmpVideoActivity activity = Robolectric.buildActivity(TmpVideoActivity.class).setup().get();

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * V3 / B14 rules of the stream choice: per definition the best format wins (m3u8 over mp4 over flv), an encrypted
+ * Rules of the stream choice: per definition the best format wins (m3u8 over mp4 over flv), an encrypted
  * stream replaces a plain one, and an absent quality falls back to the nearest one the list has.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import game.bean.GameCons;
 
 import static org.junit.Assert.assertEquals;
 
-/** U6: the game picked first leads the game order, and the match tab's pages follow that order. */
+/** The game picked first leads the game order, and the match tab's pages follow that order. */
 @RunWith(RobolectricTestRunner.class)
 public class GameTopicUtilsTest {
 
