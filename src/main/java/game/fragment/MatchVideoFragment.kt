@@ -319,9 +319,9 @@ class MatchVideoFragment : BaseBindingMvpFragment<MatchVideoPresenter, MatchVide
 
     private fun showPourDialog(optionType: Int) {
         val oddItem = preOddItem
-        // Betting opens only when odds have loaded and the item reports finished; other taps do
+        // Betting opens only when odds have loaded and the item reports the bet open; other taps do
         // nothing.
-        if (oddItem == null || !oddItem.isFinished) return
+        if (oddItem == null || !oddItem.isBetOpen) return
 
         val matchId = gameReport!!.gameId
         val leagueName = gameReport!!.leagueName

@@ -37,7 +37,7 @@ public class OddsUpdateRulesTest {
                 "EG", "LGD", null, null, null, new ArrayList<>(Arrays.asList(option(1, 1.8, 1), option(2, 2.0, 2))));
         BetOdds market = BetItemMapper.toMatchItem(1, item);
         assertEquals(Integer.valueOf(9), market.getBetId());
-        assertTrue(market.isFinished());
+        assertTrue(market.isBetOpen());
         assertEquals("EG", market.getLeftTag());
         assertEquals(Integer.valueOf(1), market.getCachedCount());
         assertEquals(2, market.getBetOptions().size());

@@ -75,11 +75,11 @@ class GuessOddOptionsWithGuessTabAdapter : MultiBindingAdapter<BaseMultiEntity>(
             isSelected =
               if (matchOdds?.oddsDetail != null) matchOdds?.oddsDetail?.optionId == optionId else false
 
-            val isFinished = data.isFinished
+            val isBetOpen = data.isBetOpen
             textView3.text = NumberUtils.retainTwoPointStr(oddValue)
-            // The odds block shows only for finished markets; otherwise it is hidden and the
+            // The odds block shows only for open markets; otherwise it is hidden and the
             // result or status panel is used instead.
-            relativeLayout2.showGone(isFinished)
+            relativeLayout2.showGone(isBetOpen)
             // The left cell is titled from metaName, while the center and right cells use
             // metaValue's name.
             val name = metaName
@@ -96,8 +96,8 @@ class GuessOddOptionsWithGuessTabAdapter : MultiBindingAdapter<BaseMultiEntity>(
 
 
             // The arrow and colour set just above stay only while the blink runs; otherwise they
-            // are cleared at once, so a change shows only on finished rows.
-            if (isFinished) {
+            // are cleared at once, so a change shows only on open rows.
+            if (isBetOpen) {
               startOddAnimation(item, imageView2, textView3)
             } else {
               imageView2.setImageResource(0)
@@ -110,7 +110,7 @@ class GuessOddOptionsWithGuessTabAdapter : MultiBindingAdapter<BaseMultiEntity>(
             // too.
             flag = null
 
-            if (isFinished) {
+            if (isBetOpen) {
               imageView1.gone()
               imageView3.gone()
               textView4.gone()
@@ -151,9 +151,9 @@ class GuessOddOptionsWithGuessTabAdapter : MultiBindingAdapter<BaseMultiEntity>(
             isSelected =
               if (matchOdds?.oddsDetail != null) matchOdds?.oddsDetail?.optionId == optionId else false
 
-            val isFinished = data.isFinished
+            val isBetOpen = data.isBetOpen
             textView3.text = NumberUtils.retainTwoPointStr(oddValue)
-            relativeLayout2.showGone(isFinished)
+            relativeLayout2.showGone(isBetOpen)
             // Only the center cell clears its title text when the market is selected.
             val name = metaValue?.name
 
@@ -168,7 +168,7 @@ class GuessOddOptionsWithGuessTabAdapter : MultiBindingAdapter<BaseMultiEntity>(
             textView3.setOddTextColor(item.flag)
 
 
-            if (isFinished) {
+            if (isBetOpen) {
               startOddAnimation(item, imageView2, textView3)
             } else {
               imageView2.setImageResource(0)
@@ -178,7 +178,7 @@ class GuessOddOptionsWithGuessTabAdapter : MultiBindingAdapter<BaseMultiEntity>(
             setTopicBackground(item, relativeLayout1)
             flag = null
 
-            if (isFinished) {
+            if (isBetOpen) {
               imageView1.gone()
               imageView3.gone()
               textView4.gone()
@@ -221,9 +221,9 @@ class GuessOddOptionsWithGuessTabAdapter : MultiBindingAdapter<BaseMultiEntity>(
             isSelected =
               if (matchOdds?.oddsDetail != null) matchOdds?.oddsDetail?.optionId == optionId else false
 
-            val isFinished = data.isFinished
+            val isBetOpen = data.isBetOpen
             optionOneText.text = NumberUtils.retainTwoPointStr(oddValue)
-            optionFour.showGone(isFinished)
+            optionFour.showGone(isBetOpen)
             val name = metaValue?.name
 
             titleText.text = name
@@ -237,7 +237,7 @@ class GuessOddOptionsWithGuessTabAdapter : MultiBindingAdapter<BaseMultiEntity>(
             optionOneText.setOddTextColor(item.flag)
 
 
-            if (isFinished) {
+            if (isBetOpen) {
               startOddAnimation(item, topicImageThree, optionOneText)
             } else {
               topicImageThree.setImageResource(0)
@@ -247,7 +247,7 @@ class GuessOddOptionsWithGuessTabAdapter : MultiBindingAdapter<BaseMultiEntity>(
             setTopicBackground(item, optionOne)
             flag = null
 
-            if (isFinished) {
+            if (isBetOpen) {
               topicImageTwo.gone()
               topicImageFour.gone()
               optionFourText.gone()

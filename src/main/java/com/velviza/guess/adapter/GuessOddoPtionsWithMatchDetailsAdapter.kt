@@ -100,14 +100,14 @@ class GuessOddoPtionsWithMatchDetailsAdapter : MultiBindingAdapter<BaseMultiEnti
             optionId == item.optionId
         } ?: false
 
-        val finished = odds.isFinished
+        val betOpen = odds.isBetOpen
 
         binding.tvOddLeft.text = NumberUtils.retainTwoPointStr(item.oddValue)
 
-        // The odds group is shown only while finished is true; that same state alone allows the
+        // The odds group is shown only while betOpen is true; that same state alone allows the
         // change animation, and the lock, result and status text are kept only for the other
         // state.
-        binding.rlLeftOddGroup.showGone(finished)
+        binding.rlLeftOddGroup.showGone(betOpen)
         binding.tvLeftTopic.text = item.metaValue?.name
 
         // A recycled row may still carry the animation of the item it showed before; cancelling it
@@ -121,7 +121,7 @@ class GuessOddoPtionsWithMatchDetailsAdapter : MultiBindingAdapter<BaseMultiEnti
         setOddTextColor(binding.tvOddLeft, item.flag)
 
         //开盘展示动画，否则不展示动画
-        if (finished) {
+        if (betOpen) {
             startOddAnimation(item, binding.ivLeftOddStatus, binding.tvOddLeft)
         } else {
             binding.ivLeftOddStatus.setImageResource(0)
@@ -132,7 +132,7 @@ class GuessOddoPtionsWithMatchDetailsAdapter : MultiBindingAdapter<BaseMultiEnti
 
         // Lock, result and status are hidden in both branches so that only bindResultStatus
         // decides which one, if any, comes back.
-        if (finished) {
+        if (betOpen) {
             binding.ivLeftLock.gone()
             binding.ivLeftResult.gone()
             binding.tvStatusLeft.gone()
@@ -177,11 +177,11 @@ class GuessOddoPtionsWithMatchDetailsAdapter : MultiBindingAdapter<BaseMultiEnti
             optionId == item.optionId
         } ?: false
 
-        val finished = odds.isFinished
+        val betOpen = odds.isBetOpen
 
         binding.tvOddCenter.text = NumberUtils.retainTwoPointStr(item.oddValue)
 
-        binding.rlCenterOddGroup.showGone(finished)
+        binding.rlCenterOddGroup.showGone(betOpen)
         binding.tvCenterTopic.text = item.metaValue?.name
 
         val centerFlag = item.flag
@@ -192,7 +192,7 @@ class GuessOddoPtionsWithMatchDetailsAdapter : MultiBindingAdapter<BaseMultiEnti
         setOddTextColor(binding.tvOddCenter, item.flag)
 
         //开盘展示动画，否则不展示动画
-        if (finished) {
+        if (betOpen) {
             startOddAnimation(item, binding.ivCenterOddStatus, binding.tvOddCenter)
         } else {
             binding.ivCenterOddStatus.setImageResource(0)
@@ -201,7 +201,7 @@ class GuessOddoPtionsWithMatchDetailsAdapter : MultiBindingAdapter<BaseMultiEnti
 
         setTopicBackground(item, binding.llCenterTopicOdd)
 
-        if (finished) {
+        if (betOpen) {
             binding.ivCenterLock.gone()
             binding.ivCenterResult.gone()
             binding.tvStatusCenter.gone()
@@ -246,10 +246,10 @@ class GuessOddoPtionsWithMatchDetailsAdapter : MultiBindingAdapter<BaseMultiEnti
         item.isSelected = cart?.oddsDetail?.run {
             optionId == item.optionId
         } ?: false
-        val finished = odds.isFinished
+        val betOpen = odds.isBetOpen
         binding.tvOddRight.text = NumberUtils.retainTwoPointStr(item.oddValue)
 
-        binding.rlRightOddGroup.showGone(finished)
+        binding.rlRightOddGroup.showGone(betOpen)
         binding.tvRightTopic.text = item.metaValue?.name
 
         val rightFlag = item.flag
@@ -260,7 +260,7 @@ class GuessOddoPtionsWithMatchDetailsAdapter : MultiBindingAdapter<BaseMultiEnti
         setOddTextColor(binding.tvOddRight, item.flag)
 
         //开盘展示动画，否则不展示动画
-        if (finished) {
+        if (betOpen) {
             startOddAnimation(item, binding.ivRightOddStatus, binding.tvOddRight)
         } else {
             binding.ivRightOddStatus.setImageResource(0)
@@ -270,7 +270,7 @@ class GuessOddoPtionsWithMatchDetailsAdapter : MultiBindingAdapter<BaseMultiEnti
 
         setTopicBackground(item, binding.llRightTopicWithOdd)
 
-        if (finished) {
+        if (betOpen) {
             binding.apply {
                 ivRightLock.gone()
                 ivRightResult.gone()

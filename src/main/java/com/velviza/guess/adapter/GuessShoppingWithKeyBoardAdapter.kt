@@ -122,9 +122,9 @@ class GuessShoppingWithKeyBoardAdapter :
             RemoveClickListener(bind))
 
 
-        // Odds and typing are shown only when the match reports finished; otherwise a lock icon
+        // Odds and typing are shown only when the match reports its bet open; otherwise a lock icon
         // replaces the odds.
-        if (item.match?.isFinished() == true) {
+        if (item.match?.isBetOpen() == true) {
             bind.tvOdd.show()
             bind.ivOddLock.gone()
         } else {

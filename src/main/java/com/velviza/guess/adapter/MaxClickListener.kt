@@ -5,7 +5,7 @@ import com.velviza.elecsport.binding.GuessShoppingWithKeyBoardBinding
 import com.velviza.guess.model.ShoppingData
 
 /**
- * Fills the stake field with the keyboard's maximum, and only when the match is finished.
+ * Fills the stake field with the keyboard's maximum, and only when the match's bet is open.
  */
 internal class MaxClickListener(
     private val item: ShoppingData,
@@ -13,7 +13,7 @@ internal class MaxClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        if (item.match?.isFinished() == true) {
+        if (item.match?.isBetOpen() == true) {
             binding.etValue.setText(binding.kb.getMax())
         }
     }

@@ -4,7 +4,7 @@ import com.velviza.elecsport.binding.GuessShoppingWithKeyBoardBinding
 import com.velviza.guess.model.ShoppingData
 
 /**
- * Appends a tapped digit to the stake field; digits are ignored unless the match is finished.
+ * Appends a tapped digit to the stake field; digits are ignored unless the match's bet is open.
  */
 internal class NumberClickListener(
     private val item: ShoppingData,
@@ -12,7 +12,7 @@ internal class NumberClickListener(
 ) : ((String) -> Unit) {
 
     override fun invoke(it: String) {
-        if (item.match?.isFinished() == true) {
+        if (item.match?.isBetOpen() == true) {
             binding.etValue.append(it)
         }
     }

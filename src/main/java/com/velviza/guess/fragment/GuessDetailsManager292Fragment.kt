@@ -160,9 +160,9 @@ class GuessDetailsManager292Fragment : BaseVMFragment<GuessDetailsViewModel, Gue
                 val item = adapter.getItem(position)!! as BaseMultiEntity
                 val matchItem = item.typeValue2 as BetOdds
                 val optionItem = item.typeValue as BetOddItem
-                // Clicks only go on to the cart when the match item reports isFinished. Other
+                // Clicks only go on to the cart when the match item reports isBetOpen. Other
                 // items are ignored here.
-                if (!matchItem.isFinished) {
+                if (!matchItem.isBetOpen) {
                     return
                 }
                 val startTime = gameSeries?.startTime ?: ""

@@ -121,8 +121,8 @@ class GuessTabItemFragment :
                 val entity = optAdapter.getItem(position)!!
                 val odds = entity.typeValue2 as BetOdds
                 val oddsDetail = entity.typeValue as BetOddItem
-                // Options whose odd has isFinished false are not toggleable.
-                if (!odds.isFinished) return
+                // Options whose odd has isBetOpen false are not toggleable.
+                if (!odds.isBetOpen) return
                 toggleBetOption(
                     odds,
                     oddsDetail,

@@ -207,7 +207,7 @@ public final class ShoppingData {
     public final boolean isValid() {
         if (stake >= 2 && stake <= getMaxStake()) {
             BetOdds match = this.match;
-            if (match != null && match.isFinished()) {
+            if (match != null && match.isBetOpen()) {
                 return true;
             }
         }

@@ -168,8 +168,8 @@ class GuessPagePresenter : RxPresenter<DetailContract.DetailView>(), DetailContr
                     changed = true
                     betItem.leftOdd = item.leftOdd
                     betItem.rightOdd = item.rightOdd
-                    // canBet is assigned from isFinished as it stands.
-                    betItem.canBet = item.isFinished
+                    // canBet is whether the bet is open.
+                    betItem.canBet = item.isBetOpen
                 }
             }
             items.add(entity)

@@ -313,13 +313,13 @@ class VideoControllerView : FrameLayout, OrientationWatchDog.OrientationChangeLi
         binding!!.ivLeftOddChanged.animation?.cancel()
         binding!!.ivRightOddChanged.animation?.cancel()
         binding!!.ivCenterOddChanged.animation?.cancel()
-        binding!!.rlLeftOdd.isSelected = oddItem.isFinished
-        binding!!.rlRightOdd.isSelected = oddItem.isFinished
-        binding!!.rlCenterOdd.isSelected = oddItem.isFinished
+        binding!!.rlLeftOdd.isSelected = oddItem.isBetOpen
+        binding!!.rlRightOdd.isSelected = oddItem.isBetOpen
+        binding!!.rlCenterOdd.isSelected = oddItem.isBetOpen
 
-        // Unless the market is finished, values are blanked and lock icons shown instead of odds
+        // Unless the market is open, values are blanked and lock icons shown instead of odds
         // and arrows.
-        if (!oddItem.isFinished) {
+        if (!oddItem.isBetOpen) {
             binding!!.tvLeftOdd.text = ""
             binding!!.tvRightOdd.text = ""
             binding!!.tvCenterOdd.text = ""

@@ -125,17 +125,17 @@ public class BetOdds implements Serializable {
      */
     private double rate = 1.0;
     /**
-     * The name says finished, but the result is whatever isBetOpen reports for these statuses.
+     * Whether the bet is open, as isBetOpen reports for these statuses.
      */
-    public final boolean isFinished() {
+    public final boolean isBetOpen() {
         return BetStatusKt.isBetOpen(checkoutStatus, status, false);
     }
 
     /**
-     * Order matters: a finished entry is never available, even when it has a betOptionId.
+     * Order matters: an open entry is never available, even when it has a betOptionId.
      */
     public final boolean isAvailable() {
-        if (isFinished()) {
+        if (isBetOpen()) {
             return false;
         }
         // Any entry tied to a bet option counts as available regardless of its statuses.

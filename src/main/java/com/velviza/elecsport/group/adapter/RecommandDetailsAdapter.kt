@@ -88,14 +88,14 @@ class RecommandDetailsAdapter :
                 R.id.iv_win,
                 android.R.color.transparent
             ).setGone(
-                R.id.tv_win_watting, item.betTopic?.isFinished == true
+                R.id.tv_win_watting, item.betTopic?.isBetOpen == true
             ).addOnClickListener(R.id.tv_win_watting)
-            val isFinished = item.betTopic?.isFinished == true
-            // A hit icon shows only while isHit is set and betTopic is not finished; otherwise it
+            val isBetOpen = item.betTopic?.isBetOpen == true
+            // A hit icon shows only while isHit is set and betTopic's bet is not open; otherwise it
             // stays transparent.
-            if (item.isHit == true && !isFinished) {
+            if (item.isHit == true && !isBetOpen) {
                 holder.setImageResource(R.id.iv_win, R.drawable.icon_pre_hit)
-            } else if (item.isHit == false && !isFinished) {
+            } else if (item.isHit == false && !isBetOpen) {
                 holder.setImageResource(R.id.iv_win, R.drawable.icon_pre_not_hit)
             } else {
                 holder.setImageResource(R.id.iv_win, android.R.color.transparent)
