@@ -42,16 +42,7 @@ public class DownloadManagerTest {
         }});
         List<String> events = new ArrayList<>();
         List<DownloadInfo> prepared = new ArrayList<>();
-        manager.addDownloadInfoListener2(new DownloadInfoListener() {
-            public void onPrepared(List<DownloadInfo> infos) { prepared.addAll(infos); }
-            public void onWait(DownloadInfo info) { events.add("wait"); }
-            public void onStart(DownloadInfo info) { events.add("start"); }
-            public void onProgress(DownloadInfo info, int progress) { events.add("progress"); }
-            public void onM3u8IndexUpdate(DownloadInfo info, int index) { }
-            public void onStop(DownloadInfo info) { events.add("stop"); }
-            public void onCompletion(DownloadInfo info) { events.add("complete"); }
-            public void onError(DownloadInfo info, int code, String msg, String reason) { events.add("error " + code); }
-        });
+        record(manager, events, prepared);
 
         manager.prepareDownloadVidSourceMedia(new AliyunVidSource() {{ vid = "v-1"; }});
         shadowOf(Looper.getMainLooper()).idle();
@@ -88,16 +79,7 @@ public class DownloadManagerTest {
         }});
         List<String> events = new ArrayList<>();
         List<DownloadInfo> prepared = new ArrayList<>();
-        manager.addDownloadInfoListener2(new DownloadInfoListener() {
-            public void onPrepared(List<DownloadInfo> infos) { prepared.addAll(infos); }
-            public void onWait(DownloadInfo info) { events.add("wait"); }
-            public void onStart(DownloadInfo info) { events.add("start"); }
-            public void onProgress(DownloadInfo info, int progress) { }
-            public void onM3u8IndexUpdate(DownloadInfo info, int index) { }
-            public void onStop(DownloadInfo info) { events.add("stop"); }
-            public void onCompletion(DownloadInfo info) { }
-            public void onError(DownloadInfo info, int code, String msg, String reason) { events.add("error " + code); }
-        });
+        record(manager, events, prepared);
 
         manager.prepareDownloadVidSourceMedia(new AliyunVidSource() {{ vid = "v-2"; }});
         shadowOf(Looper.getMainLooper()).idle();
@@ -109,5 +91,19 @@ public class DownloadManagerTest {
         manager.stopDownloadMedia2(info);
         manager.removeDownloadMedia(info);
         manager.clearDownloadInfoListeners();
+    }
+
+    /** Listens to the manager: each prepared item goes to prepared, each event's name to events. */
+    private static void record(DownloadManager manager, List<String> events, List<DownloadInfo> prepared) {
+        manager.addDownloadInfoListener2(new DownloadInfoListener() {
+            public void onPrepared(List<DownloadInfo> infos) { prepared.addAll(infos); }
+            public void onWait(DownloadInfo info) { events.add("wait"); }
+            public void onStart(DownloadInfo info) { events.add("start"); }
+            public void onProgress(DownloadInfo info, int progress) { events.add("progress"); }
+            public void onM3u8IndexUpdate(DownloadInfo info, int index) { }
+            public void onStop(DownloadInfo info) { events.add("stop"); }
+            public void onCompletion(DownloadInfo info) { events.add("complete"); }
+            public void onError(DownloadInfo info, int code, String msg, String reason) { events.add("error " + code); }
+        });
     }
 }
