@@ -504,10 +504,9 @@ class GameDota2LivePageFragmentNew :
                     header.ivLeftTenKill.showGone(false == summary.leftTeamTenKillsValue)
                     header.ivRightTenKill.showGone(true == summary.leftTeamTenKillsValue)
                 }
-                // The score views are swapped, but each null check guards the opposite field, so a
-                // null value could show as "null".
-                if (summary.leftScoreValue != null) header.tvLeftScore.text = summary.rightScoreValue.toString()
-                if (summary.rightScoreValue != null) header.tvRightScore.text = summary.leftScoreValue.toString()
+                // The score views are swapped; each null check guards the field it shows.
+                if (summary.rightScoreValue != null) header.tvLeftScore.text = summary.rightScoreValue.toString()
+                if (summary.leftScoreValue != null) header.tvRightScore.text = summary.leftScoreValue.toString()
             }
             if (summary.radiantLeadValue != null) {
                 val lead = summary.radiantLeadValue ?: 0
