@@ -521,8 +521,8 @@ class GameDota2LivePageFragmentNew :
                         header.tvRightGoldLead.text = "${lead.absoluteValue / 1000}K"
                     }
                 } else {
-                    // Here the lead is radiant-relative and radiant is on the right, so a negative
-                    // lead is shown on the right side.
+                    // Here the right team is radiant, and the header shows it on the left (its score
+                    // went to tvLeftScore above), so a negative radiant lead is shown on the right side.
                     if (lead < 0) {
                         showRightGold()
                         header.tvRightGoldLead.text = "${lead.absoluteValue / 1000}K"
