@@ -255,9 +255,7 @@ public class LoginJobsTest {
     /** A third-party account without a phone binds one first; the login screen ends, with OK, only once the binding is done. */
     @Test
     public void loginWithoutPhoneEndsAfterPhoneBinding() {
-        loggedIn(null, false);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.onThirdLoginSuccess(AccountManager.getInstance().getCurrentAccount());
+        LoginActivity login = thirdLoginWithoutPhone();
         org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(login).getNextStartedActivityForResult();
         assertEquals(PhoneBindingActivity.class.getName(), started.intent.getComponent().getClassName());
         assertFalse("the login screen closed before the binding", login.isFinishing());
@@ -276,9 +274,7 @@ public class LoginJobsTest {
     /** Skipping the phone binding after such a login still ends the login screen with OK. */
     @Test
     public void skippedPhoneBindingStillEndsTheLogin() {
-        loggedIn(null, false);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.onThirdLoginSuccess(AccountManager.getInstance().getCurrentAccount());
+        LoginActivity login = thirdLoginWithoutPhone();
         org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(login).getNextStartedActivityForResult();
         assertFalse(login.isFinishing());
         PhoneBindingActivity bind = Robolectric.buildActivity(PhoneBindingActivity.class, started.intent).setup().visible().get();
@@ -289,6 +285,14 @@ public class LoginJobsTest {
 
         assertTrue(login.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+    }
+
+    /** A third-party login of an account without a phone, on a login screen. */
+    private LoginActivity thirdLoginWithoutPhone() {
+        loggedIn(null, false);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.onThirdLoginSuccess(AccountManager.getInstance().getCurrentAccount());
+        return login;
     }
 
     @Test
