@@ -390,6 +390,20 @@ public class GroupJobsTest {
         shown(activity, RecommendSeedFragment.class);
     }
 
+    /** Signed in, 查看 on a free recommendation that came without its content unlocks it. */
+    @Test
+    public void viewFreeLockedRecommendation() {
+        signIn();
+        SeeOrBuyRecommendV2Activity.start(from(), 4L);
+        RecommendNotCanSeeFragment locked = shown(opened(SeeOrBuyRecommendV2Activity.class), RecommendNotCanSeeFragment.class);
+        // singleClick drops taps within a second of the clock's start
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        locked.getView().findViewById(R.id.btn_to_login_register).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(String.valueOf(Server.requests), sent("POST /api/v2/recommendations/4/browse"));
+        assertEquals("解锁成功", ShadowToast.getTextOfLatestToast());
+    }
+
     /** Signed out, 登录/注册 on a locked recommendation opens the login screen; a login there shows the buy view at once. */
     @Test
     public void loginFromLockedRecommendation() {

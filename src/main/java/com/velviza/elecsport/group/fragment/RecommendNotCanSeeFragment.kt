@@ -188,12 +188,15 @@ class RecommendNotCanSeeFragment: BaseVMFragment<RecommendDetailsNotCanSeeViewMo
     }
 
     private fun bindClickListeners() {
-        // For a logged-in non-analyst this click does nothing here.
+        // For a logged-in non-analyst (the button shows only on a free recommendation then) this
+        // click unlocks it; the reviewData observer handles the outcome.
         binding.btnToLoginRegister.singleClick {
             if(!isLogin()) {
                 goToLogin()
             } else if (getAccount().isAnalyser()) {
                 Toast.makeText(requireActivity(),"分析师不能查看未结算推单", Toast.LENGTH_SHORT).show()
+            } else {
+                viewModel?.review(context!!, recommend!!.id)
             }
         }
 
