@@ -300,6 +300,17 @@ public class C2cMarketJobsTest {
         assertTrue(sent("POST /api/v2/decoration_orders").contains("\"decoration_id\":1"));
     }
 
+    /** A game's decoration page asks for and lists that game's decorations. */
+    @Test
+    public void decorationsOfOpenedGame() {
+        Activity store = Robolectric.buildActivity(GameDecorationsListActivity.class, new Intent(activity, GameDecorationsListActivity.class)
+                .putExtra("game_id", 2).putExtra("title", "CS:GO")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("GET /api/v2/decorations?game_id=2&page=1", sent("GET /api/v2/decorations"));
+        String shown = texts(store.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("AK-47 | 红线") && !shown.contains("至宝·天怒法师"));
+    }
+
     static class GoldView extends RecordingView implements StoreGoldContract.View {
         GoldListResult result;
         @Override public void showGoldList(GoldListResult result) { this.result = result; }

@@ -55,10 +55,10 @@ class GameDecorationsListFragment : BaseOnlyRefreshFragment<GameDecorationsListP
 
     private fun setupListeners() {
         setOnRefreshAction {
-            mPresenter?.loadDecorations(context!!, gameId, 1)
+            mPresenter?.loadDecorations(context!!, 1, gameId)
         }
         setOnLoadMoreAction {
-            mPresenter?.loadDecorations(context!!, gameId, it)
+            mPresenter?.loadDecorations(context!!, it, gameId)
         }
         autoRefresh()
     }
