@@ -34,6 +34,10 @@ public class LocalMediaMetadataRequest extends BaseRequest {
         mediaInfo = new LocalMediaInfo();
         mediaInfo.filePath = mediaSource.getSource();
         mediaInfo.codec = "";
+        try {
+            fillMetadata();
+        } catch (IOException ignored) {
+        }
         notifySuccess(mediaInfo, "");
     }
 
