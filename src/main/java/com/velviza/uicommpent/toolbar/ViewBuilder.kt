@@ -81,7 +81,7 @@ class ViewBuilder constructor(var context: Context) {
                 text = titleBarItem.content
             }
             setTextColor(titleBarItem.textColor)
-            setTextColor(titleBarItem.textColor)
+            textSize = titleBarItem.textSize.toFloat()
             gravity = Gravity.CENTER
             setPadding(5, 5, 5, 5)
             layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
