@@ -38,6 +38,7 @@ public class GuessPageJobsTest {
 
     @After
     public void tearDown() {
+        com.velviza.commonbase.socket.SocketManager.INSTANCE.close();
         Server.stop();
         RxJavaPlugins.reset();
     }
@@ -63,5 +64,18 @@ public class GuessPageJobsTest {
         GuessTabJobsTest.layout(list);
         List<String> shown = GuessTabJobsTest.texts(list);
         assertTrue(shown.toString(), shown.contains("1.85") && shown.contains("1.95"));
+    }
+
+    /** The page connects the socket that brings its odds updates. */
+    @Test
+    public void seriesPageConnectsTheSocketForOddsUpdates() throws Exception {
+        com.velviza.commonbase.socket.SocketManager.INSTANCE.close();
+        Match match = new Match();
+        match.matchId = 2;
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, GuessPageFragment.newInstance(match)).commitNow();
+        GuessTabJobsTest.await(() -> com.velviza.commonbase.socket.SocketManager.INSTANCE.isConnected());
+
+        assertTrue(Server.socketsOpened.toString(), com.velviza.commonbase.socket.SocketManager.INSTANCE.isConnected());
     }
 }

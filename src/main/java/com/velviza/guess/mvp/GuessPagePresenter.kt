@@ -58,14 +58,13 @@ class GuessPagePresenter : RxPresenter<DetailContract.DetailView>(), DetailContr
 
 
     /**
-     * 重置 socket 状态
+     * Registers for socket messages and connects the socket, so odds updates reach the page.
      */
     fun resetSocketState() {
         //注册Socket 消息
         observeSocket(SocketManager.getEventSubject()!!)
-        // The observer is attached before the socket is closed, so its events are still received.
-        SocketManager.removeListener("message")
-        SocketManager.close()
+        SocketManager.addListener("message")
+        SocketManager.connect()
     }
 
     /**
