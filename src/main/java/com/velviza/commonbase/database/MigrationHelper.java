@@ -34,7 +34,8 @@ public class MigrationHelper {
     }
 
     /**
-     * Order matters. Data is copied to temp tables before the drop, because the drop destroys it.
+     * Order matters. The data of tables that keep it is copied to temp tables before the drop,
+     * because the drop destroys it.
      * Triggers are recreated after create, since SQLite drops a table's triggers along with the
      * table. Restore runs last, so restored rows also pass through the insert triggers.
      */
@@ -115,7 +116,7 @@ public class MigrationHelper {
     private static void createTempTables(Database db, ArrayList<DaoTableInfo> info) {
         for (int i = 0; i < info.size(); i++) {
             DaoTableInfo table = info.get(i);
-            if (!table.needsRebuild) continue;
+            if (!table.needsRebuild || !table.keepData) continue;
             DaoConfig daoConfig = new DaoConfig(db, table.getDaoClass());
             String tableName = daoConfig.tablename;
             String tempTableName = null;

@@ -53,4 +53,23 @@ public class AccountDaoTest {
         assertEquals("[]", session.getCacheDataDao().queryBuilder()
                 .where(com.velviza.framework.db.dbtable.CacheDataDao.Properties.Key.eq("banners")).unique().getData());
     }
+
+    /** A migration keeps the rows of the tables marked keep-data and recreates the others empty. */
+    @Test
+    public void migrationKeepsOnlyTheKeepDataTables() {
+        DaoSession session = new DaoMaster(new DaoMaster.DevOpenHelper(RuntimeEnvironment.application, "migrate.db").getWritableDb()).newSession();
+        Account account = new Account();
+        account.setId(7L);
+        account.setToken("tok");
+        session.getAccountDao().insertOrReplace(account);
+        session.getCacheDataDao().insert(new CacheData(null, "banners", "[]", 1L));
+        com.velviza.commonbase.database.MigrationHelper.setTriggerBuilder(new com.velviza.commonbase.database.TriggerBuilder());
+
+        com.velviza.commonbase.database.MigrationHelper.migrateAll(session.getDatabase(), session.getAllDaos(),
+                java.util.Collections.singletonList(session.getAccountDao()), java.util.Collections.emptyList());
+        session.clear();
+
+        assertEquals("tok", session.getAccountDao().load(7L).getToken());
+        assertEquals(0, session.getCacheDataDao().count());
+    }
 }
