@@ -2,10 +2,12 @@ package com.velviza.elecsport.game;
 
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 
 import com.velviza.login.session.LoginSession;
 import com.velviza.elecsport.R;
+import com.velviza.elecsport.game.model.MatchDetail;
 import com.velviza.framework.db.dbtable.Account;
 
 import game.Screens;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -74,5 +77,28 @@ public class LegacyMatchJobsTest {
         Screens.idle();
         assertTrue(Server.requests.toString(), Server.requests.stream().anyMatch(r -> r.startsWith("POST /api/users/follow/series?id=2")));
         assertEquals("已关注", ((android.widget.TextView) activity.findViewById(R.id.tv_follow)).getText().toString());
+    }
+
+    /** The opened match's detail, as the day list hands it over: LGD vs OG, not started yet. */
+    private static PredictGameActivity openDetail() {
+        MatchDetail match = new MatchDetail();
+        match.id = 3;
+        match.leagueName = "国际邀请赛 2026";
+        match.homeTeam = new MatchDetail.Team();
+        match.homeTeam.id = 1;
+        match.homeTeam.name = "LGD";
+        match.awayTeam = new MatchDetail.Team();
+        match.awayTeam.id = 2;
+        match.awayTeam.name = "OG";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PredictGameActivity.class).putExtra(MatchDetail.EXTRA_KEY, match);
+        return Robolectric.buildActivity(PredictGameActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void aiTabLabelsEachTeamsWinsWithItsName() {
+        PredictGameActivity activity = openDetail();
+        ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(3);
+        List<String> shown = Screens.texts(activity);
+        assertTrue(shown.toString(), shown.contains("LGD胜") && shown.contains("OG胜"));
     }
 }

@@ -140,10 +140,10 @@ public class GameAiPageFragment extends BaseLazyMvpFragment<GameAiPagePresenter>
                 binding.analysisLayout.setVisibility(View.GONE);
             } else {
                 binding.homeWinsCount.setText("" + NumberUtils.toInt(data.recentRecord.record.homeWins));
-                binding.homeWinsLabel.setText(data.homeTeam.rank + "胜");
+                binding.homeWinsLabel.setText(data.homeTeam.name + "胜");
 
                 binding.awayWinsCount.setText("" + NumberUtils.toInt(data.recentRecord.record.awayWins));
-                binding.awayWinsLabel.setText(data.awayTeam.rank + "胜");
+                binding.awayWinsLabel.setText(data.awayTeam.name + "胜");
 
                 binding.analysisLayout.setVisibility(View.VISIBLE);
                 analysisAdapter.bindData(data);
