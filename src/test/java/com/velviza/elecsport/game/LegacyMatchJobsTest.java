@@ -101,4 +101,10 @@ public class LegacyMatchJobsTest {
         List<String> shown = Screens.texts(activity);
         assertTrue(shown.toString(), shown.contains("LGD胜") && shown.contains("OG胜"));
     }
+
+    @Test
+    public void predictTabNamesBothTeams() {
+        List<String> shown = Screens.texts(openDetail());
+        assertTrue(shown.toString(), shown.contains("LGD:OG"));
+    }
 }

@@ -150,7 +150,7 @@ public class GamePredictPageFragment extends BaseLazyMvpFragment<GamePredictPage
             data.homeTeam = matchInfo.homeTeam;
             data.awayTeam = matchInfo.awayTeam;
 
-            binding.teamNamesText.setText(data.homeTeam.rank + ":" + data.awayTeam.rank);
+            binding.teamNamesText.setText(data.homeTeam.name + ":" + data.awayTeam.name);
             binding.winRateText.setText(NumberUtils.toInt(data.winRate) + "%");
 
             oddsAdapter.bindData(matchInfo, data);
