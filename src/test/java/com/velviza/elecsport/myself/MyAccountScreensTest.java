@@ -20,6 +20,7 @@ import com.velviza.elecsport.myself.activity.AnalystScoreDetailsActivity;
 import com.velviza.elecsport.myself.activity.SettingActivity;
 import com.velviza.elecsport.myself.activity.WithdrawtoActivity;
 import com.velviza.elecsport.myself.net.MyselfApi;
+import com.velviza.elecsport.myself.fragment.CustomFragment;
 import com.velviza.elecsport.myself.fragment.VipDetailsFragment;
 import com.velviza.elecsport.myself.activity.pay.ReChangeActivity;
 
@@ -224,5 +225,19 @@ public class MyAccountScreensTest {
         MyselfApi.INSTANCE.buyVip(1, "month").blockingFirst();
         List<String> shown = shown(host(new VipDetailsFragment()));
         assertTrue(shown.toString(), shown.contains("充值月会员") && shown.contains("300金币"));
+    }
+
+    /** Legacy analyst page, not built: customers that come after the list is closed reach no list. */
+    @Test
+    public void customersAfterTheListClosed() {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        RxAndroidPlugins.reset(); // the answer waits on the main looper
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CustomFragment customers = CustomFragment.Companion.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, customers).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(customers).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertEquals(new ArrayList<Throwable>(), errors);
     }
 }

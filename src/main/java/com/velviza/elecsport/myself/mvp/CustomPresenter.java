@@ -13,9 +13,11 @@ public final class CustomPresenter extends RxPresenter<CustomContract.View>
     implements CustomContract.Presenter {
   /**
    * Asks for one page of customers with the current user token; the result goes to showCustomResult.
+   * The request ends with the view, so a late response reaches no detached view.
    */
   public void loadCustomers(Context context, Integer page) {
-    MyselfApi.INSTANCE.getCustomers(SessionManager.getToken(), page).subscribe(
+    MyselfApi.INSTANCE.getCustomers(SessionManager.getToken(), page)
+        .compose(this.<AnalystOrder.AnalystOrderList>bindToDestroy()).subscribe(
         new NetResultSubscriber<AnalystOrder.AnalystOrderList>(context) {
           @Override
           public void onSuccess(AnalystOrder.AnalystOrderList result) {
