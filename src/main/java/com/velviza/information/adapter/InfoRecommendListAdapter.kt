@@ -141,8 +141,6 @@ class InfoRecommendListAdapter : MultiBindingAdapter<BaseMultiEntity>(null) {
         binding.tvArticleCount.text = item.newsCount2.toString()
         binding.badgeIcon1.setImageResource(toIconRes(item.gameId2))
         binding.ivSpecial.display(com.velviza.login.R.drawable.icon_default_info,item.coverImage2)
-        // Resetting the badge to 0 clears the game icon set above, so no badge is shown.
-        binding.badgeIcon1.setImageResource(0)
     }
 
     private fun toIconRes(integer: Int?): Int {
