@@ -75,9 +75,8 @@ public class PermissionUtils {
 
     public static void permission4Common(@NonNull Context context, Observer<Boolean> observer) {
         RxPermissions rxPermission = new RxPermissions((Activity) context);
-        // Despite the name this requests only storage, not the location in PERMISSION_COMMON, so
-        // it behaves the same as permission4Storage.
-        rxPermission.request(PERMISSION_STORAGE).subscribe(observer);
+        // Storage and location; the observer gets true only when all are granted.
+        rxPermission.request(PERMISSION_COMMON).subscribe(observer);
     }
 
     public static boolean hasPermission4Audio(@NonNull Context context) {
