@@ -124,10 +124,8 @@ public class MqVerticalView extends LinearLayout {
             // Pending loop callbacks are removed from handler here, since the loop posts through it;
             // stopScroll clears the handler queue.
             handler.removeCallbacks(runnable);
-            // The first child must itself be a ViewGroup with items; otherwise the cast or empty
-            // check skips starting, and any exception is swallowed.
-            ViewGroup child = (ViewGroup) getChildAt(0);
-            if (child.getChildCount() <= 0) {
+            // Without items there is nothing to scroll.
+            if (getChildCount() <= 0) {
                 return;
             }
             handler.postDelayed(runnable, 200);
