@@ -35,7 +35,7 @@ public class PushClickHandler extends UmengNotificationClickHandler {
     public void openActivity(Context context, UMessage uMessage) {
         //打开指定的activity
         if (!handleExtras(context, uMessage.extra)) {
-            super.launchApp(context, uMessage);
+            super.openActivity(context, uMessage);
         }
     }
 

@@ -111,7 +111,7 @@ public class AppBackgroundJobsTest {
         }
     }
 
-    /** A clicked push with a target goes on the event bus; one without opens the app. */
+    /** A clicked push with a target goes on the event bus; one without opens the app, or the screen it names. */
     @Test
     public void pushClickRoutesTargetOrOpensApp() throws Exception {
         UmengNotificationClickHandler handler = (UmengNotificationClickHandler) PushAgent.getInstance(app).getNotificationClickHandler();
@@ -125,6 +125,11 @@ public class AppBackgroundJobsTest {
         assertEquals(1, routed.size());
         Intent launched = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent(), launched.getComponent());
+
+        UMessage toScreen = message("{}");
+        toScreen.activity = ErrorLogActivity.class.getName();
+        handler.openActivity(app, toScreen);
+        assertEquals(ErrorLogActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static UMessage message(String extra) throws Exception {
