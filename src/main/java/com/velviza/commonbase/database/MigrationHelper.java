@@ -194,24 +194,24 @@ public class MigrationHelper {
 
     /**
      * setTriggerBuilder must have been called first, or this throws NullPointerException. A
-     * failing insert trigger stops the remaining insert triggers, but the delete loop still runs.
+     * failing trigger is skipped; the others are still created.
      */
     public static void createTriggers(Database db) {
         if (triggerBuilder.getInsertTriggerSqls() != null) {
-            try {
-                for (Map.Entry<Class<?>, String> entry : triggerBuilder.getInsertTriggerSqls().entrySet()) {
+            for (Map.Entry<Class<?>, String> entry : triggerBuilder.getInsertTriggerSqls().entrySet()) {
+                try {
                     db.execSQL(entry.getValue());
+                } catch (SQLException e) {
+                    e.printStackTrace();
                 }
-            } catch (SQLException e) {
-                e.printStackTrace();
             }
 
-            try {
-                for (Map.Entry<Class<?>, String> entry : triggerBuilder.getDeleteTriggerSqls().entrySet()) {
+            for (Map.Entry<Class<?>, String> entry : triggerBuilder.getDeleteTriggerSqls().entrySet()) {
+                try {
                     db.execSQL(entry.getValue());
+                } catch (SQLException e) {
+                    e.printStackTrace();
                 }
-            } catch (SQLException e) {
-                e.printStackTrace();
             }
         }
     }

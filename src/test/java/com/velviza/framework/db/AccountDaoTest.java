@@ -72,4 +72,30 @@ public class AccountDaoTest {
         assertEquals("tok", session.getAccountDao().load(7L).getToken());
         assertEquals(0, session.getCacheDataDao().count());
     }
+
+    /** A trigger that can't be created doesn't keep the next one from being created. */
+    @Test
+    public void failingTriggerDoesNotStopTheOthers() {
+        DaoSession session = new DaoMaster(new DaoMaster.DevOpenHelper(RuntimeEnvironment.application, "triggers.db").getWritableDb()).newSession();
+        com.velviza.commonbase.database.TriggerBuilder builder = new com.velviza.commonbase.database.TriggerBuilder() {
+            @Override
+            public java.util.HashMap<Class<?>, String> getInsertTriggerSqls() {
+                java.util.HashMap<Class<?>, String> ordered = new java.util.LinkedHashMap<>();
+                ordered.put(CacheData.class, "CREATE TRIGGER TRIGGER_ON_MISSING AFTER INSERT ON MISSING BEGIN SELECT 1; END;");
+                ordered.putAll(super.getInsertTriggerSqls());
+                return ordered;
+            }
+        };
+        android.util.SparseArray<Class<?>> entities = new android.util.SparseArray<>();
+        entities.put(1, Account.class);
+        builder.setEntityClasses(entities);
+        com.velviza.commonbase.database.MigrationHelper.setTriggerBuilder(builder);
+
+        com.velviza.commonbase.database.MigrationHelper.createTriggers(session.getDatabase());
+
+        android.database.Cursor triggers = session.getDatabase().rawQuery("SELECT name FROM sqlite_master WHERE type = 'trigger' AND name = ?",
+                new String[]{builder.getInsertTriggerNames().get(Account.class)});
+        assertEquals(1, triggers.getCount());
+        triggers.close();
+    }
 }
