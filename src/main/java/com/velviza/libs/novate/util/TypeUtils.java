@@ -253,12 +253,14 @@ public class TypeUtils {
      * 返回泛型中的最终类型
      */
     public static Type extractLastTypeArgument(Type[] types) {
-        // Same traversal and result as findLastTypeArgument.
+        // Same traversal as findLastTypeArgument, except that a plain type counts too: {String}
+        // gives String.
         List<Type> collected = new ArrayList<>();
         Type lastType = null;
 
         for (Type type : types) {
             System.out.println("  " + type);
+            lastType = type;
 
             if (type instanceof ParameterizedType) {
                 Type[] nested = ((ParameterizedType) type).getActualTypeArguments();
@@ -294,7 +296,8 @@ public class TypeUtils {
      * 将嵌套类型收集到列表
      */
     public static List<Type> collectTypeArguments(Type[] types) {
-        // Gives the same list as collectNestedTypes.
+        // Gives the same list as collectNestedTypes, except that a plain type is kept: {String}
+        // gives [String].
         List<Type> argumentList = new ArrayList<>();
 
         for (Type type : types) {
@@ -314,6 +317,8 @@ public class TypeUtils {
                         }
                     }
                 }
+            } else {
+                argumentList.add(type);
             }
         }
 
