@@ -223,7 +223,7 @@ public class C2cMarketJobsTest {
         assertEquals(ReChangeActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
     }
 
-    /** A buy request posted from its form (after the confirm dialog) shows among my ads; taking it down changes its status. */
+    /** A buy request posted from its form (after the confirm dialog) shows among my ads; taking it down and putting it back changes its status. */
     @Test
     public void askToBuyThenManageAd() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -255,6 +255,10 @@ public class C2cMarketJobsTest {
         assertEquals("updated:0", ads.calls.get(ads.calls.size() - 1));
         presenter.loadAds(activity, 1);
         assertEquals("hidden", ads.ads.get(0).getStatus());
+
+        presenter.resumeAd(activity, 0, ad.getId());
+        presenter.loadAds(activity, 1);
+        assertEquals("ongoing", ads.ads.get(0).getStatus());
     }
 
     /** The sell form posts a listing at the discount picked in its picker. */

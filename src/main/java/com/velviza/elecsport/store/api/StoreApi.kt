@@ -77,7 +77,7 @@ object StoreApi {
 
         fun pauseAd(id: Int) = patch("$C2C/ads/$id", "hidden")
 
-        fun resumeAd(id: Int) = patch("$C2C/ads/$id", "hidden")
+        fun resumeAd(id: Int) = patch("$C2C/ads/$id", "ongoing")
 
         /** Buys gold from a sell listing. */
         fun buyGold(saleNeedId: Int, amount: Int): Observable<ErrorResponse> {
