@@ -21,6 +21,8 @@ import com.velviza.elecsport.myself.activity.SettingActivity;
 import com.velviza.elecsport.myself.activity.WithdrawtoActivity;
 import com.velviza.elecsport.myself.net.MyselfApi;
 import com.velviza.elecsport.myself.fragment.CustomFragment;
+import com.velviza.elecsport.myself.fragment.InComeFragment;
+import com.velviza.elecsport.myself.fragment.WithInDetailsFragment;
 import com.velviza.elecsport.myself.fragment.VipDetailsFragment;
 import com.velviza.elecsport.myself.activity.pay.ReChangeActivity;
 
@@ -227,16 +229,18 @@ public class MyAccountScreensTest {
         assertTrue(shown.toString(), shown.contains("充值月会员") && shown.contains("300金币"));
     }
 
-    /** Legacy analyst page, not built: customers that come after the list is closed reach no list. */
+    /** Legacy analyst page, not built: income, customers and withdrawals that come after their tab is closed reach no tab. */
     @Test
-    public void customersAfterTheListClosed() {
+    public void analystListsAfterTheirTabClosed() {
         List<Throwable> errors = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(errors::add);
-        RxAndroidPlugins.reset(); // the answer waits on the main looper
+        RxAndroidPlugins.reset(); // the answers wait on the main looper
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CustomFragment customers = CustomFragment.Companion.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, customers).commitNow();
-        host.getSupportFragmentManager().beginTransaction().remove(customers).commitNow();
+        for (Fragment tab : new Fragment[]{InComeFragment.Companion.newInstance(), CustomFragment.Companion.newInstance(),
+                WithInDetailsFragment.companion.newInstance()}) {
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+            host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        }
         ShadowLooper.idleMainLooper();
         assertEquals(new ArrayList<Throwable>(), errors);
     }

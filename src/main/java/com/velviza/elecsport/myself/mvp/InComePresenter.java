@@ -12,10 +12,11 @@ import com.velviza.framework.mvp.RxPresenter;
 public final class InComePresenter extends RxPresenter<InComeContract.View> implements InComeContract.Presenter {
    /**
     * Asks for one page of income records with the current token and passes the result to
-    * showIncomeResult.
+    * showIncomeResult. The request ends with the view.
     */
    public void loadIncome(Context context, Integer page) {
-      MyselfApi.INSTANCE.getInCome(SessionManager.getToken(), page).subscribe(new NetResultSubscriber<IncomeRecord.IncomeRecordList>(context) {
+      MyselfApi.INSTANCE.getInCome(SessionManager.getToken(), page)
+          .compose(this.<IncomeRecord.IncomeRecordList>bindToDestroy()).subscribe(new NetResultSubscriber<IncomeRecord.IncomeRecordList>(context) {
          @Override
          public void onSuccess(IncomeRecord.IncomeRecordList result) {
             this.handleResult(result);

@@ -13,10 +13,11 @@ public final class WithInDetialsPresenter extends RxPresenter<WithInDetailsContr
     implements WithInDetailsContract.Presenter {
   /**
    * The page argument is not passed to the API call, so every call requests the same data whatever
-   * page is asked for.
+   * page is asked for. The request ends with the view.
    */
   public void loadWithInDetails(Context context, Integer page) {
-    MyselfApi.INSTANCE.getWithInDetails(SessionManager.getToken()).subscribe(
+    MyselfApi.INSTANCE.getWithInDetails(SessionManager.getToken())
+        .compose(this.<BalanceRecord.ChargeListResult>bindToDestroy()).subscribe(
         new NetResultSubscriber<BalanceRecord.ChargeListResult>(context) {
           @Override
           public void onSuccess(BalanceRecord.ChargeListResult result) {
