@@ -289,13 +289,14 @@ public class InfoJobsTest {
         for (Object row : rows(home, R.id.rlv_info)) types.add(((BaseMultiEntity) row).getItemType());
         assertEquals(List.of(101, 104, 105), types);
 
-        // a special's row shows its game's badge
+        // a special's row shows its game's badge, and no views yet as 0
         RecyclerView feed = home.findViewById(R.id.rlv_info);
         BaseQuickAdapter adapter = (BaseQuickAdapter) feed.getAdapter();
-        adapter.addData(BaseMultiEntity.create(102, new InfoItem(0, "", "", 1, 9, 1, false, "全程跟踪", "TI 2026 专题", null, null, "InfoCollection", null, 0)));
+        adapter.addData(BaseMultiEntity.create(102, new InfoItem(0, "", "", 1, 9, 1, false, "全程跟踪", "TI 2026 专题", null, null, "InfoCollection", null, null)));
         RecyclerView.ViewHolder special = adapter.createViewHolder(feed, 102);
         adapter.bindViewHolder(special, adapter.getData().size() - 1);
         assertTrue(((android.widget.ImageView) special.itemView.findViewById(R.id.iv_game_type)).getDrawable() != null);
+        assertEquals("0", ((TextView) special.itemView.findViewById(R.id.tv_info_comment_count)).getText().toString());
     }
 
     /** One game's news lists that game's articles and its recommended matches. */

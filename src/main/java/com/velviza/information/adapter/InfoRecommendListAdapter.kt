@@ -136,8 +136,7 @@ class InfoRecommendListAdapter : MultiBindingAdapter<BaseMultiEntity>(null) {
     private fun bindSpecial(binding: ItemInfoSpecialBinding, item: InfoItem, typeValue2: Any?) {
         binding.tvTitle.text = item.title
         binding.tvContent.text = item.subTitle2
-        // Unlike the other rows, a null count here prints as "null".
-        binding.tvInfoCommentCount.text = item.browseCount2.toString()
+        binding.tvInfoCommentCount.text = (item.browseCount2 ?: 0).toString()
         binding.tvArticleCount.text = item.newsCount2.toString()
         binding.badgeIcon1.setImageResource(toIconRes(item.gameId2))
         binding.ivSpecial.display(com.velviza.login.R.drawable.icon_default_info,item.coverImage2)
