@@ -229,7 +229,7 @@ public class MyAccountScreensTest {
         assertTrue(shown.toString(), shown.contains("充值月会员") && shown.contains("300金币"));
     }
 
-    /** Legacy analyst page, not built: income, customers and withdrawals that come after their tab is closed reach no tab. */
+    /** The analyst page's income, customer and withdrawal tabs: answers that come after a tab is closed reach no tab. */
     @Test
     public void analystListsAfterTheirTabClosed() {
         List<Throwable> errors = new ArrayList<>();
